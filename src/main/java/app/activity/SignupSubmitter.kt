@@ -1,0 +1,65 @@
+package app.activity
+
+import app.util3.AppUtils
+import com.obnetor.xfmanga.data.model.AppEventRecord
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Marks the form as submitting and clears the previous error before the request. On success it
+ * reloads the form so the view shows the stored signup. On failure the current form values are
+ * kept.
+ */
+internal suspend fun submitSignup(
+    viewModel: SignupViewModel,
+    eventRecord: AppEventRecord,
+    registrationMode: String,
+    finalFormData: JsonObject
+) {
+    viewModel.state.update {
+        it.copy(
+            isSubmitting = true,
+            errorMessage = null
+        )
+    }
+
+    // The reload after the signup runs in the same block. If it throws after the signup was
+    // stored, the failure message is shown.
+    runCatching {
+        viewModel.repository.signUpForEvent(
+            eventId = eventRecord.id,
+            registrationMode = registrationMode,
+            formData = finalFormData
+        )
+        SignupViewModel.loadFormState(viewModel, eventRecord.id)
+    }.onSuccess { payload ->
+        viewModel.state.update {
+            it.copy(
+                isLoggedIn = payload.isLoggedIn,
+                isSubmitting = false,
+                event = payload.event,
+                signupCount = payload.signupCount,
+                latestSignup = payload.latestSignup,
+                formSchema = payload.formSchema,
+                formValues = payload.initialValues,
+                errors = emptyMap(),
+                shouldClose = false,
+                feedbackMessage = "报名提交成功，等待审核"
+            )
+        }
+        // Refreshes the event list so its data reflects the new signup.
+        viewModel.load()
+    }.onFailure { throwable ->
+        val message = when {
+            // A conflict response is treated as an existing signup for this event.
+            AppUtils.isConflictException(throwable) -> "你已提交过报名，请勿重复提交"
+            else -> throwable.toUserMessage("报名失败，请稍后重试")
+        }
+        viewModel.state.update {
+            it.copy(
+                isSubmitting = false,
+                errorMessage = message
+            )
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.repository
+
+import app.auth.AuthLogger
+import com.obnetor.xfmanga.data.model.Profile
+import com.obnetor.xfmanga.data.model.UpdateProfileRequest
+import hc.d_2
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.navigation.DeviceIdentifiers
+
+class ProfileRepository(
+    private val context: d_2,
+    logger: AuthLogger?
+) {
+    /**
+     * 30 * 60 * 1000 = 1,800,000 ms, which is 30 minutes.
+     */
+    private val cacheTtlMs = 30 * 60 * 1000L
+    private var cachedProfile: Profile? = null
+    private var cachedUserId: String? = null
+    private var cachedAtMs: Long = 0L
+    private val cacheMutex = Mutex()
+
+    suspend fun getProfile(): Result<Profile> {
+        return try {
+            val userId = DeviceIdentifiers.resolve(context).p()?.i
+                ?: throw Exception("User not logged in")
+            cacheMutex.withLock {
+                val cached = cachedProfile
+                if (cachedUserId == userId && cached != null &&
+                    System.currentTimeMillis() - cachedAtMs < cacheTtlMs
+                ) {
+                    // This return leaves getProfile itself, and withLock still releases the mutex.
+                    // A fresh entry for the same user skips the network.
+                    return Result.success(cached)
+                }
+            }
+
+            // The fetch runs outside the lock, so concurrent callers may each fetch, and the last
+            // one to finish sets the cache.
+            val result = fetchProfile(userId)
+            result.onSuccess { profile ->
+                cacheMutex.withLock {
+                    cachedProfile = profile
+                    cachedUserId = userId
+                    cachedAtMs = System.currentTimeMillis()
+                }
+            }
+            if (result.isSuccess) return result
+
+            // On a failed fetch, fall back to the cached profile of the same user
+            cacheMutex.withLock {
+                val cached = cachedProfile
+                if (cachedUserId == userId && cached != null) Result.success(cached) else result
+            }
+        } catch (e: Exception) {
+            // Any exception, including "User not logged in", is answered with the cached profile
+            // if one exists.
+            val cached = cacheMutex.withLock { cachedProfile }
+            if (cached != null) Result.success(cached) else Result.failure(e)
+        }
+    }
+
+    suspend fun searchProfiles(query: String): Result<List<Profile>> {
+        return try {
+            val profiles = retryWithBackoff {
+                context.m("profiles")
+                    .p {
+                        // An empty query becomes "%%" and matches every non-null username.
+                        filter { ilike("username", "%$query%") }
+                    }
+                    .decodeList<Profile>()
+            }
+            Result.success(profiles)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun fetchProfile(userId: String): Result<Profile> {
+        return try {
+            val profile = retryWithBackoff {
+                context.m("profiles")
+                    .p {
+                        filter { eq("id", userId) }
+                        // limit(1) gives decodeSingleOrNull at most one row. No row becomes a
+                        // "Profile not found" failure.
+                        limit(1L)
+                    }
+                    .decodeSingleOrNull<Profile>()
+                    ?: throw Exception("Profile not found")
+            }
+            Result.success(profile)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun syncReadingProgress(progressMs: Long): Result<Unit> {
+        return try {
+            val userId = DeviceIdentifiers.resolve(context).p()?.i
+                ?: throw Exception("User not logged in")
+            retryWithBackoff(1) {
+                context.m("profiles")
+                    .update({
+                        set("reading_progress_ms", progressMs)
+                    }) {
+                        filter { eq("id", userId) }
+                    }
+            }
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun updateProfile(request: UpdateProfileRequest): Result<Unit> {
+        return try {
+            val userId = DeviceIdentifiers.resolve(context).p()?.i
+                ?: throw Exception("User not logged in")
+            val payload = mutableMapOf<String, String>()
+
+            request.username?.let { payload.put("username", it) }
+            request.displayName?.let { payload.put("display_name", it) }
+            request.avatarUrl?.let { payload.put("avatar_url", it) }
+            request.bannerUrl?.let { payload.put("banner_url", it) }
+            // Null request fields are left unchanged rather than cleared. An all-null request
+            // succeeds without any network call.
+            if (payload.isEmpty()) return Result.success(Unit)
+
+            retryWithBackoff(1) {
+                context.m("profiles")
+                    .update(payload) {
+                        filter { eq("id", userId) }
+                    }
+            }
+
+            // Clearing only after the update succeeds makes the next getProfile refetch the
+            // changed row. A thrown update leaves the cache as it was.
+            cachedProfile = null
+            cachedUserId = null
+            cachedAtMs = 0L
+
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun clear() {
+        DeviceIdentifiers.resolve(context).x()
+        cachedProfile = null
+        cachedUserId = null
+        cachedAtMs = 0L
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout.ui;
+
+import com.obnetor.xfmanga.data.model.ProductType$Companion;
+
+import app.init.ProductType;
+
+public abstract class ProductTypeSwitchMap {
+	public static final int[] $SwitchMap$v8$ProductType;
+
+	static {
+		// Sized by the enum's value count so every ordinal is in range. Entries left unset stay 0.
+		int[] iArr = new int[ProductType.values().length];
+		// Only the product type at ordinal 3 gets a switch case
+		try {
+			ProductType$Companion companion = ProductType.Companion;
+			iArr[3] = 1;
+		} catch (NoSuchFieldError unused) {
+		}
+		$SwitchMap$v8$ProductType = iArr;
+	}
+}

@@ -1,0 +1,45 @@
+package app.comic;
+
+import app.analytics.ProviderDispatcher;
+import app.repository.ComicInteractionRepository;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.x0;
+
+import li.c0_2;
+
+import oi.d1_2;
+import oi.m0_2;
+import oi.s0_2;
+
+/**
+ * Holds engagement data for a single comicId. Loading starts as soon as the ViewModel is
+ * constructed.
+ */
+public final class ComicEngagementViewModel extends x0 {
+    public final ProviderDispatcher authRepository;
+    public final long comicId;
+    public final ComicInteractionRepository repository;
+    public final m0_2 stateHolder;
+    public final d1_2 uiState;
+
+    public ComicEngagementViewModel(long comicId, ComicInteractionRepository repository, ProviderDispatcher authRepository) {
+        this.comicId = comicId;
+        this.repository = repository;
+        this.authRepository = authRepository;
+        this.uiState = s0_2.b(new ComicEngagementUiState(true, null, null));
+        this.stateHolder = new m0_2(this.uiState);
+        // Called after uiState and stateHolder are assigned, because the launched block receives
+        // this instance.
+        loadEngagement();
+    }
+
+    /**
+     * Each call launches a fresh load in the ViewModel scope; an earlier load is not cancelled
+     * here.
+     */
+    public final void loadEngagement() {
+        c0_2.z(q0_2.h(this), null, null, new h0_2(this, null, 26), 3);
+    }
+}

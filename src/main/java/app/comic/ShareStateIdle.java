@@ -1,0 +1,9 @@
+package app.comic;
+
+/**
+ * Stateless singleton; use instance rather than creating new ones.
+ */
+public final class ShareStateIdle implements app.comic.ShareState {
+
+    public static final app.comic.ShareStateIdle instance = new app.comic.ShareStateIdle();
+}

@@ -1,0 +1,9 @@
+package app.comic;
+
+/**
+ * Stateless singleton; use instance rather than creating new ones.
+ */
+public final class ShareStateLoading implements app.comic.ShareState {
+
+    public static final app.comic.ShareStateLoading instance = new app.comic.ShareStateLoading();
+}

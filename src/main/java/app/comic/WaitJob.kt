@@ -1,0 +1,14 @@
+package app.comic
+
+import android.content.Context
+import app.download.RetryAfters
+
+class WaitJob(
+    private val kind: Int,
+    private val context: Context
+) {
+    suspend fun run() {
+        // Delegates to RetryAfters.warmUp with the held context.
+        RetryAfters.warmUp(context)
+    }
+}

@@ -1,0 +1,102 @@
+package app.comic.detail;
+
+import base.UnitValue;
+import checks.ArgChecks;
+import com.obnetor.xfmanga.data.model.ComicDetail;
+import comic.CategoryCounter;
+import app.comic.ComicEngagementUiState;
+import app.comment.CommentUiState;
+import composable.ActionHandler;
+import functions.Action;
+import functions.Callback;
+import functions.ComposableBlock;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import lazy.ListScope;
+import app.notification.ComicDetailLambda;
+import app.notification.ComposeLambda2;
+import repository.ReadingProgress;
+import ui.InfoSectionBlock;
+import app.ui.ScreenLambda3;
+
+/**
+ * Fills the lazy list. Items appear on screen in the order they are added here.
+ */
+public final class ComicDetailListContent implements Callback {
+    public final ComicDetail detail;
+    public final List sectionItems;
+    public final ReadingProgress readingProgress;
+    public final String chapterText;
+    public final String chapterSubtext;
+    public final CategoryCounter categoryCounter;
+    public final ComposableBlock chapterSlot;
+    public final Map chapterExtras;
+    public final Action onChapterAction;
+    public final ComicEngagementUiState engagement;
+    public final Action onEngagementAction;
+    public final Action commentsAction;
+    public final CommentUiState comments;
+    public final Action commentsSecondaryAction;
+    public final Action commentsTertiaryAction;
+    public final Callback onItemSelected;
+    public final List footerItems;
+    public final boolean footerFlag;
+    public final String footerText;
+
+    public ComicDetailListContent(ComicDetail detail, List sectionItems, ReadingProgress readingProgress, String chapterText, String chapterSubtext, CategoryCounter categoryCounter, ComposableBlock chapterSlot, Map chapterExtras, Action onChapterAction, ComicEngagementUiState engagement, Action onEngagementAction, Action commentsAction, CommentUiState comments, Action commentsSecondaryAction, Action commentsTertiaryAction, Callback onItemSelected, List footerItems, boolean footerFlag, String footerText) {
+        this.detail = detail;
+        this.sectionItems = sectionItems;
+        this.readingProgress = readingProgress;
+        this.chapterText = chapterText;
+        this.chapterSubtext = chapterSubtext;
+        this.categoryCounter = categoryCounter;
+        this.chapterSlot = chapterSlot;
+        this.chapterExtras = chapterExtras;
+        this.onChapterAction = onChapterAction;
+        this.engagement = engagement;
+        this.onEngagementAction = onEngagementAction;
+        this.commentsAction = commentsAction;
+        this.comments = comments;
+        this.commentsSecondaryAction = commentsSecondaryAction;
+        this.commentsTertiaryAction = commentsTertiaryAction;
+        this.onItemSelected = onItemSelected;
+        this.footerItems = footerItems;
+        this.footerFlag = footerFlag;
+        this.footerText = footerText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        ArgChecks.checkParameter(listScope, "$this$LazyColumn");
+        ComicDetail comicDetail = this.detail;
+        Collection chapters = comicDetail.chapters;
+        // The chapter block is added only when the chapters collection is non-null and non-empty.
+        if (chapters != null && !chapters.isEmpty()) {
+            ComicDetailLambda comicDetailLambda = new ComicDetailLambda(comicDetail, this.readingProgress, this.chapterText, this.chapterSubtext, this.categoryCounter, this.chapterSlot, this.chapterExtras, this.onChapterAction);
+            ListScope.addItem(listScope, null, new ActionHandler(comicDetailLambda, 1913461913, true), 3);
+        }
+        // The info and comments sections are always added, even when there are no chapters.
+        InfoSectionBlock infoSectionBlock = new InfoSectionBlock(comicDetail, this.engagement, this.onEngagementAction, 3);
+        ListScope.addItem(listScope, null, new ActionHandler(infoSectionBlock, 1204582078, true), 3);
+        ScreenLambda3 screenLambda3 = new ScreenLambda3(this.commentsAction, comicDetail, this.comments, this.commentsSecondaryAction, this.commentsTertiaryAction, 2);
+        ListScope.addItem(listScope, null, new ActionHandler(screenLambda3, -2007786379, true), 3);
+        Collection items = this.sectionItems;
+        // sectionItems must be non-null, because isEmpty is called on it directly.
+        boolean empty = items.isEmpty();
+        Callback onItem = this.onItemSelected;
+        if (!empty) {
+            // The section list and the ButtonStyle item after it are added together, and only when
+            // there are section items.
+            ComposeLambda2 composeLambda2 = new ComposeLambda2(6, items, onItem);
+            ListScope.addItem(listScope, null, new ActionHandler(composeLambda2, 620902288, true), 3);
+            ListScope.addItem(listScope, null, ChapterListKt.ButtonStyle, 3);
+        }
+        // The footer content and the actions item are always added last, in this order.
+        ContentLambda contentLambda = new ContentLambda(this.footerItems, this.footerFlag, this.footerText, onItem, 0);
+        ListScope.addItem(listScope, null, new ActionHandler(contentLambda, 1699718646, true), 3);
+        ListScope.addItem(listScope, null, ChapterListKt.ActionsContent, 3);
+        return UnitValue.INSTANCE;
+    }
+}

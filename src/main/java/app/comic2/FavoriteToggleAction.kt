@@ -1,0 +1,42 @@
+package app.comic2
+
+import app.reader.ReaderViewModel
+import app.ui.common.t_2
+import hf.k
+import kotlinx.coroutines.flow.update
+
+/** Hands [block] to the database, wrapped so that it runs on a connection. */
+internal suspend fun executeInTransaction(
+    database: t_2,
+    block: k,
+    inTransaction: Boolean,
+    isReadOnly: Boolean,
+): Any? = database.v(inTransaction, ConnectionAction(database, block, null, isReadOnly, inTransaction))
+
+/**
+ * Stores the new favorite state of the current comic. On success the change is logged; on failure
+ * the UI state goes back to [previousFavorite].
+ */
+internal suspend fun ReaderViewModel.toggleFavorite(favorite: Boolean, previousFavorite: Boolean) {
+    val repository = repository
+    // Read once, so the repository call and the logged event carry the same id.
+    val comicId = comicId
+    val result = runCatching {
+        if (favorite) {
+            repository.addFavorite(comicId)
+        } else {
+            repository.removeFavorite(comicId)
+        }
+    }
+    // The event is logged only after the write succeeded; a failed write logs nothing.
+    if (result.isSuccess) {
+        analytics.logEvent(
+            if (favorite) "comic_favorite" else "comic_unfavorite",
+            mapOf("comic_id" to comicId),
+        )
+    }
+    // Any failure sets the favorite flag back to previousFavorite.
+    if (result.exceptionOrNull() != null) {
+        uiState.update { it.copy(isFavorite = previousFavorite) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import coroutine2.ContinuationImpl;
+
+/**
+ * Suspension frame for AvatarLoader.loadAvatar. The label records the resume point.
+ */
+public final class LoadCacheContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AvatarLoader owner;
+
+    public LoadCacheContinuation(AvatarLoader owner, ContinuationImpl interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = owner;
+    }
+
+    @Override // coroutine2.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resume, so loadAvatar reuses this frame instead of a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return AvatarLoader.loadAvatar(this.owner, null, this);
+    }
+}

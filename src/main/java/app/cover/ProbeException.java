@@ -1,0 +1,18 @@
+package app.cover;
+
+import jvm.Intrinsics;
+
+/**
+ * Carries the HTTP status and whether the failure is worth retrying.
+ */
+public final class ProbeException extends Exception {
+   public final int statusCode;
+   public final boolean retryable;
+
+   public ProbeException(String message, int statusCode, boolean retryable) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message);
+      this.statusCode = statusCode;
+      this.retryable = retryable;
+   }
+}

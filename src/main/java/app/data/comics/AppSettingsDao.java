@@ -1,0 +1,59 @@
+package app.data.comics;
+
+import app.cache.AppSettingEntity;
+import app.comic.task.FlowSource;
+import app.navigation.DeviceIdentifiers;
+import app.reader.adapters.LambdaDispatcher;
+import app.ui.CacheQueryTask;
+import app.ui.common.RoomConfigurator;
+import app.util3.AppUtils;
+import continuation.SuspendCallback;
+import core.UnitResult;
+import coroutine.SuspensionState;
+import coroutine2.InterceptedContinuation;
+
+public final class AppSettingsDao {
+    public final RoomConfigurator database;
+    public final TableInsertAdapter settingsInsertAdapter;
+
+    public AppSettingsDao(RoomConfigurator database) {
+        this.database = database;
+        // Index 0 binds setting_key and value into app_settings.
+        this.settingsInsertAdapter = new TableInsertAdapter(0);
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED while the work is pending. Otherwise the task's result is
+     * discarded and UnitResult.INSTANCE is returned.
+     */
+    public final Object putSetting(String key, InterceptedContinuation continuation) {
+        CacheQueryTask task = new CacheQueryTask(key, 8);
+        Object result = AppUtils.performSuspending(database, task, continuation, false, true);
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+
+    /**
+     * Unlike putSetting, this passes the task's result through unchanged, and its flags come in
+     * the opposite order.
+     */
+    public final Object removeSetting(String key, InterceptedContinuation continuation) {
+        CacheQueryTask task = new CacheQueryTask(key, 9);
+        return AppUtils.performSuspending(database, task, continuation, true, false);
+    }
+
+    public final FlowSource observeSetting(String key) {
+        // The flow is built over the app_settings table only.
+        String[] tableNames = {"app_settings"};
+        CacheQueryTask builder = new CacheQueryTask(key, 10);
+        return DeviceIdentifiers.createFlow(database, tableNames, builder);
+    }
+
+    /**
+     * Uses the same return mapping as putSetting: suspended or UnitResult.INSTANCE.
+     */
+    public final Object saveSetting(AppSettingEntity settings, SuspendCallback continuation) {
+        LambdaDispatcher task = new LambdaDispatcher(16, this, settings);
+        Object result = AppUtils.performSuspending(database, task, continuation, false, true);
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,313 @@
+package app.favorites;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.x0;
+
+import app.comic.UiHelpers;
+import app.ranking.CombinedFlow;
+import app.repository.AuthApi;
+import app.repository.AuthRepository;
+import app.repository.BookshelfCounts;
+import app.repository.BookshelfRepositoryImpl;
+import app.repository.ComicInteractionRepository;
+import app.repository.GroupRepository;
+import app.repository.LoginStatus;
+import app.repository.SettingsRepository;
+
+import jf.Intrinsics;
+
+import oi.d1_2;
+import oi.m0_2;
+import oi.s0_2;
+import oi.v0_2;
+
+/**
+ * Holds the bookshelf screen state. Every derived flow is started in this view model's scope with
+ * the same sharing policy, so they live and stop with the view model.
+ */
+public final class FavoritesViewModel extends x0 {
+    public final m0_2 groupChips;
+    public final AuthApi settingsStore;
+    public final BookshelfRepositoryImpl repository;
+    public final d1_2 uiState;
+    public final ComicInteractionRepository favoriteStore;
+    public final m0_2 groupItems$delegate;
+    public final d1_2 tabState;
+    public final GroupRepository preferences;
+    public final d1_2 searchQuery;
+    public final m0_2 recentItems$delegate;
+    public final SettingsRepository session;
+    public final m0_2 favoriteItems$delegate;
+    public final m0_2 readItems$delegate;
+    public final m0_2 stateMirror;
+    public final d1_2 filterState;
+    public final d1_2 sortState;
+    public final d1_2 pageIndex;
+    public final m0_2 shelfCounts$delegate;
+
+    public FavoritesViewModel(
+        BookshelfRepositoryImpl bookshelfRepository,
+        GroupRepository groupPreferences,
+        ComicInteractionRepository comicFavoriteStore,
+        AuthApi authSettingsStore,
+        SettingsRepository sessionStore
+    ) {
+        super();
+
+        this.repository = bookshelfRepository;
+        this.preferences = groupPreferences;
+        this.favoriteStore = comicFavoriteStore;
+        this.settingsStore = authSettingsStore;
+        this.session = sessionStore;
+
+        LoginStatus initialLoginStatus = LoginStatus.UNKNOWN;
+        Integer initialPageIndex = 0;
+
+        // The initial state shows loading, an unknown login status, the favourite tab, the "all"
+        // group and zero counts until the collectors below publish real data.
+        this.uiState = s0_2.b(new FavoriteUiState(
+            true,
+            false,
+            initialLoginStatus,
+            ShelfTab.FAVORITE,
+            RecentRead.RECENT_READ,
+            DefaultGroupFilter.ALL,
+            se.t_2.a,
+            se.t_2.a,
+            se.u_2.a,
+            se.u_2.a,
+            false,
+            null,
+            se.t_2.a,
+            new BookshelfCounts(0, 0, 0),
+            "",
+            false,
+            null
+        ));
+
+        this.stateMirror = new m0_2(uiState);
+        this.tabState = s0_2.b(ShelfTab.FAVORITE);
+        this.searchQuery = s0_2.b("");
+        this.filterState = s0_2.b(RecentRead.RECENT_READ);
+        CategoryKey initialFilter = DefaultGroupFilter.ALL;
+        this.sortState = s0_2.b(initialFilter);
+        this.pageIndex = s0_2.b(initialPageIndex);
+
+        this.recentItems$delegate = s0_2.p(
+            s0_2.q(pageIndex, new BookshelfQuerySuspend(0, this, null)),
+            q0_2.h(this),
+            v0_2.a(2),
+            se.t_2.a
+        );
+
+        this.favoriteItems$delegate = s0_2.p(
+            s0_2.q(pageIndex, new BookshelfQuerySuspend(1, this, null)),
+            q0_2.h(this),
+            v0_2.a(2),
+            se.u_2.a
+        );
+
+        // Unlike the other derived flows, this one starts from the integer 0 rather than an empty
+        // collection. It is read only through groupChips.
+        m0_2 historyItems = s0_2.p(
+            s0_2.q(pageIndex, new BookshelfQuerySuspend(2, this, null)),
+            q0_2.h(this),
+            v0_2.a(2),
+            initialPageIndex
+        );
+
+        this.readItems$delegate = s0_2.p(
+            s0_2.q(pageIndex, new BookshelfQuerySuspend(3, this, null)),
+            q0_2.h(this),
+            v0_2.a(2),
+            se.u_2.a
+        );
+
+        // Recomputed whenever the tab, search text, filter, sort or page changes, and also
+        // whenever readItems emits.
+        this.groupItems$delegate = s0_2.p(
+            s0_2.q(
+                new app.comic.task.FlowSource(
+                    new CombinedFlow(
+                        6,
+                        new oi.h_2[]{tabState, searchQuery, filterState, sortState, pageIndex},
+                        new BasicItemQueryContextBuilder(null)
+                    ),
+                    readItems$delegate,
+                    new ComicViewModel(3, null)
+                ),
+                new BookshelfQuerySuspend(4, this, null)
+            ),
+            q0_2.h(this),
+            v0_2.a(2),
+            se.t_2.a
+        );
+
+        this.shelfCounts$delegate = s0_2.p(
+            s0_2.q(pageIndex, new BookshelfQuerySuspend(5, this, null)),
+            q0_2.h(this),
+            v0_2.a(2),
+            new BookshelfCounts(0, 0, 0)
+        );
+
+        // Chips start as "All" and "Ungrouped" with zero counts, so the row is never empty before
+        // the four source flows first emit.
+        this.groupChips = s0_2.p(
+            new CombinedFlow(
+                new oi.h_2[]{recentItems$delegate, favoriteItems$delegate, historyItems, shelfCounts$delegate},
+                new GroupListLoader(this, null, 0)
+            ),
+            q0_2.h(this),
+            v0_2.a(2),
+            UiHelpers.listOfArray(new FavoriteGroupChip[]{
+                new FavoriteGroupChip(DefaultGroupFilter.ALL, "全部", 0),
+                new FavoriteGroupChip(DefaultGroupFilter.UNGROUPED, "未分组", 0)
+            })
+        );
+
+        // Runs only after every flow exists, and reads the login status current at construction
+        // time.
+        applyDefaultSortFilter();
+
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(1, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(2, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(3, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(4, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(5, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(6, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(7, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(8, this, null), 3);
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(9, this, null), 3);
+
+        // Checked once here, so a login after construction does not start this coroutine.
+        if (((AuthRepository) settingsStore).isLoggedIn()) {
+            li.c0_2.z(q0_2.h(this), null, null, new androidx.lifecycle.h0_2(this, null, 6), 3);
+        }
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(0, this, null), 3);
+    }
+
+    /**
+     * The loop re-reads the state until i accepts the old value, so an update landing in between
+     * is built on rather than overwritten. Only the fields selected by the trailing mask take the
+     * passed values, and the rest keep their old values. Login status is taken from the auth
+     * repository's current value.
+     */
+    public final void applyDefaultSortFilter() {
+        LoginStatus loginStatus = (LoginStatus) ((AuthRepository) settingsStore).authStateFlow.a.getValue();
+        d1_2 uiState;
+        Object oldState;
+        do {
+            uiState = this.uiState;
+            oldState = uiState.getValue();
+        } while (!uiState.i(oldState, FavoriteUiState.copy(
+            (FavoriteUiState) oldState,
+            false,
+            loginStatus,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            131067
+        )));
+    }
+
+    /**
+     * Same retry pattern as applyDefaultSortFilter. The different mask makes this reset a
+     * different field.
+     */
+    public final void clearSelectionFilter() {
+        d1_2 uiState;
+        Object oldState;
+        do {
+            uiState = this.uiState;
+            oldState = uiState.getValue();
+        } while (!uiState.i(oldState, FavoriteUiState.copy(
+            (FavoriteUiState) oldState,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            129023
+        )));
+    }
+
+    /**
+     * Same retry pattern. Its mask differs from clearSelectionFilter's, so the two methods clear
+     * separate fields.
+     */
+    public final void clearGroupFilter() {
+        d1_2 uiState;
+        Object oldState;
+        do {
+            uiState = this.uiState;
+            oldState = uiState.getValue();
+        } while (!uiState.i(oldState, FavoriteUiState.copy(
+            (FavoriteUiState) oldState,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            130047
+        )));
+    }
+
+    public final void loadFavorites() {
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(10, this, null), 3);
+    }
+
+    public final void loadGroups() {
+        li.c0_2.z(q0_2.h(this), null, null, new RefreshBookshelfSuspend(1, this, null), 3);
+    }
+
+    /**
+     * Reselecting the current tab does nothing. Switching to any tab other than the favourite one
+     * also drops both the group filter and the selection filter. Every real change reloads the
+     * groups.
+     */
+    public final void selectTab(ShelfTab tab) {
+        Intrinsics.f(tab, "tab");
+        if (tabState.getValue() != tab) {
+            tabState.k(null, tab);
+            ShelfTab shelfTab = ShelfTab.FAVORITE;
+            if (tab != shelfTab) {
+                clearGroupFilter();
+                clearSelectionFilter();
+            }
+            loadGroups();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.favorites
+
+import app.init.GroupEntry
+import app.repository.BookshelfCounts
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.charset
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
+import java.nio.charset.Charset
+
+private val LOGGER = KtorSimpleLogger("io.ktor.client.plugins.HttpPlainText")
+
+internal fun buildGroupChips(
+    groups: List<GroupEntry>,
+    counts: Map<Long, Int>,
+    info: BookshelfCounts,
+    uncategorizedCount: Int,
+): List<FavoriteGroupChip> = buildList {
+    // Fixed chips come first; All counts info.favorites rather than summing per-group counts, and
+    // custom groups follow in list order.
+    add(FavoriteGroupChip(DefaultGroupFilter.ALL, "全部", info.favorites))
+    add(FavoriteGroupChip(DefaultGroupFilter.UNGROUPED, "未分组", uncategorizedCount))
+    // Groups absent from counts show 0.
+    groups.forEach { group ->
+        add(
+            FavoriteGroupChip(
+                CustomGroupFilter(group.id),
+                group.name,
+                counts[group.id] ?: 0,
+            ),
+        )
+    }
+}
+
+// 仅当目标类型为 String 时读取 body;优先用 Content-Type 里的字符集解码,否则用 fallbackCharset。
+internal suspend fun readBodyAsString(
+    response: HttpResponse,
+    channel: ByteReadChannel,
+    typeInfo: TypeInfo,
+    fallbackCharset: Charset,
+): Any? {
+    // Non-String targets return null without reading the channel, so the body stays unconsumed.
+    if (typeInfo.type != String::class) return null
+    val bytes = channel.readRemaining()
+    // A missing Content-Type, or one without a charset parameter, falls back to fallbackCharset.
+    val charset = response.call.response.headers[HttpHeaders.ContentType]?.let { header ->
+        ContentType.parse(header).charset()
+    } ?: fallbackCharset
+    LOGGER.trace("Reading response body for ${response.call.request.url} as String with charset $charset")
+    return bytes.readText(charset = charset)
+}

@@ -1,0 +1,60 @@
+package app.favorites;
+
+import app.lambdas.e0_2;
+import app.lambdas.t_2;
+import hf.Function0;
+import java.util.Iterator;
+import re.l_2;
+import re.r_2;
+
+/**
+ * Each instance runs one of several bodies, chosen by variant. Every body reads state afresh on
+ * each call, so results follow the current state and are never cached.
+ */
+public final class InviteStatsSupplier implements Function0 {
+    // Selects which of the bundled lambda bodies invoke() runs.
+    public final int variant;
+    public final e0_2 state;
+
+    public InviteStatsSupplier(e0_2 listState, int i) {
+        this.variant = i;
+        this.state = listState;
+    }
+
+    @Override // hf.Function0
+    public final Object invoke() {
+        Integer itemValue;
+        switch (this.variant) {
+            case 0:
+                // True once index is past 0 or the second value exceeds 50. The default branch
+                // repeats this test, so any unlisted variant behaves like 0.
+                return Boolean.valueOf(this.state.e.b.g() > 0 || this.state.e.c.g() > 50);
+            case 1:
+                return this.state.h().n;
+            case 2:
+                return new l_2(this.state.e.b.g(), this.state.e.c.g());
+            case 3:
+                int index = this.state.e.b.g();
+                int scrollOffset = this.state.e.c.g();
+                // Linear scan for the first entry whose a equals index. itemValue stays null when
+                // nothing matches, including an empty list.
+                Iterator it = ((Iterable) this.state.h().k).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        itemValue = null;
+                        break;
+                    }
+                    t_2 item = (t_2) it.next();
+                    if (item.a == index) {
+                        itemValue = Integer.valueOf(item.m);
+                        break;
+                    }
+                }
+                return new r_2(index, scrollOffset, itemValue);
+            case 4:
+                return new l_2(this.state.e.b.g(), this.state.e.c.g());
+            default:
+                return Boolean.valueOf(this.state.e.b.g() > 0 || this.state.e.c.g() > 50);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.feedback
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TicketViewModel.loadMoreTickets() {
+    _uiState.update { it.copy(isLoadingMore = true) }
+
+    // The page is advanced before the request, so page 1 asks for offset 20 and page 2 for offset
+    // 40.
+    currentPage++
+    runCatching {
+        repository.listTickets(
+            domain   = _uiState.value.selectedDomain,
+            category = _uiState.value.selectedStatus,
+            sortBy   = _uiState.value.selectedSort,
+            limit    = pageSize,
+            offset   = currentPage * pageSize
+        )
+    }.onSuccess { page ->
+        val ticketsWithVoteState = markVotedTickets(page)
+        // New rows are appended to the list already shown, and the full-page rule decides
+        // hasMoreData.
+        _uiState.update {
+            it.copy(
+                tickets         = it.tickets + ticketsWithVoteState,
+                isLoadingMore   = false,
+                hasMoreData     = page.size >= pageSize
+            )
+        }
+    }.onFailure { error ->
+        currentPage--
+        _uiState.update {
+            // currentPage was stepped back, so a retry requests the same offset.
+            it.copy(
+                isLoadingMore = false,
+                message       = error.toUserMessage("加载更多失败")
+            )
+        }
+    }
+}
+
+internal suspend fun TicketViewModel.reloadTickets() {
+    // Same flow as refresh, but it sets isRefreshing instead of isLoading and suspends in the
+    // caller's coroutine.
+    _uiState.update { it.copy(isRefreshing = true, message = null) }
+    currentPage = 0
+    runCatching {
+        repository.listTickets(
+            domain           = _uiState.value.selectedDomain,
+            category         = _uiState.value.selectedStatus,
+            sortBy           = _uiState.value.selectedSort,
+            limit            = pageSize,
+            offset           = 0
+        )
+    }.onSuccess { page ->
+        val ticketsWithVoteState = markVotedTickets(page)
+        _uiState.update {
+            it.copy(
+                tickets       = ticketsWithVoteState,
+                isRefreshing  = false,
+                hasMoreData   = page.size >= pageSize
+            )
+        }
+        loadInitialData()
+    }.onFailure { error ->
+        _uiState.update {
+            it.copy(isRefreshing = false, message = error.toUserMessage("刷新失败"))
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.init;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.text.Regex;
+
+public abstract class ContentValueKt {
+    /**
+     * Anchored pattern: the whole string must be digits shaped as yyyy-MM-dd.
+     */
+    public static final Regex datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    /**
+     * Date, one whitespace character, then HH:mm; seconds are not accepted.
+     */
+    public static final Regex dateTimePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}$");
+
+    /**
+     * Non-primitive elements and values the parse helper returns null for both read as false,
+     * never null.
+     */
+    public static final boolean asBooleanValue(dj.n_2 jsonElement) {
+        Boolean parseBoolean;
+        dj.f0_2 jsonPrimitive;
+        if (jsonElement instanceof dj.f0_2) {
+            jsonPrimitive = (dj.f0_2) jsonElement;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null && (parseBoolean = ei.p_2.B0(jsonPrimitive.a())) != null) {
+            return parseBoolean.booleanValue();
+        }
+        return false;
+    }
+
+    /**
+     * Non-primitive elements such as objects and arrays give null.
+     */
+    public static final Double asDoubleValue(dj.n_2 jsonElement) {
+        dj.f0_2 jsonPrimitive;
+        if (jsonElement instanceof dj.f0_2) {
+            jsonPrimitive = (dj.f0_2) jsonElement;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null) {
+            // Reading the static field initializes the JSON helper class.
+            cj.g0_2 descriptor = dj.o_2.a;
+            return ei.v_2.A(jsonPrimitive.a());
+        }
+        return null;
+    }
+
+    public static final Integer asIntValue(dj.n_2 jsonElement) {
+        dj.f0_2 jsonPrimitive;
+        if (jsonElement instanceof dj.f0_2) {
+            jsonPrimitive = (dj.f0_2) jsonElement;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null) {
+            return dj.o_2.e(jsonPrimitive);
+        }
+        return null;
+    }
+
+    public static final String asStringValue(dj.n_2 jsonElement) {
+        dj.f0_2 jsonPrimitive;
+        if (jsonElement instanceof dj.f0_2) {
+            jsonPrimitive = (dj.f0_2) jsonElement;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null) {
+            return jsonPrimitive.a();
+        }
+        return null;
+    }
+
+    /**
+     * Non-string elements inside the array are dropped, so the result can be shorter than the
+     * input. Non-array input returns se.t_2.a rather than null.
+     */
+    public static final List asStringList(dj.n_2 jsonElement) {
+        dj.f_2 jsonArray;
+        if (jsonElement instanceof dj.f_2) {
+            jsonArray = (dj.f_2) jsonElement;
+        } else {
+            jsonArray = null;
+        }
+        if (jsonArray != null) {
+            ArrayList arrayList = new ArrayList();
+            for (dj.n_2 element : (List<dj.n_2>) jsonArray.a) {
+                dj.f0_2 jsonPrimitive;
+                if (element instanceof dj.f0_2) {
+                    jsonPrimitive = (dj.f0_2) element;
+                } else {
+                    jsonPrimitive = null;
+                }
+                String asString = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                if (asString != null) {
+                    arrayList.add(asString);
+                }
+            }
+            return arrayList;
+        }
+        return se.t_2.a;
+    }
+
+    /**
+     * Null or rejected input returns null without trying a parse. Errors from Instant.parse are
+     * caught here, so they never reach the caller.
+     */
+    public static final Instant parseInstant(String str) {
+        Object obj;
+        try {
+            obj = null;
+            if (str != null && !ei.p_2.Z(str)) {
+                obj = Instant.parse(str);
+            }
+        } catch (Throwable th) {
+            obj = ff.a_2.v(th);
+        }
+        if (obj instanceof re.n_2) {
+            return null;
+        }
+        return (Instant) obj;
+    }
+}

@@ -1,0 +1,56 @@
+package app.invite
+
+import android.content.Context
+import app.repository.InvitationRepository
+import app.util2.CommonHelpers
+
+class PendingInviteResolver(
+    private val context: Context,
+    private val inviteSource: InvitationRepository
+) {
+
+    private val preferences by CommonHelpers.createLazyInit {
+        context.getSharedPreferences("invite_prefs", Context.MODE_PRIVATE)
+    }
+
+    /**
+     * Reward states need both a stored code and a fetched inviter. Unknown statuses fall back to
+     * NotificationStore.
+     */
+    suspend fun resolveInviteState(): ShelfTab {
+        val pendingCode = preferences.getString("pending_invite_code", null)
+        // A failed fetch returns early and leaves the pending code in place.
+        val inviter = runCatching { inviteSource.fetchInviter() }.getOrElse { return NotificationStore }
+
+        val result = when {
+            pendingCode != null && inviter != null -> {
+                when (inviter.status) {
+                    "pending" -> PendingReward(
+                        InviterInfo(
+                            username = inviter.inviterUsername,
+                            displayName = inviter.inviterDisplayName,
+                            avatarUrl = inviter.inviterAvatarUrl
+                        )
+                    )
+                    "rewarded" -> RewardReceived(
+                        InviterInfo(
+                            username = inviter.inviterUsername,
+                            displayName = inviter.inviterDisplayName,
+                            avatarUrl = inviter.inviterAvatarUrl
+                        )
+                    )
+                    "rejected" -> PaymentPlan
+                    else -> NotificationStore
+                }
+            }
+            // A stored code with no inviter record maps to PaymentPlan.
+            pendingCode != null -> PaymentPlan
+            else -> NotificationStore
+        }
+
+        // The code is cleared after any completed fetch, whatever the result, so a stored code is
+        // resolved at most once.
+        preferences.edit().remove("pending_invite_code").apply()
+        return result
+    }
+}

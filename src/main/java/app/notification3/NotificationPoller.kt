@@ -1,0 +1,101 @@
+package app.notification3
+
+import alerts.NotificationStore
+import app.analytics.ProviderDispatcher
+import app.ui.common3.UiHelpers
+import app.repository.AuthApi
+import app.repository.CacheListener
+import app.repository.NotificationSource
+import app.repository.SessionObserver
+import util.AppUtils
+import work.WorkerResult
+import java.util.concurrent.CancellationException
+
+class NotificationPoller(
+    val analytics: ProviderDispatcher,
+    val settings: AuthApi,
+    val service: SessionObserver,
+    val waiter: NotificationSource,
+    val fetcher: CacheListener,
+    val notifier: NotificationStore
+) {
+
+    /**
+     * Every skip returns Success so the run is not repeated. Only retryable errors yield Retry.
+     */
+    suspend fun doWork(): WorkerResult {
+        return try {
+            val loggedIn = settings.isLoggedIn("notification_poll")
+            val userId = settings.currentUserId()
+            // A blank user id counts as no usable session.
+            if (!loggedIn || userId == null || userId.isBlank()) {
+                analytics.logEvent(
+                    "local_notification_poll_run",
+                    mapOf("result" to "skipped_no_usable_session")
+                )
+                return WorkerResult.Success()
+            }
+            service.attach()
+            val notifications = waiter.fetchNotifications(100)
+            // The batch is delivered before the second login check. A logout mid-run still shows
+            // it but skips favorites.
+            notifier.notifyBatch("poll", userId, notifications)
+            if (!settings.hasLogin()) {
+                analytics.logEvent(
+                    "local_notification_poll_run",
+                    mapOf("result" to "skipped_logged_out", "count" to notifications.size)
+                )
+                return WorkerResult.Success()
+            }
+            // Only login-expired errors are absorbed here. Others go to the outer catch.
+            val favorites = fetcher.loadFavorites().getOrElse { error ->
+                if (!UiHelpers.isLoginExpired(error)) {
+                    throw error
+                }
+                analytics.logEvent(
+                    "local_notification_poll_run",
+                    mapOf("result" to "skipped_logged_out", "count" to notifications.size)
+                )
+                return WorkerResult.Success()
+            }
+            notifier.notifyBookshelfUpdates(userId, favorites)
+            analytics.logEvent(
+                "local_notification_poll_run",
+                mapOf(
+                    "result" to "success",
+                    "count" to notifications.size,
+                    "favorite_count" to favorites.size
+                )
+            )
+            WorkerResult.Success()
+        } catch (t: Throwable) {
+            // Cancellation is rethrown so it is not logged as a failure.
+            if (t is CancellationException) {
+                throw t
+            }
+            if (UiHelpers.isLoginExpired(t)) {
+                analytics.logEvent(
+                    "local_notification_poll_run",
+                    mapOf("result" to "skipped_logged_out")
+                )
+                WorkerResult.Success()
+            } else {
+                val shouldRetry = AppUtils.isRetryableError(t)
+                analytics.logEvent(
+                    "local_notification_poll_run",
+                    mapOf("result" to "failure", "message" to (t.message ?: "unknown").take(128))
+                )
+                // Retryable errors are only logged, and just permanent failures are recorded as
+                // exceptions.
+                if (!shouldRetry) {
+                    analytics.recordException("local_notification_poll_failed", t)
+                }
+                if (shouldRetry) {
+                    WorkerResult.Retry()
+                } else {
+                    WorkerResult.Failure()
+                }
+            }
+        }
+    }
+}

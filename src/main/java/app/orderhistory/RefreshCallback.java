@@ -1,0 +1,31 @@
+package app.orderhistory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+// Bound reference to OrderHistoryViewModel.loadOrders with the argument fixed to true.
+public final class RefreshCallback extends AdaptedFunctionReference implements Function0 {
+    public final int kind;
+
+    public RefreshCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        // flags is passed to the superclass before owner and receiver, unlike this constructor's
+        // own argument order.
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds call loadOrders(true). A receiver that is not an OrderHistoryViewModel throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((OrderHistoryViewModel)this.receiver).loadOrders(true);
+                return Unit.INSTANCE;
+            default:
+                ((OrderHistoryViewModel)this.receiver).loadOrders(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.rating;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.x0;
+
+import app.analytics.ProviderDispatcher;
+
+import app.comic.task.LoadTask;
+
+import app.init.ComicRatingState;
+
+import app.repository.ComicRatingRepository;
+
+import li.c0_2;
+
+import oi.MutableStateFlow;
+import oi.m0_2;
+import oi.s0_2;
+
+/**
+ * Holds cover and rating state for one book. The initial state is loading, with no data.
+ */
+public final class CoverStateViewModel extends x0 {
+    public final ProviderDispatcher imageLoader;
+    public final long bookId;
+    public final ComicRatingRepository source;
+    public final m0_2 stateFlow;
+    public final MutableStateFlow state;
+
+    public CoverStateViewModel(long bookId, ComicRatingRepository source, ProviderDispatcher imageLoader) {
+        this.bookId = bookId;
+        this.source = source;
+        this.imageLoader = imageLoader;
+        MutableStateFlow flow = s0_2.b(new ComicRatingState(null, 0.0f, 0, true, null, false, false));
+        this.state = flow;
+        this.stateFlow = new m0_2(flow);
+        // Launched last, so bookId, source, imageLoader and both flow fields are already set when
+        // the task reads them.
+        c0_2.z(q0_2.h(this), null, null, new LoadTask(this, null, 18), 3);
+    }
+}

@@ -1,0 +1,352 @@
+package app.repository
+
+import android.content.Intent
+import android.net.Uri
+import app.analytics.ProviderDispatcher
+import app.auth.AuthLogger
+import app.data.comics.UserSessionDao
+import app.db.schema.AuthStateCache
+import app.navigation.DeviceIdentifiers
+import app.reporting.SentryIssueReporter
+import app.storage.supabase.OtpType
+import app.storage.supabase.SignOutScope
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.postgrest
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** 账号登录、注册、注销与授权状态仲裁。 */
+class AuthRepository(
+    private val client: SupabaseClient,
+    private val sessionDao: UserSessionDao,
+    private val analytics: ProviderDispatcher,
+    private val logger: AuthLogger,
+    private val prefs: AuthStateCache,
+    private val config: SentryIssueReporter,
+) : AuthApi, SessionObserver {
+
+    var loginJob: Job? = null
+
+    private val authState = MutableStateFlow(
+        when (prefs.prefs.getString("stable_auth_state", null)) {
+            "LOGGED_IN" -> LoginStatus.LOGGED_IN
+            "LOGGED_OUT" -> LoginStatus.LOGGED_OUT
+            else -> LoginStatus.UNKNOWN
+        },
+    )
+    val authStateFlow: StateFlow<LoginStatus> = authState.asStateFlow()
+
+    private suspend fun seedStableState() {
+        if (authState.value != LoginStatus.UNKNOWN) return
+        val session = withContext(Dispatchers.IO) { sessionDao.getUserSession() }
+        if (session != null) {
+            authState.value = LoginStatus.LOGGED_IN
+            prefs.prefs.edit()
+                .putString("stable_auth_state", "LOGGED_IN")
+                .apply()
+            val userIdPrefix = session.userId?.take(8) ?: "null"
+            AuthLogger.logDebug("MONITOR", "seeded stable state from Room session", mapOf("user_id" to userIdPrefix)) // id prefix only
+        }
+    }
+
+    override suspend fun attachDeviceToInvite(deviceId: String, deviceMeta: JsonObject?): Result<InviteAttachResponse> = runCatching {
+        val params = buildJsonObject {
+            put("p_device_id", deviceId)
+            put("p_device_meta", deviceMeta ?: JsonNull)
+        }
+        val result = client.postgrest.rpc("attach_device_to_invite", params)
+        Json.decodeFromString(InviteAttachResponse.serializer(), result.data)
+    }
+
+    override suspend fun checkUsernameAvailable(username: String): Result<UsernameAvailability> = runCatching {
+        val params = buildJsonObject {
+            put("p_username", username)
+        }
+        val result = client.postgrest.rpc("check_username_available_v2", params)
+        Json.decodeFromString(UsernameAvailability.serializer(), result.data)
+    }
+
+    override fun currentUserId(): String? {
+        DeviceIdentifiers.services(client).currentUser()?.id?.let { return it }
+        return if (authState.value == LoginStatus.LOGGED_IN) {
+            runBlocking { sessionDao.getUserSession()?.userId }
+        } else {
+            null
+        }
+    }
+
+    override suspend fun ensureFreshSession() {
+        val currentSession = DeviceIdentifiers.services(client).currentAuthSession()
+        val session = currentSession
+            ?: runCatching { DeviceIdentifiers.services(client).sessionManager.loadSession() }.getOrNull()
+        if (session == null) {
+            AuthLogger.logDebug("REFRESH", "ensureFreshSession skipped: no session", null)
+            return
+        }
+        val now = Clock.System.now().epochSeconds
+        val remainingSec = session.expiresAt.epochSeconds - now
+        if (remainingSec > 60L) {
+            AuthLogger.logDebug("REFRESH", "ensureFreshSession skipped", mapOf("remaining_sec" to remainingSec))
+            return
+        }
+        runCatching {
+            if (currentSession != null) {
+                DeviceIdentifiers.services(client).refreshCurrentSession()
+            } else {
+                // A session only found in storage is refreshed by its token and then imported.
+                val refreshed = DeviceIdentifiers.services(client).refreshSession(session.refreshToken)
+                DeviceIdentifiers.services(client).importSession(refreshed)
+            }
+        }
+            .onSuccess {
+                AuthLogger.logDebug("REFRESH", "ensureFreshSession succeeded", mapOf("remaining_sec" to remainingSec))
+                analytics.logEvent(
+                    "auth_token_refresh_result",
+                    mapOf("result" to "success", "reason" to "ensure_fresh_session"),
+                )
+            }
+            .onFailure { t ->
+                AuthLogger.logWarning(
+                    "REFRESH",
+                    "ensureFreshSession failed, keeping login state",
+                    mapOf(
+                        "remaining_sec" to remainingSec,
+                        "error" to normalizeReason(t.message ?: t.javaClass.simpleName),
+                    ),
+                )
+                analytics.logEvent(
+                    "auth_token_refresh_result",
+                    mapOf(
+                        "result" to "fail",
+                        "reason" to normalizeReason(t.message ?: t.javaClass.simpleName),
+                    ),
+                )
+            }
+    }
+
+    override suspend fun requestOtp(purpose: String): Result<Unit> = withContext(Dispatchers.IO) {
+        DeviceIdentifiers.services(client).requestOtp(purpose)
+    }
+
+    override suspend fun handleAuthCallback(intent: Intent): Result<Unit> {
+        val callbackUri = intent.data
+        val tokenHash = callbackUri?.getQueryParameter("token_hash")
+        val type = callbackUri?.getQueryParameter("type")
+        val hasCode = callbackUri?.getQueryParameter("code") != null
+        // Query and fragment can carry one-time tokens, so only the bare address is logged.
+        val fullUrl = callbackUri?.buildUpon()?.clearQuery()?.fragment(null)?.build()?.toString() ?: "null"
+        AuthLogger.logDebug(
+            "MAGIC_CALLBACK",
+            "handleAuthCallback start",
+            mapOf(
+                "uri" to fullUrl,
+                "hasTokenHash" to (tokenHash != null),
+                "type" to (type ?: "null"),
+                "hasCode" to hasCode,
+            ),
+        )
+        parseCallbackError(callbackUri)?.let { error ->
+            AuthLogger.logError("MAGIC_CALLBACK", "callback carries error", null, mapOf("error" to error.error, "errorCode" to error.errorCode, "description" to error.description))
+            return Result.failure(CallbackErrorException(error))
+        }
+        if (tokenHash == null) {
+            val authCode = callbackUri?.getQueryParameter("code")
+            val codeVerifier = DeviceIdentifiers.services(client).codeVerifierCache.loadCodeVerifier()
+            val hasVerifier = !codeVerifier.isNullOrBlank()
+            val hasSession = DeviceIdentifiers.services(client).currentAuthSession() != null &&
+                DeviceIdentifiers.services(client).currentUser() != null
+            val action = when {
+                !authCode.isNullOrBlank() && hasVerifier -> CallbackAction.EXCHANGE
+                hasSession -> CallbackAction.IGNORE
+                else -> CallbackAction.FAIL_NO_SESSION
+            }
+            when (action) {
+                CallbackAction.EXCHANGE -> Unit
+                CallbackAction.IGNORE -> {
+                    AuthLogger.logDebug(
+                        "MAGIC_CALLBACK",
+                        "ignoring stale auth callback; keeping current session",
+                        mapOf("hasCode" to (authCode != null), "hasVerifier" to hasVerifier),
+                    )
+                    return Result.failure(MissingCodeVerifierException())
+                }
+                CallbackAction.FAIL_NO_SESSION -> {
+                    AuthLogger.logWarning(
+                        "MAGIC_CALLBACK",
+                        "auth callback has no PKCE verifier or code",
+                        mapOf("hasCode" to (authCode != null), "hasVerifier" to hasVerifier),
+                    )
+                    return Result.failure(MissingCodeVerifierException())
+                }
+            }
+            return runCatching {
+                AuthLogger.logDebug("MAGIC_CALLBACK", "exchanging PKCE authorization code...", null)
+                DeviceIdentifiers.services(client).exchangeCodeForSession(checkNotNull(authCode), true)
+                val session = DeviceIdentifiers.services(client).currentAuthSession()
+                if (DeviceIdentifiers.services(client).currentUser() == null && session != null) {
+                    DeviceIdentifiers.services(client).retrieveUserForCurrentSession(true)
+                }
+                if (session == null) error("回调未携带有效 session")
+                if (DeviceIdentifiers.services(client).currentUser() == null) error("回调未携带有效用户信息")
+                AuthLogger.logDebug("MAGIC_CALLBACK", "PKCE exchange success", null)
+            }
+                .recoverCatching { t ->
+                    // A missing stored verifier anywhere in the cause chain is reported as its own failure.
+                    for (cause in generateSequence(t) { it.cause }) {
+                        if (cause is IllegalArgumentException &&
+                            cause.message?.contains("No code verifier stored", ignoreCase = true) == true
+                        ) {
+                            throw MissingCodeVerifierException()
+                        }
+                    }
+                    throw t
+                }
+                .onFailure { t ->
+                    AuthLogger.logError("MAGIC_CALLBACK", "PKCE exchange failed", t, null)
+                }
+        }
+        return runCatching {
+            val verifyType = when (type) {
+                "magiclink" -> OtpType.MAGIC_LINK
+                "email" -> OtpType.EMAIL
+                "recovery" -> OtpType.RECOVERY
+                "signup" -> OtpType.SIGNUP
+                "email_change" -> OtpType.EMAIL_CHANGE
+                "invite" -> OtpType.INVITE
+                null -> OtpType.EMAIL
+                else -> OtpType.EMAIL
+            }
+            AuthLogger.logDebug("MAGIC_CALLBACK", "verifying token_hash via verifyEmailOtp", mapOf("" to verifyType.value)) // type info only
+            DeviceIdentifiers.services(client).verifyEmailOtp(verifyType.value, tokenHash)
+            val hasSession = DeviceIdentifiers.services(client).currentAuthSession() != null
+            val userId = DeviceIdentifiers.services(client).currentUser()?.id ?: "null"
+            AuthLogger.logDebug("MAGIC_CALLBACK", "verifyEmailOtp success", mapOf("hasSession" to hasSession, "userId" to userId))
+        }.onFailure { t ->
+            AuthLogger.logError("MAGIC_CALLBACK", "verifyEmailOtp failed", t, null)
+        }
+    }
+
+    /** Reads a callback parameter from the query string or, failing that, from the fragment. */
+    private fun callbackParameter(uri: Uri, name: String, prefix: String): String? =
+        uri.getQueryParameter(name)
+            ?: uri.fragment
+                ?.split(*charArrayOf())
+                ?.firstOrNull { it.startsWith(prefix) }
+                ?.substringAfter(prefix)
+
+    private fun parseCallbackError(uri: Uri?): CallbackError? {
+        if (uri == null) return null
+        val error = callbackParameter(uri, "error", "error=") ?: return null
+        val errorCode = callbackParameter(uri, "error_code", "error_code=") ?: ""
+        val description = callbackParameter(uri, "error_description", "error_description=") ?: ""
+        return CallbackError(Uri.decode(error), Uri.decode(errorCode), Uri.decode(description))
+    }
+
+    override fun isLoggedIn(): Boolean = currentUserId() != null
+
+    override suspend fun login(email: String, password: String): Result<Unit> {
+        AuthLogger.logDebug("LOGIN", "login attempt: ${email.take(3)}***", null) // email masked
+        return runCatching {
+            DeviceIdentifiers.services(client).signInWithPassword {
+                this.email = email
+                this.password = password
+            }
+        }
+            .onSuccess { AuthLogger.logDebug("LOGIN", "login succeeded", null) }
+            .onFailure { t -> AuthLogger.logError("LOGIN", "login failed", t, null) }
+    }
+
+    override suspend fun logout(): Result<Unit> {
+        AuthLogger.logDebug("LOGOUT", "logout called", null)
+        // scope=LOCAL: only the current device is signed out.
+        val remote = runCatching { DeviceIdentifiers.services(client).signOut(SignOutScope.LOCAL) }
+        if (remote.isSuccess) {
+            AuthLogger.logDebug("LOGOUT", "remote signOut succeeded", null)
+            analytics.logEvent(
+                "auth_logout",
+                mapOf("source" to "manual", "result" to "success"),
+            )
+        } else {
+            AuthLogger.logError("LOGOUT", "remote signOut failed, clearing local session", remote.exceptionOrNull(), null)
+            analytics.logEvent(
+                "auth_logout",
+                mapOf("source" to "manual", "result" to "local_clear_fallback"),
+            )
+            analytics.recordException("logout_failed_remote", remote.exceptionOrNull())
+            // Remote sign-out failed: drop the local session and the cached user anyway.
+            runCatching { DeviceIdentifiers.services(client).clearLocalSession() }
+            runCatching { sessionDao.clearUserSession() }
+        }
+        authState.value = LoginStatus.LOGGED_OUT
+        prefs.prefs.edit().putString("stable_auth_state", "LOGGED_OUT").commit()
+        analytics.setUserId(null)
+        return Result.success(Unit)
+    }
+
+    override suspend fun signInWithOAuth(provider: String): Result<Unit> = runCatching {
+        val redirect = "exampleapp://auth"
+        DeviceIdentifiers.services(client).signInWithOAuth(provider, redirect)
+    }
+
+    override suspend fun sendPasswordReset(email: String): Result<Unit> = runCatching {
+        DeviceIdentifiers.services(client).resetPasswordForEmail(email)
+    }
+
+    override suspend fun signUp(
+        email: String,
+        password: String,
+        category: String,
+        authOtp: String,
+        subscribePlan: String?,
+        subscribeReason: String?,
+    ): Result<Unit> = runCatching {
+        val services = DeviceIdentifiers.services(client)
+        val redirectUrl = services.buildUrl()
+        services.signUp(email, password, category, authOtp, subscribePlan, subscribeReason, redirectUrl)
+    }
+
+    override suspend fun updateEmail(email: String): Result<Unit> = runCatching {
+        requestOtp("update_email")
+        DeviceIdentifiers.services(client).updateUser { this.email = email }
+    }
+
+    override suspend fun updatePassword(currentPassword: String, newPassword: String): Result<Unit> = runCatching {
+        requestOtp("update_password")
+        val user = DeviceIdentifiers.services(client).currentUser()
+            ?: error("")
+        val email = user.email ?: error("无法获取当前用户邮箱")
+        // Signing in with the current password confirms the user before the change.
+        DeviceIdentifiers.services(client).signInWithPassword {
+            this.email = email
+            this.password = currentPassword
+        }
+        DeviceIdentifiers.services(client).updateUser { password = newPassword }
+    }
+
+    companion object {
+        /** Trims, lower-cases and shortens an error text for analytics; blank input yields "unknown". */
+        @JvmStatic
+        fun normalizeReason(raw: String?): String {
+            if (raw != null) {
+                val lower = raw.trim().lowercase(Locale.ROOT)
+                val replaced = Pattern.compile("").matcher(lower).replaceAll("_")
+                val shortened = replaced.take(64)
+                if (!shortened.isBlank()) return shortened
+            }
+            return "unknown"
+        }
+    }
+}

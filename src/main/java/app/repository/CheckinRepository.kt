@@ -1,0 +1,26 @@
+package app.repository
+
+import com.obnetor.xfmanga.data.model.CheckinWeekPreview
+import com.obnetor.xfmanga.data.model.TaskCenterItem
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
+
+class CheckinRepository(private val database: SupabaseClient) {
+    suspend fun getCheckinWeekPreview(): CheckinWeekPreview {
+        // The RPC result is decoded as one object, not as a list.
+        return database
+            .postgrest
+            .rpc("get_checkin_week_preview")
+            .decodeAs<CheckinWeekPreview>()
+    }
+
+    suspend fun getTaskCenterItems(): List<TaskCenterItem> {
+        // Every row of the view is returned, in ascending sort_order.
+        val filter0 = database.from("v_task_center").select {
+            order(column = "sort_order", order = Order.ASCENDING)
+        }
+        return filter0.decodeList<TaskCenterItem>()
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DownloadContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final VipImageRepository repository;
+
+   public DownloadContinuation(VipImageRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption of getPremiumQuota with this frame.
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.getPremiumQuota(0L, 0L, this);
+      // The suspension marker passes through unwrapped; a finished value is boxed as a Result.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:new Result(result);
+   }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended isOnboardingContinueShown call.
+ */
+public final class QueryContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SettingsRepository repository;
+
+   public QueryContinuation(SettingsRepository repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so this frame is reused.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.isOnboardingContinueShown(this);
+   }
+}

@@ -1,0 +1,14 @@
+package app.style;
+
+import app.theme.ValueSupplier;
+
+import runtime.StyleHolder;
+
+public abstract class Styles {
+
+    /**
+     * Both holders are built once at class load and shared by every caller.
+     */
+    public static final StyleHolder smallStyle = new StyleHolder(new ValueSupplier(10));
+    public static final StyleHolder largeStyle = new StyleHolder(new ValueSupplier(11));
+}

@@ -1,0 +1,28 @@
+package app.taskcenter
+
+import app.util3.AppUtils
+
+class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenterViewModel) {
+
+    /**
+     * Kind 0 loads invitations and any other kind loads the check-in week preview. A failure is
+     * reported and returns null.
+     */
+    suspend fun invokeSuspend(): Any? {
+        return if (kind == 0) {
+            try {
+                viewModel.taskService.fetchInvitations()
+            } catch (ex: Throwable) {
+                AppUtils.failure(ex)
+                null
+            }
+        } else {
+            try {
+                viewModel.repository.getCheckinWeekPreview()
+            } catch (ex: Throwable) {
+                AppUtils.failure(ex)
+                null
+            }
+        }
+    }
+}

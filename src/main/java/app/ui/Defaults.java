@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.theme.ValueSupplier;
+import h1.CompositionLocal;
+
+public abstract class Defaults {
+
+    /**
+     * One shared instance, built once when the class loads, from ValueSupplier(7).
+     */
+    public static final CompositionLocal compositionLocal = new CompositionLocal(new ValueSupplier(7));
+}

@@ -1,0 +1,32 @@
+package app.update;
+
+import java.io.File;
+
+import we.Continuation;
+import coroutine2.ContinuationImpl;
+
+/**
+ * Suspension frame for DownloadApkCoroutine.runDownload that keeps a file across suspension.
+ */
+public final class InstallContinuation extends ContinuationImpl {
+
+    public File file;
+
+    public Object result;
+    public final DownloadApkCoroutine owner;
+    public int label;
+
+    public InstallContinuation(DownloadApkCoroutine downloadApkCoroutine, Continuation continuation) {
+        super(continuation);
+        this.owner = downloadApkCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call for the suspending function's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with a null argument. The file is held in this frame.
+        return owner.runDownload(null, this);
+    }
+}

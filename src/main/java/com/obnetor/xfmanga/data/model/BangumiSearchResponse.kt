@@ -1,0 +1,13 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * When fields are absent, results defaults to 0 and list to null, so callers must handle a null
+ * list.
+ */
+@Serializable
+data class BangumiSearchResponse(
+    val results: Int = 0,
+    val list: List<BangumiSubject>? = null
+)

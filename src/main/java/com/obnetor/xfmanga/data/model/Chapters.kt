@@ -1,0 +1,22 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults apply only when a key is absent; an explicit JSON null still decodes as null, so
+ * callers must handle null.
+ */
+@Serializable
+data class Chapters(
+    val id: Long,
+    @SerialName("comic_id") val comicId: Long? = null,
+    val title: String,
+    val idx: Int? = 0,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+    @SerialName("chapter_folder") val chapterFolder: String? = null,
+    @SerialName("image_count") val imageCount: Int? = 0,
+    @SerialName("image_format") val imageFormat: String? = "webp",
+    val category: String? = "normal",
+)

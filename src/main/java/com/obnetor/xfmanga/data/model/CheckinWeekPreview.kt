@@ -1,0 +1,15 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Dates stay as the server's strings, with no parsing or validation here.
+ */
+@Serializable
+data class CheckinWeekPreview(
+    @SerialName("week_start") val weekStart: String,
+    @SerialName("week_end") val weekEnd: String,
+    val today: String,
+    val days: List<CheckinDay>
+)

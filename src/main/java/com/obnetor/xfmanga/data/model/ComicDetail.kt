@@ -1,0 +1,48 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails if id or title is missing, since they have no defaults. The other defaults apply
+ * only when a key is absent; an explicit JSON null still gives null, so readers must handle null
+ * even for fields that default to false, 0 or "free". The JSON key "categories" fills the singular
+ * property category.
+ */
+@Serializable
+data class ComicDetail(
+    // id and title are required.
+    val id: Long,
+    val title: String,
+    @SerialName("pinyin_name") val pinyinName: String? = null,
+    val slug: String? = null,
+    val summary: String? = null,
+    val note: String? = null,
+    @SerialName("cover_url") val coverUrl: String? = null,
+    @SerialName("poster_url") val posterUrl: String? = null,
+    // Defaults to "free" when the field is absent.
+    @SerialName("lock_status") val lockStatus: String? = "free",
+    @SerialName("is_recommended") val isRecommended: Boolean? = false,
+    @SerialName("is_finished") val isFinished: Boolean? = null,
+    @SerialName("has_upscaled") val hasUpscaled: Boolean? = false,
+    @SerialName("release_date") val releaseDate: String? = null,
+    val region: String? = null,
+    // Ratings, popularity and view count default to 0 when absent.
+    @SerialName("rating_average") val ratingAverage: Double? = 0.0,
+    @SerialName("rating_count") val ratingCount: Int? = 0,
+    @SerialName("popularity_daily") val popularityDaily: Int? = 0,
+    @SerialName("popularity_weekly") val popularityWeekly: Int? = 0,
+    @SerialName("popularity_monthly") val popularityMonthly: Int? = 0,
+    @SerialName("view_count") val viewCount: Int? = 0,
+    val aliases: List<String>? = null,
+    val authors: List<String>? = null,
+    @SerialName("category_id") val categoryId: Long? = null,
+    @SerialName("categories") val category: Categories? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+    @SerialName("latest_chapter_title") val latestChapterTitle: String? = null,
+    @SerialName("latest_chapter_updated_at") val latestChapterUpdatedAt: String? = null,
+    @SerialName("cdn_domain") val cdnDomain: String? = null,
+    @SerialName("comic_relations") val relations: List<String>? = null,
+    val chapters: List<String>? = null,
+)

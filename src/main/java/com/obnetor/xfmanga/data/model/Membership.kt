@@ -1,0 +1,20 @@
+package com.obnetor.xfmanga.data.model
+
+import java.time.Instant
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Membership(
+    @SerialName("is_lifetime") val isLifetime: Boolean = false,
+    @SerialName("term_expires_at") val termExpiresAt: String? = null,
+    @SerialName("annual_eligible_until") val annualEligibleUntil: String? = null,
+) {
+    fun isActive(): Boolean {
+        if (isLifetime) return true
+        // Without lifetime status, a missing expiry means inactive.
+        val expiresAt = termExpiresAt ?: return false
+        // An unparseable expiry timestamp counts as inactive instead of throwing.
+        return runCatching { Instant.parse(expiresAt).isAfter(Instant.now()) }.getOrNull() == true
+    }
+}

@@ -1,0 +1,21 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id is required; others default to null when absent. SerialName maps snake_case JSON keys
+ * onto properties.
+ */
+@Serializable
+data class Profile(
+    val id: String,
+    val username: String? = null,
+    @SerialName("display_name") val displayName: String? = null,
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+    @SerialName("banner_url") val bannerUrl: String? = null,
+    @SerialName("oidc_sub") val oidcSub: String? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("invite_code") val inviteCode: String? = null,
+    @SerialName("email_verified_at") val emailVerifiedAt: String? = null,
+)

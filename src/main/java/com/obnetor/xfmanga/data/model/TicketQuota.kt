@@ -1,0 +1,27 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Keys missing from the reply decode to these defaults, so a quota without max_open or remaining
+ * reads as five of five left, not zero.
+ */
+@Serializable
+data class TicketQuota(
+    val success: Boolean = false,
+    @SerialName("is_vip") val isVip: Boolean = false,
+    @SerialName("open_count") val openCount: Int = 0,
+    @SerialName("max_open") val maxOpen: Int = 5,
+    val remaining: Int = 5,
+    @SerialName("warning_count") val warningCount: Int = 0,
+    @SerialName("is_banned") val isBanned: Boolean = false,
+    @SerialName("banned_until") val bannedUntil: String? = null,
+    @SerialName("is_cooling_down") val isCoolingDown: Boolean = false,
+    @SerialName("retry_after") val retryAfter: String? = null,
+    @SerialName("cooldown_seconds") val cooldownSeconds: Int = 0,
+) {
+    /** True when user can't open another ticket (hit the cap, not VIP). */
+    fun canOpenTicket(): Boolean =
+        !isVip && maxOpen >= 0 && remaining >= 0 && openCount >= maxOpen
+}

@@ -1,0 +1,21 @@
+package lottie.keyframe;
+
+import androidx.lifecycle.p_2;
+
+import java.util.List;
+
+/**
+ * Both constructor values go to the superclass unchanged.
+ */
+public final class SingleValueFactory extends p_2 {
+    public SingleValueFactory(int iType, Object value) {
+        super(iType, value);
+    }
+
+    @Override
+    public final animation.TypedKeyframeAnimation v0() {
+        return new animation.TypedKeyframeAnimation(
+                (List) this.b,
+                1);
+    }
+}

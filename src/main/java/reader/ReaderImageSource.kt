@@ -1,0 +1,70 @@
+package reader
+
+import android.util.Log
+import decode.DataSource
+import decode.ImageSource
+import fetch.Fetcher
+import fetch.SourceResult
+import io.sentry.android.core.p0_2
+import java.util.concurrent.ConcurrentHashMap
+import okio.Buffer
+import app.repository.OfflineChapterRepository
+import app.request.ImageOptions
+
+class ReaderImageSource(
+    private val url: String,
+    private val store: OfflineChapterRepository,
+    private val options: ImageOptions,
+) : Fetcher {
+    override suspend fun fetch(): SourceResult? {
+        // A URL missing from PageRefRegistry yields null so that another fetcher can handle it;
+        // nothing is read from disk.
+        val ref = PageRefRegistry.urlToPageRef[url] ?: run {
+            Log.i("ReaderImageSource", "registry-miss url=${url.take(80)}")
+            return null
+        }
+        val (comicId, chapterId, page) = ref
+        Log.i("ReaderImageSource", "registry-hit comic=$comicId chapter=$chapterId page=$page")
+
+        // The comic and chapter are packed into one cache key, e.g. comic 12, chapter 345 →
+        // 1_200_345. Keys stay distinct only while chapterId is below 100_000.
+        val key = comicId * 100_000 + chapterId
+        val quality = qualityCache[key] ?: run {
+            val entity = store.scheduler.loadChapterInfo(comicId, chapterId)
+            (entity?.quality ?: "sd").let { qualityCache.putIfAbsent(key, it) ?: it }
+        }
+        if (quality == "vip") {
+            val access = ImageAccessControl.accessState
+            if (!access.isAllowed) {
+                p0_2.p("ReaderImageSource", "vip-blocked comic=$comicId chapter=$chapterId reason=$access")
+                // Emit only when the denial differs from the pending one, so paging through a
+                // blocked chapter reports it once.
+                if (!access.isAllowed && ImageAccessControl.pendingState != access) {
+                    ImageAccessControl.pendingState = access
+                    ImageAccessControl.accessFlow.tryEmit(access)
+                }
+                return null
+            }
+        }
+
+        val bytes = store.readCachedPage(comicId, chapterId, page)
+        if (bytes == null) {
+            Log.i("ReaderImageSource", "offline-miss comic=$comicId chapter=$chapterId page=$page (registered but no file)")
+            return null
+        }
+        Log.i("ReaderImageSource", "offline-hit comic=$comicId chapter=$chapterId page=$page size=${bytes.size}")
+        return SourceResult(
+            source = ImageSource(Buffer().apply { write(bytes) }, null),
+            mimeType = "image/jpeg",
+            dataSource = DataSource.DISK,
+        )
+    }
+
+    private companion object {
+        /**
+         * Lives in the companion, so it is shared by every instance and kept for the process; the
+         * shown code never evicts entries.
+         */
+        val qualityCache = ConcurrentHashMap<Long, String>()
+    }
+}

@@ -1,0 +1,49 @@
+package search.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.util3.AppUtils
+
+class SearchQueryCoroutine(private val host: SearchViewModel, private val query: String) {
+    suspend fun deleteQuery(){
+        runCatching { host.searchHistoryRepository.deleteSearch(query) }
+            .onSuccess { host.loadSearchHistory() }
+    }
+
+    suspend fun saveQuery() {
+        runCatching { host.searchHistoryRepository.saveSearch(query) }
+            .onSuccess {
+                host.loadSearchHistory()
+            }
+    }
+
+    suspend fun search(){
+        // The query and loading flag are stored before the request, so the UI reflects this query
+        // even if it fails.
+        host.uiState.update { it.copy(query = query, isLoading = true, error = null) }
+        runCatching {
+            host.comicRepository.searchComics(query, 30, 1)
+        }.onSuccess { results ->
+            host.uiState.update { it.copy(isLoading = false, results = results, error = null, hasSubmitted = true) }
+            // Saving history runs as its own coroutine, so results appear without waiting, and a
+            // failed save never touches the search state.
+            host.viewModelScope.launch {
+                runCatching { host.searchHistoryRepository.saveSearch(query) }
+                    .onSuccess { host.loadSearchHistory() }
+            }
+            host.analytics.logEvent(
+                "search_execute",
+                mapOf(
+                    "query_length" to query.length,
+                    "result_count" to results.size
+                )
+            )
+        }.onFailure { error ->
+            host.uiState.update { it.copy(isLoading = false, error = AppUtils.toUserMessage("加载失败", error)) }
+            // Unlike the success event, which sends only the query length, this sends the full
+            // query text.
+            host.analytics.logEvent("search_failed", mapOf("query" to query))
+        }
+    }
+}

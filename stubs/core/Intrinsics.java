@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the files use: the checks of jf.k, which
+// hand on to the real Intrinsics.
+package core;
+
+public final class Intrinsics extends jf.k {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its renamed name: it extends the
+// real ContinuationImpl, so that a suspend call resumes it with the real resume loop and dispatcher;
+// invokeSuspend answers as r, create as j, releaseIntercepted as s.
+package ye;
+
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation<Object> {
+    /** The completion (the caller's continuation). */
+    public final kotlin.coroutines.Continuation a_5;
+
+    @SuppressWarnings("unchecked")
+    public a_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.a_5 = completion;
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public we.c_2 j(Object value, we.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public we.c_2 i(we.c_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return j(value, we.Conts.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return i(we.Conts.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    /** releaseIntercepted under its renamed name; the real release runs on completion. */
+    public void s() {
+    }
+}

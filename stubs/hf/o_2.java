@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a renamed name (invoke named c): it extends the real interface.
 package hf;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.FunctionBase<R> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

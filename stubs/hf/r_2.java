@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function6 under a renamed name (invoke named m): it extends the real interface.
 package hf;
 
-public interface r_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+public interface r_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, core.FunctionBase<R> {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

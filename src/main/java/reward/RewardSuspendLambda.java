@@ -6,11 +6,11 @@ import hf.Function2;
 
 import li.a0_2;
 
-import re.Unit;
+import kotlin.Unit;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.SuspendLambda;
 

@@ -4,9 +4,9 @@ import hf.Function2;
 
 import li.a0_2;
 
-import re.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import we.Continuation;
 
@@ -50,27 +50,27 @@ public final class StepSuspendLambda extends ye.i_2 implements Function2 {
                 // invoke always starts a new instance instead of running this one, so this
                 // object's state is left as it was.
                 StepSuspendLambda create = (StepSuspendLambda) j(scope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 create.r(unit);
                 return unit;
             case 1:
                 StepSuspendLambda create2 = (StepSuspendLambda) j(scope, continuation);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 create2.r(unit2);
                 return unit2;
             case 2:
                 StepSuspendLambda create3 = (StepSuspendLambda) j(scope, continuation);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 create3.r(unit3);
                 return unit3;
             case 3:
                 StepSuspendLambda create4 = (StepSuspendLambda) j(scope, continuation);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 create4.r(unit4);
                 return unit4;
             default:
                 StepSuspendLambda create5 = (StepSuspendLambda) j(scope, continuation);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 create5.r(unit5);
                 return unit5;
         }
@@ -79,7 +79,7 @@ public final class StepSuspendLambda extends ye.i_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ShelfTab shelfTab = this.owner;
         switch (i) {
             case 0:

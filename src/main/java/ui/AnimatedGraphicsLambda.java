@@ -15,7 +15,7 @@ public final class AnimatedGraphicsLambda implements hf.k {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         h1.w2_2 mutableState2 = this.state;
         // Every branch reads the state inside g, so each call applies the current value without
         // recreating the lambda.

@@ -52,7 +52,7 @@ public final class LongKeySuspendLambda extends ye.i_2 implements hf.n_2 {
                 // Kind 0 discards r's result and yields unit; kind 1 returns r's result, which is
                 // the File or null.
                 LongKeySuspendLambda lambda = (LongKeySuspendLambda) j(scope, continuation);
-                re.b0_2 unit = re.b0_2.a;
+                kotlin.Unit unit = re.b0_2.a;
                 lambda.r(unit);
                 return unit;
             default:

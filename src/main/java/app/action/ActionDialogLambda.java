@@ -25,7 +25,7 @@ import graphics.ColorPainter;
 
 import icons.IconCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxAlignment;

@@ -19,7 +19,7 @@ import imagescope.SubcomposeAsyncImageScope;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 import runtime.MutableStateHolder;

@@ -62,7 +62,7 @@ import java.util.Map;
 
 import jf.v_2;
 
-import re.Unit;
+import kotlin.Unit;
 
 import t.f1_2;
 

@@ -4,11 +4,11 @@ import hf.Function2;
 
 import li.CoroutineScope;
 
-import re.Unit;
+import kotlin.Unit;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.SuspendLambda;
 

@@ -41,7 +41,7 @@ public final class DetailNavigationEffect extends ye.i_2 implements n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         DetailNavigationEffect detailNavigationEffect = (DetailNavigationEffect) j((a0_2) obj, (c_2) obj2);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         detailNavigationEffect.r(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class DetailNavigationEffect extends ye.i_2 implements n_2 {
             String str2 = (String) mutableStateFlow.getValue();
             mutableStateFlow.j(null);
         }
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         String str3 = pendingNavigationDecisionDecidePendingRouteNavigation.route;
         if (str3 == null) {
             return unit;

@@ -60,35 +60,35 @@ public final class DialogSyncEffect extends ye.i_2 implements hf.n_2 {
             case 0:
                 {
                     DialogSyncEffect effect = (DialogSyncEffect) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     DialogSyncEffect effect = (DialogSyncEffect) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     DialogSyncEffect effect = (DialogSyncEffect) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     DialogSyncEffect effect = (DialogSyncEffect) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             default:
                 {
                     DialogSyncEffect effect = (DialogSyncEffect) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     effect.r(unit);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class DialogSyncEffect extends ye.i_2 implements hf.n_2 {
     @Override
     public final Object r(Object coroutine) {
         xe.a_2 singleton = xe.a_2.COROUTINE_SUSPENDED;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         w2_2 mutableState = this.state;
         PageComposables pageComposables = this.dialogState;
         // Each case puts its step with TRUE when the state calls for the dialog and removes it

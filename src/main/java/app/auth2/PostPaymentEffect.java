@@ -67,19 +67,19 @@ public final class PostPaymentEffect extends ye.i_2 implements n_2 {
         switch (this.kind) {
             case 0: {
                 PostPaymentEffect postPaymentEffect = (PostPaymentEffect) j((a0_2) obj, (c_2) obj2);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 postPaymentEffect.r(unit);
                 return unit;
             }
             case 1: {
                 PostPaymentEffect postPaymentEffect2 = (PostPaymentEffect) j((a0_2) obj, (c_2) obj2);
-                b0_2 unit2 = b0_2.a;
+                kotlin.Unit unit2 = b0_2.a;
                 postPaymentEffect2.r(unit2);
                 return unit2;
             }
             default: {
                 PostPaymentEffect postPaymentEffect3 = (PostPaymentEffect) j((a0_2) obj, (c_2) obj2);
-                b0_2 unit3 = b0_2.a;
+                kotlin.Unit unit3 = b0_2.a;
                 postPaymentEffect3.r(unit3);
                 return unit3;
             }

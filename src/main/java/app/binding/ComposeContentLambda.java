@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements hf.o_2 {
         // to the types it expects.
         int kind = this.kind;
         h1.f_2 empty = h1.m_2.a;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         Object extra = this.extra;
         Object actions = this.actions;
         Object holder = this.holder;

@@ -46,7 +46,7 @@ public final class FeedbackLambdaHost implements hf.o_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         v1.o_2 modifier = v1.o_2.a;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         AppColors appColors = this.colors;
         AppTypography appTypography = this.typography;
         switch (this.kind) {

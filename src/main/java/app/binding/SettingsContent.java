@@ -106,7 +106,7 @@ public final class SettingsContent implements hf.Function3 {
             Object callbackValue = callback;
             Object contextValue = context;
             boolean isEnabled = enabled;
-            re.Unit unit = re.Unit.INSTANCE;
+            kotlin.Unit unit = re.Unit.INSTANCE;
         switch (branch) {
             case 0: {
             Context context = (Context) contextValue;

@@ -107,7 +107,7 @@ public final class VisibilityContentLambda implements o_2 {
                     handler = new h0.e_2(8, function0);
                     composer2.n0(handler);
                 }
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 v1.r_2 tapModifier = g0_2.b(scrimModifier, unit, (PointerInputEventHandler) handler);
                 p0_2 boxMeasurePolicy = q_2.d(v1.c_2.a, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.Lambda;
 import functions.Function6;
 import app.util3.AppUtils;

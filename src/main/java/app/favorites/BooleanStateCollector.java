@@ -7,7 +7,7 @@ import hf.Function2;
 
 import java.util.List;
 
-import re.Unit;
+import kotlin.Unit;
 
 import we.Continuation;
 
@@ -58,7 +58,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 Continuation cont = (Continuation) continuation;
 
                 BooleanStateCollector task = (BooleanStateCollector) j(scope, cont);
-                Unit voidResult = Unit.a;
+                Unit voidResult = Unit.INSTANCE;
                 task.r(voidResult);
                 return voidResult;
             }
@@ -67,7 +67,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 Continuation cont = (Continuation) continuation;
 
                 BooleanStateCollector task = (BooleanStateCollector) j(scope, cont);
-                Unit voidResult = Unit.a;
+                Unit voidResult = Unit.INSTANCE;
                 task.r(voidResult);
                 return voidResult;
             }
@@ -76,7 +76,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 Continuation cont = (Continuation) continuation;
 
                 BooleanStateCollector task = (BooleanStateCollector) j(scope, cont);
-                Unit voidResult = Unit.a;
+                Unit voidResult = Unit.INSTANCE;
                 task.r(voidResult);
                 return voidResult;
             }
@@ -86,7 +86,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         int currentIndex = this.index;
-        Unit voidResult = Unit.a;
+        Unit voidResult = Unit.INSTANCE;
         w2_2 localState = this.stateHolder;
         Function1 onResultCallback = this.onResult;
 

@@ -55,14 +55,14 @@ public final class DeleteComicTask extends ye.i_2 implements hf.n_2 {
                 {
                     // Runs a fresh copy rather than this instance, and always returns unit.
                     DeleteComicTask task = (DeleteComicTask) j(scope, continuation);
-                    re.b0_2 unit = re.b0_2.a;
+                    kotlin.Unit unit = re.b0_2.a;
                     task.r(unit);
                     return unit;
                 }
             default:
                 {
                     DeleteComicTask task = (DeleteComicTask) j(scope, continuation);
-                    re.b0_2 unit = re.b0_2.a;
+                    kotlin.Unit unit = re.b0_2.a;
                     task.r(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class DeleteComicTask extends ye.i_2 implements hf.n_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         SortViewModel viewModel = this.viewModel;
         Context context = this.context;
         w2_2 state = this.state;

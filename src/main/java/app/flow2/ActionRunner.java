@@ -44,7 +44,7 @@ import li.c0_2;
 import qd.b1;
 
 import re.Failure;
-import re.Unit;
+import kotlin.Unit;
 
 import sf.f2_2;
 

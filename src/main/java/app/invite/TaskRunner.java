@@ -32,7 +32,7 @@ import lj.q_2;
 import ni.p_2;
 import ni.t_2;
 
-import re.Unit;
+import kotlin.Unit;
 
 import s3.PointerState;
 
@@ -61,7 +61,7 @@ public final class TaskRunner implements Function0 {
         // the zip reading are rethrown unchanged through sneakyThrow.
         try {
             int kind = this.kind;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.target;
             switch (kind) {
                 case 0:

@@ -35,7 +35,7 @@ public final class FeedbackDetailScreen implements hf.p_2 {
         BaseBundle bundle$iv = backStackEntry.b();
         String ticketId = bundle$iv != null ? bundle$iv.getString("ticketId") : null;
         boolean isRestored = this.isRestored;
-        re.b0_2 result = re.b0_2.a;
+        kotlin.Unit result = re.b0_2.a;
 
         // The restore check comes first, so the login redirect below never starts before the login
         // state is known.

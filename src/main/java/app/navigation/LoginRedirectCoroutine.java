@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.util3.AppUtils;
 import continuation.Continuation;
-import core.Unit;
-import coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.Lambda;
 import functions.Function2;
 import nav.NavController;

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Set;
 
 import jf.Intrinsics;
-import re.Unit;
+import kotlin.Unit;
 import t.d1_2;
 import t.g1_2;
 import t.k0_2;
@@ -39,7 +39,7 @@ public final class NavGraphBuilderAction implements hf.k {
         j0_2 longType = p0_2.c;
         j0_2 stringType = p0_2.i;
         // Every kind except the transition kinds 15–18 returns this Unit.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

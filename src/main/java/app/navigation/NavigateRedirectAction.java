@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import io.sentry.SystemBarsEffect;

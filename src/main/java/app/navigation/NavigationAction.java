@@ -19,7 +19,7 @@ import jf.Intrinsics;
 import app.ranking.RankingDimension;
 
 import re.Result;
-import re.Unit;
+import kotlin.Unit;
 
 import t.Marker;
 

@@ -88,7 +88,7 @@ import lambda.ComposableContent;
 import lambda.ComposableLambdas;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;

@@ -4,11 +4,11 @@ import we.Continuation;
 
 import li.a0_2;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.subscription.h2_2;
 
-import re.Unit;
+import kotlin.Unit;
 
 import hf.Function3;
 
@@ -33,7 +33,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
                 Continuation continuation = (Continuation) obj3;
                 // The 3 given to super is the lambda's arity, and it is the same in every case.
                 NotificationSuspendLambda lambda = new NotificationSuspendLambda(3, continuation, 0);
-                Unit result = (Unit) Unit.a;
+                Unit result = (Unit) Unit.INSTANCE;
                 return lambda.r(result);
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
                 Throwable throwable = (Throwable) obj2;
                 Continuation continuation = (Continuation) obj3;
                 NotificationSuspendLambda lambda = new NotificationSuspendLambda(3, continuation, 1);
-                Unit result = (Unit) Unit.a;
+                Unit result = (Unit) Unit.INSTANCE;
                 lambda.r(result);
                 // State 1 ignores both the number and the throwable and always yields false.
                 return (Boolean) false;
@@ -51,7 +51,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
                 long offset = ((b2.b_2) obj2).a_5;
                 Continuation continuation = (Continuation) obj3;
                 NotificationSuspendLambda lambda = new NotificationSuspendLambda(3, continuation, 2);
-                Unit result = (Unit) Unit.a;
+                Unit result = (Unit) Unit.INSTANCE;
                 return lambda.r(result);
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
                 NotificationSuspendLambda lambda = new NotificationSuspendLambda(3, continuation, 3);
-                Unit result = (Unit) Unit.a;
+                Unit result = (Unit) Unit.INSTANCE;
                 return lambda.r(result);
             }
             default: {
@@ -67,7 +67,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
                 long offset = ((b2.b_2) obj2).a_5;
                 Continuation continuation = (Continuation) obj3;
                 NotificationSuspendLambda lambda = new NotificationSuspendLambda(3, continuation, 4);
-                Unit result = (Unit) Unit.a;
+                Unit result = (Unit) Unit.INSTANCE;
                 return lambda.r(result);
             }
         }
@@ -76,7 +76,7 @@ public final class NotificationSuspendLambda extends ye.i_2 implements Function3
     @Override
     public final Object r(Object obj) {
         int i = this.state;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // r never suspends. Each state finishes at once with Unit, or false for state 1.

@@ -129,7 +129,7 @@ public final class ChapterTransitionContent
         // 0x13 keeps bits 1, 2 and 16. The second argument is false only when the masked value is
         // exactly 18, that is scope bit 2 plus bit 16.
         boolean shouldCompose = composer.T(intValue & 1, (intValue & 0x13) != 18);
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         if (shouldCompose) {
             s3.c_2 density = (s3.c_2) composer.j(w2.d1_2.h);
             float screenWidth = density.d0(boxScope.b());

@@ -4,7 +4,7 @@ import b3.NoWhenBranchMatchedException;
 import hf.Function0;
 import hf.Function1;
 import oi.FlowCollector;
-import re.Unit;
+import kotlin.Unit;
 import we.Continuation;
 
 /**

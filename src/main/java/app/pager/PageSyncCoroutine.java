@@ -34,12 +34,12 @@ public final class PageSyncCoroutine extends ye.i_2 implements hf.n_2 {
         we.c_2 continuation = (we.c_2) p2;
         switch (this.mode) {
             case 0: {
-                re.b0_2 unit = re.b0_2.a;
+                kotlin.Unit unit = re.b0_2.a;
                 ((PageSyncCoroutine) this.j(scope, continuation)).r(unit);
                 return unit;
             }
             default: {
-                re.b0_2 unit = re.b0_2.a;
+                kotlin.Unit unit = re.b0_2.a;
                 ((PageSyncCoroutine) this.j(scope, continuation)).r(unit);
                 return unit;
             }

@@ -4,7 +4,7 @@ import h1.w2_2;
 import hf.Function2;
 import re.Unit;
 import we.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.SuspendLambda;
 
 /**

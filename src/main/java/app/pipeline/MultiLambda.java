@@ -42,7 +42,7 @@ import coroutines.CoroutineStart;
 
 import resource.ResourceHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

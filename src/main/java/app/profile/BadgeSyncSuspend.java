@@ -55,21 +55,21 @@ public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
             case 0:
                 {
                     BadgeSyncSuspend badgeSyncSuspend = (BadgeSyncSuspend) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     badgeSyncSuspend.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     BadgeSyncSuspend badgeSyncSuspend = (BadgeSyncSuspend) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     badgeSyncSuspend.r(unit);
                     return unit;
                 }
             default:
                 {
                     BadgeSyncSuspend badgeSyncSuspend = (BadgeSyncSuspend) j(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     badgeSyncSuspend.r(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
     @Override
     public final Object r(Object result) {
         int actionId = this.actionId;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         hf.a_2 key = this.key;
         y0 items = this.items;
         w2_2 action = this.action;

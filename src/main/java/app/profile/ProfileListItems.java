@@ -55,7 +55,7 @@ public final class ProfileListItems implements hf.o_2 {
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         v1.o_2 modifier = v1.o_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (kind) {
             case 0:
                 {

@@ -20,7 +20,7 @@ import re.Unit;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.subscription.g_2;
 import app.subscription.j3_2;

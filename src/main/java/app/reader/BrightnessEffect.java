@@ -10,7 +10,7 @@ import re.Unit;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.SuspendLambda;
 

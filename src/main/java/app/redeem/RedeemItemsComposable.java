@@ -12,7 +12,7 @@ import java.util.List;
 
 import jf.Intrinsics;
 
-import re.Unit;
+import kotlin.Unit;
 
 /**
  * Item slot for the redeem list. Kind 0 draws RedeemItemRow and any other kind draws ItemCard,

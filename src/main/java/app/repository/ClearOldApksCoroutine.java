@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Environment;
 import hf.Function2;
 import jf.Intrinsics;
-import re.Unit;
+import kotlin.Unit;
 import we.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.SuspendLambda;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.repository;
 
 import re.Result;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import re.Result;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.ContinuationImpl;
 

@@ -24,7 +24,7 @@ import se.CollectionsKt;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.SuspendLambda;
 

@@ -89,7 +89,7 @@ public final class ComposeLambda implements o_2 {
         final u_2 emptyMap = u_2.a;
         final h1.f_2 emptyBucket = h1.m_2.a;
         final v1.o_2 baseModifier = v1.o_2.a;
-        final b0_2 unit = b0_2.a;
+        final kotlin.Unit unit = b0_2.a;
         final Object capturedTarget = target;
 
         switch (methodId) {

@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 import app.ui.ClickAction;
 import lambdas.SheetListContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -94,7 +94,7 @@ public final class ListItemLambda implements hf.p_2 {
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         h1.f_2 empty = h1.m_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object selection = this.selection;
         Object callback = this.callback;
         List items = this.items;

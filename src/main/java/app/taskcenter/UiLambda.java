@@ -56,7 +56,7 @@ import com.obnetor.xfmanga.data.model.TaskCenterItem;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

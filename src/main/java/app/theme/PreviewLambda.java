@@ -4,7 +4,7 @@ import c0.u0_2;
 
 import redemption.RedemptionOrderScreens;
 
-import re.Unit;
+import kotlin.Unit;
 
 import sf.IconLibrary;
 

@@ -22,7 +22,7 @@ import jf.Intrinsics;
 import app.core.LazyValueAction;
 import app.core.RateLimiter;
 
-import re.Unit;
+import kotlin.Unit;
 
 import app.comic.ui.HomeUiUtils;
 

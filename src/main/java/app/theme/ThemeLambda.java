@@ -2,7 +2,7 @@ package app.theme;
 
 import pf.ThemeComponents;
 
-import re.Unit;
+import kotlin.Unit;
 
 import hf.Function2;
 

@@ -14,7 +14,7 @@ import app.onboarding.HomeScreens;
 import h1.c0_2;
 import h1.x2;
 
-import re.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 

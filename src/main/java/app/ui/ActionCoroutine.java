@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.SuspendLambda;
 import app.coroutines.e5_2;
 import functions.Function2;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -245,7 +245,7 @@ public final class ActionLambda implements hf.k {
         try {
             int kind = this.kind;
             int handled = 0;
-            re.b0_2 unit = re.b0_2.a;
+            kotlin.Unit unit = re.b0_2.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

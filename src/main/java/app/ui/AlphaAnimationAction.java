@@ -2,12 +2,12 @@ package app.ui;
 
 import app.subscription.EditorState;
 import app.util3.AppUtils;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.Lambda;
 import h1.FloatState;
 import h1.MutableStateHolder;
 import hf.Function2;
-import re.Unit;
+import kotlin.Unit;
 import we.Continuation;
 
 /**

@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent2 implements hf.o_2 {
         }
         v1.r_2 materialized = c0.c_2.s(lf.b_2.i(background, (hf.a_2) rememberedAction));
         boolean z = this.clickable;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         v1.r_2 modifier2;
         // Each branch pairs one c0 call with one p(false), so both paths leave the groups
         // balanced.

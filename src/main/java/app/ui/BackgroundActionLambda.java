@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import jf.Intrinsics;
 import li.CoroutineScope;
 import q6.DiskLruCache;
-import re.Unit;
+import kotlin.Unit;
 import tb.SearchExtensions;
 import we.Continuation;
 import coroutine2.SuspendLambda;

@@ -757,7 +757,7 @@ public final class ComposableBlock implements hf.o_2 {
         int kind = this.kind;
         h1.f_2 empty = h1.m_2.a;
         v1.o_2 modifier = v1.o_2.a;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         Object extraValue = extra;
         Object callbackValue = callback;
         Object payloadValue = payload;

@@ -9,10 +9,10 @@ import h1.MutableStateHolder;
 import hf.Function2;
 import li.CoroutineScopeBox;
 import re.GradientStop;
-import re.Unit;
+import kotlin.Unit;
 import s3.PackedSize;
 import we.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.SuspendLambda;
 
 /**

@@ -10,14 +10,14 @@ import app.subscription.StopSpec;
 import app.ui.common2.AppHelpers;
 import app.ui.modifier.MutatorMutex;
 import app.util3.AppUtils;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine2.Lambda;
 import h1.ComposeState;
 import h1.FloatState;
 import h1.MutableState;
 import hf.Function2;
 import jf.Intrinsics;
-import re.Unit;
+import kotlin.Unit;
 import ui.CacheMutex;
 import we.Continuation;
 

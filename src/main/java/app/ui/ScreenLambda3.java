@@ -62,7 +62,7 @@ public final class ScreenLambda3 implements hf.o_2 {
         c2.q0_2 shape = c2.f0_2.b;
         v1.o_2 modifier = v1.o_2.a;
         h1.f_2 empty = h1.m_2.a;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

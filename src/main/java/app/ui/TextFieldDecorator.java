@@ -65,7 +65,7 @@ public final class TextFieldDecorator implements hf.o_2 {
     public final Object c(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         String placeholder = this.placeholder;
-        re.b0_2 unit = re.b0_2.a;
+        kotlin.Unit unit = re.b0_2.a;
         v1.o_2 companion = v1.o_2.a;
         Object typography = this.typography;
         boolean focused = this.focused;

@@ -22,13 +22,13 @@ import li.CoroutineScopeBox;
 
 import qd.FlagKeys;
 
-import re.Unit;
+import kotlin.Unit;
 
 import vd.SupabaseApi;
 
 import we.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine2.SuspendLambda;
 

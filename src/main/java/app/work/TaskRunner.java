@@ -103,7 +103,7 @@ import o5.SupportSQLiteStatement;
 import q6.CachedValue;
 
 import re.LazyImpl;
-import re.Unit;
+import kotlin.Unit;
 
 import s3.CarouselItem;
 import s3.PackedValue;

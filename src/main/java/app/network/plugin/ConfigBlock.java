@@ -55,7 +55,7 @@ import plugins.SupabaseRequestBuilder;
 import pluginapi.ClientPluginBuilder;
 import pluginapi.PluginHooks;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.GradientStop;
 
 import collections.AbstractCollectionBase;

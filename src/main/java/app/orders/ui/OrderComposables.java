@@ -94,7 +94,7 @@ import com.obnetor.xfmanga.data.model.OrderSummary;
 import composenav.ComposeDestinationBuilder;
 import composenav.ComposeNavigator;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;

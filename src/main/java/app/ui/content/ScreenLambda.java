@@ -135,7 +135,7 @@ import app.feedback.FeedbackDetailUiState;
 import app.feedback.TicketComposablesKt;
 import app.feedback.TicketViewModel;
 
-import re.Unit;
+import kotlin.Unit;
 
 import se.ListUtils;
 

@@ -13,7 +13,7 @@ import hf.Function2;
 
 import pf.UpdateComposables;
 
-import re.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that renders one of four action buttons, picked by kind. Every branch passes flags,

@@ -11,7 +11,7 @@ import i2.ImageVector;
 
 import pf.UpdateComposables;
 
-import re.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. content holds an ImageVector for kind 0 and a String for kind

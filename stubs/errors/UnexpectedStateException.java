@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library under the name the files use.
+package errors;
+
+public class UnexpectedStateException {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: it extends the real one
+// (the last argument, the mask of defaults, is kept).
+package jf;
+
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final int mask;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mask = mask;
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under the name the files use: its fields are the real modes.
+package re;
+
+public final class j_2 {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private j_2() {
+    }
+}

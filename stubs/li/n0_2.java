@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Default under a renamed name.
+package li;
+
+public final class n0_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private n0_2() {
+    }
+}

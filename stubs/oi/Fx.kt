@@ -1,0 +1,42 @@
+// Joins the renamed kotlinx.coroutines.flow names to the served flow objects.
+@file:Suppress("UNCHECKED_CAST")
+
+package oi
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** One MutableStateFlow object that has every renamed MutableStateFlow name. */
+class StateBox(val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : d1_2, oi.MutableStateFlow, flow.MutableStateFlow,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    override fun toString(): String = "StateFlow(${flow.value})"
+}
+
+/** One MutableSharedFlow object that has every renamed MutableSharedFlow name. */
+class SharedBox(val flow: MutableSharedFlow<Any?>) : r0_2, oi.EventChannel, flow.EventChannel, MutableSharedFlow<Any?> by flow
+
+object Fx {
+    /** A plain flow under the renamed Flow names. */
+    class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.Flow<Any?> by flow
+
+    @JvmStatic
+    fun box(f: kotlinx.coroutines.flow.Flow<*>): FlowBox = f as? FlowBox ?: FlowBox(f as kotlinx.coroutines.flow.Flow<Any?>)
+
+    /** Any flow object the callers hand in, as a served Flow. */
+    @JvmStatic
+    fun flow(f: Any?): kotlinx.coroutines.flow.Flow<Any?> = f as kotlinx.coroutines.flow.Flow<Any?>
+
+    /** Calls a project suspend function of one argument (invoke(value, continuation)). */
+    suspend fun call1(fn: Any?, value: Any?): Any? {
+        val f = fn as Function2<Any?, Any?, Any?>
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> f.invoke(value, li.Kx.cont(c)) }
+    }
+
+    @JvmStatic
+    fun state(f: kotlinx.coroutines.flow.MutableStateFlow<*>): StateBox =
+        f as? StateBox ?: StateBox(f as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+
+    @JvmStatic
+    fun shared(f: MutableSharedFlow<*>): SharedBox = f as? SharedBox ?: SharedBox(f as MutableSharedFlow<Any?>)
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under a renamed name.
+package oi
+
+open class l0_2(val flow: kotlinx.coroutines.flow.SharedFlow<Any?>) : kotlinx.coroutines.flow.SharedFlow<Any?> by flow

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a renamed name.
+package oi
+
+open class m0_2(val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -2,4 +2,13 @@
 package li;
 
 public interface m1_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause). */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** isActive. */
+    default boolean c() {
+        return isActive();
+    }
 }

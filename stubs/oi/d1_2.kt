@@ -4,4 +4,20 @@ package oi
 interface d1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     /** compareAndSet(expect, update). */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** value = v. */
+    fun j(v: Any?) {
+        value = v
+    }
+
+    /** updateState(expect, update): a null expect sets the value unconditionally. */
+    fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    fun updateState(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }

@@ -42,7 +42,7 @@ public final class PostgresJoinConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = bj.Ser.c(decoder, serialDescriptor);
         String table = null;
         String schema = null;
         String filter = null;
@@ -91,7 +91,7 @@ public final class PostgresJoinConfigSerializer implements GeneratedSerializer {
         PostgresJoinConfig postgresJoinConfig = (PostgresJoinConfig) obj;
         Intrinsics.f(postgresJoinConfig, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = bj.Ser.c(encoder, serialDescriptor);
         String schema = postgresJoinConfig.schema;
         int id = postgresJoinConfig.subscriptionId;
         String filter = postgresJoinConfig.filter;

@@ -48,7 +48,7 @@ public final class AttachDeviceResultSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = AttachDeviceResultSerializer.descriptor;
-        CompositeDecoder decoder1 = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder1 = bj.Ser.c(decoder, serialDescriptor);
         int index = 0;
         boolean loadRemaining = true;
         // Bit 1 marks success, 2 action, 4 status; AttachDeviceResult requires bits 1 and 2 to be
@@ -98,7 +98,7 @@ public final class AttachDeviceResultSerializer implements GeneratedSerializer {
         AttachDeviceResult target = (AttachDeviceResult) value;
         Intrinsics.checkNotNullParameter(target, "value");
         SerialDescriptor serialDescriptor = AttachDeviceResultSerializer.descriptor;
-        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder1 = bj.Ser.c(encoder, serialDescriptor);
         encoder1.encodeBooleanElement(serialDescriptor, 0, target.success);
         encoder1.encodeStringElement(serialDescriptor, 1, target.action);
         // A null status is written only when the format asks for default values to be encoded.

@@ -95,7 +95,7 @@ public final class ComicMetaFilterRpcRowSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      bj.a_2 composite = bj.Ser.c(decoder, descriptor);
       Lazy[] typeSerializers = ComicMetaFilterRpcRow.typeSerializers;
       // Absent optional elements stay null, and absent id or total_count stay 0. The row
       // constructor receives the mask to tell read values from these defaults.
@@ -253,7 +253,7 @@ public final class ComicMetaFilterRpcRowSerializer implements GeneratedSerialize
       ComicMetaFilterRpcRow row = (ComicMetaFilterRpcRow)value;
       Intrinsics.checkNotNullParameter(row, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      bj.b_2 composite = bj.Ser.c(encoder, descriptor);
       Lazy[] typeSerializers = ComicMetaFilterRpcRow.typeSerializers;
       int totalCount = row.totalCount;
       String latestChapterUpdatedAt = row.latestChapterUpdatedAt;

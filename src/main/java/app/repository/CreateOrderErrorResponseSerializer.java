@@ -39,7 +39,7 @@ public final class CreateOrderErrorResponseSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        bj.a_2 input = decoder.c(serialDescriptor);
+        bj.a_2 input = bj.Ser.c(decoder, serialDescriptor);
         int seen = 0;
         OrderData data = null;
         String code = null;
@@ -80,7 +80,7 @@ public final class CreateOrderErrorResponseSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object value) {
         CreateOrderErrorResponse self = (CreateOrderErrorResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        bj.b_2 encoder2 = encoder.c(serialDescriptor);
+        bj.b_2 encoder2 = bj.Ser.c(encoder, serialDescriptor);
         // A null field is skipped unless encoder2.E(...) returns true. A skipped element reads
         // back as null through the optional flag, so a round trip keeps the value.
         if (encoder2.E(serialDescriptor) || self.code != null) {

@@ -27,7 +27,7 @@ implements cj.d0_2 {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        bj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        bj.a_2 compositeDecoder = bj.Ser.c(decoder, serialDescriptor);
         String id = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -59,7 +59,7 @@ implements cj.d0_2 {
         IdRow idRow = (IdRow)value;
         jf.k.f((Object)idRow, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        bj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        bj.b_2 compositeEncoder = bj.Ser.c(encoder, serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, idRow.id);
         compositeEncoder.a(serialDescriptor);
     }

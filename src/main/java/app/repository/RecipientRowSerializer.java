@@ -39,7 +39,7 @@ public final class RecipientRowSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = bj.Ser.c(decoder, serialDescriptor);
         boolean decoding = true;
         int seenMask = 0;
         Recipient recipient = null;
@@ -75,7 +75,7 @@ public final class RecipientRowSerializer implements GeneratedSerializer {
         RecipientRow recipientRow = (RecipientRow) obj;
         Intrinsics.checkNotNullParameter(recipientRow, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = bj.Ser.c(encoder, serialDescriptor);
         // recipient is always written, even when null.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Recipient.$serializer.INSTANCE, recipientRow.recipient);
         compositeEncoder.endStructure(serialDescriptor);

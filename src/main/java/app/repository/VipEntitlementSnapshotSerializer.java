@@ -45,7 +45,7 @@ public final class VipEntitlementSnapshotSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = bj.Ser.c(decoder, serialDescriptor);
         boolean running = true;
         // Bit n records that field n was read. For example, reading only userId and isActive gives
         // mask 3 (1 | 2).
@@ -97,7 +97,7 @@ public final class VipEntitlementSnapshotSerializer implements GeneratedSerializ
         VipEntitlementSnapshot entitlement = (VipEntitlementSnapshot) obj;
         Intrinsics.f(entitlement, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = bj.Ser.c(encoder, serialDescriptor);
         composite.q(serialDescriptor, 0, entitlement.userId);
         composite.o(serialDescriptor, 1, entitlement.isActive);
         // Optional fields are skipped at their defaults (false, null, 0) unless E says to write

@@ -43,7 +43,7 @@ public final class RowSerializer implements GeneratedSerializer {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+		CompositeDecoder composite = bj.Ser.c(decoder, serialDescriptor);
 		String id = null;
 		String title = null;
 		boolean reading = true;
@@ -85,7 +85,7 @@ public final class RowSerializer implements GeneratedSerializer {
 		Row row = (Row) value;
 		Intrinsics.checkNotNullParameter(row, "value");
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		CompositeEncoder composite = bj.Ser.c(encoder, serialDescriptor);
 		// Both elements are always written, in index order.
 		composite.encodeStringElement(serialDescriptor, 0, row.id);
 		composite.encodeStringElement(serialDescriptor, 1, row.title);

@@ -64,7 +64,7 @@ public final class DiagnosticsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int nextSeen;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = bj.Ser.c(decoder, desc);
         String nativeFingerprintPrefix = null;
         Integer appVersionCode = null;
         String nativeStatus = null;
@@ -171,7 +171,7 @@ public final class DiagnosticsSerializer implements GeneratedSerializer {
         ReaderClientDiagnostics value = (ReaderClientDiagnostics) obj;
         Intrinsics.checkParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = bj.Ser.c(encoder, desc);
         // native_status is always written, even when encodeDefaults is off.
         composite.encodeStringElement(desc, 0, value.nativeStatus);
         // An optional element is written only when it is non-null or defaults are encoded; a

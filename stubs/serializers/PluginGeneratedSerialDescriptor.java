@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a renamed name.
+package serializers;
+
+public class PluginGeneratedSerialDescriptor extends cj.e1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

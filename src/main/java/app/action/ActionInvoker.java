@@ -54,7 +54,7 @@ import jf.k;
 
 import t.f1_2;
 
-import dj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import dj.o_2;
 
 import ei.p_2;
@@ -395,7 +395,7 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                             }
                         }
                     }
-                    a0_2 body = new a0_2(jsonValues);
+                    JsonObject body = new JsonObject(jsonValues);
                     // The submit runs only after every check above has passed. It receives the
                     // token read at the start of this call.
                     c0_2.z(q0_2.h(signupViewModel), null, null, new SignupSubmitter(signupViewModel, event, token, body, null), 3);

@@ -5,8 +5,8 @@ import android.util.Log;
 import app.util.ComposeHelpers;
 
 import dj.JsonElementKt;
-import dj.JsonObject;
-import dj.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import ei.StringsKt;
 

@@ -1,9 +1,9 @@
 package app.core;
 
 import cj.j1_2;
-import dj.JsonDecoder;
-import dj.JsonElement;
-import dj.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import jf.Intrinsics;
 
 import java.math.BigDecimal;

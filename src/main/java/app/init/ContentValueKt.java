@@ -19,15 +19,15 @@ public abstract class ContentValueKt {
      * Non-primitive elements and values the parse helper returns null for both read as false,
      * never null.
      */
-    public static final boolean asBooleanValue(dj.n_2 jsonElement) {
+    public static final boolean asBooleanValue(kotlinx.serialization.json.JsonElement jsonElement) {
         Boolean parseBoolean;
-        dj.f0_2 jsonPrimitive;
-        if (jsonElement instanceof dj.f0_2) {
-            jsonPrimitive = (dj.f0_2) jsonElement;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
-        if (jsonPrimitive != null && (parseBoolean = ei.p_2.B0(jsonPrimitive.a())) != null) {
+        if (jsonPrimitive != null && (parseBoolean = ei.p_2.B0(jsonPrimitive.getContent())) != null) {
             return parseBoolean.booleanValue();
         }
         return false;
@@ -36,25 +36,25 @@ public abstract class ContentValueKt {
     /**
      * Non-primitive elements such as objects and arrays give null.
      */
-    public static final Double asDoubleValue(dj.n_2 jsonElement) {
-        dj.f0_2 jsonPrimitive;
-        if (jsonElement instanceof dj.f0_2) {
-            jsonPrimitive = (dj.f0_2) jsonElement;
+    public static final Double asDoubleValue(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
             // Reading the static field initializes the JSON helper class.
             cj.g0_2 descriptor = dj.o_2.a;
-            return ei.v_2.A(jsonPrimitive.a());
+            return ei.v_2.A(jsonPrimitive.getContent());
         }
         return null;
     }
 
-    public static final Integer asIntValue(dj.n_2 jsonElement) {
-        dj.f0_2 jsonPrimitive;
-        if (jsonElement instanceof dj.f0_2) {
-            jsonPrimitive = (dj.f0_2) jsonElement;
+    public static final Integer asIntValue(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
@@ -64,15 +64,15 @@ public abstract class ContentValueKt {
         return null;
     }
 
-    public static final String asStringValue(dj.n_2 jsonElement) {
-        dj.f0_2 jsonPrimitive;
-        if (jsonElement instanceof dj.f0_2) {
-            jsonPrimitive = (dj.f0_2) jsonElement;
+    public static final String asStringValue(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            return jsonPrimitive.a();
+            return jsonPrimitive.getContent();
         }
         return null;
     }
@@ -81,23 +81,23 @@ public abstract class ContentValueKt {
      * Non-string elements inside the array are dropped, so the result can be shorter than the
      * input. Non-array input returns se.t_2.a rather than null.
      */
-    public static final List asStringList(dj.n_2 jsonElement) {
-        dj.f_2 jsonArray;
-        if (jsonElement instanceof dj.f_2) {
-            jsonArray = (dj.f_2) jsonElement;
+    public static final List asStringList(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonArray jsonArray;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
+            jsonArray = (kotlinx.serialization.json.JsonArray) jsonElement;
         } else {
             jsonArray = null;
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
-            for (dj.n_2 element : (List<dj.n_2>) jsonArray.a) {
-                dj.f0_2 jsonPrimitive;
-                if (element instanceof dj.f0_2) {
-                    jsonPrimitive = (dj.f0_2) element;
+            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 } else {
                     jsonPrimitive = null;
                 }
-                String asString = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                String asString = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 if (asString != null) {
                     arrayList.add(asString);
                 }

@@ -42,7 +42,7 @@ import c2.x0;
 
 import com.obnetor.xfmanga.data.model.Notification;
 
-import dj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import dj.t_2;
 
 import app.coroutines.c1;
@@ -519,7 +519,7 @@ public abstract class UiComponentsKt {
         boolean retainedFlag = config.j;
         builder.e = config.i;
         builder.f = config.d;
-        io.sentry.hints.j_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         builderAction.invoke(builder);
         // This throws unless indent equals four spaces. indent always comes from the default
         // config, so whether it throws depends only on that config, not on builderAction.
@@ -557,7 +557,7 @@ public abstract class UiComponentsKt {
         String content = notification.content;
         String title = notification.title;
         NotificationType type = notification.type;
-        a0_2 extra = notification.extra;
+        JsonObject extra = notification.extra;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(946029902);
         // notification uses slot 1-3 and onClick uses slot 4-6. 0x180 pre-fills the modifier slot.
@@ -570,24 +570,24 @@ public abstract class UiComponentsKt {
             int points;
             // points is derived only for POINTS_CHANGE. Every other type leaves it 0.
             if (type == pointsChange) {
-                dj.n_2 kindElement;
-                dj.f0_2 kindPrimitive;
+                kotlinx.serialization.json.JsonElement kindElement;
+                kotlinx.serialization.json.JsonPrimitive kindPrimitive;
                 String kind;
                 // A missing extra, a missing "kind" key, or an element whose primitive is a dj.x_2
                 // all give kind = null.
-                if (extra != null && (kindElement = (dj.n_2) extra.get("kind")) != null
-                        && !((kindPrimitive = dj.o_2.h(kindElement)) instanceof dj.x_2)) {
-                    kind = kindPrimitive.a();
+                if (extra != null && (kindElement = (kotlinx.serialization.json.JsonElement) extra.get("kind")) != null
+                        && !((kindPrimitive = dj.o_2.h(kindElement)) instanceof kotlinx.serialization.json.JsonNull)) {
+                    kind = kindPrimitive.getContent();
                 } else {
                     kind = null;
                 }
                 // A "redeem" kind turns cost_points into a negative amount. For example,
                 // cost_points 30 gives points -30. A missing or non-integer cost gives 0.
                 if (Intrinsics.areEqual(kind, "redeem")) {
-                    dj.n_2 costElement;
+                    kotlinx.serialization.json.JsonElement costElement;
                     Integer cost;
                     int costValue;
-                    if (extra != null && (costElement = (dj.n_2) extra.get("cost_points")) != null
+                    if (extra != null && (costElement = (kotlinx.serialization.json.JsonElement) extra.get("cost_points")) != null
                             && (cost = dj.o_2.e(dj.o_2.h(costElement))) != null) {
                         costValue = cost;
                     } else {
@@ -595,7 +595,7 @@ public abstract class UiComponentsKt {
                     }
                     points = -costValue;
                 } else if (extra != null) {
-                    dj.n_2 amountElement = (dj.n_2) extra.get("amount");
+                    kotlinx.serialization.json.JsonElement amountElement = (kotlinx.serialization.json.JsonElement) extra.get("amount");
                     if (amountElement != null) {
                         Integer amount = dj.o_2.e(dj.o_2.h(amountElement));
                         if (amount != null) {
@@ -818,24 +818,24 @@ public abstract class UiComponentsKt {
             // Kind is read from extra a second time, with the same rules as above. The title and
             // content are rewritten only for non-redeem kinds.
             if (type == pointsChange) {
-                dj.n_2 kindElement;
-                dj.f0_2 kindPrimitive;
+                kotlinx.serialization.json.JsonElement kindElement;
+                kotlinx.serialization.json.JsonPrimitive kindPrimitive;
                 String kind;
-                if (extra != null && (kindElement = (dj.n_2) extra.get("kind")) != null
-                        && !((kindPrimitive = dj.o_2.h(kindElement)) instanceof dj.x_2)) {
-                    kind = kindPrimitive.a();
+                if (extra != null && (kindElement = (kotlinx.serialization.json.JsonElement) extra.get("kind")) != null
+                        && !((kindPrimitive = dj.o_2.h(kindElement)) instanceof kotlinx.serialization.json.JsonNull)) {
+                    kind = kindPrimitive.getContent();
                 } else {
                     kind = null;
                 }
                 // For the redeem kind, the notification's own title and content are shown
                 // unchanged and are not passed through localizeStatuses.
                 if (!Intrinsics.areEqual(kind, "redeem")) {
-                    dj.n_2 reasonElement;
-                    dj.f0_2 reasonPrimitive;
+                    kotlinx.serialization.json.JsonElement reasonElement;
+                    kotlinx.serialization.json.JsonPrimitive reasonPrimitive;
                     String reason;
-                    if (extra != null && (reasonElement = (dj.n_2) extra.get("reason")) != null
-                            && !((reasonPrimitive = dj.o_2.h(reasonElement)) instanceof dj.x_2)) {
-                        reason = reasonPrimitive.a();
+                    if (extra != null && (reasonElement = (kotlinx.serialization.json.JsonElement) extra.get("reason")) != null
+                            && !((reasonPrimitive = dj.o_2.h(reasonElement)) instanceof kotlinx.serialization.json.JsonNull)) {
+                        reason = reasonPrimitive.getContent();
                     } else {
                         reason = null;
                     }

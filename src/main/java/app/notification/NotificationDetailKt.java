@@ -65,12 +65,12 @@ public abstract class NotificationDetailKt {
             // The sender is recomputed only when the notification check reports true or the slot
             // still holds emptySlot; otherwise the stored string is reused.
             if (senderChanged || obj == emptySlot) {
-                dj.a0_2 data = notification.data;
-                dj.n_2 senderElement;
+                kotlinx.serialization.json.JsonObject data = notification.data;
+                kotlinx.serialization.json.JsonElement senderElement;
                 String sender;
                 // Without a sender in the payload the message is attributed to the system administrator
-                if (data == null || (senderElement = (dj.n_2) data.get("sender_name")) == null
-                        || (sender = dj.o_2.h(senderElement).a()) == null) {
+                if (data == null || (senderElement = (kotlinx.serialization.json.JsonElement) data.get("sender_name")) == null
+                        || (sender = dj.o_2.h(senderElement).getContent()) == null) {
                     sender = "系统管理员";
                 }
                 obj = sender;

@@ -14,8 +14,8 @@ import com.obnetor.xfmanga.data.model.ComicDetail;
 import com.obnetor.xfmanga.data.model.OrderSummary;
 import com.obnetor.xfmanga.data.model.PointsLedgerEntry;
 
-import dj.a0_2;
-import dj.n_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import dj.q_2;
 
 import ej.l0_2;
@@ -56,7 +56,7 @@ public final class OrderMappingFunction implements Function1 {
                 // Element order fixes each element's index in the descriptor, so reordering
                 // changes the indices.
                 descriptorBuilder.a("phx_ref", r1_2.b);
-                descriptorBuilder.a("state", a0_2.Companion.serializer().getDescriptor());
+                descriptorBuilder.a("state", JsonObject.Companion.serializer().getDescriptor());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -101,7 +101,7 @@ public final class OrderMappingFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) p1;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                n_2 value = (n_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder2 = new StringBuilder();
                 // The key is written by the helper, then ':' and the value's toString.
                 l0_2.a(key, builder2);

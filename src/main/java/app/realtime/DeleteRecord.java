@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteRecord implements k {
     public final List columns;
     public final fi.e_2 commitTimestamp;
-    public final dj.a0_2 oldRecord;
+    public final kotlinx.serialization.json.JsonObject oldRecord;
     public final a6.x_2 serializer;
 
     /**
      * Each argument is checked before assignment, so a null throws NullPointerException naming
      * that parameter.
      */
-    public DeleteRecord(dj.a0_2 oldRecord, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
+    public DeleteRecord(kotlinx.serialization.json.JsonObject oldRecord, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
         Intrinsics.checkNotNullParameter(oldRecord, "oldRecord");
         Intrinsics.checkNotNullParameter(columns, "columns");
         Intrinsics.checkNotNullParameter(commitTimestamp, "commitTimestamp");

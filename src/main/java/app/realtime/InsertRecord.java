@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InsertRecord implements k {
     public final List columns;
     public final fi.e_2 commitTimestamp;
-    public final dj.a0_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final a6.x_2 serializer;
 
     /**
      * Each argument is checked before assignment, so a null throws NullPointerException naming
      * that parameter.
      */
-    public InsertRecord(dj.a0_2 record, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
+    public InsertRecord(kotlinx.serialization.json.JsonObject record, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(columns, "columns");
         Intrinsics.checkNotNullParameter(commitTimestamp, "commitTimestamp");

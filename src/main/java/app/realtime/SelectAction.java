@@ -9,12 +9,12 @@ import jf.Intrinsics;
  * and toString.
  */
 public final class SelectAction implements k {
-    public final dj.a0_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final List columns;
     public final fi.e_2 commitTimestamp;
     public final a6.x_2 serializer;
 
-    public SelectAction(dj.a0_2 record, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
+    public SelectAction(kotlinx.serialization.json.JsonObject record, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
         Intrinsics.f(record, "record");
         Intrinsics.f(columns, "columns");
         Intrinsics.f(commitTimestamp, "commitTimestamp");

@@ -9,13 +9,13 @@ import jf.Intrinsics;
  * part in equals, hashCode and toString.
  */
 public final class UpdateAction implements k {
-    public final dj.a0_2 record;
-    public final dj.a0_2 oldRecord;
+    public final kotlinx.serialization.json.JsonObject record;
+    public final kotlinx.serialization.json.JsonObject oldRecord;
     public final List columns;
     public final fi.e_2 commitTimestamp;
     public final a6.x_2 serializer;
 
-    public UpdateAction(dj.a0_2 record, dj.a0_2 oldRecord, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
+    public UpdateAction(kotlinx.serialization.json.JsonObject record, kotlinx.serialization.json.JsonObject oldRecord, List columns, fi.e_2 commitTimestamp, a6.x_2 serializer) {
         Intrinsics.f(record, "record");
         Intrinsics.f(oldRecord, "oldRecord");
         Intrinsics.f(columns, "columns");

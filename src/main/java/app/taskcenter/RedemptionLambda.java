@@ -201,9 +201,9 @@ public final class RedemptionLambda implements Function3 {
                             composer2.p(false);
                         }
                         // Shipping note only applies to physical rewards; literal "\n" sequences become line breaks.
-                        dj.n_2 shippingNote;
+                        kotlinx.serialization.json.JsonElement shippingNote;
                         String shippingText;
-                        if (pointRedemptionItem.rewardType != RewardType.PHYSICAL || (shippingNote = (dj.n_2) pointRedemptionItem.extra.get("shipping_note")) == null
+                        if (pointRedemptionItem.rewardType != RewardType.PHYSICAL || (shippingNote = (kotlinx.serialization.json.JsonElement) pointRedemptionItem.extra.get("shipping_note")) == null
                                 || ei.p_2.Z(shippingText = ei.w_2.J(ei.p_2.j0(shippingNote.toString()), "\\n", "\n"))) {
                             shippingText = null;
                         }

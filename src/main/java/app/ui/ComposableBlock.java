@@ -135,10 +135,10 @@ public final class ComposableBlock implements hf.o_2 {
             // A null item, another type, a missing "days" entry or a null result from ei.w_2.M all
             // give 0, so the message always has a number to show.
             if (item != null) {
-                dj.n_2 daysElement;
+                kotlinx.serialization.json.JsonElement daysElement;
                 String daysText;
                 Integer days;
-                if (item.type == RewardType.VIP_DAYS && (daysElement = (dj.n_2) item.params.get("days")) != null
+                if (item.type == RewardType.VIP_DAYS && (daysElement = (kotlinx.serialization.json.JsonElement) item.params.get("days")) != null
                         && (daysText = daysElement.toString()) != null) {
                     days = ei.w_2.M(daysText);
                 } else {

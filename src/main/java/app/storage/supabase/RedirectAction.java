@@ -117,10 +117,10 @@ public final class RedirectAction implements hf.k {
                     receiver$iv3.d = ce.b_2.a;
                     // Cases 0 and 1 declare String here, but the default branch declares dj.a0_2
                     // as the body type.
-                    pf.c_2 type$iv = jf.v_2.a.b(dj.a0_2.class);
+                    pf.c_2 type$iv = jf.v_2.a.b(kotlinx.serialization.json.JsonObject.class);
                     pf.t_2 kotlinType$iv = null;
                     try {
-                        kotlinType$iv = jf.v_2.b(dj.a0_2.class);
+                        kotlinType$iv = jf.v_2.b(kotlinx.serialization.json.JsonObject.class);
                     } catch (Throwable e) {
                         // the reified type is optional
                     }
@@ -130,10 +130,10 @@ public final class RedirectAction implements hf.k {
                     receiver$iv3.a(null);
                 } else {
                     receiver$iv3.d = $this$requestBody$iv3;
-                    pf.c_2 type$iv = jf.v_2.a.b(dj.a0_2.class);
+                    pf.c_2 type$iv = jf.v_2.a.b(kotlinx.serialization.json.JsonObject.class);
                     pf.t_2 kotlinType$iv = null;
                     try {
-                        kotlinType$iv = jf.v_2.b(dj.a0_2.class);
+                        kotlinType$iv = jf.v_2.b(kotlinx.serialization.json.JsonObject.class);
                     } catch (Throwable e) {
                         // the reified type is optional
                     }

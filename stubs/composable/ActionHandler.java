@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime composable.ActionHandler.
+package composable;
+
+public class ActionHandler {
+}

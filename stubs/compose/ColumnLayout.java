@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime compose.ColumnLayout.
+package compose;
+
+public class ColumnLayout {
+}

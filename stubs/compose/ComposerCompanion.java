@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime Composer companion holding the empty slot marker.
+package compose;
+
+public final class ComposerCompanion {
+    public static final runtime.SlotEmpty EMPTY = runtime.SlotEmpty.INSTANCE;
+    public static final runtime.SlotEmpty empty = runtime.SlotEmpty.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime empty slot marker (see runtime.SlotEmpty).
+package compose;
+
+public interface ComposerEmptySlot {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
+package composition;
+
+public interface MutableStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

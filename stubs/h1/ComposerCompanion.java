@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime Composer companion holding the empty slot marker.
+package h1;
+
+public final class ComposerCompanion {
+    public static final runtime.SlotEmpty EMPTY = runtime.SlotEmpty.INSTANCE;
+    public static final runtime.SlotEmpty Empty = runtime.SlotEmpty.INSTANCE;
+    public static final runtime.SlotEmpty a = runtime.SlotEmpty.INSTANCE;
+    public static final runtime.SlotEmpty empty = runtime.SlotEmpty.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
+package h1;
+
+public interface MutableFloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    Object getValue();
+
+    void setValue(Object value);
+
+    float g();
+
+    void h(float value);
+}

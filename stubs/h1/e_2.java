@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime h1.e_2.
+package h1;
+
+public class e_2 {
+}

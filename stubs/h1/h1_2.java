@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
+package h1;
+
+public interface h1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

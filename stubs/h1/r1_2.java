@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime restart scope (endRestartGroup result).
+package h1;
+
+public class r1_2 extends runtime.RestartScope {
+    public r1_2(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime composable lambda (see p1.c_2).
+package lambda;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime lambdas.IdLambda.
+package lambdas;
+
+public class IdLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime lambdas.LazyListScope.
+package lambdas;
+
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime lambdas.RestartGroupLambda.
+package lambdas;
+
+public class RestartGroupLambda {
+}

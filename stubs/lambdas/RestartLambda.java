@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime lambdas.RestartLambda.
+package lambdas;
+
+public class RestartLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime lambdas.SheetListContent.
+package lambdas;
+
+public class SheetListContent {
+}

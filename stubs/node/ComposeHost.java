@@ -1,0 +1,86 @@
+// The composition host: setContent for an owner (an activity), the root of its node tree, and
+// finding and clicking nodes by their text.
+package node;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import runtime.CompositionImpl;
+
+public final class ComposeHost {
+    private static final Map<Object, ComposeHost> HOSTS = new WeakHashMap<>();
+    private static ComposeHost last;
+
+    public final CompositionImpl composition = new CompositionImpl();
+
+    private ComposeHost() {
+    }
+
+    /** Composes content (a composable lambda of (composer, changed)) for owner, replacing any before. */
+    public static synchronized ComposeHost setContent(Object owner, Object content, Object... provided) {
+        ComposeHost h = owner == null ? null : HOSTS.get(owner);
+        if (h == null) {
+            h = new ComposeHost();
+            if (owner != null) {
+                HOSTS.put(owner, h);
+            }
+        }
+        if (provided != null && provided.length > 0) {
+            h.composition.provide(provided);
+        }
+        last = h;
+        h.composition.setContent(content);
+        return h;
+    }
+
+    public static synchronized ComposeHost of(Object owner) {
+        return HOSTS.get(owner);
+    }
+
+    /** The host that was given content last. */
+    public static synchronized ComposeHost current() {
+        return last;
+    }
+
+    public void recomposeNow() {
+        composition.composeNow();
+    }
+
+    public LayoutNode root() {
+        return composition.root;
+    }
+
+    public String dump() {
+        return root().dump();
+    }
+
+    public String allText() {
+        return root().allText();
+    }
+
+    public LayoutNode findByText(String text) {
+        return root().findByText(text);
+    }
+
+    public java.util.List<LayoutNode> findAllByText(String text) {
+        return root().findAllByText(text);
+    }
+
+    /** Clicks the node showing text (or its clickable ancestor), then composes again. */
+    public boolean click(String text) {
+        LayoutNode n = findByText(text);
+        if (n == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+        }
+        boolean done = n.performClick();
+        recomposeNow();
+        return done;
+    }
+
+    public Throwable lastError() {
+        return composition.lastError;
+    }
+
+    public void dispose() {
+        composition.dispose();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime p1.a_2.
+package p1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.BindingStateUnbound.
+package runtime;
+
+public class BindingStateUnbound {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.ChangeRecorder.
+package runtime;
+
+public class ChangeRecorder {
+}

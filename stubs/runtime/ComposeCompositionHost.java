@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.ComposeCompositionHost.
+package runtime;
+
+public class ComposeCompositionHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.ComposeNodeRef.
+package runtime;
+
+public class ComposeNodeRef {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime composer (one object under every composer name; see runtime.ComposerBase).
+package runtime;
+
+public class Composer extends androidx.compose.runtime.ComposerImpl {
+    public Composer() {
+    }
+}

@@ -1,0 +1,35 @@
+// The coroutine dispatcher of effects: runs on the main looper (as Compose does on Android).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public static final MainDispatcher INSTANCE = new MainDispatcher();
+    private android.os.Handler handler;
+
+    private MainDispatcher() {
+    }
+
+    static android.os.Handler handler() {
+        if (INSTANCE.handler == null) {
+            INSTANCE.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return INSTANCE.handler;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler().post(block);
+    }
+
+    @Override
+    public String toString() {
+        return "Main";
+    }
+
+    /** A new scope on the main looper with its own job (rememberCoroutineScope, LaunchedEffect). */
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(INSTANCE));
+    }
+}

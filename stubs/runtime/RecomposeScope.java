@@ -1,0 +1,31 @@
+// Stand-in for the Compose runtime restart scope (endRestartGroup result).
+package runtime;
+
+public class RecomposeScope {
+    /** The lambda that composes the group again (set by the caller; the host re-runs the root). */
+    public Object d;
+    public Object block;
+    public Object updateScope;
+    public Object recomposeBlock;
+    public Object a;
+    public final Object composer;
+
+    public RecomposeScope(Object composer) {
+        this.composer = composer;
+    }
+
+    public void updateScope(Object block) {
+        this.block = block;
+        this.d = block;
+    }
+
+    public void invalidate() {
+        if (composer instanceof ComposerBase) {
+            ((ComposerBase) composer).invalidateAll();
+        }
+    }
+
+    public void d() {
+        invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.RecomposerState.
+package runtime;
+
+public class RecomposerState {
+}

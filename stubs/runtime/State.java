@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime state (see runtime.StateImpl).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

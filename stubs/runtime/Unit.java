@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime runtime.Unit.
+package runtime;
+
+public class Unit {
+}

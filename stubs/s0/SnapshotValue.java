@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
+package s0;
+
+public interface SnapshotValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime saveable.RememberSaveable.
+package saveable;
+
+public class RememberSaveable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime v2.DrawRecordScope.
+package v2;
+
+public class DrawRecordScope {
+}

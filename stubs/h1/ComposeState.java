@@ -1,8 +1,6 @@
-// Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
+// Stand-in for the Compose runtime state (see runtime.StateImpl).
 package h1;
 
 public interface ComposeState {
     Object getValue();
-
-    void setValue(Object value);
 }

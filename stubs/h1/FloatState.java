@@ -1,16 +1,14 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package h1;
 
-public interface FloatState {
+public interface FloatState extends h1.d1_2 {
     float getFloatValue();
 
     void setFloatValue(float value);
 
-    Object getValue();
-
-    void setValue(Object value);
-
     float g();
 
     void h(float value);
+
+    void set(float value);
 }

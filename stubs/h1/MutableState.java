@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface MutableState {
+public interface MutableState extends runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

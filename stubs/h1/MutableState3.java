@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface MutableState3 {
+public interface MutableState3 extends h1.MutableState2 {
     Object getValue();
 
     void setValue(Object value);

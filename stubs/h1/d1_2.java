@@ -1,16 +1,14 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package h1;
 
-public interface d1_2 {
+public interface d1_2 extends h1.y0 {
     float getFloatValue();
 
     void setFloatValue(float value);
 
-    Object getValue();
-
-    void setValue(Object value);
-
     float g();
 
     void h(float value);
+
+    void set(float value);
 }

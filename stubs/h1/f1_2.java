@@ -1,14 +1,10 @@
 // Stand-in for the Compose runtime long state (see runtime.LongStateImpl).
 package h1;
 
-public interface f1_2 {
+public interface f1_2 extends h1.y0 {
     long getLongValue();
 
     void setLongValue(long value);
-
-    Object getValue();
-
-    void setValue(Object value);
 
     long g();
 

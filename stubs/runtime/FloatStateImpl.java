@@ -1,8 +1,7 @@
 // Float state of the Compose runtime stand-in (mutableFloatStateOf).
 package runtime;
 
-public class FloatStateImpl extends StateImpl implements h1.d1_2, h1.FloatState, h1.MutableFloatState, FloatState,
-        FloatHolder, androidx.compose.runtime.MutableFloatState {
+public class FloatStateImpl extends StateImpl implements androidx.compose.runtime.MutableFloatState {
     public FloatStateImpl(float value) {
         super(value);
     }
@@ -18,6 +17,10 @@ public class FloatStateImpl extends StateImpl implements h1.d1_2, h1.FloatState,
 
     public void setFloatValue(Object v) {
         setValue(v instanceof Number ? ((Number) v).floatValue() : v);
+    }
+
+    public void set(float v) {
+        setFloatValue(v);
     }
 
     public float g() {

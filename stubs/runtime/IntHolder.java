@@ -1,14 +1,10 @@
 // Stand-in for the Compose runtime int state (see runtime.IntStateImpl).
 package runtime;
 
-public interface IntHolder {
+public interface IntHolder extends runtime.IntState {
     int getIntValue();
 
     void setIntValue(int value);
-
-    Object getValue();
-
-    void setValue(Object value);
 
     int g();
 

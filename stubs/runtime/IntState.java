@@ -1,14 +1,10 @@
 // Stand-in for the Compose runtime int state (see runtime.IntStateImpl).
 package runtime;
 
-public interface IntState {
+public interface IntState extends h1.e1_2 {
     int getIntValue();
 
     void setIntValue(int value);
-
-    Object getValue();
-
-    void setValue(Object value);
 
     int g();
 

@@ -1,7 +1,7 @@
 // Int state of the Compose runtime stand-in (mutableIntStateOf).
 package runtime;
 
-public class IntStateImpl extends StateImpl implements h1.e1_2, IntState, IntHolder {
+public class IntStateImpl extends StateImpl implements ComposeNodeRef {
     public IntStateImpl(int value) {
         super(value);
     }

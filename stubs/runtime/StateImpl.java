@@ -2,11 +2,7 @@
 // the content again. One class under every state name the files use.
 package runtime;
 
-public class StateImpl implements h1.w2_2, h1.y0, h1.h1_2, h1.MutableState, h1.MutableState2, h1.MutableState3,
-        h1.MutableStateHolder, h1.State, h1.ComposeState, MutableState, MutableState2, MutableStateHolder, State,
-        ValueState, ValueHolder, MutableValue, ReadState, SnapshotValue, compose.MutableStateHolder,
-        composition.StateHolder, composition.MutableStateHolder, androidx.compose.runtime.MutableState,
-        androidx.compose.runtime.State, s0.SnapshotValue {
+public class StateImpl implements h1.y0 {
     protected Object value;
     private final kotlin.jvm.functions.Function0<?> derived;
     private final Object derivedFn;

@@ -1,5 +1,9 @@
-// Stand-in for the Compose runtime runtime.Unit.
+// Stand-in for kotlin.Unit under the runtime name: INSTANCE is the real Unit.
 package runtime;
 
-public class Unit {
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

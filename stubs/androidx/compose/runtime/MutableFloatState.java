@@ -1,16 +1,14 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package androidx.compose.runtime;
 
-public interface MutableFloatState {
+public interface MutableFloatState extends h1.MutableFloatState {
     float getFloatValue();
 
     void setFloatValue(float value);
 
-    Object getValue();
-
-    void setValue(Object value);
-
     float g();
 
     void h(float value);
+
+    void set(float value);
 }

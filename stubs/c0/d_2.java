@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package c0;
+
+public interface d_2 extends VerticalArrangement, layout.VerticalArrangement {
+}

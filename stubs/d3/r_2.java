@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (d3.r_2).
+package d3;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (geometry.Position).
+package geometry;
+
+public class Position {
+}

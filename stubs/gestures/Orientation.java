@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (gestures.Orientation).
+package gestures;
+
+public class Orientation {
+}

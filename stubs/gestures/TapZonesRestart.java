@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (gestures.TapZonesRestart).
+package gestures;
+
+public class TapZonesRestart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (input.PointerHandlerElement).
+package input;
+
+public class PointerHandlerElement {
+}

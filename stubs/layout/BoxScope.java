@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxScope.
+package layout;
+
+public interface BoxScope {
+    default v1.r_2 align(Object modifier, Object alignment) {
+        return v1.Modifiers.add(modifier, "align", alignment);
+    }
+
+    default v1.r_2 matchParentSize(Object modifier) {
+        return v1.Modifiers.add(modifier, "matchParentSize");
+    }
+}

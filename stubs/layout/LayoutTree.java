@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (layout.LayoutTree).
+package layout;
+
+public class LayoutTree {
+}

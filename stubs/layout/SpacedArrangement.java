@@ -1,0 +1,5 @@
+// Stand-in for a Compose arrangement type under the name layout.SpacedArrangement.
+package layout;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (lazy.LazyListState).
+package lazy;
+
+public class LazyListState {
+}

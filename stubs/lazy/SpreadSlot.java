@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (lazy.SpreadSlot).
+package lazy;
+
+public class SpreadSlot {
+}

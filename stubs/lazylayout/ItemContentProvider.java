@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (lazylayout.ItemContentProvider).
+package lazylayout;
+
+public class ItemContentProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (lazypager.ScrollTarget).
+package lazypager;
+
+public class ScrollTarget {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ComposedModifier helpers (materialize) under the name modifier.Materializer.
+package modifier;
+
+public class Materializer {
+    public static v1.r_2 materialize(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+
+    public static v1.r_2 materializeModifier(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+
+    public static v1.r_2 c(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+
+    public static v1.r_2 composed(Object modifier, Object factory) {
+        return v1.a_2.a(modifier, factory);
+    }
+}

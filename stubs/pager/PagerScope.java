@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (pager.PagerScope).
+package pager;
+
+public class PagerScope {
+}

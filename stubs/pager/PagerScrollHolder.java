@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (pager.PagerScrollHolder).
+package pager;
+
+public class PagerScrollHolder {
+}

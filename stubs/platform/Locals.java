@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (platform.Locals).
+package platform;
+
+public class Locals {
+}

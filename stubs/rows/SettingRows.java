@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (rows.SettingRows).
+package rows;
+
+public class SettingRows {
+}

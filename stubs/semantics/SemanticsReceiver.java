@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (semantics.SemanticsReceiver).
+package semantics;
+
+public class SemanticsReceiver {
+}

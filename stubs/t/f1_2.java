@@ -1,0 +1,417 @@
+// Stand-in for small compiler-outlined helpers that the files call through this name: string building,
+// hash combining, and short layout sequences (spacer then end of group).
+package t;
+
+public class f1_2 {
+    /** (a + b) * c */
+    public static int a(int a, int b, int c) {
+        return (a + b) * c;
+    }
+
+    /** (a + hash(value)) * b */
+    public static int b(int a, int b, Object value) {
+        return (a + (value == null ? 0 : value.hashCode())) * b;
+    }
+
+    /** (a + hash(value)) * b */
+    public static int c(int a, int b, String value) {
+        return (a + (value == null ? 0 : value.hashCode())) * b;
+    }
+
+    /** (a + hash(value)) * b */
+    public static int d(int a, int b, boolean value) {
+        return (a + Boolean.hashCode(value)) * b;
+    }
+
+    public static String A(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static StringBuilder q(long value, String before, String after) {
+        return new StringBuilder().append(before).append(value).append(after);
+    }
+
+    public static StringBuilder s(String a, boolean b, String c, boolean d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String j(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String m(StringBuilder sb, boolean value, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int combineHash(int a, int b, boolean value) {
+        return d(a, b, value);
+    }
+
+    public static int combineHash(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    public static int hashBoolean(int a, int b, boolean value) {
+        return d(a, b, value);
+    }
+
+    public static int hashWithBoolean(int a, int b, boolean value) {
+        return d(a, b, value);
+    }
+
+    public static int hashWithString(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    public static int hashWithInt(int a, int b, int c) {
+        return a(a, b, c);
+    }
+
+    public static int combine(int a, int b, int c) {
+        return a(a, b, c);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder readerPrefix(long value, String before, String after) {
+        return q(value, before, after);
+    }
+
+    public static StringBuilder newBuilderWithLong(long value, String before, String after) {
+        return q(value, before, after);
+    }
+
+    public static StringBuilder builderOf(long value, String before, String after) {
+        return q(value, before, after);
+    }
+
+    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
+        return s(a, b, c, d, e);
+    }
+
+    public static String buildReaderUrl(Object value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String finishWithLong(long value, String tail, StringBuilder sb) {
+        return j(value, tail, sb);
+    }
+
+    public static StringBuilder withSeparator(char separator, String head) {
+        return new StringBuilder(head).append(separator);
+    }
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T create(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static <T> T policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
+
+    public static v1.r_2 padding(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 paddingSymmetric(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 symmetricPadding(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 paddingEdgesDefault(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 paddingSides(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 paddingAll(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 C(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    public static v1.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 paddingEdgesDefault(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 paddingSides(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 D(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    public static v1.r_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 paddingEdgesDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 paddingSides(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 E(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static v1.r_2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 paddingSymmetric(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 symmetricPadding(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 F(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    public static v1.r_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 paddingSymmetric(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 symmetricPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 G(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    public static v1.r_2 padding(Object modifier, Object paddingValues) {
+        return c0.c_2.B(modifier, paddingValues);
+    }
+
+    public static v1.r_2 paddingWithDefaults(Object modifier, Object paddingValues) {
+        return c0.c_2.B(modifier, paddingValues);
+    }
+
+    public static v1.r_2 paddingValuesPadding(Object modifier, Object paddingValues) {
+        return c0.c_2.B(modifier, paddingValues);
+    }
+
+    public static v1.r_2 B(Object modifier, Object paddingValues) {
+        return c0.c_2.B(modifier, paddingValues);
+    }
+
+    public static c0.x1_2 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.g(start, top, end, bottom, mask);
+    }
+
+    public static c0.x1_2 g(float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.g(start, top, end, bottom, mask);
+    }
+
+    public static c0.x1_2 paddingValues(float horizontal, int mask) {
+        return c0.c_2.e(horizontal, mask);
+    }
+
+    public static c0.x1_2 symmetricPaddingValues(float horizontal, int mask) {
+        return c0.c_2.e(horizontal, mask);
+    }
+
+    public static c0.x1_2 e(float horizontal, int mask) {
+        return c0.c_2.e(horizontal, mask);
+    }
+
+    public static c0.x1_2 paddingValues(float horizontal, float vertical) {
+        return new c0.x1_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static c0.x1_2 symmetricPaddingValues(float horizontal, float vertical) {
+        return new c0.x1_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        c0.c_2.h(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        c0.c_2.h(composer, modifier);
+    }
+
+    public static void h(Object composer, Object modifier) {
+        c0.c_2.h(composer, modifier);
+    }
+
+    public static v1.r_2 weight(float weight) {
+        return new c0.m1_2(weight, true);
+    }
+
+    public static v1.r_2 statusBarsPadding(Object modifier) {
+        return c0.c_2.r(modifier);
+    }
+
+    public static v1.r_2 r(Object modifier) {
+        return c0.c_2.r(modifier);
+    }
+
+    public static v1.r_2 navigationBarsPadding(Object modifier) {
+        return c0.c_2.w(modifier);
+    }
+
+    public static v1.r_2 w(Object modifier) {
+        return c0.c_2.w(modifier);
+    }
+
+    public static v1.r_2 systemBarsPadding(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    public static v1.r_2 H(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    public static v1.r_2 offset(Object modifier, float x, float y) {
+        return c0.c_2.y(modifier, x, y);
+    }
+
+    public static v1.r_2 y(Object modifier, float x, float y) {
+        return c0.c_2.y(modifier, x, y);
+    }
+
+    public static v1.r_2 aspectRatio(Object modifier, float ratio) {
+        return c0.c_2.k(modifier, ratio);
+    }
+
+    public static v1.r_2 k(Object modifier, float ratio) {
+        return c0.c_2.k(modifier, ratio);
+    }
+}

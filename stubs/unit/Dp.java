@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (unit.Dp).
+package unit;
+
+public class Dp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (unit.ScreenDensity).
+package unit;
+
+public class ScreenDensity {
+}

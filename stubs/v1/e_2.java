@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional placement).
+package v1;
+
+public interface e_2 extends Alignment2D {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's BiasAlignment.Horizontal: a horizontal alignment with a bias (-1 start .. 1 end).
+package v1;
+
+public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment {
+    public final float a;
+    public final String name;
+
+    public h_2(float bias) {
+        this(bias, null);
+    }
+
+    public h_2(float bias, String name) {
+        this.a = bias;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : "Horizontal(" + a + ")";
+    }
+}

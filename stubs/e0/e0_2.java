@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI/foundation class (e0.e0_2).
+// Stand-in for Compose's LazyListState: first visible item and its offset; nothing scrolls in this host.
 package e0;
 
 public class e0_2 {
+    public int a;
+    public int b;
+
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
+    }
+
+    public int h() {
+        return a;
+    }
+
+    public int i() {
+        return b;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (e0.h0_2).
+// Stand-in for Compose's rememberLazyListState.
 package e0;
 
 public class h0_2 {
+    public static e0_2 a(Object composer) {
+        return new e0_2(0, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (lazy.ItemScope).
+// Stand-in for Compose's LazyItemScope under the name lazy.ItemScope.
 package lazy;
 
-public class ItemScope {
+public interface ItemScope {
 }

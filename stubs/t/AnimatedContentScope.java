@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (t.AnimatedContentScope).
+// Stand-in for Compose's AnimatedContentScope under its readable name.
 package t;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

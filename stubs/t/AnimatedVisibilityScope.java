@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (t.AnimatedVisibilityScope).
+// Stand-in for Compose's AnimatedVisibilityScope under its readable name.
 package t;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

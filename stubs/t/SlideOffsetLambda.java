@@ -1,5 +1,21 @@
-// Stand-in for a Compose UI/foundation class (t.SlideOffsetLambda).
+// Stand-in for the slide-offset lambdas of Compose's slideIn/slideOut: hands the full size to the offset function.
 package t;
 
-public class SlideOffsetLambda {
+public class SlideOffsetLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object offset;
+
+    public SlideOffsetLambda(int kind, Object offset) {
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Object invoke(Object fullSize) {
+        if (offset instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) offset).invoke(fullSize);
+        }
+        return 0L;
+    }
 }

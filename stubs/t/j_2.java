@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (t.j_2).
+// Stand-in for Compose's AnimatedContentScope (receiver of AnimatedContent and navigation destination content).
 package t;
 
-public class j_2 {
+public interface j_2 extends x_2, AnimatedContentScope {
 }

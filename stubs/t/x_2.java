@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (t.x_2).
+// Stand-in for Compose's AnimatedVisibilityScope (receiver of AnimatedVisibility content).
 package t;
 
-public class x_2 {
+public interface x_2 extends AnimatedVisibilityScope {
 }

@@ -19,6 +19,20 @@ public final class Ui {
         invoke3(content, scope, composer);
     }
 
+    /** Opens a container node; its children are what is composed until end(composer). */
+    public static void begin(Object composer, Object modifier, String kind) {
+    }
+
+    public static void end(Object composer) {
+    }
+
+    /** Opens a keyed group for one lazy item. */
+    public static void startItem(Object composer, Object key) {
+    }
+
+    public static void endItem(Object composer) {
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invoke(Object content, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function2) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (androidx.compose.foundation.lazy.LazyItemScope).
+// Stand-in for Compose's LazyItemScope under the name androidx.compose.foundation.lazy.LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

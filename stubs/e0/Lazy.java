@@ -1,0 +1,18 @@
+// The lazy list stand-in: a node whose children are every item of the builder, composed in order.
+package e0;
+
+public final class Lazy {
+    private Lazy() {
+    }
+
+    /** LazyColumn / LazyRow / LazyVerticalGrid body: content is the item builder (Function1 of the scope). */
+    public static void list(Object composer, Object modifier, Object content, String kind) {
+        k scope = content instanceof k ? (k) content : new k(content);
+        v1.Ui.begin(composer, modifier, kind);
+        try {
+            scope.composeItems(composer);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+}

@@ -32,6 +32,10 @@ public final class ComposeHost {
         return h;
     }
 
+    public static ComposeHost setContent(Object owner, Object content) {
+        return setContent(owner, content, new Object[0]);
+    }
+
     public static synchronized ComposeHost of(Object owner) {
         return HOSTS.get(owner);
     }

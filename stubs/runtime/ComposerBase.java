@@ -22,6 +22,13 @@ public class ComposerBase {
 
     public static final Object EMPTY = SlotEmpty.INSTANCE;
 
+    /** The composer of the composition being composed on this thread (for content given as a Function0). */
+    static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();
+
+    public static h1.r_2 current() {
+        return (h1.r_2) CURRENT.get();
+    }
+
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();

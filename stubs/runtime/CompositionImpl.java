@@ -55,13 +55,19 @@ public final class CompositionImpl {
             root.children.clear();
             cb.beginPass(root, rootLocals);
             try {
-                Fn.call(content, composer, 0);
+                ComposerBase.CURRENT.set(cb);
+                if (Fn.isFunction(content, 2)) {
+                    Fn.call(content, composer, 0);
+                } else {
+                    Fn.call(content);
+                }
                 lastError = null;
             } catch (RuntimeException | Error e) {
                 lastError = e;
                 System.err.println("composition failed: " + e);
                 e.printStackTrace();
             } finally {
+                ComposerBase.CURRENT.remove();
                 cb.endPass();
                 composing = false;
                 passes++;

@@ -29,7 +29,21 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
 
     /** A new scope on the main looper with its own job (rememberCoroutineScope, LaunchedEffect). */
     public static kotlinx.coroutines.CoroutineScope newScope() {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(INSTANCE));
+        return wrap(scope);
+    }
+
+    /** The scope under the renamed CoroutineScope names too, where the coroutines stand-in has them. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        try {
+            Object w = Class.forName("li.Kx").getMethod("scope", kotlinx.coroutines.CoroutineScope.class).invoke(null, scope);
+            if (w instanceof kotlinx.coroutines.CoroutineScope) {
+                return (kotlinx.coroutines.CoroutineScope) w;
+            }
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            // no renamed scope names: the plain scope
+        }
+        return scope;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (s3.Density).
+// Stand-in for Compose's Density under the name s3.Density.
 package s3;
 
-public class Density {
+public interface Density {
 }

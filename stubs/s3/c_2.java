@@ -1,5 +1,50 @@
-// Stand-in for a Compose UI/foundation class (s3.c_2).
+// Stand-in for Compose's Density: converts between dp, sp and pixels.
 package s3;
 
-public class c_2 {
+public interface c_2 extends Density, unit.Density, unit.ScreenDensity {
+    /** density (pixels per dp) */
+    float b();
+
+    /** fontScale */
+    float i0();
+
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return i0();
+    }
+
+    /** toPx(dp) */
+    default float d0(float dp) {
+        return dp * b();
+    }
+
+    /** toDp(px) */
+    default float O(int px) {
+        return px / b();
+    }
+
+    /** toDp(px) */
+    default float R(float px) {
+        return px / b();
+    }
+
+    default float toDp(float px) {
+        return px / b();
+    }
+
+    default float toDp(int px) {
+        return px / b();
+    }
+
+    default float toPx(float dp) {
+        return dp * b();
+    }
+
+    /** roundToPx(dp) */
+    default int o0(float dp) {
+        return Math.round(dp * b());
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class (s3.m_2).
+// Stand-in for Compose's LayoutDirection.
 package s3;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI/foundation class (s3.o_2).
+// Stand-in for Compose's TextUnit helpers (a value class of a long: unit type in the high bits, float value in the low 32).
 package s3;
 
-public class o_2 {
+public final class o_2 {
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
+    }
+
+    /** getValue(textUnit) */
+    public static float c(long v) {
+        return Float.intBitsToFloat((int) (v & 0xffffffffL));
+    }
+
+    /** getType(textUnit): the unit bits */
+    public static long b(long v) {
+        return v & 0xff00000000L;
+    }
 }

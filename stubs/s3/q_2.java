@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation class (s3.q_2).
+// Stand-in for Compose's Velocity (a value class of a long: two floats' bits).
 package s3;
 
-public class q_2 {
+public final class q_2 {
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
 }

@@ -23,6 +23,83 @@ public class f1_2 {
         return (a + Boolean.hashCode(value)) * b;
     }
 
+    /** Sets the compound key hash of the node being emitted and runs its init block. */
+    public static void t(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        h1.s_2.y(composer, keyHash, setKeyHash);
+        h1.s_2.D(composer2, init);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setCompositeKey(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateKeyAndInit(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setKeyHashAndCallback(int keyHash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    /** Starts a replace group, then a Spacer of the given height. */
+    public static void v(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((runtime.ComposerBase) composer).c0(key);
+        c0.c_2.h(composer2, androidx.compose.foundation.layout.b_2.f(modifier, height));
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        v(composer, key, modifier, height, composer2);
+    }
+
+    /** A Spacer of the given height, then the end of the current group. */
+    public static void y(Object modifier, float height, Object composer, boolean isNode) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        ((runtime.ComposerBase) composer).p(isNode);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot */
+    public static a0.k e(Object composer) {
+        a0.k source = new a0.InteractionSource();
+        ((runtime.ComposerBase) composer).n0(source);
+        return source;
+    }
+
+    public static a0.k rememberInteractionSource(Object composer) {
+        return e(composer);
+    }
+
+    /** Closes the group of a when branch that cannot be reached and gives the error to throw. */
+    public static RuntimeException f(Object composer, int key, boolean isNode) {
+        runtime.ComposerBase c = (runtime.ComposerBase) composer;
+        c.c0(key);
+        c.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

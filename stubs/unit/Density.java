@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (unit.Density).
+// Stand-in for Compose's Density under the name unit.Density.
 package unit;
 
-public class Density {
+public interface Density {
 }

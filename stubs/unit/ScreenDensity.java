@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (unit.ScreenDensity).
+// Stand-in for Compose's Density under the name unit.ScreenDensity.
 package unit;
 
-public class ScreenDensity {
+public interface ScreenDensity {
 }

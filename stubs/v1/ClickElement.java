@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable / combinedClickable / toggleable elements: keeps the click handler for the node tree.
 package v1;
 
-public class ClickElement extends Element {
+public class ClickElement extends Element implements node.SemanticsHolder {
     /** kotlin.jvm.functions.Function0 (hf.a_2 is one), or null */
     public final Object onClick;
     public final Object onLongClick;
@@ -23,6 +23,19 @@ public class ClickElement extends Element {
         if (enabled && onClick instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         }
+    }
+
+    @Override
+    public node.Semantics semantics() {
+        node.Semantics s = new node.Semantics();
+        s.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
+        s.onLongClick = onLongClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onLongClick : null;
+        s.enabled = enabled;
+        s.role = role == null ? null : String.valueOf(role);
+        if (label != null) {
+            s.contentDescription = null;
+        }
+        return s;
     }
 
     /** Adds a clickable element to a modifier. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics modifier: keeps the description, test tag and the actions that a node reports.
 package v1;
 
-public class SemanticsElement extends Element {
+public class SemanticsElement extends Element implements node.SemanticsHolder {
     public String contentDescription;
     public String text;
     public String testTag;
@@ -16,6 +16,19 @@ public class SemanticsElement extends Element {
     public SemanticsElement(boolean mergeDescendants) {
         super("semantics");
         this.mergeDescendants = mergeDescendants;
+    }
+
+    @Override
+    public node.Semantics semantics() {
+        node.Semantics s = new node.Semantics();
+        s.contentDescription = contentDescription;
+        s.text = text;
+        s.testTag = testTag;
+        s.role = role == null ? null : String.valueOf(role);
+        s.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
+        s.selected = selected;
+        s.checked = checked;
+        return s;
     }
 
     @Override

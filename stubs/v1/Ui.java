@@ -1,4 +1,5 @@
-// Bridge from the layout stand-ins to the node tree: emits leaf and container nodes and runs content lambdas.
+// Bridge from the layout stand-ins to the node tree (h-runtime's node.Emit): emits leaf and container nodes
+// and runs content lambdas.
 package v1;
 
 public final class Ui {
@@ -7,45 +8,53 @@ public final class Ui {
 
     /** A node without children (Spacer, Image, Canvas): keeps its modifier, text and description. */
     public static void leaf(Object composer, Object modifier, String text, String contentDescription) {
+        node.Emit.leaf(composer, modifier, text, contentDescription);
     }
 
     /** A container node whose content is a composable lambda taking (composer, changed). */
     public static void content(Object composer, Object modifier, String kind, Object content) {
-        invoke(content, composer);
+        node.Emit.content(composer, modifier, kind, content);
     }
 
     /** A container node whose content is a composable lambda taking (scope, composer, changed). */
     public static void scoped(Object composer, Object modifier, String kind, Object scope, Object content) {
-        invoke3(content, scope, composer);
+        begin(composer, modifier, kind);
+        try {
+            invoke3(content, scope, composer);
+        } finally {
+            end(composer);
+        }
     }
 
     /** Opens a container node; its children are what is composed until end(composer). */
     public static void begin(Object composer, Object modifier, String kind) {
+        node.Emit.begin(composer, modifier, kind);
     }
 
     public static void end(Object composer) {
+        node.Emit.end(composer);
     }
 
     /** Opens a keyed group for one lazy item. */
     public static void startItem(Object composer, Object key) {
+        node.Emit.startItem(composer, key);
     }
 
     public static void endItem(Object composer) {
+        node.Emit.endItem(composer);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Invokes a composable lambda of (composer, changed). */
     public static void invoke(Object content, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        node.Emit.invoke(content, composer);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Invokes a composable lambda of (scope, composer, changed); one of (composer, changed) is invoked without the scope. */
     public static void invoke3(Object content, Object scope, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            node.Emit.invoke(content, scope, composer);
         } else {
-            invoke(content, composer);
+            node.Emit.invoke(content, composer);
         }
     }
 }

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public interface r_2 extends Modifier, Modifier2, modifier.Modifier2, uicore.Modifier2, androidx.compose.ui.Modifier,
-        modifier.UiModifier, modifiers.UiModifier {
+        modifier.UiModifier, modifiers.UiModifier, node.ModifierChain {
     /** Visits the leaf elements of this modifier, outer first. */
+    @Override
     void forEachElement(Consumer<Object> action);
 
     /** Joins this modifier (outer) with {@code other} (inner). */

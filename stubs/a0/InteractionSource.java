@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSourceImpl.
+package a0;
+
+public class InteractionSource implements k {
+}

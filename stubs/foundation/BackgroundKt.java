@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (foundation.BackgroundKt).
+package foundation;
+
+public class BackgroundKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (foundation.BackgroundModifiers).
+package foundation;
+
+public class BackgroundModifiers {
+}

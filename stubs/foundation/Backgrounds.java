@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (foundation.Backgrounds).
+package foundation;
+
+public class Backgrounds {
+}

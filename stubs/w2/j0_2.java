@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (w2.j0_2).
+package w2;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (w2.l2_2).
+package w2;
+
+public class l2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (y.m3_2).
+package y;
+
+public class m3_2 {
+}

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class (d3.a_2).
+// Stand-in for Compose's AccessibilityAction (label and action).
 package d3;
 
 public class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

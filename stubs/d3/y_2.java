@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class (d3.y_2).
+// Stand-in for Compose's SemanticsPropertyReceiver: the receiver of a semantics { } block.
 package d3;
 
-public class y_2 {
+public interface y_2 extends semantics.SemanticsReceiver {
+    /** set(key, value) */
+    void a(x_2 key, Object value);
 }

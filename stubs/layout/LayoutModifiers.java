@@ -301,4 +301,188 @@ public interface LayoutModifiers {
     static v1.r_2 k(Object modifier, float ratio) {
         return c0.c_2.k(modifier, ratio);
     }
+
+    static v1.r_2 clip(Object modifier, Object shape) {
+        return z1.g_2.c(modifier, shape);
+    }
+
+    static v1.r_2 clipShape(Object modifier, Object shape) {
+        return z1.g_2.c(modifier, shape);
+    }
+
+    static v1.r_2 clipped(Object modifier, Object shape) {
+        return z1.g_2.c(modifier, shape);
+    }
+
+    static v1.r_2 shadow(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return z1.g_2.j(modifier, elevation, shape, clip, ambientColor, spotColor, mask);
+    }
+
+    static v1.r_2 shadow(Object modifier, float elevation, Object shape) {
+        return z1.g_2.j(modifier, elevation, shape, false, 0L, 0L, 0);
+    }
+
+    static v1.r_2 background(Object modifier, long color, Object shape) {
+        return w.m_2.f(modifier, color, shape);
+    }
+
+    static v1.r_2 backgroundShaped(Object modifier, long color, Object shape) {
+        return w.m_2.f(modifier, color, shape);
+    }
+
+    static v1.r_2 background(Object modifier, Object brush, Object shape) {
+        return w.m_2.e(modifier, brush, shape, 0);
+    }
+
+    static v1.r_2 backgroundShaped(Object modifier, Object brush, Object shape) {
+        return w.m_2.e(modifier, brush, shape, 0);
+    }
+
+    static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape) {
+        return w.m_2.e(modifier, brush, shape, 0);
+    }
+
+    static v1.r_2 brushBackground(Object modifier, Object brush, Object shape) {
+        return w.m_2.e(modifier, brush, shape, 0);
+    }
+
+    static v1.r_2 gradientBackground(Object modifier, Object brush, Object shape) {
+        return w.m_2.e(modifier, brush, shape, 0);
+    }
+
+    static v1.r_2 background(Object modifier, Object brush, Object shape, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 brushBackground(Object modifier, Object brush, Object shape, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 gradientBackground(Object modifier, Object brush, Object shape, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 background(Object modifier, Object brush, Object shape, float alpha, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape, float alpha, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 brushBackground(Object modifier, Object brush, Object shape, float alpha, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 gradientBackground(Object modifier, Object brush, Object shape, float alpha, int mask) {
+        return w.m_2.e(modifier, brush, shape, mask);
+    }
+
+    static v1.r_2 background(long color, Object modifier) {
+        return w.m_2.f(modifier, color, null);
+    }
+
+    static v1.r_2 border(Object modifier, float width, long color, Object shape) {
+        return w.m_2.h(modifier, width, color, shape);
+    }
+
+    static v1.r_2 border(Object modifier, float width, Object brush, Object shape) {
+        return w.m_2.i(modifier, width, brush, shape);
+    }
+
+    static v1.r_2 border(Object modifier, Object stroke, Object shape) {
+        return v1.Modifiers.add(modifier, "border", stroke, shape);
+    }
+
+    static v1.r_2 clickable(Object modifier, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, true);
+    }
+
+    static v1.r_2 onClick(Object modifier, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, true);
+    }
+
+    static v1.r_2 clickableNoRipple(Object modifier, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, true);
+    }
+
+    static v1.r_2 chipClickable(Object modifier, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, true);
+    }
+
+    static v1.r_2 clickable(Object modifier, boolean enabled, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, enabled);
+    }
+
+    static v1.r_2 onClick(Object modifier, boolean enabled, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, enabled);
+    }
+
+    static v1.r_2 withClick(Object modifier, boolean enabled, Object onClick) {
+        return v1.ClickElement.on(modifier, onClick, enabled);
+    }
+
+    static v1.r_2 clickable(Object label, boolean enabled, Object onClick, Object modifier, int mask) {
+        return androidx.compose.foundation.b_2.b(label, enabled, onClick, modifier, mask);
+    }
+
+    static w.p1_2 rememberScrollState(Object composer) {
+        return w.m_2.n(composer);
+    }
+
+    static w.p1_2 rememberScroll(Object composer) {
+        return w.m_2.n(composer);
+    }
+
+    static v1.r_2 verticalScroll(Object modifier, Object state, boolean enabled) {
+        return w.m_2.o(modifier, state, enabled);
+    }
+
+    static v1.r_2 scroll(Object modifier, Object state, boolean enabled) {
+        return w.m_2.o(modifier, state, enabled);
+    }
+
+    static v1.r_2 horizontalScroll(Object modifier, Object state, boolean enabled) {
+        return w.m_2.k(modifier, state, enabled);
+    }
+
+    static v1.r_2 rotate(Object modifier, float degrees) {
+        return z1.g_2.h(modifier, degrees);
+    }
+
+    static v1.r_2 alpha(Object modifier, float alpha) {
+        return z1.g_2.a(modifier, alpha);
+    }
+
+    static v1.r_2 scale(Object modifier, float scale) {
+        return z1.g_2.i(modifier, scale);
+    }
+
+    static v1.r_2 drawWith(Object modifier, Object onDraw) {
+        return z1.g_2.e(modifier, onDraw);
+    }
+
+    static v1.r_2 drawBehind(Object modifier, Object onDraw) {
+        return z1.g_2.e(modifier, onDraw);
+    }
+
+    static v1.r_2 onPositioned(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
+    static v1.r_2 onGloballyPositioned(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
+    static v1.r_2 onSizeChanged(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
+    static v1.r_2 testTag(Object modifier, String tag) {
+        return androidx.compose.ui.platform.a_2.a(modifier, tag);
+    }
 }

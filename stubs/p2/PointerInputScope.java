@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (p2.PointerInputScope).
+// Stand-in for Compose's PointerInputScope under the name p2.PointerInputScope.
 package p2;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }

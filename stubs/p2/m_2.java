@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (p2.m_2).
+// Stand-in for the pointer-input defaults object (an empty key holder).
 package p2;
 
 public class m_2 {

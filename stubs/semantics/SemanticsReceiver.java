@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (semantics.SemanticsReceiver).
+// Stand-in for Compose's SemanticsPropertyReceiver under the name semantics.SemanticsReceiver.
 package semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (androidx.compose.ui.input.pointer.PointerInputEventHandler).
+// Stand-in for Compose's PointerInputEventHandler: the suspend block of Modifier.pointerInput.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    Object invoke(p2.z_2 scope, we.c_2 continuation);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (androidx.compose.ui.input.pointer.PointerInputScope).
+// Stand-in for Compose's PointerInputScope under its readable name.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }

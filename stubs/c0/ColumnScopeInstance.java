@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class (c0.ColumnScopeInstance).
+// Stand-in for Compose's ColumnScopeInstance under the name c0.ColumnScopeInstance.
 package c0;
 
 public class ColumnScopeInstance {
+    public static final c0.a0_2 INSTANCE = c0.a0_2.a;
+    public static final c0.a0_2 instance = c0.a0_2.a;
 }

@@ -115,6 +115,12 @@ public class c_2 {
         v1.Ui.scoped(composer, modifier, "FlowRow", u0_2.a, content);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        v1.Ui.scoped(composer, modifier, "BoxWithConstraints", w_2.ofDisplay(), content);
+    }
+
     /** WindowInsets(all) */
     public static i0_2 i(int all) {
         return new i0_2(all, all, all, all);

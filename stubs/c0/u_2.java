@@ -4,7 +4,7 @@ package c0;
 import v1.Modifiers;
 import v1.r_2;
 
-public class u_2 implements layout.BoxScope {
+public class u_2 implements layout.BoxScope, c0.BoxScopeNames {
     public static final u_2 a = new u_2();
 
     /** align(alignment) */

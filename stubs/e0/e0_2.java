@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: first visible item and its offset; nothing scrolls in this host.
 package e0;
 
-public class e0_2 {
+public class e0_2 implements lazy.LazyListState, lazylist.ListState {
     public int a;
     public int b;
 

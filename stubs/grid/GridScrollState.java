@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class (grid.GridScrollState).
+// Stand-in for Compose's LazyGridState: first visible item and offset; nothing scrolls in this host.
 package grid;
 
 public class GridScrollState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public GridScrollState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
 }

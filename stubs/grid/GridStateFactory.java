@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (grid.GridStateFactory).
+// Stand-in for Compose's rememberLazyGridState.
 package grid;
 
 public class GridStateFactory {
+    public static GridScrollState rememberGridState(Object composer) {
+        return new GridScrollState(0, 0);
+    }
 }

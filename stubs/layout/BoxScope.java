@@ -2,6 +2,8 @@
 package layout;
 
 public interface BoxScope {
+    c0.u_2 INSTANCE = c0.u_2.a;
+
     default v1.r_2 align(Object modifier, Object alignment) {
         return v1.Modifiers.add(modifier, "align", alignment);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (layout.BoxWithConstraintsScope).
+// Stand-in for Compose's BoxWithConstraintsScope under the name layout.BoxWithConstraintsScope.
 package layout;
 
-public class BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (layout.ConstraintsScope).
+// Stand-in for Compose's BoxWithConstraintsScope under the name layout.ConstraintsScope.
 package layout;
 
-public class ConstraintsScope {
+public interface ConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (layout.ScaleMode).
+// Stand-in for Compose's ContentScale under the name layout.ScaleMode.
 package layout;
 
-public class ScaleMode {
+public interface ScaleMode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (lazy.LazyListState).
+// Stand-in for Compose's LazyListState under the name lazy.LazyListState.
 package lazy;
 
-public class LazyListState {
+public interface LazyListState {
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI/foundation class (lazy.LazyListStates).
+// Stand-in for Compose's rememberLazyListState under the name lazy.LazyListStates.
 package lazy;
 
 public class LazyListStates {
+    public static e0.e0_2 remember(Object composer) {
+        return e0.h0_2.a(composer);
+    }
+
+    public static e0.e0_2 rememberListState(Object composer) {
+        return e0.h0_2.a(composer);
+    }
+
+    public static e0.e0_2 rememberLazyListState(Object composer) {
+        return e0.h0_2.a(composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (lazylist.ListState).
+// Stand-in for Compose's LazyListState under the name lazylist.ListState.
 package lazylist;
 
-public class ListState {
+public interface ListState {
 }

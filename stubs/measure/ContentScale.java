@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (measure.ContentScale).
+// Stand-in for Compose's ContentScale under the name measure.ContentScale.
 package measure;
 
-public class ContentScale {
+public interface ContentScale {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (measure.ScaleMode).
+// Stand-in for Compose's ContentScale under the name measure.ScaleMode.
 package measure;
 
-public class ScaleMode {
+public interface ScaleMode {
 }

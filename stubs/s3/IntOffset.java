@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI/foundation class (s3.IntOffset).
+// Stand-in for a Compose packed value class (two 32-bit halves in a long) under the name s3.IntOffset.
 package s3;
 
-public class IntOffset {
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long packedValue() {
+        return packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI/foundation class (s3.PackedSize).
+// Stand-in for a Compose packed value class (two 32-bit halves in a long) under the name s3.PackedSize.
 package s3;
 
-public class PackedSize {
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long packedValue() {
+        return packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI/foundation class (units.DpValue).
+// Stand-in for Compose's Dp (boxed) under the name units.DpValue.
 package units;
 
-public class DpValue {
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && ((DpValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

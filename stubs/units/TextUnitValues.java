@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (units.TextUnitValues).
+// Stand-in for Compose's TextUnit value accessors.
 package units;
 
 public class TextUnitValues {
+    public static float getValue(long unit) {
+        return s3.o_2.c(unit);
+    }
 }

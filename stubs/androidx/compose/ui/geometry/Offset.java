@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI/foundation class (androidx.compose.ui.geometry.Offset).
+// Stand-in for a Compose packed value class (two 32-bit halves in a long) under the name androidx.compose.ui.geometry.Offset.
 package androidx.compose.ui.geometry;
 
-public class Offset {
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long packedValue() {
+        return packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

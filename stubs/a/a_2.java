@@ -1,0 +1,23 @@
+// Stands in for a renamed class that holds navigation-compose's NavGraphBuilder.composable and a
+// few other top-level functions.
+package a;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composable(route, arguments, content): adds a composable destination to the graph being built. */
+    public static void o(navgraph.ViewModelState builder, String route, List arguments, Object content, int defaults) {
+        List args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        z4.r0_2 navigator = builder.navigatorProvider.getNavigator("composable");
+        composenav.ComposeDestinationBuilder destination = new composenav.ComposeDestinationBuilder(navigator, route, content);
+        for (Object o : args) {
+            navgraph.NamedArgument argument = (navgraph.NamedArgument) o;
+            destination.arguments.put(argument.name, argument.argument);
+        }
+        builder.destinations.add(destination.build());
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+package x4;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static androidx.lifecycle.e1_2 current(Object composer) {
+        return Owners.viewModelStoreOwner();
+    }
+}

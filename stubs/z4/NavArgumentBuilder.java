@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavArgumentBuilder.
+package z4;
+
+public class NavArgumentBuilder extends h_2 {
+}

@@ -1,0 +1,70 @@
+// Stands in for androidx.navigation.NavGraph under its renamed name: destinations by id and route,
+// and the start destination.
+package z4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+public class a0_2 extends androidx.navigation.NavDestination {
+    public static final int n = 0;
+    /** The start destination's id. */
+    public int k_2;
+    public String startRoute;
+    public final LinkedHashMap<Integer, y_2> nodes = new LinkedHashMap<>();
+
+    public a0_2(Object navigator) {
+        super(navigator);
+        this.a = "navigation";
+    }
+
+    public final void addDestination(y_2 node) {
+        nodes.put(node.f, node);
+        node.b = this;
+    }
+
+    public final void setStartDestination(String route) {
+        this.startRoute = route;
+        this.k_2 = ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    public final Collection<y_2> getNodes() {
+        return new ArrayList<>(nodes.values());
+    }
+
+    /** findNode(id, searchParents) */
+    public final y_2 g(int id, y_2 from, boolean searchParents) {
+        if (id == f) return this;
+        y_2 node = nodes.get(id);
+        if (node != null) return node;
+        for (y_2 child : nodes.values()) {
+            if (child instanceof a0_2) {
+                y_2 found = ((a0_2) child).g(id, child, false);
+                if (found != null) return found;
+            }
+        }
+        if (searchParents && b != null) return b.g(id, from, true);
+        return null;
+    }
+
+    public final y_2 findNode(String route) {
+        if (route == null) return null;
+        for (y_2 child : nodes.values()) {
+            if (route.equals(child.g)) return child;
+        }
+        for (y_2 child : nodes.values()) {
+            if (child.matchRoute(route) != null) return child;
+            if (child instanceof a0_2) {
+                y_2 found = ((a0_2) child).findNode(route);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public final y_2 startDestination() {
+        y_2 start = g(k_2, this, false);
+        if (start == null && startRoute != null) start = findNode(startRoute);
+        return start;
+    }
+}

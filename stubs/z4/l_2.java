@@ -40,6 +40,10 @@ public class l_2 implements androidx.lifecycle.w_2, androidx.lifecycle.e1_2, and
         return arguments;
     }
 
+    public final Bundle arguments() {
+        return arguments;
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

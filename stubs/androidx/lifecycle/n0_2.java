@@ -33,6 +33,11 @@ public class n0_2 {
         b(value, key);
     }
 
+    /** get */
+    public final Object a(String key) {
+        return b.values.get(key);
+    }
+
     public final <T> T get(String key) {
         return (T) b.values.get(key);
     }

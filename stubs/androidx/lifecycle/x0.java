@@ -23,6 +23,10 @@ public abstract class x0 {
     protected void onCleared() {
     }
 
+    /** onCleared under its renamed name. */
+    public void d() {
+    }
+
     /** addCloseable */
     public final void addCloseable(AutoCloseable closeable) {
         if (cleared) {
@@ -73,6 +77,7 @@ public abstract class x0 {
             for (AutoCloseable c : closeables) closeQuietly(c);
             closeables.clear();
         }
+        d();
         onCleared();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under its readable name.
+package t;
+
+public interface AnimatedContentScope {
+}

@@ -6,6 +6,6 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static androidx.lifecycle.e1_2 current(Object composer) {
-        return Owners.viewModelStoreOwner();
+        return x4.a_2.a(composer);
     }
 }

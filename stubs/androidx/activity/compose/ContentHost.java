@@ -1,24 +1,39 @@
-// Hands an activity's content to the Compose host (node.ComposeHost) and keeps the activity as the
-// default owner that composables find (LocalViewModelStoreOwner, LocalLifecycleOwner).
+// Hands an activity's content to the Compose host and provides the activity as the
+// LocalLifecycleOwner and LocalViewModelStoreOwner of everything composed in it.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 
 public final class ContentHost {
+    private static final ThreadLocal<Object> composer = new ThreadLocal<>();
+
     private ContentHost() {
     }
 
-    public static Object setContent(ComponentActivity activity, Object content) {
+    /**
+     * The composer that is composing a content given as a plain function (a Kotlin lambda
+     * compiled without the Compose plugin), for the composables that such content calls.
+     */
+    public static Object currentComposer() {
+        return composer.get();
+    }
+
+    public static node.ComposeHost setContent(ComponentActivity activity, Object content) {
         x4.Owners.setDefault(activity);
-        try {
-            Class<?> host = Class.forName("node.ComposeHost");
-            return host.getMethod("setContent", Object.class, Object.class).invoke(null, activity, content);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("No Compose host on the class path", e);
-        } catch (ReflectiveOperationException e) {
-            Throwable cause = e.getCause() != null ? e.getCause() : e;
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
+        Object composable = content;
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
+            kotlin.jvm.functions.Function0<?> plain = (kotlin.jvm.functions.Function0<?>) content;
+            composable = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Object before = composer.get();
+                composer.set(c);
+                try {
+                    plain.invoke();
+                } finally {
+                    composer.set(before);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
         }
+        return node.ComposeHost.setContent(activity, composable, x4.Owners.provided(activity));
     }
 }

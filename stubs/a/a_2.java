@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BackHandler(enabled, onBack) as (changed, defaults, composer, onBack, enabled). */
+    public static void a(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        BackHandlerSupport.backHandler(composer, (defaults & 1) != 0 ? true : enabled, onBack);
+    }
+
     /** composable(route, arguments, content): adds a composable destination to the graph being built. */
     public static void o(navgraph.ViewModelState builder, String route, List arguments, Object content, int defaults) {
         List args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;

@@ -1,0 +1,8 @@
+// Stand-in for a class of Lottie under a renamed name; members from its callers.
+package com.airbnb.lottie.model;
+
+public class Font {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Lottie under a renamed name; members from its callers.
+package com.airbnb.lottie.model;
+
+public class Marker {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Lottie under a renamed name; members from its callers.
+package h7;
+
+public class Composition {
+    public Object endFrame;
+    public Object startFrame;
+}

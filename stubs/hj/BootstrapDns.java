@@ -1,0 +1,7 @@
+// Stand-in for a class of OkHttp under a renamed name; members from its callers.
+package hj;
+
+public class BootstrapDns {
+    public BootstrapDns(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Ktor / OkHttp under a renamed name; members from its callers.
+package http;
+
+public class ResponseBuilder {
+    public Object body;
+    public <T> T build(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of a library under a renamed name; members from its callers.
+package http2;
+
+public class FrameReader {
+    public <T> T nextFrame(Object... args) {
+        return null;
+    }
+}

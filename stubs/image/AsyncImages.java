@@ -1,0 +1,8 @@
+// Stand-in for a class of Coil under a renamed name; members from its callers.
+package image;
+
+public class AsyncImages {
+    public static <T> T asyncImage(Object... args) {
+        return null;
+    }
+}

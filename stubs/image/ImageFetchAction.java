@@ -1,0 +1,7 @@
+// Stand-in for a class of Coil under a renamed name; members from its callers.
+package image;
+
+public class ImageFetchAction {
+    public ImageFetchAction(Object... args) {
+    }
+}

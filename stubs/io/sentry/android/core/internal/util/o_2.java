@@ -1,0 +1,7 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.android.core.internal.util;
+
+public class o_2 {
+    public Object k;
+    public Object l;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.android.replay.capture;
+
+public class p_2 {
+    public Object w;
+    public <T> T l(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.compose;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.protocol;
+
+public class i0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.protocol;
+
+public class r_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Lottie under a renamed name; members from its callers.
+package l7;
+
+public class ImageFlowSource {
+}

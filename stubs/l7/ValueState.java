@@ -1,0 +1,8 @@
+// Stand-in for a class of Lottie under a renamed name; members from its callers.
+package l7;
+
+public class ValueState {
+    public <T> T getValue(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under another name; the one connection object has this type too.
+package n5;
+
+public interface SqliteConnection extends androidx.sqlite.SQLiteConnection {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Coil under a renamed name; members from its callers.
+package n6;
+
+public class b_2 {
+    public b_2(Object... args) {
+    }
+}

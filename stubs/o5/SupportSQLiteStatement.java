@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.sqlite under a renamed name; members from its callers.
+package o5;
+
+public class SupportSQLiteStatement {
+    public <T> T executeUpdateDelete(Object... args) {
+        return null;
+    }
+}

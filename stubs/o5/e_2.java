@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.sqlite under a renamed name; members from its callers.
+package o5;
+
+public class e_2 {
+}

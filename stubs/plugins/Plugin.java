@@ -1,0 +1,8 @@
+// Stand-in for a class of Ktor client plugins under a renamed name; members from its callers.
+package plugins;
+
+public class Plugin {
+    public <T> T getKey(Object... args) {
+        return null;
+    }
+}

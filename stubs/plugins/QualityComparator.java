@@ -1,0 +1,7 @@
+// Stand-in for a class of Ktor client plugins under a renamed name; members from its callers.
+package plugins;
+
+public class QualityComparator {
+    public QualityComparator(Object... args) {
+    }
+}

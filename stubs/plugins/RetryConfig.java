@@ -1,0 +1,11 @@
+// Stand-in for a class of Ktor client plugins under a renamed name; members from its callers.
+package plugins;
+
+public class RetryConfig {
+    public Object delayAction;
+    public Object delayMillis;
+    public Object maxRetries;
+    public Object modifyRequest;
+    public Object shouldRetry;
+    public Object shouldRetryOnException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Ktor client plugins under a renamed name; members from its callers.
+package plugins;
+
+public class SupabaseRequestBuilder {
+    public Object connectTimeoutMillis;
+    public Object requestTimeoutMillis;
+    public Object socketTimeoutMillis;
+}

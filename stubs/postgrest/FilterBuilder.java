@@ -1,0 +1,7 @@
+// Stand-in for a class of Supabase postgrest under a renamed name; members from its callers.
+package postgrest;
+
+public class FilterBuilder {
+    public FilterBuilder(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+package processing;
+
+public class WorkerRunner {
+    public Object workSpec;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Koin's Scope under another name; the one scope object (qk.a_2) has this type too.
+package qk;
+
+public interface AuthConfigBuilder extends qk.KoinScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Supabase realtime under a renamed name; members from its callers.
+package realtime;
+
+public class RealtimePlugin {
+    public static Object COMPANION;
+}

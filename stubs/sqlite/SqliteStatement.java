@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SQLiteStatement under another name; the one statement object has this type too.
+package sqlite;
+
+public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
+}

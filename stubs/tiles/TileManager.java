@@ -1,0 +1,6 @@
+// Stand-in for a class of subsampling image view under a renamed name; members from its callers.
+package tiles;
+
+public class TileManager {
+    public Object label;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Supabase client under a renamed name; members from its callers.
+package vd;
+
+public class c_2 {
+    public Object c;
+    public Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+package work;
+
+public class WorkProcessor {
+    public Object listeners;
+    public Object lock;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Okio under a renamed name; members from its callers.
+package yj;
+
+public class x_2 {
+    public static Object b;
+}

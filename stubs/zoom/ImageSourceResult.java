@@ -1,0 +1,5 @@
+// Stand-in for a class of subsampling image view under a renamed name; members from its callers.
+package zoom;
+
+public class ImageSourceResult {
+}

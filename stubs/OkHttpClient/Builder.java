@@ -10,4 +10,7 @@ public class Builder {
     }
     public Builder(Object... args) {
     }
+    public <T> T b(Object... args) {
+        return null;
+    }
 }

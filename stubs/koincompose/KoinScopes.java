@@ -1,8 +1,11 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stand-in for Koin Compose's currentKoinScope under another name.
 package koincompose;
 
-public class KoinScopes {
-    public static <T> T current(Object... args) {
-        return null;
+public final class KoinScopes {
+    private KoinScopes() {
+    }
+
+    public static qk.a_2 current(Object composer) {
+        return koincompose.KoinCompose.currentScope(composer);
     }
 }

@@ -8,6 +8,9 @@ public class StateHelpers {
     public static <T> T collectAsStateWithInitial(Object... args) {
         return null;
     }
+    public static <T> T defaultExtras(Object owner) {
+        return koincompose.KoinCompose.defaultExtras(owner);
+    }
     public static <T> T defaultExtras(Object... args) {
         return null;
     }

@@ -1,8 +1,15 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stand-in for Koin's resolveViewModel under another name.
 package koinstate;
 
-public class ViewModelResolver {
-    public static <T> T resolveViewModel(Object... args) {
-        return null;
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static <T> T resolveViewModel(Object vmClass, Object store, String key, Object extras, Object scope, Object parameters) {
+        return koincompose.KoinCompose.resolveViewModel(vmClass, store, key, extras, scope, parameters);
+    }
+
+    public static <T> T resolve(Object vmClass, Object store, String key, Object extras, Object scope, Object parameters) {
+        return koincompose.KoinCompose.resolveViewModel(vmClass, store, key, extras, scope, parameters);
     }
 }

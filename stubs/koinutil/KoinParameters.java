@@ -1,8 +1,11 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stand-in for Koin's emptyParametersHolder under another name.
 package koinutil;
 
-public class KoinParameters {
-    public static <T> T emptyParametersHolder(Object... args) {
-        return null;
+public final class KoinParameters {
+    private KoinParameters() {
+    }
+
+    public static nk.a_2 emptyParametersHolder() {
+        return nk.a_2.empty();
     }
 }

@@ -11,6 +11,10 @@ public class a_2 {
     public static <T> T l(Object... args) {
         return null;
     }
+    /** defaultExtras(owner) */
+    public static <T> T n(Object owner) {
+        return koincompose.KoinCompose.defaultExtras(owner);
+    }
     public static <T> T n(Object... args) {
         return null;
     }

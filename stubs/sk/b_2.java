@@ -2,8 +2,9 @@
 package sk;
 
 public class b_2 {
-    public static <T> T C(Object... args) {
-        return null;
+    /** Koin's resolveViewModel(class, store, key, extras, scope, parameters). */
+    public static <T> T C(Object vmClass, Object store, String key, Object extras, Object scope, Object parameters) {
+        return koincompose.KoinCompose.resolveViewModel(vmClass, store, key, extras, scope, parameters);
     }
     public static <T> T H(Object... args) {
         return null;
@@ -12,6 +13,9 @@ public class b_2 {
         return null;
     }
     public static <T> T x(Object... args) {
+        return null;
+    }
+    public static <T> T C(Object... args) {
         return null;
     }
 }

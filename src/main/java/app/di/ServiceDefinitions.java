@@ -25,7 +25,7 @@ import okhttp3.Dispatcher;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import qk.Scope;
 
 import si.e_2;
 

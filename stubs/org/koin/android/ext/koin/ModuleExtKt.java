@@ -1,8 +1,18 @@
-// Stand-in for a class of Koin under a renamed name; members from its callers.
+// Stand-in for koin-android's Scope.androidContext() (an AAR): the context declared by androidContext.
 package org.koin.android.ext.koin;
 
-public class ModuleExtKt {
-    public static <T> T androidContext(Object... args) {
-        return null;
+import android.content.Context;
+
+public final class ModuleExtKt {
+    private ModuleExtKt() {
+    }
+
+    public static Context androidContext(Object scope) {
+        return qk.a_2.of(scope instanceof qk.KoinScope ? ((qk.KoinScope) scope).getScope() : scope)
+                .c(Context.class, null);
+    }
+
+    public static android.app.Application androidApplication(Object scope) {
+        return (android.app.Application) androidContext(scope).getApplicationContext();
     }
 }

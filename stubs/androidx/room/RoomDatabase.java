@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.room under a renamed name; members from its callers.
+package androidx.room;
+
+public class RoomDatabase {
+}

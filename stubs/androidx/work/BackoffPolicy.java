@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+package androidx.work;
+
+public class BackoffPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Coil under a renamed name; members from its callers.
+package coil.size;
+
+public class Size {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Ktor client engine under a renamed name; members from its callers.
+package engine;
+
+public class ImageEngine {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.android.core;
+
+public class FeedbackShakeIntegration {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+}

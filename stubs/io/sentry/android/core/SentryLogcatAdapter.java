@@ -1,0 +1,8 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.android.core;
+
+public class SentryLogcatAdapter {
+    public static <T> T w(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry.android.core;
+
+public class l1_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry;
+
+public class d7_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry;
+
+public class f7_2 {
+    public Object a;
+    public Object b;
+}

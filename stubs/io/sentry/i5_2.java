@@ -1,0 +1,13 @@
+// Stand-in for a class of Sentry under a renamed name; members from its callers.
+package io.sentry;
+
+public class i5_2 {
+    public Object b;
+    public Object d;
+    public Object m;
+    public Object o;
+    public Object q;
+    public <T> T d(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+package work;
+
+public class WorkerWrapper {
+}

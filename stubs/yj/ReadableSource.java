@@ -1,0 +1,5 @@
+// Stand-in for a class of Okio under a renamed name; members from its callers.
+package yj;
+
+public class ReadableSource {
+}

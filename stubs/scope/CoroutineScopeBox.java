@@ -1,5 +1,5 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stands in for kotlinx.coroutines.CoroutineScope under a renamed name.
 package scope;
 
-public class CoroutineScopeBox {
+public interface CoroutineScopeBox extends kotlinx.coroutines.CoroutineScope {
 }

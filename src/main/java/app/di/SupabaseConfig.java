@@ -13,7 +13,16 @@ public final class SupabaseConfig {
         return -1966637576;
     }
 
+    /** The backend address; the setting xfmanga.backend.url (see localbackend.BackendAddress) overrides it. */
+    public static String getUrl() {
+        return localbackend.BackendAddress.resolve("https://api.example");
+    }
+
+    public static String getAnonKey() {
+        return "<SUPABASE_ANON_KEY>";
+    }
+
     public final String toString() {
-        return "SupabaseConfig(url=https://api.example, anonKey=<SUPABASE_ANON_KEY>)";
+        return "SupabaseConfig(url=" + getUrl() + ", anonKey=" + getAnonKey() + ")";
     }
 }

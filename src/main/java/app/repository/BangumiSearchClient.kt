@@ -30,7 +30,7 @@ class BangumiSearchClient {
             // The trimmed keyword becomes a path segment; URLEncoder uses form encoding, so a
             // space becomes "+".
             val encodedKeyword = URLEncoder.encode(keyword.trim(), "UTF-8")
-            val url = "https://proxy.example/search/subject/$encodedKeyword"
+            val url = localbackend.BackendAddress.resolve("https://proxy.example/search/subject/$encodedKeyword")
 
             val response = httpClient.get(url) {
                 parameter("type", 1)

@@ -119,7 +119,7 @@ class StatusRepository(
    */
   private fun fetchBody(url: String, noCache: Boolean): String {
     val request = bd.a_2(3).apply {
-      G(url)
+      G(localbackend.BackendAddress.resolve(url))
       D("GET", null)
       // Without noCache, no cache header is added to the request.
       if (noCache) {

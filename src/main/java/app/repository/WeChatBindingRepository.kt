@@ -97,7 +97,7 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
         // failure.
         val token = currentScope?.accessToken ?: throw Exception("No active session")
 
-        val response = httpClient.post("https://wxconnect.example/api/bindcode") {
+        val response = httpClient.post(localbackend.BackendAddress.resolve("https://wxconnect.example/api/bindcode")) {
             // The external service identifies the user by the same access token the Supabase
             // session holds.
             header(HttpHeaders.Authorization, "Bearer $token")

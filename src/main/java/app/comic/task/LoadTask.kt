@@ -136,7 +136,7 @@ class LoadTask(
                 val scope = state as CoroutineScope
                 val pinger = arg as HealthPinger
                 val checks = HealthPinger.healthUrls.map { url ->
-                    scope.async(block = BackgroundTask(url, pinger, null, 8))
+                    scope.async(block = BackgroundTask(localbackend.BackendAddress.resolve(url), pinger, null, 8))
                 }
                 // All health URLs are checked at once. awaitAll fails as soon as any check fails,
                 // and otherwise returns the results in URL order.

@@ -179,7 +179,7 @@ public final class a_2 implements io.sentry.util.f_2, h4_2, StateHolderFactory, 
 
     @Override
     public void f(SentryAndroidOptions sentryAndroidOptions) {
-        sentryAndroidOptions.setDsn("https://PUBLIC_KEY@sentry.example/PROJECT_ID");
+        sentryAndroidOptions.setDsn(localbackend.BackendAddress.resolve("https://PUBLIC_KEY@sentry.example/PROJECT_ID"));
         sentryAndroidOptions.setDebug(false);
         // Only ERROR-level diagnostics are emitted, and debug is off.
         sentryAndroidOptions.setDiagnosticLevel(SentryLevel.ERROR);

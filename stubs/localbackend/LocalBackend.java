@@ -170,7 +170,9 @@ public final class LocalBackend {
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><p>Payment is not available here; order "
                         + path.substring(5) + " stays unpaid.</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/__local/mailbox")) {
-                json(ex, 200, new ArrayList<>(auth.mailbox.values()), null);
+                synchronized (store) {
+                    json(ex, 200, new ArrayList<>(auth.mailbox.values()), null);
+                }
             } else if (path.equals("/__local/requests")) {
                 json(ex, 200, requests(), null);
             } else {

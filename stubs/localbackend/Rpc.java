@@ -60,7 +60,13 @@ final class Rpc {
 
     // ---- /rest/v1/rpc/NAME ----
 
-    synchronized Object call(String name, Map<String, Object> p, String uid) {
+    Object call(String name, Map<String, Object> p, String uid) {
+        synchronized (s) {
+            return dispatch(name, p, uid);
+        }
+    }
+
+    private Object dispatch(String name, Map<String, Object> p, String uid) {
         switch (name) {
             case "get_for_you_recommendations": return forYou(p, uid);
             case "get_comic_engagement": return engagement(p, uid);
@@ -488,7 +494,13 @@ final class Rpc {
 
     // ---- /functions/v1/NAME ----
 
-    synchronized Object[] function(String name, Map<String, Object> in, String uid, Auth auth) {
+    Object[] function(String name, Map<String, Object> in, String uid, Auth auth) {
+        synchronized (s) {
+            return functionCall(name, in, uid, auth);
+        }
+    }
+
+    private Object[] functionCall(String name, Map<String, Object> in, String uid, Auth auth) {
         switch (name) {
             case "check-update": return new Object[]{200, checkUpdate(in)};
             case "create-order": return createOrder(in, uid);

@@ -43,6 +43,7 @@ public final class LocalBackend {
     public final Auth auth = new Auth(store);
     private final Rpc rpc;
     private final Map<String, Object> services;
+    private final Map<String, Object> seedJson;
     private final Map<String, byte[]> objects = new LinkedHashMap<>();
     private final Map<String, String> objectTypes = new LinkedHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -50,7 +51,7 @@ public final class LocalBackend {
     private LocalBackend(int port, Path seed) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        Map<String, Object> seedJson = Json.obj(Json.parse(readSeed(seed)));
+        seedJson = Json.obj(Json.parse(readSeed(seed)));
         store.load(seedJson, base);
         services = Json.obj(Store.substitute(Json.copy(seedJson.get("services")), base));
         rpc = new Rpc(store, base);
@@ -98,6 +99,20 @@ public final class LocalBackend {
             }
             running = null;
         }
+    }
+
+    /** Puts every table, user, upload and mailbox back as the seed has them; tokens issued before stay valid. */
+    public void reset() {
+        synchronized (store) {
+            store.tables.clear();
+            store.load(seedJson, base);
+            auth.mailbox.clear();
+        }
+        synchronized (this) {
+            objects.clear();
+            objectTypes.clear();
+        }
+        requests.clear();
     }
 
     /** The running server, or null. */

@@ -85,11 +85,36 @@ final class Rpc {
             case "get_comics_by_meta_filter": return metaFilter(p);
             case "search_comics_pgroonga": return search(p);
             case "confirm_email_verification": return confirmEmail(p, requireUser(uid));
+            case "count_chapter_view_if_new": return List.of(countView(p, uid));
             case "daily_checkin":
             case "perform_checkin": return checkin(requireUser(uid));
             default:
                 throw fail(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
         }
+    }
+
+    /** Counts a chapter view once per user within the cooldown; true when it was counted. */
+    private boolean countView(Map<String, Object> p, String uid) {
+        String user = uid != null ? uid : str(p.get("p_user_id"));
+        Map<String, Object> chapter = s.byId("chapters", p.get("p_chapter_id"));
+        if (user == null || chapter == null) {
+            return false;
+        }
+        long cooldown = Store.num(p.get("p_cooldown_seconds"), 120);
+        Instant now = Instant.now();
+        for (Map<String, Object> v : s.where("chapter_views", "user_id", user)) {
+            if (Store.compare(v.get("chapter_id"), chapter.get("id")) == 0
+                    && Store.parseTime(String.valueOf(v.get("viewed_at"))).plusSeconds(cooldown).isAfter(now)) {
+                return false;
+            }
+        }
+        s.table("chapter_views").add(Json.map("id", s.nextId(), "user_id", user, "chapter_id", chapter.get("id"),
+                "viewed_at", Store.now()));
+        Map<String, Object> comic = s.byId("comics", chapter.get("comic_id"));
+        if (comic != null) {
+            comic.put("view_count", Store.num(comic.get("view_count"), 0) + 1);
+        }
+        return true;
     }
 
     private Object forYou(Map<String, Object> p, String uid) {
@@ -233,7 +258,7 @@ final class Rpc {
             return Json.map("success", true, "action", same ? "noop_already_set" : "noop_different_device",
                     "status", i.get("status"));
         }
-        return Json.map("success", true, "action", "noop_terminal", "status", "none");
+        return Json.map("success", true, "action", "noop_no_invite", "status", null);
     }
 
     private Map<String, Object> ticketQuota(String uid) {
@@ -338,8 +363,20 @@ final class Rpc {
             }
         }
         Map<String, Object> item = s.byId("point_redemption_items", p.get("p_item_id"));
-        if (item == null || !Boolean.TRUE.equals(item.getOrDefault("is_active", true))) {
+        if (item == null) {
             return Json.map("success", false, "error", "item_not_found");
+        }
+        if (!Boolean.TRUE.equals(item.getOrDefault("is_active", true))) {
+            return Json.map("success", false, "error", "item_inactive");
+        }
+        if (item.get("start_time") != null && Store.parseTime(String.valueOf(item.get("start_time"))).isAfter(Instant.now())) {
+            return Json.map("success", false, "error", "item_not_started");
+        }
+        if (item.get("end_time") != null && Store.parseTime(String.valueOf(item.get("end_time"))).isBefore(Instant.now())) {
+            return Json.map("success", false, "error", "item_expired");
+        }
+        if ("physical".equals(item.get("reward_type")) && !(p.get("p_recipient") instanceof Map)) {
+            return Json.map("success", false, "error", "missing_recipient");
         }
         long cost = Store.num(item.get("cost_points"), 0);
         long balance = Views.points(s, uid);
@@ -348,7 +385,7 @@ final class Rpc {
         }
         long stock = Store.num(item.get("stock"), -1);
         if (stock == 0) {
-            return Json.map("success", false, "error", "sold_out");
+            return Json.map("success", false, "error", "out_of_stock");
         }
         if (stock > 0) {
             item.put("stock", stock - 1);
@@ -365,7 +402,7 @@ final class Rpc {
                 "points_cost", cost, "status", type.equals("physical") ? "pending" : "completed",
                 "recipient", Json.copy(p.get("p_recipient")), "idempotency_key", key, "created_at", Store.now(),
                 "carrier", null, "tracking_number", null, "shipped_at", null, "cancelled_at", null,
-                "user_note", null, "admin_note", null));
+                "user_note", null, "admin_note", null, "courier_name", null, "remark", null));
         ledger(uid, -cost, "redeem:" + item.get("id"));
         return Json.map("success", true, "idempotent", false, "item_id", item.get("id"), "spent", cost,
                 "balance", balance - cost, "reward_type", type, "vip_days_added", vipDays, "order_id", orderId);

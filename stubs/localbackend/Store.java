@@ -81,6 +81,8 @@ public final class Store {
     final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
     final Map<String, List<String>> keys = new HashMap<>();
     final Map<String, Map<String, Object>> defaults = new HashMap<>();
+    /** Unique constraints per table: constraint name to its columns. */
+    final Map<String, Map<String, List<String>>> unique = new HashMap<>();
     private final Map<String, BiFunction<Store, String, List<Map<String, Object>>>> views = new HashMap<>();
     private long sequence = 1000;
 
@@ -110,6 +112,17 @@ public final class Store {
         }
         for (Map.Entry<String, Object> e : Json.obj(seed.get("defaults")).entrySet()) {
             defaults.put(e.getKey(), Json.obj(e.getValue()));
+        }
+        for (Map.Entry<String, Object> e : Json.obj(seed.get("unique")).entrySet()) {
+            Map<String, List<String>> constraints = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> c : Json.obj(e.getValue()).entrySet()) {
+                List<String> cols = new ArrayList<>();
+                for (Object o : Json.arr(c.getValue())) {
+                    cols.add((String) o);
+                }
+                constraints.put(c.getKey(), cols);
+            }
+            unique.put(e.getKey(), constraints);
         }
     }
 
@@ -721,6 +734,32 @@ public final class Store {
 
     // ---- Writing ----
 
+    /** Fails as PostgreSQL does when a row would repeat another row's unique columns. */
+    private void checkUnique(String name, Map<String, Object> row, Map<String, Object> self) {
+        Map<String, List<String>> constraints = unique.get(name);
+        if (constraints == null) {
+            return;
+        }
+        for (Map.Entry<String, List<String>> c : constraints.entrySet()) {
+            for (Map<String, Object> other : table(name)) {
+                if (other == self) {
+                    continue;
+                }
+                boolean same = true;
+                for (String col : c.getValue()) {
+                    Object v = row.get(col);
+                    if (v == null || compare(other.get(col), v) != 0) {
+                        same = false;
+                        break;
+                    }
+                }
+                if (same) {
+                    throw new Failure(409, "23505", "duplicate key value violates unique constraint \"" + c.getKey() + "\"");
+                }
+            }
+        }
+    }
+
     private void checkWritable(String name) {
         if (views.containsKey(name)) {
             throw new Failure(405, "PGRST205", "cannot write to view " + name);
@@ -790,6 +829,9 @@ public final class Store {
             }
             if (existing != null) {
                 if (merge) {
+                    Map<String, Object> merged = new LinkedHashMap<>(existing);
+                    merged.putAll(in);
+                    checkUnique(name, merged, existing);
                     existing.putAll(in);
                     if (existing.containsKey("updated_at") && !in.containsKey("updated_at")) {
                         existing.put("updated_at", now());
@@ -818,6 +860,7 @@ public final class Store {
                 row.put("id", sample instanceof String ? UUID.randomUUID().toString() : (Object) nextId());
             }
             row.putAll(in);
+            checkUnique(name, row, null);
             String t = now();
             row.putIfAbsent("created_at", t);
             if (row.containsKey("updated_at") || name.equals("reading_history")) {
@@ -846,6 +889,9 @@ public final class Store {
             if (!owns(name, r, uid)) {
                 continue;
             }
+            Map<String, Object> merged = new LinkedHashMap<>(r);
+            merged.putAll(patch);
+            checkUnique(name, merged, r);
             r.putAll(Json.obj(Json.copy(patch)));
             if (r.containsKey("updated_at") && !patch.containsKey("updated_at")) {
                 r.put("updated_at", now());

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation core: target values at once.
+package androidx.compose.animation.core;
+
+public class Transition {
+    public Object a = null;
+    public Object d = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose DrawScope: nothing drawn.
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawScope {
+    public <T> T b() { return null; }
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
+    public <T> T l0() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Painter.
+package androidx.compose.ui.graphics.painter;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation classes: animated values give their target at once.
+package animation;
+
+public class GroupSpacers {
+}

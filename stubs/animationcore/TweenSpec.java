@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core specs and animated values: target at once.
+package animationcore;
+
+public class TweenSpec {
+}

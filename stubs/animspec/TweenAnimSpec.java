@@ -1,0 +1,5 @@
+// Stand-in for Compose animation specs.
+package animspec;
+
+public class TweenAnimSpec {
+}

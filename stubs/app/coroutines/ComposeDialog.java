@@ -1,0 +1,7 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class ComposeDialog {
+    public Object disposable = null;
+    public void dismiss() { material.Ui.compose("ComposeDialog", material.Ui.Kind.TEXT, new Object[]{}); }
+}

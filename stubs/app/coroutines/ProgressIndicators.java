@@ -1,0 +1,6 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class ProgressIndicators {
+    public static void circular(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) { material.Ui.compose("ProgressIndicators", material.Ui.Kind.TEXT, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class c1 {
+    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) { material.Ui.compose("Icon", material.Ui.Kind.ICON, new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static void a(Object p0, String p1, Object p2, long p3, Object p4, int p5) { material.Ui.compose("Icon", material.Ui.Kind.ICON, new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static void b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { material.Ui.compose("Icon", material.Ui.Kind.ICON, new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+}

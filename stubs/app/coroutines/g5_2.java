@@ -1,0 +1,6 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class g5_2 {
+    public static h1.x2 a = null;
+}

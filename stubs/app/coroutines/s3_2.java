@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class s3_2 {
+}

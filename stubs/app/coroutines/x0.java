@@ -1,0 +1,8 @@
+// Stand-in for a Material 3 composable or value (renamed).
+package app.coroutines;
+
+public class x0 {
+    public Object a = null;
+    public Object b = null;
+    public Object c = null;
+}

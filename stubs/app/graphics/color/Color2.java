@@ -1,0 +1,6 @@
+// Stand-in for Compose Color box.
+package app.graphics.color;
+
+public class Color2 {
+    public static Object Unspecified = null;
+}

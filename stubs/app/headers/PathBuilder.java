@@ -1,0 +1,15 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package app.headers;
+
+public class PathBuilder extends e6.i_2 {
+    public Object nodes = null;
+    public void close() {  }
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {  }
+    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {  }
+    public void horizontalLineToRelative(float p0) {  }
+    public void lineTo(float p0, float p1) {  }
+    public void moveTo(float p0, float p1) {  }
+    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {  }
+    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {  }
+    public void verticalLineToRelative(float p0) {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material composables.
+package app.material;
+
+public class MaterialText {
+}

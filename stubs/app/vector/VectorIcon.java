@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector.
+package app.vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose geometry: rects and bounds (renamed).
+package b2;
+
+public class Settings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose geometry: rects and bounds (renamed).
+package b2;
+
+public class b_2 {
+    public long a_5 = 0L;
+    public b_2(long p0) {}
+    public b_2() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose geometry: rects and bounds (renamed).
+package b2;
+
+public class c_2 {
+    public float a_5 = 0f;
+    public float b = 0f;
+    public float c = 0f;
+    public float d = 0f;
+    public static Object e = null;
+    public c_2(float p0, float p1, float p2, float p3) {}
+    public c_2() {}
+    public <T> T a(Object p0) { return null; }
+    public <T> T b() { return null; }
+    public <T> T d() { return null; }
+    public <T> T g(Object p0) { return null; }
+}

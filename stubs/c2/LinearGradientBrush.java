@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class LinearGradientBrush {
+    public LinearGradientBrush(Object p0, Object p1, long p2, long p3) {}
+    public LinearGradientBrush() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class f0_2 {
+    public static c2.q0_2 b = new c2.q0_2();
+    public static <T> T C(Object p0) { return null; }
+    public static b2.c_2 E(Object p0) { return new b2.c_2(); }
+    public static long c(int p0) { return 0L; }
+    public static long d(long p0) { return 0L; }
+    public static <T> T h(float p0, float p1) { return null; }
+    public static void k(Object p0, Object p1, Object p2) {  }
+    public static v1.r_2 o(Object p0, Object p1) { return null; }
+    public static boolean s(long p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class h_2 {
+    public void e(long p0) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class k {
+    public k(Object p0) {}
+    public k() {}
+}

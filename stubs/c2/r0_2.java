@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class r0_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class s0_2 {
+    public Object m = null;
+    public Object n = null;
+    public Object p = null;
+    public Object q = null;
+    public Object r = null;
+    public Object v = null;
+    public void C(float p0) {  }
+    public void D(float p0) {  }
+    public void c(float p0) {  }
+    public void e(boolean p0) {  }
+    public <T> T getDensity() { return null; }
+    public void i(float p0) {  }
+    public void j(float p0) {  }
+    public void l(float p0) {  }
+    public <T> T x(Object p0) { return null; }
+}

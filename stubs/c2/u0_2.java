@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class u0_2 {
+    public static Object d = null;
+}

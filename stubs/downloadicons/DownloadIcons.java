@@ -1,0 +1,6 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package downloadicons;
+
+public class DownloadIcons {
+    public static vector.VectorImage cloudDownload() { return new vector.VectorImage(); }
+}

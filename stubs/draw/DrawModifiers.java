@@ -1,0 +1,5 @@
+// Stand-in for Compose draw modifiers (clip, border, draw behind): nothing drawn.
+package draw;
+
+public class DrawModifiers {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose draw modifiers (clip, border, draw behind): nothing drawn.
+package draw;
+
+public class DrawRecordScope {
+    public void reset() {  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose DrawScope and stroke styles (renamed): nothing drawn.
+package e2;
+
+public class DrawScope {
+    public static void A0(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
+    public static void H(Object p0, Object p1, long p2, float p3, Object p4, int p5) {  }
+    public <T> T b() { return null; }
+    public <T> T d0(float p0) { return null; }
+    public float d0(int p0) { return 0f; }
+    public static void drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
+    public static void drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }
+    public static void f0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {  }
+    public <T> T getSize() { return null; }
+    public <T> T l0() { return null; }
+    public float toPx(float p0) { return 0f; }
+}

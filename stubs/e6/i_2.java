@@ -1,0 +1,23 @@
+// Stand-in for Compose path builders (renamed PathBuilder): records path commands.
+package e6;
+
+public class i_2 {
+    public Object a = new java.util.ArrayList<Object>();
+    public i_2(int p0, boolean p1) {}
+    public i_2() {}
+    public void A(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("A", new Object[]{p0})); }
+    public void e(String p0, String p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("e", new Object[]{p0, p1})); }
+    public <T> T g() { return null; }
+    public void h() { ((java.util.List<Object>) this.a).add(new i2.PathCommand("h", new Object[]{})); }
+    public void i(float p0, float p1, float p2, float p3, float p4, float p5) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("i", new Object[]{p0, p1, p2, p3, p4, p5})); }
+    public void j(float p0, float p1, float p2, float p3, float p4, float p5) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("j", new Object[]{p0, p1, p2, p3, p4, p5})); }
+    public void o(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("o", new Object[]{p0})); }
+    public void p(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("p", new Object[]{p0})); }
+    public void q(float p0, float p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("q", new Object[]{p0, p1})); }
+    public void r(float p0, float p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("r", new Object[]{p0, p1})); }
+    public void s(float p0, float p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("s", new Object[]{p0, p1})); }
+    public void t(float p0, float p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("t", new Object[]{p0, p1})); }
+    public void v(float p0, float p1, float p2, float p3) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("v", new Object[]{p0, p1, p2, p3})); }
+    public void w(float p0, float p1, float p2, float p3) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("w", new Object[]{p0, p1, p2, p3})); }
+    public void z(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("z", new Object[]{p0})); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose path builders (renamed PathBuilder): records path commands.
+package e6;
+
+public class j_2 {
+    public static String a = null;
+}

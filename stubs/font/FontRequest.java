@@ -1,0 +1,6 @@
+// Stand-in for Compose font weights.
+package font;
+
+public class FontRequest {
+    public static Object MONOSPACE = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose font weights.
+package fonts;
+
+public class FontRequestResult {
+    public int resultCode = 0;
+    public Object typeface = null;
+}

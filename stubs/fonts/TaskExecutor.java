@@ -1,0 +1,5 @@
+// Stand-in for Compose font weights.
+package fonts;
+
+public class TaskExecutor {
+}

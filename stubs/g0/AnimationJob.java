@@ -1,0 +1,6 @@
+// Stand-in for Compose animation and lazy helpers (renamed).
+package g0;
+
+public class AnimationJob {
+    public Object isActive = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation and lazy helpers (renamed).
+package g0;
+
+public class f1_2 {
+}

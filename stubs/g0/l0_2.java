@@ -1,0 +1,7 @@
+// Stand-in for Compose animation and lazy helpers (renamed).
+package g0;
+
+public class l0_2 {
+    public l0_2(Object p0, Object p1) {}
+    public l0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation and lazy helpers (renamed).
+package g0;
+
+public class m1_2 {
+    public Object a = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text classes (renamed TextStyle, AnnotatedString, spans).
+package g3;
+
+public class LinkSpanCache {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose text classes (renamed TextStyle, AnnotatedString, spans).
+package g3;
+
+public class m0_2 {
+    public long a = 0L;
+    public static int c = 0;
+    public static boolean b(long p0, Object p1) { return false; }
+    public static boolean c(long p0) { return false; }
+    public static <T> T e(long p0) { return null; }
+    public static <T> T f(long p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics classes (colours, brushes, shapes, painters) under readable names.
+package graphics;
+
+public class Brush {
+}

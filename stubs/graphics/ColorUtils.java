@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics classes (colours, brushes, shapes, painters) under readable names.
+package graphics;
+
+public class ColorUtils {
+    public static long withAlpha(float p0, long p1) { return 0L; }
+}

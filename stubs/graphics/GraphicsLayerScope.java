@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics classes (colours, brushes, shapes, painters) under readable names.
+package graphics;
+
+public class GraphicsLayerScope {
+    public Object size = null;
+}

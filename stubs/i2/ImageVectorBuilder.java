@@ -1,0 +1,9 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public ImageVectorBuilder() {}
+    public static void addPath(Object p0, Object p1, Object p2) {  }
+    public <T> T build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class MoveTo {
+    public MoveTo(float p0, float p1) {}
+    public MoveTo() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class PathCommands {
+    public static Object Close = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class f_2 extends i2.ImageVector {
+    public String name;
+    public float defaultWidth;
+    public float defaultHeight;
+    public final java.util.List<Object> paths = new java.util.ArrayList<>();
+    public String toString() { return "ImageVector(" + name + ", " + paths.size() + " paths)"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class g0_2 {
+    public static int a = 0;
+}

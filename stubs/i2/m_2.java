@@ -1,0 +1,7 @@
+// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+package i2;
+
+public class m_2 {
+    public m_2(float p0, float p1) {}
+    public m_2() {}
+}

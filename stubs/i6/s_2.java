@@ -1,0 +1,6 @@
+// Stand-in for Material icons (renamed).
+package i6;
+
+public class s_2 {
+    public Object a = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material icon vectors (built on demand as image descriptions).
+package icons;
+
+public class FieldIcons {
+    public static graphics.ImageVector getLockIcon() { return new graphics.ImageVector(); }
+    public static <T> T getVisibilityOffFilledIcon() { return null; }
+    public static <T> T getVisibilityOffOutlinedIcon() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose rounded corner shapes (renamed).
+package k0;
+
+public class CornerShape {
+}

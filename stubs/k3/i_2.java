@@ -1,0 +1,6 @@
+// Stand-in for Compose font weight and font family (renamed).
+package k3;
+
+public class i_2 {
+    public Object a = null;
+}

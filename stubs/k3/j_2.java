@@ -1,0 +1,10 @@
+// Stand-in for Compose font weight and font family (renamed).
+package k3;
+
+public class j_2 {
+    public static k3.j_2 c = new k3.j_2();
+    public static k3.j_2 d = new k3.j_2();
+    public static k3.j_2 e = new k3.j_2();
+    public static k3.j_2 f = new k3.j_2();
+    public static Object g = null;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class c1 {
+    public Object a = null;
+    public Object b = null;
+    public Object c = null;
+    public boolean d = false;
+    public boolean e = false;
+    public Object f = null;
+    public Object g = null;
+    public l0.r1_2 h = new l0.r1_2();
+    public l0.d0_2 i = new l0.d0_2();
+    public Object j = null;
+    public Object k = null;
+    public int l = 0;
+    public void a(Object p0) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class c_2 {
+    public static void a(Object p0, Object p1, Object p2, int p3) {  }
+}

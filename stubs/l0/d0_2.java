@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class d0_2 {
+    public int a = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class o0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class z0_2 {
+    public void d(long p0) {  }
+}

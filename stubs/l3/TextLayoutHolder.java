@@ -1,0 +1,5 @@
+// Stand-in for Compose text layout and input helpers (renamed).
+package l3;
+
+public class TextLayoutHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text layout and input helpers (renamed).
+package l3;
+
+public class ViewportState {
+    public Object packedSize = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material composables: each puts one node (text, description, click) into the tree and composes its content.
+package material;
+
+public class IconButtons {
+    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { material.Ui.compose("IconButtons", material.Ui.Kind.ICON, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+}

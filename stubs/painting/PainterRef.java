@@ -1,0 +1,5 @@
+// Stand-in for painter references.
+package painting;
+
+public class PainterRef {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose text align, overflow and decoration values (renamed).
+package r3;
+
+public class TextOverflow {
+    public TextOverflow(int p0) {}
+    public TextOverflow() {}
+}

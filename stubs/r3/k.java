@@ -1,0 +1,7 @@
+// Stand-in for Compose text align, overflow and decoration values (renamed).
+package r3;
+
+public class k {
+    public k(int p0) {}
+    public k() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose text align, overflow and decoration values (renamed).
+package r3;
+
+public class o_2 {
+    public <T> T a() { return null; }
+    public <T> T b() { return null; }
+    public <T> T c() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for painterResource: a painter that knows its resource id.
+package resources;
+
+public class Painters {
+}

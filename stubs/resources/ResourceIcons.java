@@ -1,0 +1,7 @@
+// Stand-in for painterResource: a painter that knows its resource id.
+package resources;
+
+public class ResourceIcons {
+    public static <T> T painterResource(Object p0, int p1, Object p2) { return null; }
+    public static <T> T vip() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package rewardicons;
+
+public class RewardIcons {
+    public static <T> T coupon() { return null; }
+    public static vector.ImageVector points() { return new vector.ImageVector(); }
+}

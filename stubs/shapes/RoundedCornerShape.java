@@ -1,0 +1,5 @@
+// Stand-in for Compose shapes (rounded corners).
+package shapes;
+
+public class RoundedCornerShape {
+}

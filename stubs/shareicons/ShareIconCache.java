@@ -1,0 +1,6 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package shareicons;
+
+public class ShareIconCache {
+    public static vector.VectorImage share = new vector.VectorImage();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose layout policy, coordinates and image sources (renamed).
+package t2;
+
+public class KeyboardOptions {
+}

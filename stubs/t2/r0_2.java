@@ -1,0 +1,7 @@
+// Stand-in for Compose layout policy, coordinates and image sources (renamed).
+package t2;
+
+public class r0_2 {
+    public <T> T a0() { return null; }
+    public <T> T u(int p0, int p1, Object p2, Object p3) { return null; }
+}

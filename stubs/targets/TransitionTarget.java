@@ -1,0 +1,5 @@
+// Stand-in for Compose transition targets.
+package targets;
+
+public class TransitionTarget {
+}

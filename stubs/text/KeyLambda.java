@@ -1,0 +1,7 @@
+// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+package text;
+
+public class KeyLambda {
+    public KeyLambda(int p0) {}
+    public KeyLambda() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+package text;
+
+public class RichText {
+}

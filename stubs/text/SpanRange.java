@@ -1,0 +1,6 @@
+// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+package text;
+
+public class SpanRange {
+    public Object item = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+package text;
+
+public class StyledText {
+    public Object annotations = null;
+    public Object text = null;
+}

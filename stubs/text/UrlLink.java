@@ -1,0 +1,6 @@
+// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+package text;
+
+public class UrlLink {
+    public Object url = null;
+}

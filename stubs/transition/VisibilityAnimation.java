@@ -1,0 +1,6 @@
+// Stand-in for Compose transitions: target state at once.
+package transition;
+
+public class VisibilityAnimation {
+    public static void animatedVisibility(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material typography.
+package typography;
+
+public class TypographyScheme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class ProgressAnimator {
+    public Object getValue() { return null; }
+}

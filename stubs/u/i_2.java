@@ -1,0 +1,7 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class i_2 {
+    public Object e = null;
+    public void a() {  }
+}

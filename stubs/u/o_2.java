@@ -1,0 +1,11 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class o_2 {
+    public Object a = null;
+    public Object b = null;
+    public Object c = null;
+    public Object d = null;
+    public o_2(float p0, float p1, float p2, float p3) {}
+    public o_2() {}
+}

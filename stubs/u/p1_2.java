@@ -1,0 +1,11 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class p1_2 {
+    public Object a = null;
+    public Object g = null;
+    public <T> T a(Object p0, Object p1, int p2) { return null; }
+    public boolean g() { return false; }
+    public void h(long p0, boolean p1) {  }
+    public void n(long p0) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class s1_2 {
+    public static Object a = null;
+    public static Object b = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+package u;
+
+public class s_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animated painters (renamed).
+package u0;
+
+public class AnimatedPainter {
+    public Object alphaAnimator = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animated painters (renamed).
+package u0;
+
+public class g_2 {
+    public Object r = null;
+    public Object s = null;
+    public boolean t = false;
+    public Object v = null;
+    public Object w = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose vector image classes under readable names.
+package vector;
+
+public class ImageVector extends vector.VectorImage {
+}

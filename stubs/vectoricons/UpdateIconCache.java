@@ -1,0 +1,6 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package vectoricons;
+
+public class UpdateIconCache {
+    public static vector.ImageVector systemUpdateAlt = new vector.ImageVector();
+}

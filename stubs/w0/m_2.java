@@ -1,0 +1,11 @@
+// Stand-in for Material typography and colour scheme (renamed).
+package w0;
+
+public class m_2 {
+    public Object b = null;
+    public w0.p_2 c = new w0.p_2();
+    public Object e = null;
+    public Object f = null;
+    public Object g = null;
+    public Object h = null;
+}

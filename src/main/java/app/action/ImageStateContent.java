@@ -5,8 +5,8 @@ import app.lambdas.StickyHeaderScope;
 import app.theme.AppColors;
 import app.ui.common4.ComposeHelpers;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import foundation.BackgroundKt;
 
@@ -89,7 +89,7 @@ public final class ImageStateContent implements Function4 {
             }
             case 1: {
                 SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) obj;
-                AsyncImagePainter$State$Loading asyncImagePainter$State$Loading = (AsyncImagePainter$State$Loading) obj2;
+                coil.compose.AsyncImagePainter.State.Loading asyncImagePainter$State$Loading = (coil.compose.AsyncImagePainter.State.Loading) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj3;
                 int iIntValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -133,7 +133,7 @@ public final class ImageStateContent implements Function4 {
             }
             default: {
                 SubcomposeAsyncImageScope imageScope2 = (SubcomposeAsyncImageScope) obj;
-                AsyncImagePainter$State$Error asyncImagePainter$State$Error = (AsyncImagePainter$State$Error) obj2;
+                coil.compose.AsyncImagePainter.State.Error asyncImagePainter$State$Error = (coil.compose.AsyncImagePainter.State.Error) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj3;
                 int iIntValue3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(imageScope2, "$this$SubcomposeAsyncImage");

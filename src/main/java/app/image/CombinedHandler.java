@@ -1,8 +1,8 @@
 package app.image;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import checks.NullChecks;
 import errors.UnexpectedStateException;
@@ -42,13 +42,13 @@ public final class CombinedHandler implements Handler {
             case 1: {
                 // Loading and empty states are ignored
                 PainterState state = (PainterState)obj;
-                if (!(state instanceof AsyncImagePainter$State$Loading)) {
-                    if (state instanceof AsyncImagePainter$State$Success) {
+                if (!(state instanceof coil.compose.AsyncImagePainter.State.Loading)) {
+                    if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
                         Handler function12 = this.first;
                         if (function12 != null) {
                             function12.invoke(state);
                         }
-                    } else if (state instanceof AsyncImagePainter$State$Error) {
+                    } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                         Handler function13 = this.second;
                         if (function13 != null) {
                             function13.invoke(state);

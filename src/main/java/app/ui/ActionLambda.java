@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import com.obnetor.xfmanga.data.model.ComicDetail;
 
@@ -1236,15 +1236,15 @@ public final class ActionLambda implements hf.k {
                         jf.k.f(state, "state");
                         // Each callback may be null and is then skipped. An o6.c_2 state is
                         // accepted with no callback. Any other state type throws.
-                        if (state instanceof AsyncImagePainter$State$Loading) {
+                        if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                             if (onLoading != null) {
                                 onLoading.g(state);
                             }
-                        } else if (state instanceof AsyncImagePainter$State$Success) {
+                        } else if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
                             if (onSuccess != null) {
                                 onSuccess.g(state);
                             }
-                        } else if (state instanceof AsyncImagePainter$State$Error) {
+                        } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                             if (onError != null) {
                                 onError.g(state);
                             }
@@ -1261,24 +1261,24 @@ public final class ActionLambda implements hf.k {
                         o6.d_2 state = (o6.d_2) value;
                         // Loading states take the placeholder painter when one is given. Success
                         // and other states pass through untouched.
-                        if (state instanceof AsyncImagePainter$State$Loading) {
+                        if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                             if (placeholder != null) {
-                                state = new AsyncImagePainter$State$Loading(placeholder);
+                                state = new coil.compose.AsyncImagePainter.State.Loading(placeholder);
                             } else {
-                                state = (AsyncImagePainter$State$Loading) state;
+                                state = (coil.compose.AsyncImagePainter.State.Loading) state;
                             }
-                        } else if (state instanceof AsyncImagePainter$State$Error) {
-                            AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error) state;
+                        } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
+                            coil.compose.AsyncImagePainter.State.Error errorState = (coil.compose.AsyncImagePainter.State.Error) state;
                             state = errorState;
                             // An error whose cause is a y6.l_2 gets the fallback painter. Any
                             // other error gets errorPainter. A null painter leaves the state
                             // unchanged.
                             if (errorState.a.c instanceof y6.l_2) {
                                 if (fallback != null) {
-                                    state = AsyncImagePainter$State$Error.b(errorState, fallback);
+                                    state = coil.compose.AsyncImagePainter.State.Error.b(errorState, fallback);
                                 }
                             } else if (errorPainter != null) {
-                                state = AsyncImagePainter$State$Error.b(errorState, errorPainter);
+                                state = coil.compose.AsyncImagePainter.State.Error.b(errorState, errorPainter);
                             }
                         }
                         return state;

@@ -104,8 +104,8 @@ import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.AsyncImagePainter;
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import com.obnetor.xfmanga.R;
 import com.obnetor.xfmanga.core.image.RecycledBitmapSafePainter;
 import app.cover.NetworkMonitor;
@@ -2200,13 +2200,13 @@ public abstract class CardWidgets {
             CoverPlaceholder(0, composer);
             v1.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             w.m_2.c(safePainter, contentDescription, fillMaxSize.d(imageState.modifier), null, contentScale, 0.0F, null, composer, dirty >> 3 & 0x70 | 8 | scaleFlags, 104);
-            if (state instanceof AsyncImagePainter$State$Loading) {
+            if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.c0(-714120195);
                 drawShimmer(fillMaxSize, composer, 6);
                 composer.p(false);
-            } else if (state instanceof AsyncImagePainter$State$Error) {
+            } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                 composer.c0(-662735586);
-                Throwable error = ((AsyncImagePainter$State$Error) state).a.c;
+                Throwable error = ((coil.compose.AsyncImagePainter.State.Error) state).a.c;
                 // The effect is rebuilt for a new error instance as well as a new data value. A
                 // repeated failure with a fresh Throwable gets a new effect even for the same
                 // cover.

@@ -4,8 +4,8 @@ import app.work.SuspendTask;
 
 import app.favorites.GroupListLoader;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import com.obnetor.xfmanga.data.model.AppEventRecord;
 import com.obnetor.xfmanga.data.model.Chapters;
@@ -321,12 +321,12 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(ticketVoter, "it");
                 return ticketVoter.id;
             case 28:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter$State$Success) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 return unit;
             // Any classId from 29 up, or below 0, reaches this branch and expects an image error
             // state.
             default:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter$State$Error) obj, "error");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) obj, "error");
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.reader.adapters;
 import app.repository.ThemeConfigRepository;
 import app.ui.ActionLambda;
 
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 
 import com.obnetor.xfmanga.data.model.Chapters;
 import com.obnetor.xfmanga.data.model.ComicRatingWithUser;
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements hf.k {
             case 12: {
                 app.reader.LoadStatsCollector loadStatsCollector = (app.reader.LoadStatsCollector) this.captured1;
                 app.pager.RetryState retryState = (app.pager.RetryState) this.captured2;
-                AsyncImagePainter$State$Success success = (AsyncImagePainter$State$Success) obj;
+                coil.compose.AsyncImagePainter.State.Success success = (coil.compose.AsyncImagePainter.State.Success) obj;
                 // A loadStartTime of 0 means no start was recorded, so the duration is sent as 0.
                 // Otherwise the whole current epoch time would be reported.
                 loadStatsCollector.recordLoad(retryState.loadStartTime != 0L ? System.currentTimeMillis() - retryState.loadStartTime : 0L, success.a.c);

@@ -1,7 +1,20 @@
 // Every readable name the files give a Box/Row/Column measure policy; c0.Policy has all of them.
 package c0;
 
-public interface PolicyNames extends box.BoxAlignmentHelper,
+public interface PolicyNames extends app.layout.AnimatedLayoutKt,
+        app.layout.BoxAlignmentHelper,
+        app.layout.BoxLayout,
+        app.layout.ColumnMeasure,
+        app.layout.ColumnMeasurePolicy,
+        app.layout.LayoutUtils,
+        app.layout.Paddings,
+        app.layout.RowLayout,
+        app.layout.RowMeasure,
+        app.layout.RowMeasurePolicy,
+        app.layout.SettingsItemContainerScope,
+        app.layout.WeightModifier,
+        app.measure.MeasurePolicy,
+        box.BoxAlignmentHelper,
         c0.AnimatedLayoutKt,
         c0.BoxAlignment2,
         c0.BoxAlignmentHelper,

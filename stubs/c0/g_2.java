@@ -1,7 +1,7 @@
 // Stand-in for Compose's spaced-by arrangement (Arrangement.spacedBy).
 package c0;
 
-public class g_2 implements e_2, SpacedArrangement, layout.SpacedArrangement {
+public class g_2 implements e_2, SpacedArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement {
     public final float a;
     public final boolean b;
     public final Object c;

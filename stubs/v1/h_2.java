@@ -1,7 +1,8 @@
 // Stand-in for Compose's BiasAlignment.Horizontal: a horizontal alignment with a bias (-1 start .. 1 end).
 package v1;
 
-public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment {
+public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment,
+        app.uicore.HorizontalAlignment, app.modifier.HorizontalAlignment {
     public final float a;
     public final String name;
 

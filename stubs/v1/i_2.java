@@ -1,7 +1,8 @@
 // Stand-in for Compose's BiasAlignment.Vertical: a vertical alignment with a bias (-1 top .. 1 bottom).
 package v1;
 
-public class i_2 implements VerticalAlignment, uicore.AlignmentVertical, ui.VerticalAlignment {
+public class i_2 implements VerticalAlignment, uicore.AlignmentVertical, ui.VerticalAlignment,
+        app.modifier.VerticalAlignment, app.uicore.VerticalAlignment {
     public final float a;
     public final String name;
 

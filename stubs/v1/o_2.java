@@ -3,7 +3,8 @@ package v1;
 
 import java.util.function.Consumer;
 
-public class o_2 implements r_2, ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierRoot {
+public class o_2 implements r_2, ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierRoot,
+        app.modifier.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     @Override

@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public interface r_2 extends Modifier, Modifier2, modifier.Modifier2, uicore.Modifier2, androidx.compose.ui.Modifier,
-        modifier.UiModifier, modifiers.UiModifier, node.ModifierChain {
+        modifier.UiModifier, modifiers.UiModifier, node.ModifierChain,
+        app.modifier.Modifier2, app.modifier.Modifier {
     /** Visits the leaf elements of this modifier, outer first. */
     @Override
     void forEachElement(Consumer<Object> action);

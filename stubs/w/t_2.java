@@ -1,16 +1,12 @@
 // Stand-in for Compose's BorderStroke (width and brush or colour).
 package w;
 
-public class t_2 {
-    public final float a;
-    public final Object b;
-
+public class t_2 extends app.ui.modifier.t_2 {
     public t_2(float width, Object brush) {
-        this.a = width;
-        this.b = brush;
+        super(width, brush);
     }
 
     public t_2(float width, long color) {
-        this(width, (Object) color);
+        super(width, (Object) color);
     }
 }

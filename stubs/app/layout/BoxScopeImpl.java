@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxScopeInstance under the name app.layout.BoxScopeImpl.
+package app.layout;
+
+public class BoxScopeImpl {
+    public static final c0.u_2 INSTANCE = c0.u_2.a;
+    public static final c0.u_2 instance = c0.u_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the same outlined helpers as t.f1_2, under the name app.layout.ColumnLayout.
+package app.layout;
+
+public class ColumnLayout extends t.f1_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposedModifier helpers (materialize) under the name app.modifier.ComposedModifier.
+package app.modifier;
+
+public class ComposedModifier {
+    public static v1.r_2 materialize(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+
+    public static v1.r_2 materializeModifier(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+
+    public static v1.r_2 c(Object composer, Object modifier) {
+        return v1.a_2.c(composer, modifier);
+    }
+}

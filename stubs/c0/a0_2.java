@@ -1,14 +1,14 @@
-// Stand-in for Compose's ColumnScopeInstance.
+// Stand-in for Compose's ColumnScope (and its instance, a0_2.a): align and weight inside a Column.
 package c0;
 
 import v1.Modifiers;
 import v1.r_2;
 
-public class a0_2 implements ColumnScopeBase {
-    public static final a0_2 a = new a0_2();
+public interface a0_2 extends ColumnScopeBase, layout.ColumnScope {
+    a0_2 a = Scopes.ALL;
 
     /** weight(weight) */
-    public static r_2 b(Object modifier, float weight) {
+    static r_2 b(Object modifier, float weight) {
         return Modifiers.join(modifier, new m1_2(weight, true));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowScopeInstance.
 package c0;
 
-public class f2_2 implements e2_2 {
+public class f2_2 extends Scopes {
     public static final f2_2 a = new f2_2();
 }

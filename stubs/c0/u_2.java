@@ -1,24 +1,24 @@
-// Stand-in for Compose's BoxScopeInstance: align and matchParentSize inside a Box.
+// Stand-in for Compose's BoxScope (and its instance, u_2.a): align and matchParentSize inside a Box.
 package c0;
 
 import v1.Modifiers;
 import v1.r_2;
 
-public class u_2 implements layout.BoxScope, c0.BoxScopeNames {
-    public static final u_2 a = new u_2();
+public interface u_2 extends layout.BoxScope, BoxScopeNames {
+    u_2 a = Scopes.ALL;
 
     /** align(alignment) */
-    public r_2 a(Object modifier, Object alignment) {
+    default r_2 a(Object modifier, Object alignment) {
         return Modifiers.add(modifier, "align", alignment);
     }
 
     /** matchParentSize() on the empty modifier */
-    public r_2 b() {
+    default r_2 b() {
         return Modifiers.add(null, "matchParentSize");
     }
 
     /** matchParentSize() */
-    public r_2 b(Object modifier) {
+    default r_2 b(Object modifier) {
         return Modifiers.add(modifier, "matchParentSize");
     }
 }

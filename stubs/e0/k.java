@@ -73,7 +73,7 @@ public class k implements androidx.compose.foundation.lazy.LazyListScope, lazy.L
     /** Composes every item in order, each in its own keyed group. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void composeItems(Object composer) {
-        ItemScope scope = ItemScope.INSTANCE;
+        c0.Scopes scope = c0.Scopes.ALL;
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++) {
                 Object key = in.key;

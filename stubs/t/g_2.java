@@ -10,7 +10,7 @@ public class g_2 {
         try {
             v1.Ui.startItem(composer, targetState);
             if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(Scope.INSTANCE, targetState, composer, 0);
+                ((kotlin.jvm.functions.Function4) content).invoke(c0.Scopes.ALL, targetState, composer, 0);
             } else {
                 v1.Ui.invoke3(content, targetState, composer);
             }

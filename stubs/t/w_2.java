@@ -6,7 +6,7 @@ public class w_2 {
         if (visible) {
             v1.Ui.begin(composer, modifier, "AnimatedVisibility");
             try {
-                v1.Ui.invoke3(content, Scope.INSTANCE, composer);
+                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
             } finally {
                 v1.Ui.end(composer);
             }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation class (t.o_2).
+// Stand-in for Compose's AnimatedContentTransitionScope: the initial and target states of a transition.
 package t;
 
-public class o_2 {
+public interface o_2 {
+    /** initialState */
+    Object a();
+
+    /** targetState */
+    Object c();
 }

@@ -1,0 +1,22 @@
+// A transition scope for given initial and target states (for a nav host that asks for enter/exit transitions).
+package t;
+
+public class TransitionScope implements o_2 {
+    public final Object initial;
+    public final Object target;
+
+    public TransitionScope(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return initial;
+    }
+
+    @Override
+    public Object c() {
+        return target;
+    }
+}

@@ -5,6 +5,11 @@ public final class Lazy {
     private Lazy() {
     }
 
+    /** LazyVerticalGrid body: content is the item builder (Function1 of the grid scope). */
+    public static void grid(Object composer, Object modifier, Object content, String kind) {
+        list(composer, modifier, content instanceof k ? content : new f0.j_2(content), kind);
+    }
+
     /** LazyColumn / LazyRow / LazyVerticalGrid body: content is the item builder (Function1 of the scope). */
     public static void list(Object composer, Object modifier, Object content, String kind) {
         k scope = content instanceof k ? (k) content : new k(content);

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation class (f0.b_2).
+// Stand-in for Compose's GridCells.Fixed(count).
 package f0;
 
 public class b_2 {
+    public final int a;
+
+    public b_2(int count) {
+        this.a = count;
+    }
 }

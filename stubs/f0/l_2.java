@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (f0.l_2).
+// Stand-in for Compose's LazyGridItemScope.
 package f0;
 
-public class l_2 {
+public interface l_2 {
 }

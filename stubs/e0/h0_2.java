@@ -3,6 +3,6 @@ package e0;
 
 public class h0_2 {
     public static e0_2 a(Object composer) {
-        return new e0_2(0, 0);
+        return v1.Ui.remember(composer, e0_2.class, () -> new e0_2(0, 0));
     }
 }

@@ -3,6 +3,6 @@ package grid;
 
 public class GridStateFactory {
     public static GridScrollState rememberGridState(Object composer) {
-        return new GridScrollState(0, 0);
+        return v1.Ui.remember(composer, GridScrollState.class, () -> new GridScrollState(0, 0));
     }
 }

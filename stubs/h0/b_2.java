@@ -1,5 +1,96 @@
-// Stand-in for a Compose UI/foundation class (h0.b_2).
+// Stand-in for Compose's PagerState: the current page (a state, so a change composes again), the page count and
+// the page size. Nothing is measured, so the page size is the display width.
 package h0;
 
-public class b_2 {
+public abstract class b_2 {
+    /** Scroll position: c is the current page as an int state. */
+    public static final class Position {
+        public final runtime.IntStateImpl c;
+        public final runtime.StateImpl d = new runtime.StateImpl(0f);
+
+        Position(int page) {
+            this.c = new runtime.IntStateImpl(page);
+        }
+    }
+
+    /** Holder of the interaction source (s.a). */
+    public static final class Interactions {
+        public final a0.k a = new a0.InteractionSource();
+    }
+
+    public final Position d;
+    public final s3.c_2 q = s3.DensityImpl.ofDisplay();
+    public final Interactions s = new Interactions();
+
+    protected b_2(int initialPage) {
+        this.d = new Position(initialPage);
+    }
+
+    /** pageCount */
+    public abstract int m();
+
+    /** currentPage */
+    public int p() {
+        return d.c.getIntValue();
+    }
+
+    public int getCurrentPage() {
+        return p();
+    }
+
+    /** settledPage / targetPage */
+    public int o() {
+        return p();
+    }
+
+    /** currentPageOffsetFraction */
+    public float r() {
+        return 0f;
+    }
+
+    /** page size with spacing, in pixels */
+    public float n() {
+        return c0.w_2.ofDisplay().b() * q.b();
+    }
+
+    /** layoutInfo */
+    public PagerLayoutInfo l() {
+        return new PagerLayoutInfo((int) n());
+    }
+
+    /** Jumps to a page at once (scrollToPage / animateScrollToPage: nothing is animated). */
+    public void B(Object page) {
+        if (page instanceof Number) {
+            setPage(((Number) page).intValue());
+        }
+    }
+
+    /** stops a scroll in progress: nothing scrolls */
+    public void D() {
+    }
+
+    public void setPage(int page) {
+        int count = m();
+        d.c.setIntValue(count > 0 ? Math.max(0, Math.min(page, count - 1)) : page);
+    }
+
+    public Object scrollToPage(int page, Object continuation) {
+        setPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int page, Object continuation) {
+        setPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The layout information a pager reports: page size and orientation. */
+    public static final class PagerLayoutInfo {
+        public final int b;
+        public final Object e = y.e2_2.Horizontal;
+
+        PagerLayoutInfo(int pageSize) {
+            this.b = pageSize;
+        }
+    }
 }

@@ -44,6 +44,19 @@ public final class Ui {
         node.Emit.endItem(composer);
     }
 
+    /** remember { factory() }: the value kept in the composer's next slot. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, Class<T> type, java.util.function.Supplier<T> factory) {
+        runtime.ComposerBase c = (runtime.ComposerBase) composer;
+        Object v = c.Q();
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        T made = factory.get();
+        c.n0(made);
+        return made;
+    }
+
     /** Invokes a composable lambda of (composer, changed). */
     public static void invoke(Object content, Object composer) {
         node.Emit.invoke(content, composer);

@@ -7,6 +7,6 @@ public class p1_2 extends app.ui.modifier.p1_2 {
     }
 
     public static p1_2 remember(Object composer) {
-        return new p1_2(0);
+        return v1.Ui.remember(composer, p1_2.class, () -> new p1_2(0));
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class (y.e2_2).
+// Stand-in for Compose's Orientation.
 package y;
 
-public class e2_2 {
+public enum e2_2 {
+    Vertical,
+    Horizontal
 }

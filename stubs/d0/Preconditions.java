@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for the Kotlin standard library's require failure under the name the files use.
 package d0;
 
-public class Preconditions {
+public final class Preconditions extends a_2 {
+    private Preconditions() {
+    }
 }

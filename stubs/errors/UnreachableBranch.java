@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the files use: it extends the real one.
 package errors;
 
-public class UnreachableBranch {
+public class UnreachableBranch extends kotlin.NoWhenBranchMatchedException {
+    public UnreachableBranch() {
+    }
+
+    public UnreachableBranch(String message) {
+        super(message);
+    }
 }

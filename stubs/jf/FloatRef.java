@@ -1,5 +1,18 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name the files use: one mutable float (element).
 package jf;
 
-public class FloatRef {
+public final class FloatRef implements java.io.Serializable {
+    public float element;
+
+    public FloatRef() {
+    }
+
+    public FloatRef(float initial) {
+        this.element = initial;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its renamed name: it extends the real one.
 package jf;
 
-public class m_2 {
+public class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.KProperty {
+    public m_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under the name the files use: one mutable long (a).
 package jf;
 
-public class t_2 {
+public final class t_2 implements java.io.Serializable {
+    public long a;
+
+    public t_2() {
+    }
+
+    public t_2(long initial) {
+        this.a = initial;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
 }

@@ -3,28 +3,34 @@
 package jf;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public class v_2 {
     public static final w_2 a = new w_2();
+    public static final w_2 factory = a;
+    public static final w_2 FACTORY = a;
+    public static final w_2 INSTANCE = a;
 
     protected v_2() {
     }
 
     // getOrCreateKotlinClass
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static KClassBox a(Class javaClass) {
+        return KClassBox.of(javaClass);
+    }
+
+    public static KClassBox getOrCreateKotlinClass(Class javaClass) {
+        return KClassBox.of(javaClass);
     }
 
     // typeOf
-    public static KType b(Class javaClass) {
-        return Reflection.typeOf(javaClass);
+    public static KTypeBox b(Class javaClass) {
+        return KTypeBox.of(Reflection.typeOf(javaClass));
     }
 
     // typeOf(Map::class, key, value)
-    public static KType e(KTypeProjection key, KTypeProjection value) {
-        return Reflection.typeOf(java.util.Map.class, key, value);
+    public static KTypeBox e(KTypeProjection key, KTypeProjection value) {
+        return KTypeBox.of(Reflection.typeOf(java.util.Map.class, key, value));
     }
 }

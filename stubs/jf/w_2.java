@@ -1,20 +1,24 @@
 // Stand-in for kotlin.jvm.internal.ReflectionFactory under its renamed name: it extends the real one and
-// hands each renamed call on to kotlin.jvm.internal.Reflection (which uses kotlin-reflect).
+// hands each call on to kotlin.jvm.internal.Reflection (which uses kotlin-reflect); a KClass comes
+// back with every KClass name.
 package jf;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
     // getOrCreateKotlinClass
-    public KClass b(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public KClassBox b(Class javaClass) {
+        return KClassBox.of(javaClass);
+    }
+
+    public KClassBox getOrCreateKotlinClass(Class javaClass) {
+        return KClassBox.of(javaClass);
     }
 
     // mutableCollectionType
-    public KType d(KType type) {
-        return Reflection.mutableCollectionType(type);
+    public KTypeBox d(KType type) {
+        return KTypeBox.of(Reflection.mutableCollectionType(KTypeBox.unwrap(type)));
     }
 
     // renderLambdaToString

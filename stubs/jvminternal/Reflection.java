@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.Reflection under the name the files use: the calls of jf.v_2, which
+// hand on to the real Reflection.
 package jvminternal;
 
-public class Reflection {
+public final class Reflection extends jf.v_2 {
+    private Reflection() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KClass under the name the files use: an interface over the real one.
 package pf;
 
-public class KClassRef {
+public interface KClassRef<T> extends reflect.KClassRef<T> {
 }

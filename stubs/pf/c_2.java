@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KClass under its renamed name: an interface over the real one.
 package pf;
 
-public class c_2 {
+public interface c_2<T> extends kotlin.reflect.KClass<T> {
 }

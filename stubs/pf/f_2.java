@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KFunction under its renamed name: an interface over the real one (every
+// function reference of the files has it).
 package pf;
 
-public class f_2 {
+public interface f_2<R> extends kotlin.reflect.KFunction<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KProperty under its renamed name: an interface over the real one.
 package pf;
 
-public class s_2 {
+public interface s_2<V> extends kotlin.reflect.KProperty<V> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KType under its renamed name: an interface over the real one.
 package pf;
 
-public class t_2 {
+public interface t_2 extends kotlin.reflect.KType {
 }

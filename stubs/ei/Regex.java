@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.Regex under the name the files use (one class with ei.n_2).
 package ei;
 
-public class Regex {
+public class Regex extends n_2 {
+    public Regex(String pattern) {
+        super(pattern);
+    }
 }

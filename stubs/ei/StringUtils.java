@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.StringsKt under the name the files use; each call hands on to kotlin.text.
 package ei;
 
-public class StringUtils {
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

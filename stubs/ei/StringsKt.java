@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.StringsKt under the name the files use (the calls of ei.p_2).
 package ei;
 
-public class StringsKt {
+public final class StringsKt extends p_2 {
+    private StringsKt() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.Charsets under its renamed name: a is UTF-8.
 package ei;
 
-public class a_2 {
+public final class a_2 {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

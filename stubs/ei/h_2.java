@@ -1,5 +1,19 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text's sequence of the lines of a text under its renamed name: a real Sequence.
 package ei;
 
-public class h_2 {
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+public class h_2 implements Sequence<String> {
+    private final CharSequence text;
+
+    public h_2(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public Iterator<String> iterator() {
+        return kotlin.text.StringsKt.lineSequence(text).iterator();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.CollectionsKt under the name the files use (the calls of se.o_2 and se.p_2).
 package se;
 
-public class CollectionsKt {
+public final class CollectionsKt extends p_2 {
+    private CollectionsKt() {
+    }
 }

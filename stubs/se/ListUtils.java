@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.CollectionsKt under the name the files use.
 package se;
 
-public class ListUtils {
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.MapsKt under the name the files use (the calls of se.y_2).
 package se;
 
-public class MapsKt {
+public final class MapsKt extends y_2 {
+    private MapsKt() {
+    }
 }

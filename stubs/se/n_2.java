@@ -1,5 +1,57 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.ArraysKt under its renamed name; each call hands on to kotlin.collections.
 package se;
 
-public class n_2 {
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    // asList
+    public static List c0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    // contains
+    public static boolean e0(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    public static boolean f0(long[] array, long element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    public static boolean f0(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    // copyInto(destination, destinationOffset, startIndex, endIndex)
+    public static Object[] k0(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // toCollection
+    public static Collection K0(Object[] array, Collection destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
+
+    // toList
+    public static List M0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    // toSet
+    public static Set N0(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    // zip
+    public static List O0(Object[] first, Object[] second) {
+        return ArraysKt.zip(first, second);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.CollectionsKt (its Iterable part) under its renamed name.
 package se;
 
-public class p_2 {
+public class p_2 extends o_2 {
+    protected p_2() {
+    }
+
+    // collectionSizeOrDefault
+    public static int l0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

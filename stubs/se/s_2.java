@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.EmptyIterator under its renamed name: an iterator over nothing.
 package se;
 
-public class s_2 {
+public final class s_2 {
+    public static final java.util.ListIterator a = java.util.Collections.emptyListIterator();
+
+    private s_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.EmptyMap under the name the files use: its fields are the one real EmptyMap.
 package se;
 
-public class u_2 {
+public final class u_2 {
+    public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = a;
+
+    private u_2() {
+    }
 }

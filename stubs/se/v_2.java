@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.EmptySet under the name the files use: its fields are the one real EmptySet.
 package se;
 
-public class v_2 {
+public final class v_2 {
+    public static final java.util.Set a = kotlin.collections.SetsKt.emptySet();
+    public static final java.util.Set INSTANCE = a;
+
+    private v_2() {
+    }
 }

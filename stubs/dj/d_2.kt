@@ -13,7 +13,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
 
-open class d_2(@JvmField val json: Json) {
+open class d_2(@JvmField val json: Json) : json.JsonFormat() {
     /** The configuration. */
     @JvmField val a: k = k.of(json.configuration)
 

@@ -30,8 +30,7 @@ class t_2(config: k, module: Any?) : d_2(make(config, module)) {
             builder.a = base.a; builder.b = base.b; builder.c = base.c
             builder.d = base.g; builder.e = base.i; builder.f = base.d
             builderAction(builder)
-            return t_2(k(builder.a, builder.b, builder.c, builder.f, builder.prettyPrint, base.f, builder.d,
-                builder.classDiscriminator, builder.e, builder.useAlternativeNames, base.k_2), d_2.d.b)
+            return t_2(builder.settings(base), d_2.d.b)
         }
     }
 }

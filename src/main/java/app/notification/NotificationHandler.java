@@ -16,9 +16,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lang.Unit;
 
@@ -83,7 +83,7 @@ public final class NotificationHandler implements Function0 {
                             // nothing.
                             JsonElement jsonElement = (JsonElement) data.get("comic_id");
                             if (jsonElement != null) {
-                                String content = JsonElements.primitive(jsonElement).content();
+                                String content = JsonElements.primitive(jsonElement).getContent();
                                 if (content != null) {
                                     Number number = NumberParser.toLongOrNull(content);
                                     if (number != null) {
@@ -98,7 +98,7 @@ public final class NotificationHandler implements Function0 {
                             // ticket_id is forwarded as the raw string, without parsing.
                             JsonElement jsonElement = (JsonElement) data.get("ticket_id");
                             if (jsonElement != null) {
-                                String content = JsonElements.primitive(jsonElement).content();
+                                String content = JsonElements.primitive(jsonElement).getContent();
                                 if (content != null) {
                                     this.onTicketOpen.g(content);
                                 }
@@ -109,14 +109,14 @@ public final class NotificationHandler implements Function0 {
                             JsonElement jsonElement = (JsonElement) data.get("comic_id");
                             String content;
                             Long comicId;
-                            if (jsonElement != null && (content = JsonElements.primitive(jsonElement).content()) != null) {
+                            if (jsonElement != null && (content = JsonElements.primitive(jsonElement).getContent()) != null) {
                                 comicId = NumberParser.toLongOrNull(content);
                             } else {
                                 comicId = null;
                             }
                             JsonElement jsonElement2 = (JsonElement) data.get("chapter_id");
                             if (jsonElement2 != null) {
-                                String content2 = JsonElements.primitive(jsonElement2).content();
+                                String content2 = JsonElements.primitive(jsonElement2).getContent();
                                 if (content2 != null) {
                                     chapterId = NumberParser.toLongOrNull(content2);
                                 }

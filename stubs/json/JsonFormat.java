@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.Json under a renamed name; every Json object (dj.d_2) has this name too.
+package json;
+
+public abstract class JsonFormat {
+}

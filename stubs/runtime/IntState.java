@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime int state (see runtime.IntStateImpl).
+package runtime;
+
+public interface IntState extends h1.e1_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int g();
+
+    void h(int value);
+}

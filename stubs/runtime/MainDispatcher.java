@@ -1,0 +1,49 @@
+// The coroutine dispatcher of effects: runs on the main looper (as Compose does on Android).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public static final MainDispatcher INSTANCE = new MainDispatcher();
+    private android.os.Handler handler;
+
+    private MainDispatcher() {
+    }
+
+    static android.os.Handler handler() {
+        if (INSTANCE.handler == null) {
+            INSTANCE.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return INSTANCE.handler;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler().post(block);
+    }
+
+    @Override
+    public String toString() {
+        return "Main";
+    }
+
+    /** A new scope on the main looper with its own job (rememberCoroutineScope, LaunchedEffect). */
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(INSTANCE));
+        return wrap(scope);
+    }
+
+    /** The scope under the renamed CoroutineScope names too, where the coroutines stand-in has them. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        try {
+            Object w = Class.forName("li.Kx").getMethod("scope", kotlinx.coroutines.CoroutineScope.class).invoke(null, scope);
+            if (w instanceof kotlinx.coroutines.CoroutineScope) {
+                return (kotlinx.coroutines.CoroutineScope) w;
+            }
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            // no renamed scope names: the plain scope
+        }
+        return scope;
+    }
+}

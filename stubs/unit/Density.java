@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under the name unit.Density.
+package unit;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under the name unit.ScreenDensity.
+package unit;
+
+public interface ScreenDensity {
+}

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.Flow under a renamed name (collect with the renamed collector and Continuation).
 package flow;
 
-public interface Flow extends oi.h_2 {
+public interface Flow extends oi.h_2<Object> {
     Object collect(FlowCollector collector, continuation.Continuation continuation);
 
     @Override

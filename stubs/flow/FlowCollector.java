@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.FlowCollector under a renamed name.
 package flow;
 
-public interface FlowCollector extends oi.i_2 {
+public interface FlowCollector extends oi.i_2<Object> {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.FlowCollector under a renamed name (emit with the renamed Continuation).
 package oi;
 
-public interface FlowCollector extends i_2 {
+public interface FlowCollector extends i_2<Object> {
     Object emit(Object value, we.Continuation continuation);
 
     @Override

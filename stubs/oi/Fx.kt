@@ -19,12 +19,12 @@ class SharedBox(val flow: MutableSharedFlow<Any?>) : r0_2, oi.EventChannel, flow
 
 object Fx {
     /** A plain flow under the renamed Flow names. */
-    class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : h_2, kotlinx.coroutines.flow.Flow<Any?> by flow {
-        override fun a(collector: i_2, continuation: we.c_2<*>): Any? = collectInto(flow, collector, continuation)
+    class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : h_2<Any?>, kotlinx.coroutines.flow.Flow<Any?> by flow {
+        override fun a(collector: i_2<*>, continuation: we.c_2<*>): Any? = collectInto(flow, collector, continuation)
     }
 
     /** A renamed Flow (h_2) as a served Flow. */
-    class Adapted(val source: h_2) : kotlinx.coroutines.flow.Flow<Any?> {
+    class Adapted(val source: h_2<*>) : kotlinx.coroutines.flow.Flow<Any?> {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> source.a(CollectorBox.of(collector), we.Conts.of(c)) }
         }
@@ -32,7 +32,7 @@ object Fx {
 
     /** flow.collect(collector) with an explicit continuation. */
     @JvmStatic
-    fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, collector: i_2, continuation: we.c_2<*>): Any? {
+    fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, collector: i_2<*>, continuation: we.c_2<*>): Any? {
         val f: suspend () -> Any? = { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(CollectorBox.of(collector) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         return f.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
@@ -51,7 +51,7 @@ object Fx {
     @JvmStatic
     fun flow(f: Any?): kotlinx.coroutines.flow.Flow<Any?> = when (f) {
         is kotlinx.coroutines.flow.Flow<*> -> f as kotlinx.coroutines.flow.Flow<Any?>
-        is h_2 -> Adapted(f)
+        is h_2<*> -> Adapted(f)
         else -> throw IllegalArgumentException("not a flow: $f")
     }
 

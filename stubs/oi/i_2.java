@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.FlowCollector under a renamed name (d is emit).
 package oi;
 
-public interface i_2 {
+public interface i_2<T> {
     /** emit(value). */
-    Object d(Object value, we.c_2 continuation);
+    Object d(T value, we.c_2 continuation);
 }

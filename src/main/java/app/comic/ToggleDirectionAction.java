@@ -21,7 +21,7 @@ public final class ToggleDirectionAction implements Function0 {
             case 0: {
                 // Toggles the favorite flag, adjusts its count (never below 0), then syncs.
                 app.comic.ComicEngagementViewModel model = this.viewModel;
-                MutableStateFlow stateFlow = model.uiState;
+                MutableStateFlow stateFlow = (MutableStateFlow) model.uiState;
                 // engagement is read once. When it is null, nothing changes and no update job is
                 // created.
                 ComicEngagement engagement = ((ComicEngagementState) stateFlow.getValue()).engagement;
@@ -51,7 +51,7 @@ public final class ToggleDirectionAction implements Function0 {
             default: {
                 // Toggles the like flag, adjusts its count (never below 0), then syncs.
                 app.comic.ComicEngagementViewModel model = this.viewModel;
-                MutableStateFlow stateFlow = model.uiState;
+                MutableStateFlow stateFlow = (MutableStateFlow) model.uiState;
                 ComicEngagement engagement = ((ComicEngagementState) stateFlow.getValue()).engagement;
                 if (engagement != null) {
                     boolean liked = engagement.liked;

@@ -10,7 +10,7 @@ import node.LayoutNode;
 public final class CompositionImpl {
     private static final List<WeakReference<CompositionImpl>> ACTIVE = new ArrayList<>();
 
-    public final h1.r_2 composer = new h1.r_2();
+    public final h1.r_2 composer = new h1.ComposerImpl();
     private final ComposerBase cb = composer;
     public final LayoutNode root = new LayoutNode("Root");
     private Object content;

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package compose;
 
-public interface MutableStateHolder extends runtime.ValueHolder {
-    Object getValue();
+public interface MutableStateHolder<T> extends runtime.ValueHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package composition;
 
-public interface MutableStateHolder extends compose.MutableStateHolder {
-    Object getValue();
+public interface MutableStateHolder<T> extends compose.MutableStateHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

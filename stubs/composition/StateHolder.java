@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package composition;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> {
+    T getValue();
 }

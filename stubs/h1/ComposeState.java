@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package h1;
 
-public interface ComposeState {
-    Object getValue();
+public interface ComposeState<T> {
+    T getValue();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface MutableState extends runtime.MutableState {
-    Object getValue();
+public interface MutableState<T> extends runtime.MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

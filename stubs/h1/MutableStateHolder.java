@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface MutableStateHolder extends composition.MutableStateHolder {
-    Object getValue();
+public interface MutableStateHolder<T> extends composition.MutableStateHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface h1_2 extends runtime.MutableValue {
-    Object getValue();
+public interface h1_2<T> extends runtime.MutableValue<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -19,9 +19,9 @@ public class s_2 extends runtime.Rt {
     /** updateChangedFlags. */
     public static int K(int flags) { return flags; }
     /** mutableStateOf. */
-    public static StateImpl A(Object value) { return new StateImpl(value); }
+    public static <T> StateImpl<T> A(T value) { return new StateImpl<T>(value); }
     /** derivedStateOf. */
-    public static StateImpl t(Object calculation) { return StateImpl.derived(calculation); }
+    public static <T> StateImpl<T> t(Object calculation) { return StateImpl.derived(calculation); }
     /** LaunchedEffect(key, block). */
     public static void f(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
     /** LaunchedEffect(key1, key2, block). */

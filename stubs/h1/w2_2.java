@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package h1;
 
-public interface w2_2 {
-    Object getValue();
+public interface w2_2<T> {
+    T getValue();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package h1;
 
-public interface y0 extends h1.h1_2 {
-    Object getValue();
+public interface y0<T> extends h1.h1_2<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

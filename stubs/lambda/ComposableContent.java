@@ -1,5 +1,12 @@
-// Stand-in for the Compose runtime composable lambda (see p1.c_2).
+// Stand-in for the Compose runtime composable lambda under the name lambda.ComposableContent (see p1.c_2).
 package lambda;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposableContent extends lambdas.ComposableLambda {
+    public ComposableContent(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

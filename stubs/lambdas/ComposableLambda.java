@@ -1,5 +1,12 @@
-// Stand-in for the Compose runtime composable lambda (see p1.c_2).
+// Stand-in for the Compose runtime composable lambda under the name lambdas.ComposableLambda (see p1.c_2).
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

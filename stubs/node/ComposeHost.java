@@ -33,7 +33,23 @@ public final class ComposeHost {
     }
 
     public static ComposeHost setContent(Object owner, Object content) {
-        return setContent(owner, content, new Object[0]);
+        return setContent(owner, content, platformLocals(owner));
+    }
+
+    /** LocalContext and the other platform locals of an activity, where the UI stand-in offers them. */
+    static Object[] platformLocals(Object owner) {
+        if (!(owner instanceof android.app.Activity)) {
+            return new Object[0];
+        }
+        try {
+            android.app.Activity a = (android.app.Activity) owner;
+            Object decor = a.getWindow() != null ? a.getWindow().getDecorView() : null;
+            Object r = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("provided", Object.class, Object.class).invoke(null, a, decor);
+            return r instanceof Object[] ? (Object[]) r : new Object[0];
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return new Object[0];
+        }
     }
 
     public static synchronized ComposeHost of(Object owner) {

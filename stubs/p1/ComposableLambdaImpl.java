@@ -1,5 +1,12 @@
-// Stand-in for the Compose runtime composable lambda (see p1.c_2).
+// Stand-in for the Compose runtime composable lambda under the name p1.ComposableLambdaImpl (see p1.c_2).
 package p1;
 
-public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposableLambdaImpl extends lambda.ComposableContent {
+    public ComposableLambdaImpl(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -6,9 +6,7 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        ComposableLambdaImpl, composable.ComposableLambda, lambda.ComposableContent, lambda.ComposableLambda,
-        lambdas.ComposableLambda {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
     public final boolean tracked;
@@ -23,8 +21,9 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this(block, key, tracked);
     }
 
-    public void f(Object block) {
-        this.block = block;
+    /** Invokes the lambda with any number of arguments (parameters, then composer and changed). */
+    public Object f(Object... args) {
+        return runtime.Fn.call(block, args);
     }
 
     @Override

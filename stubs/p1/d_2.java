@@ -6,12 +6,12 @@ public class d_2 extends h1.s_2 {
     }
 
     /** rememberComposableLambda(key, block). */
-    public static p1.c_2 d(int key, Object block, Object composer) {
+    public static p1.ComposableLambdaImpl d(int key, Object block, Object composer) {
         return runtime.Rt.create(key, block, composer);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static p1.c_2 c(int key, boolean tracked, Object block) {
-        return new p1.c_2(block, key, tracked);
+    public static p1.ComposableLambdaImpl c(int key, boolean tracked, Object block) {
+        return new p1.ComposableLambdaImpl(block, key, tracked);
     }
 }

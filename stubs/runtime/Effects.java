@@ -149,11 +149,13 @@ public final class Effects {
         ComposerBase c = composerOf(composer);
         Object v = c.nextSlotImpl();
         if (!(v instanceof StateImpl)) {
-            v = new StateImpl(value);
+            v = new StateImpl<Object>(value);
             c.updateSlotImpl(v);
         }
-        ((StateImpl) v).value = value;
-        return (StateImpl) v;
+        @SuppressWarnings("unchecked")
+        StateImpl<Object> s = (StateImpl<Object>) v;
+        s.value = value;
+        return s;
     }
 
     /** Remembers a value computed once (remember { calculation() }). */
@@ -174,12 +176,12 @@ public final class Effects {
     /** Collects a flow into a state while the call site stays in the composition (collectAsState). */
     static final class Collector implements OnRemember {
         final Object flow;
-        final StateImpl state;
+        final StateImpl<Object> state;
         kotlinx.coroutines.CoroutineScope scope;
 
         Collector(Object flow, Object initial) {
             this.flow = flow;
-            this.state = new StateImpl(initial);
+            this.state = new StateImpl<Object>(initial);
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Float state of the Compose runtime stand-in (mutableFloatStateOf).
 package runtime;
 
-public class FloatStateImpl extends StateImpl implements androidx.compose.runtime.MutableFloatState {
+public class FloatStateImpl extends StateImpl<Float> implements androidx.compose.runtime.MutableFloatState {
     public FloatStateImpl(float value) {
         super(value);
     }
@@ -16,7 +16,7 @@ public class FloatStateImpl extends StateImpl implements androidx.compose.runtim
     }
 
     public void setFloatValue(Object v) {
-        setValue(v instanceof Number ? ((Number) v).floatValue() : v);
+        setValue(v instanceof Number ? ((Number) v).floatValue() : 0f);
     }
 
     public void set(float v) {

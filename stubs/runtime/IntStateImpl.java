@@ -1,7 +1,7 @@
 // Int state of the Compose runtime stand-in (mutableIntStateOf).
 package runtime;
 
-public class IntStateImpl extends StateImpl implements ComposeNodeRef {
+public class IntStateImpl extends StateImpl<Integer> implements androidx.compose.runtime.MutableIntState {
     public IntStateImpl(int value) {
         super(value);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
-    Object getValue();
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package runtime;
 
-public interface MutableStateHolder extends h1.MutableStateHolder {
-    Object getValue();
+public interface MutableStateHolder<T> extends h1.MutableStateHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

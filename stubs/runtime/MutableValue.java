@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package runtime;
 
-public interface MutableValue extends runtime.MutableStateHolder {
-    Object getValue();
+public interface MutableValue<T> extends runtime.MutableStateHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package runtime;
 
-public interface ReadState {
-    Object getValue();
+public interface ReadState<T> {
+    T getValue();
 }

@@ -60,13 +60,13 @@ public class Rt {
     public static int currentCompositeKeyHash(Object composer) { return cb(composer).T; }
 
     // ---- state ----
-    public static StateImpl mutableStateOf(Object value) { return new StateImpl(value); }
-    public static StateImpl mutableStateOf(Object value, Object policy) { return new StateImpl(value); }
+    public static <T> StateImpl<T> mutableStateOf(T value) { return new StateImpl<T>(value); }
+    public static <T> StateImpl<T> mutableStateOf(T value, Object policy) { return new StateImpl<T>(value); }
     public static FloatStateImpl mutableFloatStateOf(float value) { return new FloatStateImpl(value); }
     public static IntStateImpl mutableIntStateOf(int value) { return new IntStateImpl(value); }
     public static LongStateImpl mutableLongStateOf(long value) { return new LongStateImpl(value); }
-    public static StateImpl derivedStateOf(Object calculation) { return StateImpl.derived(calculation); }
-    public static StateImpl derivedState(Object calculation) { return StateImpl.derived(calculation); }
+    public static <T> StateImpl<T> derivedStateOf(Object calculation) { return StateImpl.derived(calculation); }
+    public static <T> StateImpl<T> derivedState(Object calculation) { return StateImpl.derived(calculation); }
     public static StateImpl rememberUpdatedState(Object value, Object composer) { return Effects.rememberUpdatedState(value, composer); }
     public static StateImpl rememberUpdated(Object value, Object composer) { return Effects.rememberUpdatedState(value, composer); }
     public static StateImpl collectAsState(Object flow, Object composer) { return Effects.collectAsState(flow, null, false, composer); }
@@ -128,33 +128,33 @@ public class Rt {
     public static h1.x2 staticCompositionLocalOf(Object defaultFactory) { return new h1.x2(defaultFactory); }
 
     // ---- composable lambdas ----
-    static p1.c_2 lambda(Object composer, int key, Object block) {
+    static p1.ComposableLambdaImpl lambda(Object composer, int key, Object block) {
         if (composer == null) {
-            return new p1.c_2(block, key, true);
+            return new p1.ComposableLambdaImpl(block, key, true);
         }
         ComposerBase c = cb(composer);
         c.startGroupImpl(key);
         Object v = c.nextSlotImpl();
-        p1.c_2 l;
-        if (v instanceof p1.c_2) {
-            l = (p1.c_2) v;
+        p1.ComposableLambdaImpl l;
+        if (v instanceof p1.ComposableLambdaImpl) {
+            l = (p1.ComposableLambdaImpl) v;
             l.block = block;
         } else {
-            l = new p1.c_2(block, key, true);
+            l = new p1.ComposableLambdaImpl(block, key, true);
             c.updateSlotImpl(l);
         }
         c.endGroupImpl();
         return l;
     }
 
-    public static p1.c_2 create(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 composableLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 composableLambda(Object composer, int key, boolean tracked, Object block) { return lambda(composer, key, block); }
-    public static p1.c_2 rememberComposable(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 rememberComposableLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 rememberLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 remember(int key, Object block, Object composer) { return lambda(composer, key, block); }
-    public static p1.c_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new p1.c_2(block, key, tracked); }
-    public static p1.c_2 wrap(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl create(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl composableLambda(Object composer, int key, boolean tracked, Object block) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl rememberComposable(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl remember(int key, Object block, Object composer) { return lambda(composer, key, block); }
+    public static p1.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) { return new p1.ComposableLambdaImpl(block, key, tracked); }
+    public static p1.ComposableLambdaImpl wrap(int key, Object block, Object composer) { return lambda(composer, key, block); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package runtime;
 
-public interface SnapshotValue extends h1.MutableState3 {
-    Object getValue();
+public interface SnapshotValue<T> extends h1.MutableState3<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -2,20 +2,20 @@
 // the content again. One class under every state name the files use.
 package runtime;
 
-public class StateImpl implements h1.y0 {
-    protected Object value;
+public class StateImpl<T> implements h1.y0<T> {
+    protected T value;
     private final kotlin.jvm.functions.Function0<?> derived;
     private final Object derivedFn;
 
-    public StateImpl(Object value) {
+    public StateImpl(T value) {
         this.value = value;
         this.derived = null;
         this.derivedFn = null;
     }
 
     /** A state whose value is computed on each read (derivedStateOf). */
-    public static StateImpl derived(Object calculation) {
-        return new StateImpl(calculation, true);
+    public static <T> StateImpl<T> derived(Object calculation) {
+        return new StateImpl<T>(calculation, true);
     }
 
     private StateImpl(Object calculation, boolean isDerived) {
@@ -24,14 +24,15 @@ public class StateImpl implements h1.y0 {
         this.derivedFn = calculation;
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         if (derivedFn != null) {
-            return Fn.call(derivedFn);
+            return (T) Fn.call(derivedFn);
         }
         return value;
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (derivedFn != null) {
             return;
         }
@@ -42,26 +43,26 @@ public class StateImpl implements h1.y0 {
         }
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    public Object getCurrent() {
+    public T getCurrent() {
         return getValue();
     }
 
-    public Object get() {
+    public T get() {
         return getValue();
     }
 
-    public void set(Object v) {
+    public void set(T v) {
         setValue(v);
     }
 

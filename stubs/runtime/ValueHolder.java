@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package runtime;
 
-public interface ValueHolder extends s0.SnapshotValue {
-    Object getValue();
+public interface ValueHolder<T> extends s0.SnapshotValue<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime state (see runtime.StateImpl).
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package s0;
 
-public interface SnapshotValue extends runtime.SnapshotValue {
-    Object getValue();
+public interface SnapshotValue<T> extends runtime.SnapshotValue<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime mutable state (see runtime.StateImpl).
 package androidx.compose.runtime;
 
-public interface MutableState extends h1.w2_2, h1.State, runtime.State, runtime.ValueState, runtime.ReadState, composition.StateHolder, androidx.compose.runtime.State, h1.ComposeState {
-    Object getValue();
+public interface MutableState<T> extends h1.w2_2<T>, h1.State<T>, runtime.State<T>, runtime.ValueState<T>, runtime.ReadState<T>, composition.StateHolder<T>, androidx.compose.runtime.State<T>, h1.ComposeState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,0 +1,39 @@
+// Hands an activity's content to the Compose host and provides the activity as the
+// LocalLifecycleOwner and LocalViewModelStoreOwner of everything composed in it.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+
+public final class ContentHost {
+    private static final ThreadLocal<Object> composer = new ThreadLocal<>();
+
+    private ContentHost() {
+    }
+
+    /**
+     * The composer that is composing a content given as a plain function (a Kotlin lambda
+     * compiled without the Compose plugin), for the composables that such content calls.
+     */
+    public static Object currentComposer() {
+        return composer.get();
+    }
+
+    public static node.ComposeHost setContent(ComponentActivity activity, Object content) {
+        x4.Owners.setDefault(activity);
+        Object composable = content;
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
+            kotlin.jvm.functions.Function0<?> plain = (kotlin.jvm.functions.Function0<?>) content;
+            composable = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Object before = composer.get();
+                composer.set(c);
+                try {
+                    plain.invoke();
+                } finally {
+                    composer.set(before);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return node.ComposeHost.setContent(activity, composable, x4.Owners.provided(activity));
+    }
+}

@@ -19,6 +19,11 @@ public class w_2 {
         show(visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility(visibleState, enter, exit, label, content): the target state is shown */
+    public static void c(Object visibleState, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        show(true, null, content, composer);
+    }
+
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the target state is shown */
     public static void c(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {

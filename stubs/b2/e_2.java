@@ -2,7 +2,7 @@
 package b2;
 
 public class e_2 {
-    public Object a_5 = null;
+    public long a_5 = 0L;
     public static float b(long p0) { return 0f; }
     public static <T> T c(Object p0) { return null; }
     public static float d(long p0) { return 0f; }

@@ -5,7 +5,7 @@ public class Color2 extends graphics.Color2 {
     public static long BLACK = 0L;
     public static long WHITE = 0L;
     public static long black = 0L;
-    public static Object gray = null;
+    public static long gray = 0L;
     public static long white = 0L;
     public Color2(long p0) {}
     public Color2() {}

@@ -4,7 +4,7 @@ package c2;
 public class s0_2 {
     public Object m = null;
     public Object n = null;
-    public Object p = null;
+    public long p = 0L;
     public Object q = null;
     public Object r = null;
     public Object v = null;

@@ -2,5 +2,5 @@
 package c2;
 
 public class u0_2 {
-    public static Object d = null;
+    public static float d = 0f;
 }

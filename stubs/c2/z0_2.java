@@ -2,8 +2,8 @@
 package c2;
 
 public class z0_2 {
-    public Object a = null;
-    public static Object b = null;
+    public long a = 0L;
+    public static long b = 0L;
     public z0_2(long p0) {}
     public z0_2() {}
 }

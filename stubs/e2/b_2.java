@@ -2,6 +2,6 @@
 package e2;
 
 public class b_2 {
-    public Object b = null;
+    public i6.m_2 b = new i6.m_2();
     public long t0() { return 0L; }
 }

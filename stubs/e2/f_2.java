@@ -2,5 +2,5 @@
 package e2;
 
 public class f_2 {
-    public static Object b = null;
+    public static float b = 0f;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class m1_2 {
-    public Object a = null;
+    public long a = 0L;
 }

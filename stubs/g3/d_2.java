@@ -2,7 +2,7 @@
 package g3;
 
 public class d_2 {
-    public Object c = null;
+    public java.util.ArrayList c = null;
     public d_2(Object p0) {}
     public d_2() {}
     public <T> T f() { return null; }

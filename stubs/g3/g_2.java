@@ -1,7 +1,13 @@
-// Stand-in for Compose text classes (renamed TextStyle, AnnotatedString, spans).
+// Stand-in for Compose AnnotatedString (renamed): its text (field b) as a CharSequence.
 package g3;
 
-public class g_2 {
-    public Object b = null;
-    public <T> T b(int p0, int p1, String p2) { return null; }
+public class g_2 implements CharSequence {
+    public String b = null;
+    public String b(int p0, int p1, String p2) { return null; }
+    public g_2() {}
+    public g_2(String text) { this.b = text; }
+    public int length() { return b == null ? 0 : b.length(); }
+    public char charAt(int i) { return b.charAt(i); }
+    public CharSequence subSequence(int s, int e) { return b.subSequence(s, e); }
+    public String toString() { return b == null ? "" : b; }
 }

@@ -2,7 +2,7 @@
 package g3;
 
 public class i0_2 {
-    public Object a = null;
+    public g3.g_2 a = new g3.g_2();
     public Object b = null;
     public boolean f = false;
 }

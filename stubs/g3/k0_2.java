@@ -2,8 +2,8 @@
 package g3;
 
 public class k0_2 {
-    public Object a = null;
-    public Object b = null;
-    public Object c = null;
-    public Object d = null;
+    public g3.e0_2 a = new g3.e0_2();
+    public g3.e0_2 b = new g3.e0_2();
+    public g3.e0_2 c = new g3.e0_2();
+    public g3.e0_2 d = new g3.e0_2();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose graphics classes (colours, brushes, shapes, painters) under readable names.
 package graphics;
 
-public class ColorPainter {
-    public Object value = null;
+public class ColorPainter extends c2.ColorPainter {
+    public float value = 0f;
     public ColorPainter(long p0) {}
     public ColorPainter() {}
 }

@@ -7,7 +7,7 @@ public class ColorValue {
     public static Object iconFill = null;
     public static Object light = null;
     public static long transparent = 0L;
-    public Object value = null;
+    public long value = 0L;
     public ColorValue(long p0) {}
     public ColorValue() {}
     public static long withAlpha(float p0, long p1) { return 0L; }

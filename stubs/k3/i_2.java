@@ -2,5 +2,5 @@
 package k3;
 
 public class i_2 {
-    public Object a = null;
+    public float a = 0f;
 }

@@ -4,10 +4,10 @@ package l0;
 public class c1 {
     public Object a = null;
     public Object b = null;
-    public Object c = null;
+    public l3.x_2 c = new l3.x_2();
     public boolean d = false;
     public boolean e = false;
-    public Object f = null;
+    public w0.t0_2 f = new w0.t0_2();
     public Object g = null;
     public l0.r1_2 h = new l0.r1_2();
     public l0.d0_2 i = new l0.d0_2();

@@ -2,5 +2,5 @@
 package l0;
 
 public class m1_2 {
-    public Object a = null;
+    public g3.j0_2 a = new g3.j0_2();
 }

@@ -2,5 +2,5 @@
 package l3;
 
 public class ViewportState {
-    public Object packedSize = null;
+    public long packedSize = 0L;
 }

@@ -1,5 +1,5 @@
 // Stand-in for painter references.
 package painting;
 
-public class PainterRef {
+public class PainterRef extends androidx.compose.ui.graphics.painter.Painter {
 }

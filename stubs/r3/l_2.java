@@ -2,5 +2,5 @@
 package r3;
 
 public class l_2 {
-    public static Object b = null;
+    public static float b = 0f;
 }

@@ -2,6 +2,6 @@
 package style;
 
 public class GeometricTransform {
-    public Object scaleX = null;
-    public Object skewX = null;
+    public java.lang.Float scaleX = null;
+    public java.lang.Float skewX = null;
 }

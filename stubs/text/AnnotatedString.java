@@ -1,5 +1,5 @@
-// Stand-in for Compose text classes (TextStyle, AnnotatedString, spans) under readable names.
+// Stand-in for Compose AnnotatedString.
 package text;
 
-public class AnnotatedString {
+public class AnnotatedString extends g3.g_2 {
 }

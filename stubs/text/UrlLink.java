@@ -2,5 +2,5 @@
 package text;
 
 public class UrlLink {
-    public Object url = null;
+    public String url = null;
 }

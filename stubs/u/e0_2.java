@@ -6,6 +6,6 @@ public class e0_2 {
     public Object e = null;
     public boolean f = false;
     public boolean g = false;
-    public Object h = null;
+    public float h = 0f;
     public Object i = null;
 }

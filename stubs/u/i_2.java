@@ -2,6 +2,6 @@
 package u;
 
 public class i_2 {
-    public Object e = null;
+    public h1.h1_2 e = null;
     public void a() {  }
 }

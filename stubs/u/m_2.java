@@ -2,8 +2,8 @@
 package u;
 
 public class m_2 {
-    public Object a = null;
-    public Object b = null;
+    public float a = 0f;
+    public float b = 0f;
     public m_2(float p0, float p1) {}
     public m_2(int p0, int p1) {}
     public m_2() {}

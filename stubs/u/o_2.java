@@ -2,7 +2,7 @@
 package u;
 
 public class o_2 {
-    public Object a = null;
+    public float a = 0f;
     public Object b = null;
     public Object c = null;
     public Object d = null;

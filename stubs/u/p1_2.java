@@ -3,7 +3,7 @@ package u;
 
 public class p1_2 {
     public Object a = null;
-    public Object g = null;
+    public h1.f1_2 g = null;
     public <T> T a(Object p0, Object p1, int p2) { return null; }
     public boolean g() { return false; }
     public void h(long p0, boolean p1) {  }

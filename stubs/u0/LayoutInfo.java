@@ -2,5 +2,5 @@
 package u0;
 
 public class LayoutInfo {
-    public Object measuredData = null;
+    public u0.MeasuredData measuredData = new u0.MeasuredData();
 }

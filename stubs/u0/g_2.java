@@ -6,5 +6,5 @@ public class g_2 {
     public Object s = null;
     public boolean t = false;
     public Object v = null;
-    public Object w = null;
+    public w0.o0_2 w = new w0.o0_2();
 }

@@ -3,14 +3,14 @@ package w0;
 
 public class g0_2 {
     public g3.j0_2 c = new g3.j0_2();
-    public Object e = null;
+    public w0.t0_2 e = new w0.t0_2();
     public long f = 0L;
-    public Object g = null;
+    public g3.g_2 g = new g3.g_2();
     public Object h = null;
-    public Object i = null;
-    public Object a(Object p0) { return null; }
-    public Object d() { return null; }
-    public Object e() { return null; }
+    public l0.m1_2 i = new l0.m1_2();
+    public java.util.List a(Object p0) { return null; }
+    public java.lang.Number d() { return null; }
+    public w0.t0_2 e() { return new w0.t0_2(); }
     public boolean f() { return false; }
     public int g(Object p0, int p1) { return 0; }
     public int h(Object p0, int p1) { return 0; }

@@ -3,7 +3,7 @@ package w0;
 
 public class o0_2 {
     public Object b = null;
-    public Object d = null;
+    public l0.q0_2 d = new l0.q0_2();
     public w0.m_2 j = new w0.m_2();
     public g3.m0_2 w = new g3.m0_2();
     public void g(Object p0) {  }

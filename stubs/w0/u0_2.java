@@ -2,5 +2,5 @@
 package w0;
 
 public class u0_2 {
-    public Object a = null;
+    public long a = 0L;
 }

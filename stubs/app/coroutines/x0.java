@@ -4,5 +4,5 @@ package app.coroutines;
 public class x0 {
     public Object a = null;
     public Object b = null;
-    public Object c = null;
+    public h1.r1_2 c = null;
 }

@@ -3,5 +3,5 @@ package androidx.compose.animation.core;
 
 public class Transition {
     public Object a = null;
-    public Object d = null;
+    public h1.h1_2 d = null;
 }

@@ -10,4 +10,6 @@ public abstract class SharedStores {
      * Read-only view of store, which starts at null until a value is set.
      */
     public static final ReadOnlyStateFlow storeState = new ReadOnlyStateFlow(SharedStores.store);
+    /** The comic id of a comic deep link; the same flow as store, which the detail navigation reads. */
+    public static final MutableStateFlow pendingComicId = store;
 }

@@ -103,7 +103,7 @@ import app.repository.CheckinRepository;
 import app.repository.ComicInteractionRepository;
 import app.repository.ComicRatingRepository;
 import app.repository.ComicRemoteDataSource;
-import repository.ComicRepository;
+import app.repository.ComicRepository;
 import app.repository.CommentRepository;
 import app.repository.EmailVerificationRepository;
 import app.repository.EventRepository;
@@ -118,7 +118,7 @@ import app.repository.OrderRepository;
 import app.repository.PointRedemptionRepository;
 import app.repository.PointsLedgerRepository;
 import app.repository.ProductRepository;
-import repository.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.repository.ReaderSettingsRepository;
 import app.repository.ReadingProgressRepository;
 import app.repository.RealtimeNotifications;
@@ -126,7 +126,7 @@ import app.repository.RecommendationScoreRepository;
 import app.repository.SdImageAccess;
 import app.repository.SearchHistoryRepository;
 import app.repository.SessionObserver;
-import repository.SettingsRepository;
+import app.repository.SettingsRepository;
 import app.repository.StatusApi;
 import app.repository.StatusRepository;
 import app.repository.ThemeConfigRepository;
@@ -210,9 +210,9 @@ public abstract class AppModule {
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(p_2.class), new AppDefinitions(29), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(t_2.class), new DataDefinitions(11), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(w6.d_2.class), new DataDefinitions(23), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(q6.g_2.class), new ServiceDefinitions(5), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CacheHolder.class), new ServiceDefinitions(17), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(n6.h_2.class), new ServiceDefinitions(29), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(q6.g_2.class), new DefinitionDispatcher(5), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CacheHolder.class), new SharedDefinitions(0), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(n6.h_2.class), new SharedDefinitions(1), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthLogger.class), new FeatureDefinitions(11), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthSessionKey.class), new SharedDefinitions(25), single)));
         // DeviceReport has no import, so it resolves from app.di itself.
@@ -263,37 +263,38 @@ public abstract class AppModule {
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthApi.class), new DataDefinitions(29), single)));
         // AuthRepository comes from ServiceDefinitions while AuthApi comes from DataDefinitions.
         // When you change either one, look in both classes.
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthRepository.class), new ServiceDefinitions(0), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(BangumiSearchClient.class), new ServiceDefinitions(2), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UserActivityRepository.class), new ServiceDefinitions(3), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(NotificationSource.class), new ServiceDefinitions(4), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthRepository.class), new ServiceDefinitions(29), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(BangumiSearchClient.class), new ServiceDefinitions(5), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UserActivityRepository.class), new DefinitionDispatcher(11), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(NotificationSource.class), new DefinitionDispatcher(20), single)));
         // VipEntitlementCache and VipEntitlement are both singles, so whatever state they hold is
         // shared by every screen that asks for them.
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipEntitlementCache.class), new ServiceDefinitions(6), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipEntitlement.class), new ServiceDefinitions(7), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(WeChatBindingRepository.class), new ServiceDefinitions(8), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ReadingProgressRepository.class), new ServiceDefinitions(9), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PointsLedgerRepository.class), new ServiceDefinitions(10), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AnnouncementRepository.class), new ServiceDefinitions(11), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ChapterViewCounter.class), new ServiceDefinitions(13), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ForYouRepository.class), new ServiceDefinitions(14), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CacheListener.class), new ServiceDefinitions(15), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SessionObserver.class), new ServiceDefinitions(16), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AppSettingRepository.class), new ServiceDefinitions(18), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UpdateInstaller.class), new ServiceDefinitions(19), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OfflineChapterRepository.class), new ServiceDefinitions(20), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicPrefetcher.class), new ServiceDefinitions(21), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AvatarLoader.class), new ServiceDefinitions(22), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(LoadStatsCollector.class), new ServiceDefinitions(24), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ThemeConfigRepository.class), new ServiceDefinitions(25), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RecommendationScoreRepository.class), new ServiceDefinitions(26), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RealtimeNotifications.class), new ServiceDefinitions(27), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ProductRepository.class), new ServiceDefinitions(28), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipEntitlementCache.class), new DefinitionDispatcher(6), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipEntitlement.class), new DefinitionDispatcher(7), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(WeChatBindingRepository.class), new DefinitionDispatcher(8), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ReadingProgressRepository.class), new DefinitionDispatcher(26), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PointsLedgerRepository.class), new ServiceDefinitions(15), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AnnouncementRepository.class), new ServiceDefinitions(7), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ChapterViewCounter.class), new SharedDefinitions(2), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ForYouRepository.class), new SharedDefinitions(3), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CacheListener.class), new DefinitionDispatcher(14), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SessionObserver.class), new DefinitionDispatcher(2), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AppSettingRepository.class), new ServiceDefinitions2(10), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UpdateInstaller.class), new ServiceDefinitions2(9), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OfflineChapterRepository.class), new ServiceDefinitions2(3), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicPrefetcher.class), new ServiceDefinitions2(6), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AvatarLoader.class), new ServiceDefinitions2(14), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(LoadStatsCollector.class), new ServiceDefinitions2(0), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ThemeConfigRepository.class), new DefinitionDispatcher(25), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RecommendationScoreRepository.class), new DefinitionDispatcher(28), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RealtimeNotifications.class), new ServiceDefinitions(6), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ProductRepository.class), new DefinitionDispatcher(9), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PendingInviteResolver.class), new FeatureDefinitions(0), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(LocalNotifier.class), new FeatureDefinitions(1), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(HomeTaskStripStore.class), new FeatureDefinitions(2), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PointRedemptionRepository.class), new FeatureDefinitions(3), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(GeetestCaptchaManager.class), new FeatureDefinitions(5), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(com.obnetor.xfmanga.app.InviteRepository.class), new FeatureDefinitions(16), single)));
         // This is another factory placed among the singles. Moving it into the view model block
         // below would not change how it is built, as long as it keeps kk.a_2 and the factory kind.
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SharePosterViewModel.class), new FeatureDefinitions(6), factory)));
@@ -312,14 +313,14 @@ public abstract class AppModule {
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OnboardingTracker.class), new SharedDefinitions(19), single)));
         // From here to the end every entry is a screen view model with the factory kind. Each
         // request builds a new instance, so two screens of the same type never share state.
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SearchViewModel.class), new ViewModelDefinitions(7), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SearchResultViewModel.class), new ViewModelDefinitions(8), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SearchViewModel.class), new DefinitionDispatcher(1), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SearchResultViewModel.class), new SharedDefinitions(4), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RankingViewModel.class), new SharedDefinitions(20), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicDetailViewModel.class), new SharedDefinitions(21), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicEngagementViewModel.class), new SharedDefinitions(22), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UpdateViewModel.class), new ViewModelDefinitions(9), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicMetaFilterViewModel.class), new ViewModelDefinitions(10), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicViewModel.class), new ViewModelDefinitions(11), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UpdateViewModel.class), new app.ui.ModuleDefinition(27), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicMetaFilterViewModel.class), new SharedDefinitions(5), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicViewModel.class), new SharedDefinitions(6), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ProfileViewModel.class), new SharedDefinitions(23), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SubscriptionViewModel.class), new SharedDefinitions(24), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CategoryViewModel.class), new SharedDefinitions(26), factory)));
@@ -330,7 +331,7 @@ public abstract class AppModule {
         // and 28 is the announcement detail factory below.
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthViewModel.class), new AppDefinitions(0), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(EmailViewModel.class), new AppDefinitions(1), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RecoveryViewModel.class), new ViewModelDefinitions(12), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RecoveryViewModel.class), new ViewModelDefinitions(11), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(FavoritesViewModel.class), new AppDefinitions(2), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SortViewModel.class), new AppDefinitions(3), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ReadingHistoryViewModel.class), new AppDefinitions(4), factory)));
@@ -338,26 +339,26 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(InvitationViewModel.class), new AppDefinitions(6), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(InviteRewardViewModel.class), new AppDefinitions(17), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AnnouncementDetailViewModel.class), new AppDefinitions(28), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PrivacySettingsViewModel.class), new ViewModelDefinitions(13), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedeemViewModel.class), new ViewModelDefinitions(14), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OrderHistoryViewModel.class), new ViewModelDefinitions(15), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PrivacySettingsViewModel.class), new SharedDefinitions(7), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedeemViewModel.class), new ViewModelDefinitions(0), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OrderHistoryViewModel.class), new ViewModelDefinitions(6), factory)));
         // ViewModelDefinitions starts again at 0 here after 7 to 15 above. The numbers follow the
         // Definitions class, not their place in this list.
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedemptionOrderViewModel.class), new ViewModelDefinitions(0), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RewardViewModel.class), new ViewModelDefinitions(1), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedemptionOrderViewModel.class), new ServiceDefinitions(9), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RewardViewModel.class), new SharedDefinitions(8), factory)));
         // RewardHistoryViewModel is built from DataDefinitions. Its definition has to be looked up
         // there, not in ViewModelDefinitions.
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RewardHistoryViewModel.class), new DataDefinitions(9), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipViewModel.class), new ViewModelDefinitions(2), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(VipViewModel.class), new SharedDefinitions(9), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(StatusPageViewModel.class), new DataDefinitions(20), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(TaskCenterViewModel.class), new ViewModelDefinitions(3), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CheckinViewModel.class), new ViewModelDefinitions(4), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(TaskCenterViewModel.class), new ViewModelDefinitions(13), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CheckinViewModel.class), new SharedDefinitions(10), factory)));
         // UserActivityViewModel and the group and payment view models after it come from
         // ServiceDefinitions, yet they are factories like the rest of this block.
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UserActivityViewModel.class), new ServiceDefinitions(1), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ThemeViewModel.class), new ViewModelDefinitions(5), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(GroupViewModel.class), new ServiceDefinitions(12), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PaymentViewModel.class), new ServiceDefinitions(23), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UserActivityViewModel.class), new SharedDefinitions(11), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ThemeViewModel.class), new SharedDefinitions(12), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(GroupViewModel.class), new SharedDefinitions(13), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PaymentViewModel.class), new SharedDefinitions(14), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(MembershipViewModel.class), new FeatureDefinitions(4), factory)));
         // The reader view model is a factory, so each chapter screen gets its own instance.
         // Anything that has to outlive one reader screen belongs in one of the singles, such as
@@ -369,7 +370,7 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ChapterListViewModel.class), new AppDefinitions(11), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(CommentViewModel.class), new AppDefinitions(12), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(TagViewModel.class), new AppDefinitions(13), factory)));
-        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(HomeViewModel.class), new ViewModelDefinitions(6), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(HomeViewModel.class), new ViewModelDefinitions(7), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ServiceStatusViewModel.class), new AppDefinitions(14), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SignUpViewModel.class), new AppDefinitions(15), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(LoginViewModel.class), new AppDefinitions(16), factory)));

@@ -12,7 +12,7 @@ public abstract class ServiceLocator {
         // The module is fully configured before it is stored in client.
         ComposeMapper mapper = new ComposeMapper(29);
         ModuleDefinition module = new ModuleDefinition();
-        mapper.configure(module);
+        mapper.g(module);
         // Assigned only after configure returns, so readers never see a half-built module.
         client = module;
     }

@@ -81,6 +81,13 @@ public final class AuthLogger {
                 ComposeHelpers.buildFiveStrings("[", tag, "] ", message, " | ").append(params).toString(), throwable);
     }
 
+    /** A warning: logged like logDebug, at warning level. */
+    public static void logWarning(String tag, String message, Map map) {
+        String params = map != null ? formatParams(map) : null;
+        if (params == null) params = "";
+        Log.w("XFAuth", "[" + tag + "] " + message + (params.length() > 0 ? " | " + params : ""));
+    }
+
     public static void logToSentry(String tag, String message, Map map) {
         Intrinsics.f(tag, "tag");
         Intrinsics.f(message, "message");

@@ -4,6 +4,8 @@ import android.os.Build
 import android.provider.Settings
 import app.analytics.ProviderDispatcher
 import app.auth.AuthLogger
+import app.auth.logToSentry
+import app.auth.logDebug
 import app.repository.AuthRepository
 import app.repository.LoginStatus
 import app.realtime.SwitchingSuspendLambda

@@ -37,8 +37,9 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
                 return Definitions.create(scope, params, "feedback.FeedbackDraftStore");
             case 10: // app.repository.SdImageAccess
                 return Definitions.create(scope, params, "app.repository.SdImageAccess");
-            case 11: // app.auth.AuthLogger
-                return new ServiceDefinitions(26).invoke(scope, params);
+            case 11: // app.auth.AuthLogger (the body in ServiceDefinitions 26 also looks up a database
+                // holder that nothing registers and that the logger does not keep)
+                return new app.auth.AuthLogger();
             case 12: // app.onboarding.OnboardingSeedViewModel
                 return new ViewModelDefinitions(9).invoke(scope, params);
             case 13: // app.privacy.ConsentViewModel

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.auth.logDebug
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 

@@ -16,6 +16,7 @@ import app.deeplink.ComicIdParser
 import app.deeplink.SharedStores
 import app.deeplink.StoresHolder
 import app.auth.AuthLogger
+import app.auth.logDebug
 import app.notification3.NotificationFlows
 import app.notification3.NotificationTapEvent
 import org.koin.android.ext.android.inject

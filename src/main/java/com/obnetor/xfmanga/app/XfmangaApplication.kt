@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.auth.AuthLogger
+import app.auth.logDebug
 import app.notification3.NotificationFlows
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin

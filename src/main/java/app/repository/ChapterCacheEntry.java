@@ -15,10 +15,10 @@ public final class ChapterCacheEntry {
      * entry sits in a hashed collection breaks lookup.
      */
     public long expireAtMs;
-    public final LinkedHashMap pageUrlMap;
+    public final LinkedHashMap<String, String> pageUrlMap;
     public QuotaInfo quotaInfo;
 
-    public ChapterCacheEntry(LinkedHashMap pageUrlMap, long expireAtMs, QuotaInfo quotaInfo) {
+    public ChapterCacheEntry(LinkedHashMap<String, String> pageUrlMap, long expireAtMs, QuotaInfo quotaInfo) {
         this.pageUrlMap = pageUrlMap;
         this.expireAtMs = expireAtMs;
         this.quotaInfo = quotaInfo;

@@ -115,13 +115,13 @@ class VipImageRepository(
             val deferred = pendingRequests[key]
             // A partial hit still waits on a running request for the chapter rather than issuing a
             // second one.
-            if (deferred != null) return WaitForInflight(deferred)
+            if (deferred != null) return WaitForInflight(li.Kx.deferred(deferred))
             pendingRequests[key] = CompletableDeferred()
             return CacheMiss(missing)
         }
         // No cache — register in-flight request if not already present
         val existingDeferred = pendingRequests[key]
-        if (existingDeferred != null) return WaitForInflight(existingDeferred)
+        if (existingDeferred != null) return WaitForInflight(li.Kx.deferred(existingDeferred))
         // The registered deferred is what every later lookup for this key receives until it is
         // removed from pendingRequests.
         pendingRequests[key] = CompletableDeferred()
@@ -164,9 +164,9 @@ class VipImageRepository(
             existing
         } else {
             ChapterCacheEntry(
-                pageUrlMap = linkedMapOf(),
-                expireAtMs = expiresAtMs,
-                quotaInfo = response.quota,
+                linkedMapOf(),
+                expiresAtMs,
+                response.quota,
             )
         }
         for (chapterUrl in response.urls) {
@@ -195,8 +195,8 @@ class VipImageRepository(
         val userId = session.i ?: return null
         val isVip = premiumService.fetchIsVip().getOrDefault(false)
         return UserContext(
-            userId = userId,
-            quotaKind = if (isVip) QuotaKind.VIP else QuotaKind.FREE_QUOTA,
+            userId,
+            if (isVip) QuotaKind.VIP else QuotaKind.FREE_QUOTA,
         )
     }
 
@@ -490,33 +490,15 @@ class VipImageRepository(
 // Private data types
 // ════════════════════════════════════════════════════════════
 
-private data class ChapterCacheKey(
-    val comicId: Long,
-    val chapterId: Long,
-)
-
 /**
  * expireAtMs is compared against System.currentTimeMillis(), so a change to the device clock
  * shifts every entry's lifetime.
  */
-private data class ChapterCacheEntry(
-    val pageUrlMap: MutableMap<String, String>,
-    var expireAtMs: Long, // wall-clock ms, mutable for merging
-    var quotaInfo: QuotaInfo?,
-)
-
-private data class UserContext(
-    val userId: String,
-    val quotaKind: QuotaKind,
-)
-
-private enum class QuotaKind {
+enum class QuotaKind {
     VIP,
     FREE_QUOTA,
 }
 
 /** Result of a cache lookup. */
-private sealed class LookupResult
-private data class CacheHit(val response: VipImageUrlResponse) : LookupResult()
-private data class WaitForInflight(val deferred: CompletableDeferred<VipImageUrlResponse>) : LookupResult()
-private data class CacheMiss(val pages: List<String>) : LookupResult()
+private data class CacheHit(val response: VipImageUrlResponse) : LookupResult
+private data class CacheMiss(val pages: List<String>) : LookupResult

@@ -24,7 +24,7 @@ public final class SharedDefinitions implements kotlin.jvm.functions.Function2<O
             case 0: // app.cache2.CacheHolder
                 return Definitions.create(scope, params, "app.cache2.CacheHolder");
             case 1: // n6.h_2 (the image loader)
-                return ((reader.ImageLoaderHolder) new app.ui.ModuleDefinition(25).invoke(scope, params)).imageLoader;
+                return ((reader.ImageLoaderHolder) new app.ui.ModuleDefinition(25).n(scope, params)).imageLoader;
             case 2: // app.repository.ChapterViewCounter
                 return Definitions.create(scope, params, "app.repository.ChapterViewCounter");
             case 3: // app.repository.ForYouRepository
@@ -64,7 +64,7 @@ public final class SharedDefinitions implements kotlin.jvm.functions.Function2<O
             case 22: // app.comic.ComicEngagementViewModel
                 return Definitions.create(scope, params, "app.comic.ComicEngagementViewModel");
             case 23: // app.action.ProfileViewModel
-                return new app.ui.ModuleDefinition(23).invoke(scope, params);
+                return new app.ui.ModuleDefinition(23).n(scope, params);
             case 24: // app.subscription2.SubscriptionViewModel
                 return Definitions.create(scope, params, "app.subscription2.SubscriptionViewModel");
             case 25: // app.auth.AuthSessionKey

@@ -2,7 +2,6 @@ package app.auth;
 
 import android.util.Log;
 
-import app.util.ComposeHelpers;
 
 import dj.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -78,7 +77,7 @@ public final class AuthLogger {
         // Unlike logDebug, " | " is always appended, even when params is empty. throwable may be
         // null here.
         p0_2.d("XFAuth",
-                ComposeHelpers.buildFiveStrings("[", tag, "] ", message, " | ").append(params).toString(), throwable);
+                "[" + tag + "] " + message + " | " + params, throwable);
     }
 
     /** A warning: logged like logDebug, at warning level. */

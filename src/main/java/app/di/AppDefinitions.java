@@ -16,11 +16,11 @@ public final class AppDefinitions implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object scope, Object params) {
         switch (id) {
             case 0: // app.submit.AuthViewModel
-                return new app.ui.ModuleDefinition(21).invoke(scope, params);
+                return new app.ui.ModuleDefinition(21).n(scope, params);
             case 1: // app.submit.EmailViewModel
                 return new ViewModelDefinitions(10).invoke(scope, params);
             case 2: // app.favorites.FavoritesViewModel
-                return new app.ui.ModuleDefinition(20).invoke(scope, params);
+                return new app.ui.ModuleDefinition(20).n(scope, params);
             case 3: // app.feedback.SortViewModel
                 return Definitions.create(scope, params, "app.feedback.SortViewModel");
             case 4: // app.action.ReadingHistoryViewModel
@@ -30,23 +30,23 @@ public final class AppDefinitions implements kotlin.jvm.functions.Function2<Obje
             case 6: // invite.InvitationViewModel
                 return Definitions.create(scope, params, "invite.InvitationViewModel");
             case 7: // app.di.DeviceReport
-                return new app.ui.ModuleDefinition(19).invoke(scope, params);
+                return new app.ui.ModuleDefinition(19).n(scope, params);
             case 8: // hc.d_2
                 return SupabaseClients.create(Definitions.getOrNull(scope, "session.AppSessionManager"));
             case 9: // app.rating.CoverStateViewModel
-                return new DefinitionDispatcher(23).invoke(scope, params);
+                return new DefinitionDispatcher(23).n(scope, params);
             case 10: // app.rating.DownloadStatusViewModel
                 return new ServiceDefinitions2(4).invoke(scope, params);
             case 11: // viewer.ChapterListViewModel
                 return Definitions.create(scope, params, "viewer.ChapterListViewModel");
             case 12: // app.comment.CommentViewModel
-                return new DefinitionDispatcher(12).invoke(scope, params);
+                return new DefinitionDispatcher(12).n(scope, params);
             case 13: // tag.TagViewModel
                 return Definitions.create(scope, params, "tag.TagViewModel");
             case 14: // home.ServiceStatusViewModel
                 return new ViewModelDefinitions(8).invoke(scope, params);
             case 15: // app.submit.SignUpViewModel
-                return new app.ui.ModuleDefinition(22).invoke(scope, params);
+                return new app.ui.ModuleDefinition(22).n(scope, params);
             case 16: // login.LoginViewModel
                 return Definitions.create(scope, params, "login.LoginViewModel");
             case 17: // invite.InviteRewardViewModel
@@ -68,7 +68,7 @@ public final class AppDefinitions implements kotlin.jvm.functions.Function2<Obje
             case 25: // app.repository.VipImageRepository
                 return Definitions.create(scope, params, "app.repository.VipImageRepository");
             case 26: // app.repository.SearchHistoryRepository
-                return new DefinitionDispatcher(16).invoke(scope, params);
+                return new DefinitionDispatcher(16).n(scope, params);
             case 27: // app.db.schema.AuthStateCache
                 return new ServiceDefinitions(27).invoke(scope, params);
             case 28: // announcement.AnnouncementDetailViewModel

@@ -18,7 +18,7 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
             case 0: // app.invite.PendingInviteResolver
                 return new ServiceDefinitions(14).invoke(scope, params);
             case 1: // app.notification3.LocalNotifier
-                return new DefinitionDispatcher(21).invoke(scope, params);
+                return new DefinitionDispatcher(21).n(scope, params);
             case 2: // app.db.schema.HomeTaskStripStore
                 return new ServiceDefinitions(28).invoke(scope, params);
             case 3: // app.repository.PointRedemptionRepository

@@ -1,5 +1,7 @@
 package app.init;
 
+import init.OrderStatus;
+
 import com.obnetor.xfmanga.data.model.AnnouncementItem;
 import com.obnetor.xfmanga.data.model.HomeBannerItem;
 import com.obnetor.xfmanga.data.model.HomeFeedComicItem;

@@ -71,7 +71,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 
 import events.EventStatus;
-import events.ReviewStatus;
+import app.init.ReviewStatus;
 
 import app.favorites.DispatchThunk;
 

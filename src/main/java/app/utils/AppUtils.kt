@@ -12,7 +12,7 @@ import app.comics.ComicMetaListUiState
 import app.model.EventForm
 import app.init.EventFormField
 import app.init.FieldType
-import app.model.TicketStatus
+import app.init.TicketStatus
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.ContentThemeProvider

@@ -17,7 +17,7 @@ import layout.BoxMeasurePolicy;
 
 import app.coroutines.Text;
 
-import repository.ReadingProgress;
+import app.repository.ReadingProgress;
 
 import runtime.Composer;
 import runtime.CompositionLocal;

@@ -2105,7 +2105,7 @@ public abstract class ChapterListKt {
             UnaryAction onAvatarClick, CommentUiState commentUiState, UnaryAction onCommentChange,
             UnaryAction onSpoilerChange, UnaryAction onReply, Action onCancelReply, Action onPostComment,
             UnaryAction onToggleLike, Action onToggleComicLike, Action onToggleFavorite, Action onRetryEngagement,
-            boolean isRefreshing, Action onRefresh, repository.ReadingProgress readingProgress, String statusText,
+            boolean isRefreshing, Action onRefresh, app.repository.ReadingProgress readingProgress, String statusText,
             Action onAuxiliaryClick, Action onHeaderActionClick, Action onListActionClick, Map valueMap,
             Action onFooterActionClick, Action onDismissClick, boolean optionEnabled, Action onOptionClick,
             runtime.Composer composer, int changed, int changed1, int changed2) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import material.BottomSheetState;
 
-import repository.ReadingProgress;
+import app.repository.ReadingProgress;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -16,7 +16,7 @@ import java.util.Map;
 import lazy.ListScope;
 import app.notification.ComicDetailLambda;
 import app.notification.ComposeLambda2;
-import repository.ReadingProgress;
+import app.repository.ReadingProgress;
 import ui.InfoSectionBlock;
 import app.ui.ScreenLambda3;
 

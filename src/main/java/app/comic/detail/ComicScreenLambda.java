@@ -12,7 +12,7 @@ import functions.ComposableBlock;
 import java.util.List;
 import java.util.Map;
 import app.lambdas.PrefetchController;
-import repository.ReadingProgress;
+import app.repository.ReadingProgress;
 import runtime.ComposeUpdates;
 import runtime.UiComposer;
 

@@ -180,7 +180,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetterBlock;
 import node.ComposeSetterKey;
 
-import ordermodel.OrderStatus;
+import init.OrderStatus;
 
 import params.ParametersLambda;
 

@@ -1,5 +1,7 @@
 package com.obnetor.xfmanga.data.model
 
+import app.init.ReviewStatus
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject

@@ -1,6 +1,6 @@
 package com.obnetor.xfmanga.data.model
 
-import enums.OrderStatus
+import init.OrderStatus
 import kotlinx.serialization.KSerializer
 
 /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import app.init.Domain
-import ticket.TicketStatus
+import app.init.TicketStatus
 
 /**
  * 公开工单数据类 - 用于公开区

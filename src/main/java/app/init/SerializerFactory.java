@@ -1,6 +1,7 @@
 package app.init;
 
 import init.OrderStatus;
+import rewards.RewardType;
 
 import com.obnetor.xfmanga.data.model.AnnouncementItem;
 import com.obnetor.xfmanga.data.model.HomeBannerItem;

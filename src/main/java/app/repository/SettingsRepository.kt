@@ -8,7 +8,7 @@ import app.data.comics.AppSettingsDao
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
 
-data class Watermark(val time: Long, val value: String)
+typealias Watermark = SyncCursor
 
 class SettingsRepository(private val appSettingDao: AppSettingsDao) {
     private val json = Json { ignoreUnknownKeys = true }

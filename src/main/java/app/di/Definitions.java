@@ -82,6 +82,11 @@ public final class Definitions {
             if (dao != null) {
                 return dao;
             }
+            // A concrete class of the app that the module does not list (a signer, a helper) is
+            // built the same way, with its own dependencies resolved from the scope.
+            if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers()) && isAppClass(type)) {
+                return create(scope, null, type);
+            }
             throw missing;
         }
     }
@@ -93,6 +98,13 @@ public final class Definitions {
         } catch (ClassNotFoundException | RuntimeException e) {
             return null;
         }
+    }
+
+    private static boolean isAppClass(Class<?> type) {
+        String name = type.getName();
+        return !(name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")
+                || name.startsWith("kotlin.") || name.startsWith("kotlinx.") || name.startsWith("org.koin.")
+                || name.startsWith("io.github.jan.") || name.startsWith("io.ktor.") || name.startsWith("okhttp3."));
     }
 
     private static Object daoFromDatabase(qk.a_2 scope, Class<?> type) {

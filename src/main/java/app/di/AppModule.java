@@ -218,6 +218,9 @@ public abstract class AppModule {
         // DeviceReport has no import, so it resolves from app.di itself.
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(DeviceReport.class), new AppDefinitions(7), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(hc.d_2.class), new AppDefinitions(8), single)));
+        // The backend client under the names the Kotlin repositories and the update services use.
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(io.github.jan.supabase.SupabaseClient.class), new AppDefinitions(30), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(supabase.SupabaseClient.class), new AppDefinitions(30), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(InvitationRepository.class), new AppDefinitions(19), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(HomeFeedCache.class), new AppDefinitions(20), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicRepository.class), new AppDefinitions(21), single)));

@@ -36,7 +36,7 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
             case 9: // feedback.FeedbackDraftStore
                 return Definitions.create(scope, params, "feedback.FeedbackDraftStore");
             case 10: // app.repository.SdImageAccess
-                return Definitions.create(scope, params, "app.repository.SdImageAccess");
+                return Definitions.create(scope, params, "app.repository.SdImageRepository");
             case 11: // app.auth.AuthLogger (the body in ServiceDefinitions 26 also looks up a database
                 // holder that nothing registers and that the logger does not keep)
                 return new app.auth.AuthLogger();

@@ -1,5 +1,8 @@
 package app.repository
 
+import app.init.Domain
+import app.init.SortOption
+import app.init.TicketStatus
 import com.obnetor.xfmanga.data.model.PublicTicket
 import com.obnetor.xfmanga.data.model.TicketQuota
 import com.obnetor.xfmanga.data.model.TicketSubmitResult

@@ -1,0 +1,7 @@
+package com.obnetor.xfmanga.data.model
+
+import kotlinx.serialization.Serializable
+
+/** The id the `comments` insert returns (select=id). */
+@Serializable
+data class CommentIdResponse(val id: Long)

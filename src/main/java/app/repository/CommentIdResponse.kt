@@ -1,4 +1,4 @@
-package com.obnetor.xfmanga.data.model
+package app.repository
 
 import kotlinx.serialization.Serializable
 

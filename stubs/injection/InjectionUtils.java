@@ -1,9 +1,9 @@
-// Stand-in for a class of Koin under a renamed name; members from its callers.
+// Stand-in for a class of Koin under a renamed name; collectAsState hands on to koincompose.FlowStates; other members from their callers.
 package injection;
 
 public class InjectionUtils {
-    public static <T> T collectAsState(Object... args) {
-        return null;
+    public static runtime.StateImpl collectAsState(Object flow, Object composer) {
+        return koincompose.FlowStates.of(flow);
     }
     public static <T> T defaultExtras(Object owner) {
         return koincompose.KoinCompose.defaultExtras(owner);

@@ -1,4 +1,5 @@
-// Stand-in for a class of Koin / Compose resources under a renamed name; members from its callers.
+// Stand-in for a renamed class that the files call for Compose helpers (the lazy list core e, painterResource A,
+// the theme's colours p and typography w, ...); members from its callers.
 package kk;
 
 public class c_2 {
@@ -39,5 +40,10 @@ public class c_2 {
     }
     public static <T> T w(Object... args) {
         return null;
+    }
+    /** The lazy list core (LazyColumn when vertical, else LazyRow): modifier, state, padding, vertical, ..., content, composer, flags. */
+    public static void e(Object... a) {
+        boolean vertical = a.length > 3 && Boolean.TRUE.equals(a[3]);
+        e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stand-in for a class of a library under a renamed name; collectAsState hands on to koincompose.FlowStates; other members from their callers.
 package koinstate;
 
 public class StateHelpers {
-    public static <T> T collectAsState(Object... args) {
-        return null;
+    public static runtime.StateImpl collectAsState(Object flow, Object composer) {
+        return koincompose.FlowStates.of(flow);
     }
-    public static <T> T collectAsStateWithInitial(Object... args) {
-        return null;
+    public static runtime.StateImpl collectAsStateWithInitial(Object flow, Object initial, Object... rest) {
+        return koincompose.FlowStates.of(flow, initial);
     }
     public static <T> T defaultExtras(Object owner) {
         return koincompose.KoinCompose.defaultExtras(owner);

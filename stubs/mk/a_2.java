@@ -16,9 +16,12 @@ public class a_2 {
         this.module = module;
     }
 
-    /** Adds a definition under its primary type. */
+    /** Adds a definition under its primary type and the other names of that type. */
     public void a(InstanceFactory<?> factory) {
         module.indexPrimaryType(factory);
+        if (!factory.getBeanDefinition().getSecondaryTypes().isEmpty()) {
+            module.indexSecondaryTypes(factory);
+        }
     }
 
     public Module getModule() {

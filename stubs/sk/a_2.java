@@ -1,4 +1,5 @@
-// Stand-in for a class of Koin Compose / lifecycle under a renamed name; members from its callers.
+// Stand-in for a renamed class that the files call for Koin Compose (defaultExtras) and lifecycle Compose
+// (collectAsState); other members from their callers.
 package sk;
 
 public class a_2 {
@@ -8,14 +9,12 @@ public class a_2 {
     public static <T> T e(Object... args) {
         return null;
     }
-    public static <T> T l(Object... args) {
-        return null;
+    /** collectAsState / collectAsStateWithLifecycle: one state per flow, set by each value the flow emits. */
+    public static runtime.StateImpl l(Object flow, Object composer) {
+        return koincompose.FlowStates.of(flow);
     }
     /** defaultExtras(owner) */
     public static <T> T n(Object owner) {
         return koincompose.KoinCompose.defaultExtras(owner);
-    }
-    public static <T> T n(Object... args) {
-        return null;
     }
 }

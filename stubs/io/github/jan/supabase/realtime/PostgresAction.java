@@ -1,5 +1,0 @@
-// Stand-in for a class of Supabase client under a renamed name; members from its callers.
-package io.github.jan.supabase.realtime;
-
-public class PostgresAction {
-}

@@ -1,17 +1,10 @@
-// Stand-in for a class of Sentry under a renamed name; members from its callers.
+// Stand-in for Sentry's SentryOptions under a renamed name: the real options, whose logger also
+// answers the renamed log calls.
 package io.sentry;
 
-public class r6_2 {
-    public <T> T getLogger(Object... args) {
-        return null;
-    }
-    public <T> T getMaxBreadcrumbs(Object... args) {
-        return null;
-    }
-    public <T> T getSerializer(Object... args) {
-        return null;
-    }
-    public <T> T getThreadChecker(Object... args) {
-        return null;
+public class r6_2 extends SentryOptions {
+    @Override
+    public a1_2 getLogger() {
+        return a1_2.of(super.getLogger());
     }
 }

@@ -1,38 +1,18 @@
-// Stand-in for a class of Sentry under a renamed name; members from its callers.
+// Stand-in for sentry-android's SentryAndroidOptions (an AAR): Sentry's options (served) for an app.
 package io.sentry.android.core;
 
-public class SentryAndroidOptions {
-    public <T> T addIgnoredExceptionForType(Object... args) {
-        return null;
-    }
-    public <T> T getSessionReplay(Object... args) {
-        return null;
-    }
-    public <T> T setBeforeSend(Object... args) {
-        return null;
-    }
-    public <T> T setDebug(Object... args) {
-        return null;
-    }
-    public <T> T setDiagnosticLevel(Object... args) {
-        return null;
-    }
-    public <T> T setDsn(Object... args) {
-        return null;
-    }
-    public <T> T setEnableAutoSessionTracking(Object... args) {
-        return null;
-    }
-    public <T> T setEnvironment(Object... args) {
-        return null;
-    }
-    public <T> T setRelease(Object... args) {
-        return null;
-    }
-    public <T> T setSendDefaultPii(Object... args) {
-        return null;
-    }
-    public <T> T setTracesSampleRate(Object... args) {
-        return null;
-    }
+public class SentryAndroidOptions extends io.sentry.r6_2 {
+    private boolean anrEnabled = true;
+    private long anrTimeoutIntervalMillis = 5000;
+    private boolean attachScreenshot;
+    private boolean attachViewHierarchy;
+
+    public boolean isAnrEnabled() { return anrEnabled; }
+    public void setAnrEnabled(boolean anrEnabled) { this.anrEnabled = anrEnabled; }
+    public long getAnrTimeoutIntervalMillis() { return anrTimeoutIntervalMillis; }
+    public void setAnrTimeoutIntervalMillis(long millis) { this.anrTimeoutIntervalMillis = millis; }
+    public boolean isAttachScreenshot() { return attachScreenshot; }
+    public void setAttachScreenshot(boolean attach) { this.attachScreenshot = attach; }
+    public boolean isAttachViewHierarchy() { return attachViewHierarchy; }
+    public void setAttachViewHierarchy(boolean attach) { this.attachViewHierarchy = attach; }
 }

@@ -1,8 +1,34 @@
-// Stand-in for a class of Sentry under a renamed name; members from its callers.
+// Stand-in for sentry-android's SentryLogcatAdapter (an AAR): writes to Logcat (w warning, q and d
+// error with a throwable, as the files call them).
 package io.sentry.android.core;
 
-public class SentryLogcatAdapter {
-    public static <T> T w(Object... args) {
-        return null;
+import android.util.Log;
+
+public final class SentryLogcatAdapter {
+    private SentryLogcatAdapter() {
+    }
+
+    public static int w(String tag, String msg) {
+        return Log.w(tag, msg);
+    }
+
+    public static int w(String tag, String msg, Throwable tr) {
+        return Log.w(tag, msg, tr);
+    }
+
+    public static int q(String tag, String msg, Throwable tr) {
+        return Log.e(tag, msg, tr);
+    }
+
+    public static int d(String tag, String msg, Throwable tr) {
+        return Log.e(tag, msg, tr);
+    }
+
+    public static int e(String tag, String msg) {
+        return Log.e(tag, msg);
+    }
+
+    public static int e(String tag, String msg, Throwable tr) {
+        return Log.e(tag, msg, tr);
     }
 }

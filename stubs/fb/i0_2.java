@@ -1,4 +1,5 @@
-// Stand-in for a class of Lottie under a renamed name; members from its callers.
+// Stand-in for a renamed class that the files call for Lottie Compose's rememberLottieComposition (F0),
+// which reads the raw JSON resource; other members from their callers.
 package fb;
 
 public class i0_2 {
@@ -23,7 +24,27 @@ public class i0_2 {
     public static <T> T v0(Object... args) {
         return null;
     }
-    public static <T> T F0(Object... args) {
-        return null;
+    private static final java.util.Map<Integer, l7.o_2> COMPOSITIONS = new java.util.HashMap<>();
+
+    /** rememberLottieComposition(RawRes(id)): the composition read from res/raw, once per resource. */
+    public static l7.o_2 F0(Object spec, Object composer) {
+        int id = ((l7.p_2) spec).resId;
+        synchronized (COMPOSITIONS) {
+            l7.o_2 result = COMPOSITIONS.get(id);
+            if (result == null) {
+                result = new l7.o_2();
+                try {
+                    android.content.Context context = org.koin.core.context.GlobalContext.INSTANCE.get()
+                            .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+                    try (java.io.InputStream in = context.getResources().openRawResource(id)) {
+                        result.setValue(new h7.a_2(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)));
+                    }
+                } catch (Exception e) {
+                    result.error = e;
+                }
+                COMPOSITIONS.put(id, result);
+            }
+            return result;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of a library under a renamed name; members from its callers.
+// Stand-in for a class of OkHttp (HTTP/2) under a renamed name; members from its callers.
 package http2;
 
 public class FrameReader {

@@ -1,4 +1,4 @@
-// Stand-in for a class of a library under a renamed name; collectAsState hands on to koincompose.FlowStates; other members from their callers.
+// Stand-in for a class of Koin Compose and lifecycle Compose under a renamed name; collectAsState hands on to koincompose.FlowStates; other members from their callers.
 package koinstate;
 
 public class StateHelpers {

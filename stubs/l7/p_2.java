@@ -1,7 +1,10 @@
-// Stand-in for a class of Lottie under a renamed name; members from its callers.
+// Stand-in for Lottie Compose's LottieCompositionSpec.RawRes under a renamed name: an animation in res/raw.
 package l7;
 
 public class p_2 {
-    public p_2(Object... args) {
+    public final int resId;
+
+    public p_2(int resId) {
+        this.resId = resId;
     }
 }

@@ -56,4 +56,7 @@ public class z3_2 {
     public static <T> T w(Object... args) {
         return null;
     }
+    public static <T> T d(Object... args) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a class of androidx.work under a renamed name; members from its callers.
-package androidx.work;
+package z5;
 
-public class ListenableWorker {
+public class d_2 {
+    public d_2(Object... args) {
+    }
 }

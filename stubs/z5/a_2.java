@@ -1,5 +1,5 @@
 // Stand-in for a class of androidx.work under a renamed name; members from its callers.
-package androidx.work;
+package z5;
 
-public class NetworkType {
+public class a_2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a class of androidx.work under a renamed name; members from its callers.
-package androidx.work;
+package z5;
 
-public class Configuration {
+public class u_2 extends c0_2 {
+    public u_2(Object... args) {
+    }
 }

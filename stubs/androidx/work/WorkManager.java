@@ -1,5 +1,0 @@
-// Stand-in for a class of androidx.work under a renamed name; members from its callers.
-package androidx.work;
-
-public class WorkManager {
-}

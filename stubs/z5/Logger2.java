@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+package z5;
+
+public class Logger2 {
+    public static <T> T tagWithPrefix(Object... args) {
+        return null;
+    }
+}

@@ -1,5 +1,52 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections.CollectionsKt (its list builders) under its renamed name; each call
+// hands on to kotlin.collections.
 package f9;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class n_2 {
+    protected n_2() {
+    }
+
+    // listOf(vararg)
+    public static List P(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element)
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // lastIndex
+    public static int I(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // throwIndexOverflow
+    public static void h0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // throwCountOverflow
+    public static void g0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // createListBuilder
+    public static te.b_2 x() {
+        return new te.b_2();
+    }
+
+    // build
+    public static se.g_2 p(List builder) {
+        return new se.g_2(new java.util.ArrayList(builder));
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name the files use: the calls of jf.v_2, which
-// hand on to the real Reflection.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the name the files use (see jf.ReflectionFactory).
 package internal;
 
-public final class ReflectionFactory extends jf.v_2 {
-    private ReflectionFactory() {
+public class ReflectionFactory extends jf.ReflectionFactory {
+    protected ReflectionFactory() {
     }
 }

@@ -7,10 +7,10 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public class v_2 {
-    public static final w_2 a = new w_2();
-    public static final w_2 factory = a;
-    public static final w_2 FACTORY = a;
-    public static final w_2 INSTANCE = a;
+    public static final kotlinjvm.ReflectionFactory a = ReflectionFactory.INSTANCE;
+    public static final kotlinjvm.ReflectionFactory factory = a;
+    public static final kotlinjvm.ReflectionFactory FACTORY = a;
+    public static final kotlinjvm.ReflectionFactory INSTANCE = a;
 
     protected v_2() {
     }

@@ -95,13 +95,13 @@ public class o_2 {
     }
 
     // plus(Collection, Iterable)
-    public static List Q0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList Q0(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
     // plus(Collection, element)
-    public static List R0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList R0(Collection collection, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, element));
     }
 
     // removeAll(predicate)

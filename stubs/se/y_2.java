@@ -40,7 +40,7 @@ public class y_2 {
     }
 
     // mapOf(vararg pairs)
-    public static Map K0(Object[] pairs) {
+    public static Map K0(Object... pairs) {
         return MapsKt.mapOf(pairs(pairs));
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend transform that turns a Boolean and a String into a Pair.
  */
-public final class BoolStringLambda extends SuspendLambda implements Function3 {
+public final class BoolStringLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public String text;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Reflection;
 
 import li.c0_2;
 import li.n0_2;

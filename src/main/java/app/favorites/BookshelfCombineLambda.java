@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * Joins the latest items, counts, groups and custom groups into one UiSnapshot. The fifth argument
  * is the continuation.
  */
-public final class BookshelfCombineLambda extends SuspendLambda implements Function5 {
+public final class BookshelfCombineLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public BookshelfCounts counts;
     public List groups;

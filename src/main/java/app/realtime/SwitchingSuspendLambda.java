@@ -20,7 +20,7 @@ import app.repository.LoginStatus;
  * One class serves eight suspend lambdas. switching_field picks the body in invoke, invokeSuspend
  * and create, so every copy must carry the same index.
  */
-public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class SwitchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int switching_field;
 

@@ -58,7 +58,7 @@ import w0.o0_2;
  * One suspend lambda serving seven effects chosen by $kind: 0 to 5, and any other value acts as 6.
  * Field types depend on $kind, and create must pass them back in the same order.
  */
-public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public Object L$0;
     public final Object $elapsed_ms;

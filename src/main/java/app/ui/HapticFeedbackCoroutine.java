@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per launch, collapsing the sheet and, when it has settled at the start position,
  * giving haptic feedback first.
  */
-public final class HapticFeedbackCoroutine extends SuspendLambda implements Function2 {
+public final class HapticFeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorState sheetState;
     public final float offset;
     public final View view;

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use: an interface over the real one.
 package functions;
 
-public class NoArgFunction {
+public interface NoArgFunction<R> extends hf.Function0<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use: an interface over the real one.
 package functions;
 
-public class TwoArgFunction {
+public interface TwoArgFunction<P1, P2, R> extends hf.Function2<P1, P2, R> {
 }

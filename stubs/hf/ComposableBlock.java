@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function3 under the name the files use: an interface over the real one.
 package hf;
 
-public interface ComposableBlock<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.FunctionBase<R> {
+public interface ComposableBlock<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
 }

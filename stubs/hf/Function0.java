@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use: an interface over the real
+// one, which has every name of Function0.
 package hf;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 }

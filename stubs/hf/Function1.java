@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: an interface over the real
+// one, which has every name of Function1.
 package hf;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, functions.Function1<P1, R> {
+public interface Function1<P1, R> extends k<P1, R> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use: an interface over the real
+// one, which has every name of Function2.
 package hf;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends n_2<P1, P2, R> {
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed name (invoke named l): it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function4 under its renamed name (invoke named l): an interface over the real one
+// (through functions.Function4), so that a lambda passes to Kotlin as it is.
 package hf;
 
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, core.FunctionBase<R> {
-    Object l(Object p1, Object p2, Object p3, Object p4);
+public interface p_2<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
+    // The renamed invoke and invoke hand on to each other: a lambda class writes one of them.
+    @SuppressWarnings("unchecked")
+    default Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke((P1) p1, (P2) p2, (P3) p3, (P4) p4);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function6 under a renamed name (invoke named m): it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function6 under its renamed name (invoke named m): an interface over the real one
+// (through functions.Function6), so that a lambda passes to Kotlin as it is.
 package hf;
 
-public interface r_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, core.FunctionBase<R> {
-    Object m(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+public interface r_2<P1, P2, P3, P4, P5, P6, R> extends functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+    // The renamed invoke and invoke hand on to each other: a lambda class writes one of them.
+    @SuppressWarnings("unchecked")
+    default Object m(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke((P1) p1, (P2) p2, (P3) p3, (P4) p4, (P5) p5, (P6) p6);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

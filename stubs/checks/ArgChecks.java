@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for the Kotlin standard library's checks under the name the files use (see checks.Preconditions).
 package checks;
 
-public class ArgChecks {
+public final class ArgChecks extends checks.Preconditions {
+    private ArgChecks() {
+    }
 }

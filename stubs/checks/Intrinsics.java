@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the files use: the checks of jf.k, which
-// hand on to the real Intrinsics.
+// Stand-in for the Kotlin standard library's checks under the name the files use (see checks.Preconditions).
 package checks;
 
-public final class Intrinsics extends jf.k {
+public final class Intrinsics extends checks.Preconditions {
     private Intrinsics() {
     }
 }

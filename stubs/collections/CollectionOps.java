@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.collections under the name the files use (the calls of collections.KotlinCollections).
 package collections;
 
-public class CollectionOps {
+public final class CollectionOps extends KotlinCollections {
+    private CollectionOps() {
+    }
 }

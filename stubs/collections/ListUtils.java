@@ -1,16 +1,7 @@
-// Stand-in for the Kotlin standard library's list extensions under the name the files use; each
-// call hands on to kotlin.collections.
+// Stand-in for kotlin.collections under the name the files use (the calls of collections.KotlinCollections).
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class ListUtils {
+public final class ListUtils extends KotlinCollections {
     private ListUtils() {
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for the Kotlin standard library's checks under the name the files use (see checks.Preconditions).
 package errors;
 
-public class Checks {
+public final class Checks extends checks.Preconditions {
+    private Checks() {
+    }
 }

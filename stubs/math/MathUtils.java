@@ -1,5 +1,19 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.math.MathKt under the name the files use; each call hands on to kotlin.math.
 package math;
 
-public class MathUtils {
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for the Kotlin standard library's checks under the name the files use (see checks.Preconditions).
 package preconditions;
 
-public class Preconditions {
+public final class Preconditions extends checks.Preconditions {
+    private Preconditions() {
+    }
 }

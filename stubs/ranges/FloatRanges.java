@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.ranges.RangesKt under the name the files use (see ranges.Ranges).
 package ranges;
 
-public class FloatRanges {
+public final class FloatRanges extends Ranges {
+    private FloatRanges() {
+    }
 }

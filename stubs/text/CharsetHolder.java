@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.Charsets under the name the files use: DEFAULT is UTF-8.
 package text;
 
-public class CharsetHolder {
+public final class CharsetHolder {
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private CharsetHolder() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.StringsKt under the name the files use (the calls of text.KotlinStrings).
 package text;
 
-public class Strings {
+public final class Strings extends text.KotlinStrings {
+    private Strings() {
+    }
 }

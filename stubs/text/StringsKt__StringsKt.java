@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.text.StringsKt under the name the files use (the calls of text.KotlinStrings).
 package text;
 
-public class StringsKt__StringsKt {
+public final class StringsKt__StringsKt extends text.KotlinStrings {
+    private StringsKt__StringsKt() {
+    }
 }

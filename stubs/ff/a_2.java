@@ -27,4 +27,30 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // Whether an error is a network error (no connection, timeout, unknown host...).
+    public static boolean M(Throwable error) {
+        return error instanceof java.io.IOException;
+    }
+
+    // Whether a failed download is worth retrying: a network error.
+    public static boolean O(Exception error) {
+        return M(error);
+    }
+
+    // Whether an error says the value is taken (a unique key violation).
+    public static boolean L(Throwable error) {
+        String message = error == null ? null : error.getMessage();
+        if (message == null) {
+            return false;
+        }
+        String lower = message.toLowerCase(java.util.Locale.ROOT);
+        return lower.contains("duplicate") || lower.contains("23505") || lower.contains("unique") || lower.contains("already");
+    }
+
+    // The message shown for a failure: the prefix, then the error's own message when it has one.
+    public static String d0(String prefix, Throwable error) {
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.trim().isEmpty() ? prefix : prefix + "\uff1a" + message;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: an interface over the real
+// one; every name of Function1 extends it.
 package functions;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.FunctionBase<R> {
+    // The renamed invoke (g) and invoke hand on to each other: a lambda class writes one of them.
+    @SuppressWarnings("unchecked")
+    default Object g(Object p1) {
+        return invoke((P1) p1);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1) {
+        return (R) g(p1);
+    }
 }

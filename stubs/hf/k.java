@@ -3,15 +3,4 @@
 package hf;
 
 public interface k<P1, R> extends functions.Function1<P1, R> {
-    // The renamed invoke and invoke hand on to each other: a lambda class writes one of them.
-    @SuppressWarnings("unchecked")
-    default Object g(Object p1) {
-        return invoke((P1) p1);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1) {
-        return (R) g(p1);
-    }
 }

@@ -3,15 +3,4 @@
 package hf;
 
 public interface p_2<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
-    // The renamed invoke and invoke hand on to each other: a lambda class writes one of them.
-    @SuppressWarnings("unchecked")
-    default Object l(Object p1, Object p2, Object p3, Object p4) {
-        return invoke((P1) p1, (P2) p2, (P3) p3, (P4) p4);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) l(p1, p2, p3, p4);
-    }
 }

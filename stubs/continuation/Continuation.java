@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the files use: an interface over the real one.
 package continuation;
 
-public interface Continuation<T> extends we.Continuation<T> {
+public interface Continuation extends we.Continuation {
 }

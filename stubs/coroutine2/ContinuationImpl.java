@@ -6,7 +6,7 @@ package coroutine2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(Continuation completion) {
         super(completion);

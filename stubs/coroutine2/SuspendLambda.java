@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, coroutinecontext.Continuation<Object> {
+        implements kotlin.jvm.internal.FunctionBase, coroutinecontext.Continuation {
     private final int arity;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the files use: an interface over the real one.
 package coroutinecontext;
 
-public interface Continuation<T> extends continuation.Continuation<T> {
+public interface Continuation extends continuation.Continuation {
 }

@@ -4,28 +4,27 @@ package we;
 
 import kotlin.coroutines.CoroutineContext;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Conts {
     private Conts() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> coroutinecontext.Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
+    public static coroutinecontext.Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof coroutinecontext.Continuation) {
-            return (coroutinecontext.Continuation<T>) continuation;
+            return (coroutinecontext.Continuation) continuation;
         }
-        return new Box<>(continuation);
+        return new Box(continuation);
     }
 
     /** The continuation that a box hands on to (the continuation itself when it is no box). */
-    @SuppressWarnings("unchecked")
-    public static <T> kotlin.coroutines.Continuation<T> unwrap(kotlin.coroutines.Continuation<T> continuation) {
-        return continuation instanceof Box ? ((Box<T>) continuation).delegate : continuation;
+    public static kotlin.coroutines.Continuation unwrap(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof Box ? ((Box) continuation).delegate : continuation;
     }
 
-    static final class Box<T> implements coroutinecontext.Continuation<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
-        final kotlin.coroutines.Continuation<T> delegate;
+    static final class Box implements coroutinecontext.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+        final kotlin.coroutines.Continuation delegate;
 
-        Box(kotlin.coroutines.Continuation<T> delegate) {
+        Box(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 
@@ -36,6 +35,10 @@ public final class Conts {
 
         @Override
         public void resumeWith(Object result) {
+            // A failure of the files' own Result (re.n_2) resumes the real continuation with a real failure.
+            if (result instanceof re.n_2) {
+                result = kotlin.ResultKt.createFailure(((re.n_2) result).a);
+            }
             delegate.resumeWith(result);
         }
 

@@ -2,7 +2,7 @@
 // (getContext also answers as w(), wrapped in the renamed context name).
 package we;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     default h_2 w() {
         return Ctx.of(getContext());
     }

@@ -3,7 +3,7 @@
 // invokeSuspend answers as r, create as j, releaseIntercepted as s.
 package ye;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation<Object> {
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation {
     /** The completion (the caller's continuation). */
     public final kotlin.coroutines.Continuation a_5;
 
@@ -29,15 +29,15 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return j(value, we.Conts.of((kotlin.coroutines.Continuation<Object>) completion));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return j(value, we.Conts.of(completion));
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return i(we.Conts.of((kotlin.coroutines.Continuation<Object>) completion));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return i(we.Conts.of(completion));
     }
 
     /** releaseIntercepted under its renamed name; the real release runs on completion. */

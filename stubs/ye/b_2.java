@@ -4,7 +4,7 @@ package ye;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 implements coroutinecontext.Continuation<Object> {
+public final class b_2 implements coroutinecontext.Continuation {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass under the name the files use: an interface over the real one.
 package pf;
 
-public interface KClassRef<T> extends reflect.KClassRef<T> {
+public interface KClassRef extends reflect.KClassRef {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KFunction under the name the files use: an interface over the real one.
 package pf;
 
-public interface KFunction<R> extends f_2<R> {
+public interface KFunction extends f_2 {
 }

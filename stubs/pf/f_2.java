@@ -2,5 +2,6 @@
 // function reference of the files has it).
 package pf;
 
-public interface f_2<R> extends kotlin.reflect.KFunction<R> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.reflect.KFunction {
 }

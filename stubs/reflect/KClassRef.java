@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass under the name the files use: an interface over the real one.
 package reflect;
 
-public interface KClassRef<T> extends KClass<T> {
+public interface KClassRef extends KClass {
 }

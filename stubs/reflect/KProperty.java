@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under the name the files use: an interface over the real one.
 package reflect;
 
-public interface KProperty<V> extends pf.s_2<V> {
+public interface KProperty extends pf.s_2 {
 }

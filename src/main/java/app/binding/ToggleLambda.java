@@ -26,7 +26,7 @@ public final class ToggleLambda implements Function0 {
         Object expected;
         switch (this.kind) {
             case 0:
-                d1_2 showErrorFlow = this.viewModel.showError;
+                d1_2 showErrorFlow = oi.Fx.state(this.viewModel.showError);
                 // Rereads the current value and retries until i returns true for that exact value.
                 // A write that races this one cannot be silently overwritten. A non-Boolean value
                 // fails the cast.
@@ -36,14 +36,14 @@ public final class ToggleLambda implements Function0 {
                 } while (!showErrorFlow.i(expected, this.value));
                 return Unit.a;
             case 1:
-                d1_2 showEmptyFlow = this.viewModel.showEmpty;
+                d1_2 showEmptyFlow = oi.Fx.state(this.viewModel.showEmpty);
                 do {
                     expected = showEmptyFlow.getValue();
                     ((Boolean) expected).booleanValue();
                 } while (!showEmptyFlow.i(expected, this.value));
                 return Unit.a;
             default:
-                d1_2 showRetryFlow = this.viewModel.showRetry;
+                d1_2 showRetryFlow = oi.Fx.state(this.viewModel.showRetry);
                 do {
                     expected = showRetryFlow.getValue();
                     ((Boolean) expected).booleanValue();

@@ -132,7 +132,7 @@ public final class AppColorsSerializer implements GeneratedSerializer {
         AppColorsSnapshot snapshot = (AppColorsSnapshot) value;
         Intrinsics.checkNotNullParameter(snapshot, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        bj.b_2 compositeEncoder = bj.Ser.c(encoder, descriptor2);
         // The seven required elements are always written, in index order.
         compositeEncoder.encodeLongElement(descriptor2, 0, snapshot.background);
         compositeEncoder.encodeLongElement(descriptor2, 1, snapshot.surface);

@@ -228,7 +228,7 @@ public final class TaskDispatchLambda extends jf.i_2 implements hf.a_2 {
                 case 2: {
                     // page is set to 0 before refresh(). The loop retries until i accepts the
                     // value just read.
-                    d1_2 mutableStateFlow = ((HomeViewModel) this.b).page;
+                    d1_2 mutableStateFlow = oi.Fx.state(((HomeViewModel) this.b).page);
                     while (true) {
                         Object current = mutableStateFlow.getValue();
                         ((Number) current).intValue();

@@ -497,6 +497,20 @@ public abstract class UiComponentsKt {
     }
 
     /**
+     * Json { builderAction } from the default settings; builderAction gets a dj.i_2, whose settings
+     * count under their short and their full names.
+     */
+    @SuppressWarnings("unchecked")
+    public static t_2 buildJsonConfig(kotlin.jvm.functions.Function1 builderAction) {
+        return dj.t_2.build(builderAction);
+    }
+
+    /** The same Json builder under the name the repositories use. */
+    public static t_2 provider(kotlin.jvm.functions.Function1 builderAction) {
+        return buildJsonConfig(builderAction);
+    }
+
+    /**
      * Builds a dj.t_2 from dj.d_2.d's configuration after letting builderAction change the six
      * flags exposed on dj.i_2.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One MutableStateFlow object that has every renamed MutableStateFlow name. */
-class StateBox(val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : d1_2, oi.MutableStateFlow, flow.MutableStateFlow,
+class StateBox(val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : d1_2, oi.MutableStateFlow, flow.MutableStateFlow, flow.MutableFlow, flow.ObservableState,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     override fun toString(): String = "StateFlow(${flow.value})"
 }
@@ -19,7 +19,7 @@ class SharedBox(val flow: MutableSharedFlow<Any?>) : r0_2, oi.EventChannel, flow
 
 object Fx {
     /** A plain flow under the renamed Flow names. */
-    class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : h_2<Any?>, kotlinx.coroutines.flow.Flow<Any?> by flow {
+    class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : h_2<Any?>, flow.SourceFlow, kotlinx.coroutines.flow.Flow<Any?> by flow {
         override fun a(collector: i_2<*>, continuation: we.c_2<*>): Any? = collectInto(flow, collector, continuation)
     }
 

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name.
 package oi
 
-interface d1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, h_2<Any?>, i_2<Any?> {
+interface d1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, b1, h_2<Any?>, i_2<Any?> {
     /** collect(collector) under the renamed names. */
     override fun a(collector: i_2<*>, continuation: we.c_2<*>): Any? = Fx.collectInto(this, collector, continuation)
 

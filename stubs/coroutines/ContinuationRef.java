@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a renamed name.
+package coroutines;
+
+public interface ContinuationRef<T> extends we.Continuation<T> {
+}

@@ -52,7 +52,7 @@ public final class DeleteRecord implements k {
     public final int hashCode() {
         // The hash combines oldRecord, columns, commitTimestamp and serializer in that order, with
         // factor 31.
-        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.oldRecord.a.hashCode() * 31, 31)) * 31);
+        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.oldRecord.hashCode() * 31, 31)) * 31);
     }
 
     @Override

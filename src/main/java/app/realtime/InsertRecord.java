@@ -52,7 +52,7 @@ public final class InsertRecord implements k {
     public final int hashCode() {
         // The hash combines record, columns, commitTimestamp and serializer in that order, with
         // factor 31.
-        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.record.a.hashCode() * 31, 31)) * 31);
+        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.record.hashCode() * 31, 31)) * 31);
     }
 
     @Override

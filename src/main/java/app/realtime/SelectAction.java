@@ -44,7 +44,7 @@ public final class SelectAction implements k {
     public final int hashCode() {
         // Folds the record's a field, then columns, commitTimestamp and serializer, multiplying by
         // 31 between steps.
-        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.record.a.hashCode() * 31, 31)) * 31);
+        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, this.record.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class UpdateAction implements k {
     public final int hashCode() {
         // Folds record.a, then oldRecord.a, columns, commitTimestamp and serializer, multiplying
         // by 31 between steps. Swapping record and oldRecord changes the hash.
-        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, (this.oldRecord.a.hashCode() + (this.record.a.hashCode() * 31)) * 31, 31)) * 31);
+        return this.serializer.hashCode() + ((this.commitTimestamp.hashCode() + a1.a_2.a(this.columns, (this.oldRecord.hashCode() + (this.record.hashCode() * 31)) * 31, 31)) * 31);
     }
 
     @Override

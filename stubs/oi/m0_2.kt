@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 open class m0_2(val flow: StateFlow<Any?>) : d1_2 {
+    /** The wrapped flow. */
+    @JvmField
+    val a: StateFlow<Any?> = flow
+
     private val mutable: MutableStateFlow<Any?> get() = flow as MutableStateFlow<Any?>
 
     override var value: Any?

@@ -46,7 +46,7 @@ public final class LifecycleObserverLambda implements u_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // A reload starts only when the binding status is still LoadingState at resume; a
                 // settled status is left alone.
-                if (event == n_2.ON_RESUME && (((WeChatBindingUiState) homeViewModel.uiState.a.getValue()).status instanceof LoadingState)) {
+                if (event == n_2.ON_RESUME && (((WeChatBindingUiState) homeViewModel.uiState.getValue()).status instanceof LoadingState)) {
                     c0_2.z(q0_2.h(homeViewModel), null, null, new BindingActionCoroutine(homeViewModel, null, 1), 3);
                 }
                 break;

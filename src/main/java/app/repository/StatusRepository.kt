@@ -41,7 +41,7 @@ class StatusRepository(
    * Fields the DTOs don't declare are skipped, so extra fields from the server don't fail the
    * parse.
    */
-  private val json = buildJsonConfig {
+  @JvmField val json = buildJsonConfig {
     ignoreUnknownKeys = true
     coerceInputValues = true
   }

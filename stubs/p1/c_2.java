@@ -6,7 +6,8 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        androidx.compose.runtime.internal.ComposableLambda {
     public Object block;
     public final int key;
     public final boolean tracked;

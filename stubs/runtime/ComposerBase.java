@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import node.LayoutNode;
 
-public class ComposerBase {
+public class ComposerBase implements androidx.compose.runtime.Composer {
     /** Inserting: always true, so the files create a fresh node each pass. */
     public boolean S = true;
     public boolean inserting = true;
@@ -314,6 +314,8 @@ public class ComposerBase {
     public void endReplaceableGroup() { endGroupImpl(); }
     public void endGroup() { endGroupImpl(); }
     public void endMovableGroup() { endGroupImpl(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { endGroupImpl(); }
     public void endNode() { endNodeImpl(); }
 
     public void Y() { startGroupImpl(-127); }
@@ -332,6 +334,7 @@ public class ComposerBase {
     public void skipCurrentGroup() { W(); }
 
     public boolean T(int flags, boolean changed) { return true; }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     public boolean shouldExecute(int flags, boolean changed) { return true; }
     public boolean shouldRun(int flags, boolean changed) { return true; }
     public boolean shouldRender(int flags, boolean changed) { return true; }
@@ -345,6 +348,7 @@ public class ComposerBase {
     public void startNode() { startNodeImpl(); }
     public void k(Object factory) { createNodeImpl(factory); }
     public void createNode(Object factory) { createNodeImpl(factory); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { createNodeImpl(factory); }
     public void q0() { createNodeImpl(null); }
     public void useNode() { createNodeImpl(null); }
     public void reuseNode() { createNodeImpl(null); }

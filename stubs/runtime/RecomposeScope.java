@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime restart scope (endRestartGroup result).
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     /** The lambda that composes the group again (set by the caller; the host re-runs the root). */
     public Object d;
     public Object block;
@@ -17,6 +17,11 @@ public class RecomposeScope {
     public void updateScope(Object block) {
         this.block = block;
         this.d = block;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        updateScope((Object) block);
     }
 
     public void invalidate() {

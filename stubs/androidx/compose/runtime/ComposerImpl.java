@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime composer (one object under every composer name; see runtime.ComposerBase).
 package androidx.compose.runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends h1.r_2 {
     public ComposerImpl() {
     }
 }

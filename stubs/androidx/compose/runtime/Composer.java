@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime composer (one object under every composer name; see runtime.ComposerBase).
-package androidx.compose.runtime;
-
-public class Composer extends h1.r_2 {
-    public Composer() {
-    }
-}

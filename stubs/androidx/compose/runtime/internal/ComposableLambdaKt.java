@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime runtime helpers (Updater, effects, state, composable lambdas; see runtime.Rt and h1.s_2).
-package androidx.compose.runtime.internal;
-
-public class ComposableLambdaKt extends h1.s_2 {
-    protected ComposableLambdaKt() {
-    }
-}

@@ -105,8 +105,13 @@ public final class CompositionImpl {
         }
     }
 
+    /** Counts state writes; snapshotFlow reads again on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> VERSION =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state write: every live composition composes again. */
     public static void stateChanged() {
+        VERSION.setValue(VERSION.getValue() + 1);
         List<CompositionImpl> live = new ArrayList<>();
         synchronized (ACTIVE) {
             ACTIVE.removeIf(r -> r.get() == null);

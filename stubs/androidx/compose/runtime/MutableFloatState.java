@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends h1.MutableFloatState {
+public interface MutableFloatState extends androidx.compose.runtime.FloatState {
     float getFloatValue();
 
     void setFloatValue(float value);

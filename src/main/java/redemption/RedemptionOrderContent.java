@@ -69,7 +69,7 @@ public final class RedemptionOrderContent implements Function2 {
                     // endGroup call closes whichever group was opened.
                     if (userNote != null && !StringUtils.isBlank(userNote)) {
                         composer.startReplaceableGroup(2099187830);
-                        RedemptionOrderScreens.InfoRow("备注", userNote, composer, 6);
+                        RedemptionOrderScreens.InfoRow("备注", userNote, (h1.r_2) composer, 6);
                     } else {
                         composer.startReplaceableGroup(2090626963);
                     }

@@ -66,7 +66,7 @@ public final class PagerContent implements functions.Function2 {
                         throw ColumnLayout.unexpectedBranch(composer, 519920205, false);
                     }
                     composer.startReplaceGroup(-1061802218);
-                    BookshelfScreenKt.GroupList(bookshelfUiState.items, function1, this.onGroupAction, function12, composer, 0);
+                    BookshelfScreenKt.GroupList(bookshelfUiState.items, function1, this.onGroupAction, function12, (h1.r_2) composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the outer loaded group after the inner tab group has closed.
@@ -93,7 +93,7 @@ public final class PagerContent implements functions.Function2 {
                 runtime.ComposeUpdater.setCompositeKeyHash(composer, hashCode, node.ComposeNodeSetters.SetCompositeKeyHash);
                 runtime.ComposeUpdater.applyAssertion(composer, node.ComposeNodeSetters.SetAssertion);
                 runtime.ComposeUpdater.set(composer, node.ComposeNodeSetters.SetModifier, c);
-                CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer, 0, 63);
+                CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, (h1.r_2) composer, 0, 63);
                 // true closes the node group; the following false closes the replace group opened
                 // for this branch.
                 composer.endGroup(true);

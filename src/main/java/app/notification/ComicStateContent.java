@@ -154,7 +154,7 @@ public final class ComicStateContent implements Function2 {
                         ComposeUpdater.updateKeyHash(composer2, int_2, ComposeNodeSetters.setKeyHash);
                         ComposeUpdater.init(composer2, ComposeNodeSetters.initNode);
                         ComposeUpdater.update(composer2, ComposeNodeSetters.setModifier, modifierC);
-                        CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer2, 0, 63);
+                        CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, (h1.r_2) composer2, 0, 63);
                         composer2.p(true);
                         composer2.p(false);
                     } else if (((NotificationUiState) mutableState2.getValue()).error != null) {

@@ -261,7 +261,7 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookshelfScreenKt.BookshelfScreen((FavoritesViewModel) this.first, (Function1) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer3, ComposeUpdater.updateChangedFlags(1));
+                BookshelfScreenKt.BookshelfScreen((FavoritesViewModel) this.first, (Function1) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (h1.r_2) composer3, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -529,7 +529,7 @@ public final class UiLambda implements ComposableBlock {
                             ComposeUpdater.setInt(composer2, id, ComposeNodeSetters.compositeKeyHash);
                             ComposeUpdater.init(composer2, ComposeNodeSetters.reconcile);
                             ComposeUpdater.set(composer2, ComposeNodeSetters.modifier, materialized);
-                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer2, 0, 63);
+                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, (h1.r_2) composer2, 0, 63);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (((EventUiState) state.getValue()).error != null && ((EventUiState) state.getValue()).events.isEmpty()) {
@@ -612,7 +612,7 @@ public final class UiLambda implements ComposableBlock {
                             ComposeUpdater.setInt(composer2, id2, ComposeNodeSetters.compositeKeyHash);
                             ComposeUpdater.init(composer2, ComposeNodeSetters.reconcile);
                             ComposeUpdater.set(composer2, ComposeNodeSetters.modifier, materialized2);
-                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer2, 0, 63);
+                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, (h1.r_2) composer2, 0, 63);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (((EventUiState) state.getValue()).error != null && ((EventUiState) state.getValue()).mySignups.isEmpty() && ((EventUiState) state.getValue()).events.isEmpty()) {
@@ -708,7 +708,7 @@ public final class UiLambda implements ComposableBlock {
                             ComposeUpdater.set(composer2, composeSetterKey4, localMap4);
                             ColumnLayout.updateNodeHash(id4, composer2, composeSetterKey5, composer2, composeNodeInit);
                             ComposeUpdater.set(composer2, composeSetterKey6, paddingModifier8);
-                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer2, 0, 63);
+                            CardWidgets.LoadingDots(null, 0.0f, 0.0f, 0.0f, 0, 0L, (h1.r_2) composer2, 0, 63);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (((PointRedemptionUiState) uiState2.getValue()).error != null && ((PointRedemptionUiState) uiState2.getValue()).items.isEmpty()) {

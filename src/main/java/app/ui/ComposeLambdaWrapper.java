@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean dialogFlag = this.flag;
                 Function1 callback = (Function1) this.third;
                 Function2 handler = (Function2) this.second;
-                BookshelfScreenKt.GroupDialog(list, dialogFlag, callback, handler, (Function1) this.fourth, (Function1) this.fifth, composer2, dialogFlags);
+                BookshelfScreenKt.GroupDialog(list, dialogFlag, callback, handler, (Function1) this.fourth, (Function1) this.fifth, (h1.r_2) composer2, dialogFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;

@@ -173,7 +173,7 @@ public final class ChapterBottomSheet implements functions.ComposableBlock {
                     labelCallback = new LabelLambda(labels, 2);
                     composer.updateRememberedValue(labelCallback);
                 }
-                CardWidgets.SelectableItemList(chapters, selectedIndex, onSelect, itemKey, (Function1) labelCallback, 0.0f, null, null, composer, 3072, 480);
+                CardWidgets.SelectableItemList(chapters, selectedIndex, onSelect, itemKey, (Function1) labelCallback, 0.0f, null, null, (h1.r_2) composer, 3072, 480);
                 ColumnLayout.spacerEndGroup(modifier, spacing, composer, false);
             } else {
                 composer.startReplaceGroup(-1606690045);

@@ -204,7 +204,7 @@ public final class ComicUiLambda implements functions.Function2 {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                app.rating.RatingScreensKt.EmptyRatings(RuntimeHelpers.updateChangedFlags(1), composer);
+                app.rating.RatingScreensKt.EmptyRatings(RuntimeHelpers.updateChangedFlags(1), (h1.r_2) composer);
                 return unit;
             }
             case 18: {

@@ -23,7 +23,7 @@ public final class PointsLedgerFirstItem implements n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        PointsLedgerUiKt.summaryRow(this.$earned, this.$spent, (r_2) composer, s_2.K(1));
+        PointsLedgerUiKt.summaryRow(this.$earned, this.$spent, (h1.Composer) composer, s_2.K(1));
         return b0_2.a;
     }
 }

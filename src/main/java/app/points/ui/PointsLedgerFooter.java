@@ -27,7 +27,7 @@ public final class PointsLedgerFooter implements n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        PointsLedgerUiKt.statItem(this.$title, this.$subtitle, this.$timestamp, (r_2) composer, s_2.K(this.$$changed | 1));
+        PointsLedgerUiKt.statItem(this.$title, this.$subtitle, this.$timestamp, (h1.Composer) composer, s_2.K(this.$$changed | 1));
         return b0_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class PointsLedgerListItem implements o_2 {
                         iSum += ((PointsLedgerEntry) it3.next()).amount;
                     }
                     // Negated so the spent total shows as positive, 25 in the example above.
-                    PointsLedgerUiKt.summaryRow(jSum, -iSum, composer, 0);
+                    PointsLedgerUiKt.summaryRow(jSum, -iSum, (h1.Composer) composer, 0);
                 } else {
                     composer.W();
                 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose runtime compose.ColumnLayout.
+// Stand-in for the Compose runtime column helper: a group that starts with a spacer.
 package compose;
 
-public class ColumnLayout {
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** Opens a replace group and puts a spacer of the given size before its content. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float size, Object composer2) {
+        ((runtime.ComposerBase) composer).startReplaceGroup(key);
+        node.Emit.begin(composer, modifier, "Spacer");
+        node.Emit.end(composer);
+    }
 }

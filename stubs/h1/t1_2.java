@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime h1.t1_2.
+// Stand-in for the Compose runtime recomposer state.
 package h1;
 
-public class t1_2 {
+public enum t1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime lambdas.IdLambda.
+// Stand-in for the Compose runtime function of one argument.
 package lambdas;
 
-public class IdLambda {
+public interface IdLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object invoke(Object value);
 }

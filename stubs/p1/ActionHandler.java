@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime p1.ActionHandler.
+// Stand-in for the Compose runtime composable lambda with a receiver (see p1.c_2).
 package p1;
 
-public class ActionHandler {
+public interface ActionHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

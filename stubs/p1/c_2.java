@@ -7,7 +7,7 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        androidx.compose.runtime.internal.ComposableLambda {
+        androidx.compose.runtime.internal.ComposableLambda, ActionHandler, composable.ActionHandler {
     public Object block;
     public final int key;
     public final boolean tracked;

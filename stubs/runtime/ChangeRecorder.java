@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime runtime.ChangeRecorder.
+// Stand-in for the Compose runtime change recorder.
 package runtime;
 
-public class ChangeRecorder {
+public interface ChangeRecorder {
+    void record(Object value);
 }

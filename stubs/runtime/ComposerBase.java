@@ -20,7 +20,9 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
     public int compoundKey;
     public int keyHash;
 
-    public static final Object EMPTY = SlotEmpty.INSTANCE;
+    public static final SlotEmpty EMPTY = SlotEmpty.INSTANCE;
+    public static final SlotEmpty empty = SlotEmpty.INSTANCE;
+    public static final SlotEmpty Empty = SlotEmpty.INSTANCE;
 
     /** The composer of the composition being composed on this thread (for content given as a Function0). */
     static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();

@@ -2,6 +2,10 @@
 package runtime;
 
 public interface FloatHolder extends runtime.FloatState {
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -2,6 +2,10 @@
 package runtime;
 
 public interface IntHolder extends runtime.IntState {
+    default int getInt() {
+        return getIntValue();
+    }
+
     int getIntValue();
 
     void setIntValue(int value);

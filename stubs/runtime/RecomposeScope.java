@@ -8,6 +8,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     public Object updateScope;
     public Object recomposeBlock;
     public Object a;
+    public Object updateBlock;
     public final Object composer;
 
     public RecomposeScope(Object composer) {

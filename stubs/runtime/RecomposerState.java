@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime runtime.RecomposerState.
+// Stand-in for the Compose runtime recomposer state.
 package runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

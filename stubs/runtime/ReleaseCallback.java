@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime runtime.ReleaseCallback.
+// Stand-in for the Compose runtime release callback.
 package runtime;
 
-public class ReleaseCallback {
+public interface ReleaseCallback {
+    Object invoke();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose runtime saveable.SaveableState.
+// Stand-in for the Compose runtime rememberSaveable.
 package saveable;
 
-public class SaveableState {
+public final class SaveableState {
+    private SaveableState() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return runtime.Effects.remember(composer, init, inputs == null ? new Object[0] : inputs);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose runtime snapshots.Snapshot.
+// Stand-in for the Compose runtime snapshot (one global snapshot here).
 package snapshots;
 
 public class Snapshot {
+    public static final Snapshot CURRENT = new Snapshot();
+
+    public Object getReadObserver() {
+        return null;
+    }
+
+    public Object getWriteObserver() {
+        return null;
+    }
 }

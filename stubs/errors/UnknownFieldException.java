@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stands in for kotlinx.serialization.UnknownFieldException under a renamed name.
 package errors;
 
-public class UnknownFieldException {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
 }

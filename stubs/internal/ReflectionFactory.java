@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the name the files use (see jf.ReflectionFactory).
 package internal;
 
-public class ReflectionFactory {
+public class ReflectionFactory extends jf.ReflectionFactory {
+    protected ReflectionFactory() {
+    }
 }

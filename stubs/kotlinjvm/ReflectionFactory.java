@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the name the files use (see jf.ReflectionFactory).
 package kotlinjvm;
 
-public class ReflectionFactory {
+public final class ReflectionFactory extends internal.ReflectionFactory {
+    public ReflectionFactory() {
+    }
 }

@@ -13,19 +13,19 @@ public final class NavHostKt {
     }
 
     /** rememberNavController(): one controller per call site, for the activity's context. */
-    public static navigation.NavController rememberNavController(Object composer) {
-        return (navigation.NavController) runtime.Effects.remember(composer,
+    public static z4.d0_2 rememberNavController(Object composer) {
+        return (z4.d0_2) runtime.Effects.remember(composer,
                 (Function0<Object>) () -> {
                     Object owner = x4.Owners.current();
                     if (!(owner instanceof android.content.Context)) {
                         throw new IllegalStateException("rememberNavController needs an activity that set the content");
                     }
-                    return new navigation.NavController((android.content.Context) owner);
+                    return new z4.d0_2((android.content.Context) owner);
                 });
     }
 
     /** NavHost(navController, startDestination, modifier, builder). */
-    public static void NavHost(z4.d0_2 navController, String startDestination, Object modifier,
+    public static void NavHost(z4.NavController navController, String startDestination, Object modifier,
             Function1 builder, Object composer, int changed) {
         z4.a0_2 graph = (z4.a0_2) runtime.Effects.remember(composer, (Function0<Object>) () -> {
             z4.b0_2 b = new z4.b0_2(navController.v, startDestination);
@@ -36,7 +36,7 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, graph, modifier). */
-    public static void NavHost(z4.d0_2 navController, z4.a0_2 graph, Object modifier, Object composer, int changed) {
+    public static void NavHost(z4.NavController navController, z4.a0_2 graph, Object modifier, Object composer, int changed) {
         androidx.lifecycle.w_2 lifecycleOwner = u4.e_2.current(composer);
         if (lifecycleOwner != null) {
             navController.setLifecycleOwner(lifecycleOwner);

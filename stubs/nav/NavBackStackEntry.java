@@ -1,8 +1,16 @@
-// Stands in for androidx.navigation.NavBackStackEntry under another name.
+// Stands in for androidx.navigation.NavBackStackEntry under another name (what its callers use of it).
 package nav;
 
-public class NavBackStackEntry extends z4.NavBackStackEntry {
-    public NavBackStackEntry(z4.y_2 destination, android.os.Bundle arguments) {
-        super(destination, arguments);
-    }
+import android.os.Bundle;
+
+public interface NavBackStackEntry {
+    Bundle getArguments();
+
+    Bundle arguments();
+
+    androidx.lifecycle.SavedStateHandle getSavedStateHandle();
+
+    z4.y_2 getDestination();
+
+    String getId();
 }

@@ -1,10 +1,18 @@
-// Stands in for androidx.navigation.NavController under another name.
+// Stands in for androidx.navigation.NavController under another name (what its callers use of it).
 package nav;
 
-import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public class NavController extends z4.NavController {
-    public NavController(Context context) {
-        super(context);
-    }
+public interface NavController {
+    void navigate(String route, Function1 builder);
+
+    void navigate(String route);
+
+    boolean popBackStack();
+
+    z4.l_2 l();
+
+    z4.l_2 getCurrentBackStackEntry();
+
+    z4.l_2 getBackStackEntry(String route);
 }

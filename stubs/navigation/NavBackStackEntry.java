@@ -1,8 +1,5 @@
-// Stands in for androidx.navigation.NavBackStackEntry under another name; the class of every entry.
+// Stands in for androidx.navigation.NavBackStackEntry under another name.
 package navigation;
 
-public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
-    public NavBackStackEntry(z4.y_2 destination, android.os.Bundle arguments) {
-        super(destination, arguments);
-    }
+public interface NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
 }

@@ -1,10 +1,5 @@
-// Stands in for androidx.navigation.NavHostController under another name; the class of every controller.
+// Stands in for androidx.navigation.NavController under another name.
 package navigation;
 
-import android.content.Context;
-
-public class NavController extends nav.NavController {
-    public NavController(Context context) {
-        super(context);
-    }
+public interface NavController extends nav.NavController {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class n_2 {
-    public final d0_2 controller;
+    public final NavController controller;
     public final r0_2 navigator;
     /** Navigating with saved state restored (set around restoreState). */
     public boolean d;
@@ -33,7 +33,7 @@ public class n_2 {
         }
     }
 
-    public n_2(d0_2 controller, r0_2 navigator) {
+    public n_2(NavController controller, r0_2 navigator) {
         this.controller = controller;
         this.navigator = navigator;
     }

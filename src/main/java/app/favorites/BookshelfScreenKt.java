@@ -66,7 +66,7 @@ public abstract class BookshelfScreenKt {
                 qk.a_2 scope = dk.a_2.a(composer);
                 ViewModel model = sk.b_2.C(jf.v_2.a.b(FavoritesViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                 composer.p(false);
-                viewModel2 = (FavoritesViewModel) model;
+                viewModel2 = (FavoritesViewModel) (Object) model;
             } else {
                 composer.W();
                 viewModel2 = viewModel;

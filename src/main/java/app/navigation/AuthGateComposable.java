@@ -108,7 +108,7 @@ public final class AuthGateComposable implements ComposableRoute {
         boolean changed5 = composer.changedInstance(navController2);
         Object remembered5 = composer.rememberedValue();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new ReaderRouteFunction(navController2, 0);
+            remembered5 = new ReaderRouteFunction((z4.NavController) navController2, 0);
             composer.updateRememberedValue(remembered5);
         }
         Function2 function2 = (Function2) remembered5;

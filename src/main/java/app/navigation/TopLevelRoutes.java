@@ -15,7 +15,7 @@ public abstract class TopLevelRoutes {
      * True only when the destination routes of both entries are in topLevelRoutes. A null entry or
      * destination gives a null route for the lookup.
      */
-    public static final boolean isTopLevelSwitch(z4.l_2 from, z4.l_2 to) {
+    public static final boolean isTopLevelSwitch(z4.NavBackStackEntry from, z4.NavBackStackEntry to) {
         z4.y_2 destination = from != null ? from.b : null;
         String fromRoute = destination != null ? destination.g : null;
 

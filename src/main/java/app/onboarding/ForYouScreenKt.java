@@ -204,7 +204,7 @@ public abstract class ForYouScreenKt {
                         Reflection.getOrCreateKotlinClass(OnboardingSeedViewModel.class), owner.getViewModelStore(), null,
                         extras, ownerScope, null);
                 composer.endReplaceableGroup();
-                currentViewModel = (OnboardingSeedViewModel) resolved;
+                currentViewModel = (OnboardingSeedViewModel) (Object) resolved;
                 defaultsDirty = dirty & ~0x380;
                 currentModifier = companion;
             }

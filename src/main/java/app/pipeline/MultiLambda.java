@@ -330,7 +330,7 @@ public final class MultiLambda implements Function1 {
                 if (!chapterListState.getChapters().isEmpty()) {
                     chapterListState.chapters.setValue(EmptyList.INSTANCE);
                 }
-                ((NavController) this.second).navigate(str, new NavigationBuilder((NavController) this.second, 2));
+                ((NavController) this.second).navigate(str, new NavigationBuilder((z4.NavController) this.second, 2));
                 return unit;
             default:
                 float floatValue = ((Float) obj).floatValue();

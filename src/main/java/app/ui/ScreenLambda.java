@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposableRoute {
                     // The navigation action is rebuilt only when the NavController instance
                     // changes.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new SimpleRouteAction(navController, 3);
+                        rememberedValue = new SimpleRouteAction((z4.NavController) navController, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     NotificationDetailKt.NotificationDetail(notification, (Function0) rememberedValue, composer2, 0);

@@ -660,7 +660,7 @@ public abstract class PointsLedgerUiKt {
                 KoinScope koinScope = KoinComposables.currentScope(composer);
                 ViewModel created = HomeUiUtils.create(ReflectionFactory.factory.getOrCreateKotlinClass(PointsLedgerViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composer.end(false);
-                pointsLedgerViewModel = (PointsLedgerViewModel) created;
+                pointsLedgerViewModel = (PointsLedgerViewModel) (Object) created;
             }
             composer.endDefaults();
             // The view model's state holder is collected as Compose state, so UI state updates

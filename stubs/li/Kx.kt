@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 
 /** One scope object that has every renamed CoroutineScope name. */
 class ScopeBox(val scope: kotlinx.coroutines.CoroutineScope) : a0_2, li.CoroutineScope, CoroutineScopeBox,
-    scope.CoroutineScopeBox, coroutines.CoroutineScopeBox, async.CoroutineScope {
+    scope.CoroutineScopeBox, coroutines.CoroutineScopeBox, app.coroutines.CoroutineScopeBox, async.CoroutineScope {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     override fun toString(): String = scope.toString()
 }
@@ -64,7 +64,7 @@ object Kx {
 
     /** A continuation handed to a project suspend body. */
     @JvmStatic
-    fun <T> cont(c: Continuation<T>): Continuation<T> = c
+    fun <T> cont(c: Continuation<T>): we.Continuation<T> = we.Conts.of(c)
 
     /** A project suspend lambda (an object whose invoke(receiver, continuation) runs its body) as a served suspend block. */
     @JvmStatic

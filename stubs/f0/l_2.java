@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package f0;
+
+public interface l_2 {
+}

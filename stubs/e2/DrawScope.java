@@ -9,6 +9,7 @@ public class DrawScope {
     public float d0(int p0) { return 0f; }
     public static void drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
     public static void drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }
+    public static void drawRoundedBar$default(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) {  }
     public static void f0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {  }
     public <T> T getSize() { return null; }
     public <T> T l0() { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
 package i2;
 
-public class ImageVector extends graphics.ImageVector {
+public class ImageVector extends i2.f_2 {
 }

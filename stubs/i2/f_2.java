@@ -1,7 +1,7 @@
 // Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
 package i2;
 
-public class f_2 extends i2.ImageVector {
+public class f_2 extends graphics.ImageVector {
     public String name;
     public float defaultWidth;
     public float defaultHeight;

@@ -1,5 +1,5 @@
 // Stand-in for Compose text input visual transformations.
 package transform;
 
-public class PasswordTransformation {
+public class PasswordTransformation extends transform.VisualTransformation {
 }

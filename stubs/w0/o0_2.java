@@ -7,6 +7,7 @@ public class o0_2 {
     public w0.m_2 j = new w0.m_2();
     public g3.m0_2 w = new g3.m0_2();
     public void g(Object p0) {  }
+    public void h(boolean p0) {  }
     public boolean j() { return false; }
     public boolean k() { return false; }
     public g3.g_2 m() { return new g3.g_2(); }

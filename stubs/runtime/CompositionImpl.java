@@ -10,7 +10,7 @@ import node.LayoutNode;
 public final class CompositionImpl {
     private static final List<WeakReference<CompositionImpl>> ACTIVE = new ArrayList<>();
 
-    public final h1.r_2 composer = new h1.r_2();
+    public final h1.r_2 composer = new h1.ComposerImpl();
     private final ComposerBase cb = composer;
     public final LayoutNode root = new LayoutNode("Root");
     private Object content;
@@ -55,13 +55,19 @@ public final class CompositionImpl {
             root.children.clear();
             cb.beginPass(root, rootLocals);
             try {
-                Fn.call(content, composer, 0);
+                ComposerBase.CURRENT.set(cb);
+                if (Fn.isFunction(content, 2)) {
+                    Fn.call(content, composer, 0);
+                } else {
+                    Fn.call(content);
+                }
                 lastError = null;
             } catch (RuntimeException | Error e) {
                 lastError = e;
                 System.err.println("composition failed: " + e);
                 e.printStackTrace();
             } finally {
+                ComposerBase.CURRENT.remove();
                 cb.endPass();
                 composing = false;
                 passes++;

@@ -1,8 +1,7 @@
 // Float state of the Compose runtime stand-in (mutableFloatStateOf).
 package runtime;
 
-public class FloatStateImpl extends StateImpl implements h1.d1_2, h1.FloatState, h1.MutableFloatState, FloatState,
-        FloatHolder, androidx.compose.runtime.MutableFloatState {
+public class FloatStateImpl extends StateImpl<Float> implements androidx.compose.runtime.MutableFloatState {
     public FloatStateImpl(float value) {
         super(value);
     }
@@ -17,7 +16,11 @@ public class FloatStateImpl extends StateImpl implements h1.d1_2, h1.FloatState,
     }
 
     public void setFloatValue(Object v) {
-        setValue(v instanceof Number ? ((Number) v).floatValue() : v);
+        setValue(v instanceof Number ? ((Number) v).floatValue() : 0f);
+    }
+
+    public void set(float v) {
+        setFloatValue(v);
     }
 
     public float g() {

@@ -1,7 +1,7 @@
 // Every readable name the files give a Box/Row/Column measure policy; c0.Policy has all of them.
 package c0;
 
-public interface PolicyNames extends app.layout.AnimatedLayoutKt,
+public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.AnimatedLayoutKt,
         app.layout.BoxAlignmentHelper,
         app.layout.BoxLayout,
         app.layout.ColumnMeasure,

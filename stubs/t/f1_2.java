@@ -100,6 +100,23 @@ public class f1_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** PathBuilder().moveTo(x1, y1).lineTo(x2, y2) */
+    public static e6.i_2 h(float x1, float y1, float x2, float y2) {
+        e6.i_2 path = new e6.i_2();
+        path.s(x1, y1);
+        path.q(x2, y2);
+        return path;
+    }
+
+    public static e6.i_2 startPath(float x1, float y1, float x2, float y2) {
+        return h(x1, y1, x2, y2);
+    }
+
+    /** Restores the canvas of a draw context to a saved count (the finally part of withTransform). */
+    public static void w(Object drawContext, long saved) {
+        ((i6.m_2) drawContext).v0(saved);
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

@@ -21,7 +21,7 @@ public class g_2 {
     }
 
     /** enter togetherWith exit */
-    public static ContentTransform c(Object enter, Object exit) {
-        return new ContentTransform(enter, exit);
+    public static androidx.compose.animation.ContentTransform c(Object enter, Object exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit, 0f, null);
     }
 }

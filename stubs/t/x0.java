@@ -4,11 +4,7 @@ package t;
 public class x0 {
     /** The boxed Color (c2.w_2) of a colour value, as State<Color> holds it. */
     static Object boxColor(long color) {
-        try {
-            return Class.forName("c2.w_2").getConstructor(long.class).newInstance(color);
-        } catch (ReflectiveOperationException e) {
-            return color;
-        }
+        return new c2.w_2(color);
     }
 
     /** animateColorAsState(targetValue, animationSpec, label, finishedListener) */

@@ -2,6 +2,8 @@
 package t;
 
 public class l0_2 {
+    /** IntOffset vector converter (TwoWayConverter), kept as a value: nothing is animated. */
+    public static final u.u1_2 a = new u.u1_2();
     private static q0_2 enter(String kind, Object... args) {
         Part p = new Part(kind, args);
         return new q0_2(kind.startsWith("fade") ? new g1_2(p, null, null, null, false, null)

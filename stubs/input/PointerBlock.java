@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (input.PointerBlock).
+// Stand-in for a pointer-input block (a suspend handler) under a readable name.
 package input;
 
 public class PointerBlock {

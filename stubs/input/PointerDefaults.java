@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (input.PointerDefaults).
+// Stand-in for the empty pointer-input block.
 package input;
 
 public class PointerDefaults {
+    public static final PointerBlock EMPTY = new PointerBlock();
 }

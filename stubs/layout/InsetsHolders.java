@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (layout.InsetsHolders).
+// Stand-in for WindowInsetsHolder.current(composer) under a readable name.
 package layout;
 
 public class InsetsHolders {
+    public static InsetsHolder current(Object composer) {
+        return InsetsHolder.CURRENT;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (platform.DisposableEffectHandle).
+// Stand-in for a disposable effect result under a readable name.
 package platform;
 
-public class DisposableEffectHandle {
+public interface DisposableEffectHandle {
+    void dispose();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (s3.PointerState).
+// Stand-in for Compose's Density under the name s3.PointerState.
 package s3;
 
-public class PointerState {
+public interface PointerState {
+    float d0(float dp);
 }

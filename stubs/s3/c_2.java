@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: converts between dp, sp and pixels.
 package s3;
 
-public interface c_2 extends Density, unit.Density, unit.ScreenDensity {
+public interface c_2 extends Density, unit.Density, unit.ScreenDensity, PointerState {
     /** density (pixels per dp) */
     float b();
 
@@ -17,6 +17,7 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity {
     }
 
     /** toPx(dp) */
+    @Override
     default float d0(float dp) {
         return dp * b();
     }
@@ -31,6 +32,7 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity {
         return px / b();
     }
 
+    @Override
     default float toDp(float px) {
         return px / b();
     }

@@ -117,6 +117,19 @@ public class f1_2 {
         ((i6.m_2) drawContext).v0(saved);
     }
 
+    public static int mixHash(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    public static String appendAndFinish(Object value, StringBuilder sb, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** Box(modifier) without content */
+    public static void box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

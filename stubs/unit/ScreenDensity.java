@@ -2,4 +2,5 @@
 package unit;
 
 public interface ScreenDensity {
+    float toDp(float px);
 }

@@ -2,4 +2,8 @@
 package v1;
 
 public interface Modifier {
+    /** then(other) */
+    default v1.r_2 then(Object other) {
+        return v1.Modifiers.join(this, other);
+    }
 }

@@ -13,7 +13,8 @@ public interface r_2 extends Modifier, Modifier2, modifier.Modifier2, uicore.Mod
     void forEachElement(Consumer<Object> action);
 
     /** Joins this modifier (outer) with {@code other} (inner). */
-    default r_2 then(r_2 other) {
+    @Override
+    default r_2 then(Object other) {
         return Modifiers.join(this, other);
     }
 

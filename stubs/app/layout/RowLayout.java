@@ -142,6 +142,10 @@ public interface RowLayout {
         return c0.c_2.E(modifier, horizontal, vertical, mask);
     }
 
+    static v1.r_2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
     static v1.r_2 E(Object modifier, float horizontal, float vertical, int mask) {
         return c0.c_2.E(modifier, horizontal, vertical, mask);
     }
@@ -260,6 +264,26 @@ public interface RowLayout {
 
     static v1.r_2 weight(float weight) {
         return new c0.m1_2(weight, true);
+    }
+
+    static void box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
+    static void Box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
+    static v1.r_2 windowInsetsPadding(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    static v1.r_2 insetsPadding(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    static v1.r_2 safeDrawingPadding(Object modifier) {
+        return c0.c_2.H(modifier);
     }
 
     static v1.r_2 statusBarsPadding(Object modifier) {

@@ -8,29 +8,45 @@ public class AndroidCompositionLocals_androidKt {
     /** The context given last to provided(...), used where no value is provided. */
     public static volatile Context hostContext;
 
+    /** The context of this composition: the one provided last, else the activity that set the content. */
+    public static Context context() {
+        if (hostContext != null) {
+            return hostContext;
+        }
+        Object owner = x4.Owners.current();
+        return owner instanceof Context ? (Context) owner : null;
+    }
+
     private static h1.x2 local(kotlin.jvm.functions.Function0<Object> factory) {
         return new h1.x2(factory);
     }
 
     /** LocalConfiguration */
-    public static final h1.x2 a = local(() -> hostContext != null ? hostContext.getResources().getConfiguration() : null);
+    public static final h1.x2 a = local(() -> context() != null ? context().getResources().getConfiguration() : null);
     /** LocalContext */
     public static final h1.x2 b = local(() -> {
-        if (hostContext == null) {
+        Context c = context();
+        if (c == null) {
             throw new IllegalStateException("CompositionLocal LocalContext not present");
         }
-        return hostContext;
+        return c;
     });
     /** LocalImageVectorCache */
     public static final h1.x2 c = local(() -> null);
     /** LocalResourceIdCache */
     public static final h1.x2 d = local(() -> null);
     /** LocalSavedStateRegistryOwner */
-    public static final h1.x2 e = local(() -> hostContext);
+    public static final h1.x2 e = local(AndroidCompositionLocals_androidKt::context);
     /** LocalView */
-    public static final h1.x2 f = local(() -> hostContext != null ? new android.view.View(hostContext) : null);
+    public static final h1.x2 f = local(() -> {
+        Context c = context();
+        if (c instanceof android.app.Activity && ((android.app.Activity) c).getWindow() != null) {
+            return ((android.app.Activity) c).getWindow().getDecorView();
+        }
+        return c != null ? new android.view.View(c) : null;
+    });
     /** LocalLifecycleOwner */
-    public static final h1.x2 g = local(() -> hostContext);
+    public static final h1.x2 g = local(() -> x4.Owners.lifecycleOwner() != null ? x4.Owners.lifecycleOwner() : context());
 
     public static final h1.x2 LocalConfiguration = a;
     public static final h1.x2 LocalContext = b;

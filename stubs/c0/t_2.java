@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (c0.t_2).
+// Stand-in for Compose's BoxScope under the name c0.t_2.
 package c0;
 
-public class t_2 {
+public interface t_2 extends u_2 {
 }

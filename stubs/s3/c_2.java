@@ -37,6 +37,7 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity, PointerS
         return px / b();
     }
 
+    @Override
     default float toDp(int px) {
         return px / b();
     }

@@ -2,4 +2,5 @@
 package unit;
 
 public interface Density {
+    float toDp(int px);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (y.z0_2).
+// Stand-in for Compose's default scroll friction/scale constant.
 package y;
 
 public class z0_2 {
+    public static final float a = 1f;
 }

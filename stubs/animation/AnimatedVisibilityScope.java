@@ -1,5 +1,5 @@
 // Stand-in for Compose animation classes: animated values give their target at once.
 package animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

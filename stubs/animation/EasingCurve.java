@@ -6,6 +6,6 @@ public interface EasingCurve {
     default Object b() { return null; }
     default Object c(text.LinkSpanCache p0) { return null; }
     default Object e() { return null; }
-    default Object f(Object p0) { return null; }
-    default Object g(Object p0) { return null; }
+    default Object f(io.sentry.android.core.SentryAndroidOptions p0) { return null; }
+    default Object g(io.sentry.g1_2 p0) { return null; }
 }

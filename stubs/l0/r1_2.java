@@ -2,8 +2,8 @@
 package l0;
 
 public class r1_2 {
-    public Object a = null;
-    public Object b = null;
+    public io.sentry.internal.debugmeta.c_2 a = null;
+    public io.sentry.internal.debugmeta.c_2 b = null;
     public int c = 0;
     public Object e = null;
     public void a(Object p0) {  }

@@ -213,8 +213,11 @@ public final class Ui {
     }
 
     /** One receiver for the scoped content lambdas. */
-    public static final class AnyScope implements c0.e2_2, c0.ColumnScopeBase, layout.ColumnScope, layout.BoxScope,
-            layout.RowContentScope, layout.ColumnContentScope {
+    public static final class AnyScope implements c0.e2_2, c0.a0_2, layout.ColumnScope, layout.BoxScope,
+            layout.RowContentScope, layout.ColumnContentScope, layout.PaddingValues, e0.c_2, t.x_2,
+            animation.AnimatedVisibilityScope, animation.AnimatedContentScope, animation.VisibilityScope,
+            transition.AnimatedContentScope, androidx.compose.animation.AnimatedContentScope,
+            androidx.compose.animation.AnimatedContentTransitionScope {
         @Override
         public v1.r_2 align(Object modifier, Object alignment) {
             return c0.e2_2.super.align(modifier, alignment);

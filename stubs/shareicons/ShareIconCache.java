@@ -2,5 +2,5 @@
 package shareicons;
 
 public class ShareIconCache {
-    public static vector.VectorImage share = new vector.VectorImage();
+    public static vector.VectorImage share = i2.Icons.named("shareicons.ShareIconCache.share");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose transitions: target state at once.
 package transition;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

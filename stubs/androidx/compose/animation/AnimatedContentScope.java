@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: content shows its target state at once.
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

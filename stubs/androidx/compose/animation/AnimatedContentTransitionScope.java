@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: content shows its target state at once.
 package androidx.compose.animation;
 
-public class AnimatedContentTransitionScope {
-    public Object a() { return null; }
-    public Object c() { return null; }
+public interface AnimatedContentTransitionScope {
+    default Object a() { return null; }
+    default Object c() { return null; }
 }

@@ -14,5 +14,5 @@ public class c1 {
     public Object j = null;
     public Object k = null;
     public int l = 0;
-    public void a(Object p0) {  }
+    public void a(Object p0) { material.Ui.compose("c1", material.Ui.Kind.TEXT, new Object[]{p0}); }
 }

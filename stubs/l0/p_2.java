@@ -2,5 +2,5 @@
 package l0;
 
 public class p_2 {
-    public static h1.x2 a = null;
+    public static h1.x2 a = new h1.x2();
 }

@@ -3,5 +3,5 @@ package l0;
 
 public class v_2 {
     public Object b = null;
-    public void g(Object p0) {  }
+    public void g(Object p0) { material.Ui.compose("v_2", material.Ui.Kind.TEXT, new Object[]{p0}); }
 }

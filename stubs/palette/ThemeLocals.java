@@ -2,6 +2,6 @@
 package palette;
 
 public class ThemeLocals {
-    public static h1.x2 colors = null;
-    public static h1.x2 typography = null;
+    public static h1.x2 colors = new h1.x2();
+    public static h1.x2 typography = new h1.x2();
 }

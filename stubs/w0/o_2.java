@@ -2,5 +2,5 @@
 package w0;
 
 public class o_2 {
-    public static h1.x2 a = null;
+    public static h1.x2 a = new h1.x2();
 }

@@ -9,8 +9,9 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: Any? = null,
     minActiveState: Any? = null,
     context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
-): runtime.StateImpl {
+): runtime.StateImpl<T> {
     val composer = androidx.activity.compose.ContentHost.currentComposer()
         ?: throw IllegalStateException("collectAsStateWithLifecycle is called outside of a composition")
-    return runtime.Effects.collectAsState(this, value, true, composer)
+    @Suppress("UNCHECKED_CAST")
+    return runtime.Effects.collectAsState(this, value, true, composer) as runtime.StateImpl<T>
 }

@@ -38,10 +38,9 @@ public final class Effects {
 
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        // The block gets the coroutine's scope under the renamed CoroutineScope names too.
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> f =
-                block instanceof kotlin.jvm.functions.Function2
-                        ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block
-                        : (s, c) -> Fn.call(block, s, c);
+                (s, c) -> Fn.call(block, MainDispatcher.wrap(s), c);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, f);
     }

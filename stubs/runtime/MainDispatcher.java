@@ -12,14 +12,31 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
 
     static android.os.Handler handler() {
         if (INSTANCE.handler == null) {
-            INSTANCE.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main == null) {
+                throw new IllegalStateException("no main looper");
+            }
+            INSTANCE.handler = new android.os.Handler(main);
         }
         return INSTANCE.handler;
     }
 
+    /** Whether there is a main looper to post to (there is under Robolectric and on a device). */
+    static boolean hasMainLooper() {
+        try {
+            return android.os.Looper.getMainLooper() != null;
+        } catch (RuntimeException | LinkageError e) {
+            return false;
+        }
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler().post(block);
+        if (hasMainLooper()) {
+            handler().post(block);
+        } else {
+            block.run();
+        }
     }
 
     @Override

@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's LayoutNode under its own name: the node of the tree (node.LayoutNode),
+// with the members the files call (z-index and placement order, remeasure request).
+package androidx.compose.ui.node;
+
+public class LayoutNode extends node.LayoutNode {
+    /** Orders nodes by z-index, then by placement order. */
+    public static final java.util.Comparator<Object> Q = (a, b) -> {
+        LayoutNode x = (LayoutNode) a;
+        LayoutNode y = (LayoutNode) b;
+        return x.I() != y.I() ? Float.compare(x.I(), y.I()) : Integer.compare(x.F(), y.F());
+    };
+
+    public float zIndex;
+    public int placeOrder;
+
+    public LayoutNode() {
+    }
+
+    /** The z-index. */
+    public float I() {
+        return zIndex;
+    }
+
+    /** The placement order. */
+    public int F() {
+        return placeOrder;
+    }
+
+    /** Asks for a new measure: nothing is measured here. */
+    public void l() {
+    }
+}

@@ -38,10 +38,9 @@ public final class Effects {
 
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        // The block gets the coroutine's scope under the renamed CoroutineScope names too.
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> f =
-                block instanceof kotlin.jvm.functions.Function2
-                        ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block
-                        : (s, c) -> Fn.call(block, s, c);
+                (s, c) -> Fn.call(block, MainDispatcher.wrap(s), c);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, f);
     }
@@ -149,11 +148,13 @@ public final class Effects {
         ComposerBase c = composerOf(composer);
         Object v = c.nextSlotImpl();
         if (!(v instanceof StateImpl)) {
-            v = new StateImpl(value);
+            v = new StateImpl<Object>(value);
             c.updateSlotImpl(v);
         }
-        ((StateImpl) v).value = value;
-        return (StateImpl) v;
+        @SuppressWarnings("unchecked")
+        StateImpl<Object> s = (StateImpl<Object>) v;
+        s.value = value;
+        return s;
     }
 
     /** Remembers a value computed once (remember { calculation() }). */
@@ -174,12 +175,12 @@ public final class Effects {
     /** Collects a flow into a state while the call site stays in the composition (collectAsState). */
     static final class Collector implements OnRemember {
         final Object flow;
-        final StateImpl state;
+        final StateImpl<Object> state;
         kotlinx.coroutines.CoroutineScope scope;
 
         Collector(Object flow, Object initial) {
             this.flow = flow;
-            this.state = new StateImpl(initial);
+            this.state = new StateImpl<Object>(initial);
         }
 
         @Override

@@ -6,7 +6,7 @@ public class w_2 {
         if (visible) {
             v1.Ui.begin(composer, modifier, "AnimatedVisibility");
             try {
-                v1.Ui.invoke3(content, Scope.INSTANCE, composer);
+                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
             } finally {
                 v1.Ui.end(composer);
             }
@@ -17,6 +17,11 @@ public class w_2 {
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
         show(visible, modifier, content, composer);
+    }
+
+    /** AnimatedVisibility(visibleState, enter, exit, label, content): the target state is shown */
+    public static void c(Object visibleState, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        show(true, null, content, composer);
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the target state is shown */

@@ -2,7 +2,7 @@
 // the page size. Nothing is measured, so the page size is the display width.
 package h0;
 
-public abstract class b_2 {
+public abstract class b_2 extends androidx.compose.foundation.pager.PagerState {
     /** Scroll position: c is the current page as an int state. */
     public static final class Position {
         public final runtime.IntStateImpl c;
@@ -30,12 +30,9 @@ public abstract class b_2 {
     public abstract int m();
 
     /** currentPage */
+    @Override
     public int p() {
         return d.c.getIntValue();
-    }
-
-    public int getCurrentPage() {
-        return p();
     }
 
     /** settledPage / targetPage */
@@ -69,19 +66,10 @@ public abstract class b_2 {
     public void D() {
     }
 
+    @Override
     public void setPage(int page) {
         int count = m();
         d.c.setIntValue(count > 0 ? Math.max(0, Math.min(page, count - 1)) : page);
-    }
-
-    public Object scrollToPage(int page, Object continuation) {
-        setPage(page);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int page, Object continuation) {
-        setPage(page);
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The layout information a pager reports: page size and orientation. */

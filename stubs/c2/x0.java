@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+// Stand-in for Compose SolidColor brush (renamed): holds its colour.
 package c2;
 
 public class x0 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 composables (renamed): nodes with text, description and click.
+// Stand-in for Material 3 progress indicators (renamed): a node.
 package e1;
 
 public class s2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 composables (renamed): nodes with text, description and click.
+// Stand-in for Material 3 buttons (renamed): a node with the click handler, its content composed inside.
 package e1;
 
 public class u2_2 {

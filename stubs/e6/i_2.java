@@ -1,4 +1,4 @@
-// Stand-in for Compose path builders (renamed PathBuilder): records path commands.
+// Stand-in for Compose PathBuilder (renamed): records each path command (field a) as an i2.PathCommand.
 package e6;
 
 public class i_2 {
@@ -19,5 +19,6 @@ public class i_2 {
     public void t(float p0, float p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("t", new Object[]{p0, p1})); }
     public void v(float p0, float p1, float p2, float p3) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("v", new Object[]{p0, p1, p2, p3})); }
     public void w(float p0, float p1, float p2, float p3) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("w", new Object[]{p0, p1, p2, p3})); }
+    public void y(String p0, String p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("y", new Object[]{p0, p1})); }
     public void z(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("z", new Object[]{p0})); }
 }

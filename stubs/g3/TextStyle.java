@@ -1,4 +1,4 @@
-// Stand-in for Compose text classes (renamed TextStyle, AnnotatedString, spans).
+// Stand-in for Compose TextStyle: the most derived of its names.
 package g3;
 
 public class TextStyle extends text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text classes (renamed TextStyle, AnnotatedString, spans).
+// Stand-in for Compose TextStyle (renamed): the base of the TextStyle names.
 package g3;
 
 public class n0_2 {

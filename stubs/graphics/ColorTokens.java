@@ -9,5 +9,6 @@ public class ColorTokens {
     public static graphics.Shape rectangle = new graphics.Shape();
     public static Object rectangleShape = null;
     public static Object shape = null;
+    public static long color(long p0) { return 0L; }
     public static long colorOf(long p0) { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+// Stand-in for Compose ImageVector: the most derived of its names; name, size and paths.
 package i2;
 
 public class ImageVector extends i2.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+// Stand-in for Compose ImageVector.Builder (renamed): collects paths into an in-memory image description.
 package i2;
 
 public class e_2 {

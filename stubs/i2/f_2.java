@@ -1,4 +1,4 @@
-// Stand-in for Compose vector images (renamed ImageVector, its builder and path nodes): an in-memory image description, nothing drawn.
+// Stand-in for Compose ImageVector (renamed): name, size and paths of an image description, nothing drawn.
 package i2;
 
 public class f_2 extends graphics.ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose rounded corner shapes (renamed).
+// Stand-in for Compose RoundedCornerShape (renamed).
 package k0;
 
 public class d_2 {

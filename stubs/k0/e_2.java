@@ -1,4 +1,4 @@
-// Stand-in for Compose rounded corner shapes (renamed).
+// Stand-in for Compose RoundedCornerShape factories (renamed).
 package k0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose font weight and font family (renamed).
+// Stand-in for Compose FontWeight (renamed).
 package k3;
 
 public class j_2 {

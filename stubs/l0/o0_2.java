@@ -2,4 +2,5 @@
 package l0;
 
 public class o0_2 {
+    public static Object d = null;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class Buttons {
-    public static <T> T button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
-    public static <T> T textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { material.Ui.compose("Buttons", material.Ui.Kind.TEXT, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { material.Ui.compose("Buttons", material.Ui.Kind.TEXT, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose layout policy, coordinates and image sources (renamed).
+// Stand-in for Compose MeasurePolicy (renamed): an interface the layout policies implement; nothing is measured.
 package t2;
 
 public interface p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+// Stand-in for Compose animation-core factories (renamed): tween, spring, infinite transitions, Animatable.
 package u;
 
 public class d_2 {

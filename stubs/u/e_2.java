@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
+// Stand-in for Compose animate*AsState (renamed): a state that holds the target at once.
 package u;
 
 public class e_2 {

@@ -2,7 +2,7 @@
 package u;
 
 public class l_2 {
-    public Object a = null;
+    public float a = 0f;
     public l_2(float p0) {}
     public l_2(int p0) {}
     public l_2() {}

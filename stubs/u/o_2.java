@@ -4,7 +4,7 @@ package u;
 public class o_2 {
     public float a = 0f;
     public float b = 0f;
-    public Object c = null;
+    public float c = 0f;
     public Object d = null;
     public o_2(float p0, float p1, float p2, float p3) {}
     public o_2() {}

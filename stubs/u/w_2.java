@@ -3,4 +3,5 @@ package u;
 
 public class w_2 {
     public static u.r_2 a = new u.r_2();
+    public static Object c = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose vector path builders (renamed).
+// Stand-in for Compose vector path helpers (renamed): start a path, add a path with a new fill.
 package z0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 composable or value (renamed).
+// Stand-in for Material 3 Icon (renamed): a node that carries its content description.
 package app.coroutines;
 
 public class c1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 composable or value (renamed).
+// Stand-in for Material 3 progress indicators (renamed): a node.
 package app.coroutines;
 
 public class s2_2 {

@@ -3,6 +3,6 @@ package app.coroutines;
 
 public class x0 {
     public Object a = null;
-    public Object b = null;
+    public java.util.List b = null;
     public h1.r1_2 c = null;
 }

@@ -3,4 +3,5 @@ package app.icons;
 
 public class IconLibrary {
     public static void Screen(Object p0, Object p1, Object p2, Object p3, int p4) {  }
+    public static Object viewAllIcon() { return null; }
 }

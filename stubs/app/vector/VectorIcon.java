@@ -1,5 +1,5 @@
 // Stand-in for Compose ImageVector.
 package app.vector;
 
-public class VectorIcon {
+public class VectorIcon extends i2.f_2 {
 }

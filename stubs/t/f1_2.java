@@ -100,6 +100,36 @@ public class f1_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** PathBuilder().moveTo(x1, y1).lineTo(x2, y2) */
+    public static e6.i_2 h(float x1, float y1, float x2, float y2) {
+        e6.i_2 path = new e6.i_2();
+        path.s(x1, y1);
+        path.q(x2, y2);
+        return path;
+    }
+
+    public static e6.i_2 startPath(float x1, float y1, float x2, float y2) {
+        return h(x1, y1, x2, y2);
+    }
+
+    /** Restores the canvas of a draw context to a saved count (the finally part of withTransform). */
+    public static void w(Object drawContext, long saved) {
+        ((i6.m_2) drawContext).v0(saved);
+    }
+
+    public static int mixHash(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    public static String appendAndFinish(Object value, StringBuilder sb, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** Box(modifier) without content */
+    public static void box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

@@ -14,10 +14,12 @@ public class a_2 {
     public static <T> T k(Object p0, int p1, String p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static <T> T l(Object p0, String p1, char p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static <T> T m(Object p0, String p1, String p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static Object o(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.StringBuilder p(String p0, String p1, String p2, String p3, String p4) { return (java.lang.StringBuilder) (Object) new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4); }
     public static v1.r_2 r(Object p0, float p1, Object p2, Object p3, float p4) { return (v1.r_2) (Object) v1.Modifiers.of(p3); }
     public static v1.r_2 r(Object p0, int p1, Object p2, Object p3, float p4) { return (v1.r_2) (Object) v1.Modifiers.of(p3); }
     public static void s(Object p0, float p1, float p2, float p3, float p4) { ((java.util.List<Object>) ((e6.i_2) p0).a).add(new i2.PathCommand("lineTo", new Object[]{p1, p2})); ((java.util.List<Object>) ((e6.i_2) p0).a).add(new i2.PathCommand("lineTo", new Object[]{p3, p4})); }
     public static void t(Object p0, boolean p1, Object p2, float p3, Object p4) { ((runtime.ComposerBase) p0).p(p1); c0.c_2.h(p4, p2); }
+    public static Object u(Object p0) { return null; }
     public static void x(Object p0, String p1, String p2, String p3, String p4) { ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4); }
 }

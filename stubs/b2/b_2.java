@@ -5,4 +5,7 @@ public class b_2 {
     public long a_5 = 0L;
     public b_2(long p0) {}
     public b_2() {}
+    public static Object d(Object p0) { return null; }
+    public static Object f(Object p0) { return null; }
+    public static Object g(Object p0, Object p1) { return null; }
 }

@@ -10,5 +10,7 @@ public class f0_2 {
     public static <T> T h(float p0, float p1) { return null; }
     public static void k(Object p0, Object p1, Object p2) {  }
     public static v1.r_2 o(Object p0, Object p1) { return null; }
+    public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static boolean s(long p0) { return false; }
+    public static Object z(Object p0) { return null; }
 }

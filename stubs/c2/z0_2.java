@@ -6,4 +6,6 @@ public class z0_2 {
     public static long b = 0L;
     public z0_2(long p0) {}
     public z0_2() {}
+    public static Object b(Object p0) { return null; }
+    public static Object c(Object p0) { return null; }
 }

@@ -2,10 +2,13 @@
 package i6;
 
 public class f_2 {
+    public static Object d = null;
     public static i2.f_2 k_2 = i2.Icons.named("i6.f_2.k_2");
     public static i2.f_2 l = i2.Icons.named("i6.f_2.l");
     public static i2.f_2 n = i2.Icons.named("i6.f_2.n");
     public static i2.f_2 q = i2.Icons.named("i6.f_2.q");
+    public static Object d(Object p0) { return null; }
+    public static Object p() { return null; }
     public static i2.f_2 r() { return i2.Icons.named("i6.f_2.r"); }
     public static i2.f_2 s() { return i2.Icons.named("i6.f_2.s"); }
 }

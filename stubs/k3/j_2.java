@@ -2,6 +2,7 @@
 package k3;
 
 public class j_2 {
+    public static Object b = null;
     public static k3.j_2 c = new k3.j_2();
     public static k3.j_2 d = new k3.j_2();
     public static k3.j_2 e = new k3.j_2();

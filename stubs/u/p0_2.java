@@ -2,5 +2,6 @@
 package u;
 
 public class p0_2 {
+    public static Object Restart = null;
     public static u.p0_2 Reverse = new u.p0_2();
 }

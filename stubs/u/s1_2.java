@@ -4,4 +4,5 @@ package u;
 public class s1_2 {
     public static Object a = null;
     public static Object b = null;
+    public static Object d(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

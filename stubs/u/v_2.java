@@ -3,4 +3,5 @@ package u;
 
 public class v_2 {
     public static u.r_2 a = new u.r_2();
+    public static Object b = null;
 }

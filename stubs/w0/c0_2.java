@@ -3,4 +3,6 @@ package w0;
 
 public class c0_2 {
     public static u.m_2 a = new u.m_2();
+    public static Object b = null;
+    public static Object c = null;
 }

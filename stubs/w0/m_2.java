@@ -8,4 +8,5 @@ public class m_2 {
     public Object f = null;
     public Object g = null;
     public Object h = null;
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -6,6 +6,7 @@ public class o0_2 {
     public l0.q0_2 d = new l0.q0_2();
     public w0.m_2 j = new w0.m_2();
     public g3.m0_2 w = new g3.m0_2();
+    public static Object a(Object p0) { return null; }
     public void g(Object p0) {  }
     public void h(boolean p0) {  }
     public boolean j() { return false; }

@@ -9,6 +9,28 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** iterator { ... }: the sequence builder's iterator over a suspend block. */
+    public static java.util.Iterator A(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
+    /** checkRadix */
+    public static int l(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /**
+     * collectIsFocusedAsState(interactionSource): nothing takes focus in this host (no input
+     * method, no focus traversal), so the state stays false.
+     */
+    public static runtime.StateImpl<Boolean> m(Object interactionSource, Object composer, int changed) {
+        return (runtime.StateImpl<Boolean>) runtime.Effects.remember(composer,
+                (kotlin.jvm.functions.Function0<Object>) () -> new runtime.StateImpl<>(Boolean.FALSE), interactionSource);
+    }
+
     /** BackHandler(enabled, onBack) as (changed, defaults, composer, onBack, enabled). */
     public static void a(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         BackHandlerSupport.backHandler(composer, (defaults & 1) != 0 ? true : enabled, onBack);

@@ -3,8 +3,8 @@ package u;
 
 public class o_2 {
     public float a = 0f;
-    public Object b = null;
-    public Object c = null;
+    public float b = 0f;
+    public float c = 0f;
     public Object d = null;
     public o_2(float p0, float p1, float p2, float p3) {}
     public o_2() {}

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package h1;
 
-public interface FloatState extends h1.d1_2 {
+public interface FloatState extends h1.y0<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -1,14 +1,8 @@
-// Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
+// Stand-in for the Compose runtime float state (mutableFloatStateOf; see runtime.FloatStateImpl).
 package h1;
 
-public interface d1_2 extends h1.y0<Float> {
-    float getFloatValue();
-
-    void setFloatValue(float value);
-
-    float g();
-
-    void h(float value);
-
-    void set(float value);
+public class d1_2 extends runtime.FloatStateImpl {
+    public d1_2(float value) {
+        super(value);
+    }
 }

@@ -7,7 +7,10 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        androidx.compose.runtime.internal.ComposableLambda, ActionHandler, composable.ActionHandler {
+        androidx.compose.runtime.internal.ComposableLambda, ActionHandler, composable.ActionHandler,
+        hf.Function2<Object, Object, Object>, hf.Function3<Object, Object, Object, Object>,
+        hf.Function4<Object, Object, Object, Object, Object>, functions.Function5<Object, Object, Object, Object, Object, Object>,
+        hf.r_2<Object, Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
     public final boolean tracked;

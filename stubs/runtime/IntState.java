@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime int state (see runtime.IntStateImpl).
 package runtime;
 
-public interface IntState extends h1.e1_2 {
+public interface IntState extends h1.y0<Integer> {
     int getIntValue();
 
     void setIntValue(int value);

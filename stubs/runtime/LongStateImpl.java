@@ -1,7 +1,7 @@
 // Long state of the Compose runtime stand-in (mutableLongStateOf).
 package runtime;
 
-public class LongStateImpl extends StateImpl<Long> implements h1.f1_2 {
+public class LongStateImpl extends StateImpl<Long> {
     public LongStateImpl(long value) {
         super(value);
     }

@@ -62,9 +62,9 @@ public class Rt {
     // ---- state ----
     public static <T> StateImpl<T> mutableStateOf(T value) { return new StateImpl<T>(value); }
     public static <T> StateImpl<T> mutableStateOf(T value, Object policy) { return new StateImpl<T>(value); }
-    public static FloatStateImpl mutableFloatStateOf(float value) { return new FloatStateImpl(value); }
-    public static IntStateImpl mutableIntStateOf(int value) { return new IntStateImpl(value); }
-    public static LongStateImpl mutableLongStateOf(long value) { return new LongStateImpl(value); }
+    public static h1.d1_2 mutableFloatStateOf(float value) { return new h1.d1_2(value); }
+    public static h1.e1_2 mutableIntStateOf(int value) { return new h1.e1_2(value); }
+    public static h1.f1_2 mutableLongStateOf(long value) { return new h1.f1_2(value); }
     public static <T> StateImpl<T> derivedStateOf(Object calculation) { return StateImpl.derived(calculation); }
     public static <T> StateImpl<T> derivedState(Object calculation) { return StateImpl.derived(calculation); }
     public static StateImpl rememberUpdatedState(Object value, Object composer) { return Effects.rememberUpdatedState(value, composer); }

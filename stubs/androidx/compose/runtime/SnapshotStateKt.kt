@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = runtime.StateImpl<T>(value)
-fun mutableIntStateOf(value: Int): MutableIntState = runtime.IntStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.FloatStateImpl(value)
-fun mutableLongStateOf(value: Long): runtime.LongStateImpl = runtime.LongStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = h1.e1_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = h1.d1_2(value)
+fun mutableLongStateOf(value: Long): h1.f1_2 = h1.f1_2(value)
 fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.StateImpl.derived<T>(calculation)
 
 @Suppress("NOTHING_TO_INLINE")

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import node.LayoutNode;
 
-public class ComposerBase {
+public class ComposerBase implements androidx.compose.runtime.Composer {
     /** Inserting: always true, so the files create a fresh node each pass. */
     public boolean S = true;
     public boolean inserting = true;
@@ -20,7 +20,9 @@ public class ComposerBase {
     public int compoundKey;
     public int keyHash;
 
-    public static final Object EMPTY = SlotEmpty.INSTANCE;
+    public static final SlotEmpty EMPTY = SlotEmpty.INSTANCE;
+    public static final SlotEmpty empty = SlotEmpty.INSTANCE;
+    public static final SlotEmpty Empty = SlotEmpty.INSTANCE;
 
     /** The composer of the composition being composed on this thread (for content given as a Function0). */
     static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();
@@ -314,6 +316,8 @@ public class ComposerBase {
     public void endReplaceableGroup() { endGroupImpl(); }
     public void endGroup() { endGroupImpl(); }
     public void endMovableGroup() { endGroupImpl(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { endGroupImpl(); }
     public void endNode() { endNodeImpl(); }
 
     public void Y() { startGroupImpl(-127); }
@@ -332,6 +336,7 @@ public class ComposerBase {
     public void skipCurrentGroup() { W(); }
 
     public boolean T(int flags, boolean changed) { return true; }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     public boolean shouldExecute(int flags, boolean changed) { return true; }
     public boolean shouldRun(int flags, boolean changed) { return true; }
     public boolean shouldRender(int flags, boolean changed) { return true; }
@@ -345,6 +350,7 @@ public class ComposerBase {
     public void startNode() { startNodeImpl(); }
     public void k(Object factory) { createNodeImpl(factory); }
     public void createNode(Object factory) { createNodeImpl(factory); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { createNodeImpl(factory); }
     public void q0() { createNodeImpl(null); }
     public void useNode() { createNodeImpl(null); }
     public void reuseNode() { createNodeImpl(null); }

@@ -15,7 +15,7 @@ public final class Modifiers {
         if (m instanceof r_2) {
             return (r_2) m;
         }
-        return new Element("element", m);
+        return new Foreign(m);
     }
 
     public static r_2 join(Object outer, Object inner) {

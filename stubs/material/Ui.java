@@ -138,6 +138,10 @@ public final class Ui {
         }
         String text = text(args);
         Function0<?> onClick = click(args);
+        if (how != Kind.ICON && text == null && onClick == null && !hasContent(args) && !LEAVES.contains(kind)) {
+            // an outlined helper of the Material code (key hashes, group bookkeeping): no node of its own
+            return null;
+        }
         LayoutNode n = Emit.begin(composer, withClick(modifier(args), onClick), kind);
         try {
             if (text != null) {
@@ -166,6 +170,20 @@ public final class Ui {
             Emit.end(composer);
         }
         return n;
+    }
+
+    /** Composables that show something without text, click or content. */
+    private static final java.util.Set<String> LEAVES = new java.util.HashSet<>(java.util.Arrays.asList(
+            "ProgressIndicator", "ProgressIndicators", "ProgressIndicatorKt", "Divider", "DividerKt", "Dividers",
+            "Switch", "Checkbox", "Slider", "SliderWidgets"));
+
+    private static boolean hasContent(Object[] args) {
+        for (Object a : args) {
+            if (a != null && isComposable(a)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static LayoutNode compose(String kind, Object[] args) {

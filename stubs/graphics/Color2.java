@@ -3,7 +3,7 @@ package graphics;
 
 public class Color2 extends app.graphics.color.Color2 {
     public static long BLACK = 0L;
-    public static Object Black = null;
+    public static long Black = 0L;
     public static Object Clear = null;
     public static Object MediumStiffness = null;
     public static long Transparent = 0L;

@@ -2,5 +2,5 @@
 package graphics;
 
 public class GraphicsLayerScope {
-    public Object size = null;
+    public long size = 0L;
 }

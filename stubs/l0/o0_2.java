@@ -2,5 +2,5 @@
 package l0;
 
 public class o0_2 {
-    public static Object d = null;
+    public static l0.o0_2 d = new l0.o0_2();
 }

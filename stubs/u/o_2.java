@@ -5,7 +5,7 @@ public class o_2 {
     public float a = 0f;
     public float b = 0f;
     public float c = 0f;
-    public Object d = null;
+    public float d = 0f;
     public o_2(float p0, float p1, float p2, float p3) {}
     public o_2() {}
 }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (invoke named n): it extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (invoke named n): an interface over the real one
+// (through functions.Function2, raw as the files use it), so that a lambda passes to Kotlin as it is.
 package hf;
 
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.FunctionBase<R> {
-    Object n(Object p1, Object p2);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2) {
-        return (R) n(p1, p2);
-    }
+@SuppressWarnings("rawtypes")
+public interface n_2 extends functions.Function2 {
 }

@@ -142,6 +142,10 @@ public interface BoxMeasurePolicyKt {
         return c0.c_2.E(modifier, horizontal, vertical, mask);
     }
 
+    static v1.r_2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
     static v1.r_2 E(Object modifier, float horizontal, float vertical, int mask) {
         return c0.c_2.E(modifier, horizontal, vertical, mask);
     }
@@ -260,6 +264,36 @@ public interface BoxMeasurePolicyKt {
 
     static v1.r_2 weight(float weight) {
         return new c0.m1_2(weight, true);
+    }
+
+    static v1.r_2 spacerThenFill(Object modifier, float height, Object composer, Object fillModifier, float fraction) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return androidx.compose.foundation.layout.b_2.d(fillModifier, fraction);
+    }
+
+    static v1.r_2 spacerThenFillWidth(Object modifier, float height, Object composer, Object fillModifier, float fraction) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return androidx.compose.foundation.layout.b_2.d(fillModifier, fraction);
+    }
+
+    static void box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
+    static void Box(Object modifier, Object composer, int changed) {
+        c0.q_2.a(modifier, composer, changed);
+    }
+
+    static v1.r_2 windowInsetsPadding(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    static v1.r_2 insetsPadding(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
+    static v1.r_2 safeDrawingPadding(Object modifier) {
+        return c0.c_2.H(modifier);
     }
 
     static v1.r_2 statusBarsPadding(Object modifier) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape (renamed).
+package k0;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text: BasicText, keyboard options, selection (renamed).
+package l0;
+
+public class o0_2 {
+    public static Object d = null;
+}

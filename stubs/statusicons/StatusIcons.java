@@ -1,0 +1,6 @@
+// Stand-in for icon vectors and their path builders: in-memory image descriptions.
+package statusicons;
+
+public class StatusIcons {
+    public static vector.ImageVector empty() { return i2.Icons.named("statusicons.StatusIcons.empty"); }
+}

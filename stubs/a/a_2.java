@@ -6,7 +6,52 @@ import java.util.Collections;
 import java.util.List;
 
 public final class a_2 {
+    /** Icons the files build once and keep here (built by their callers). */
+    public static i2.f_2 c;
+    public static i2.f_2 e;
+    public static i2.f_2 f;
+    public static i2.f_2 i;
+    public static i2.f_2 p;
+
     private a_2() {
+    }
+
+    // Icon getters: each is a named image description (nothing is drawn), named for what the
+    // callers show with it.
+
+    /** The icon of a reward of no other kind. */
+    public static i2.ImageVector q() {
+        return i2.Icons.named("CardGiftcard");
+    }
+
+    /** The download icon. */
+    public static i2.ImageVector s() {
+        return i2.Icons.named("Download");
+    }
+
+    /** A membership tier's fallback icon. */
+    public static i2.ImageVector t() {
+        return i2.Icons.named("WorkspacePremium");
+    }
+
+    /** A membership tier's fallback icon. */
+    public static i2.ImageVector u() {
+        return i2.Icons.named("Star");
+    }
+
+    /** The link icon. */
+    public static i2.ImageVector v() {
+        return i2.Icons.named("Link");
+    }
+
+    /** The clock icon of maintenance notices. */
+    public static i2.ImageVector x() {
+        return i2.Icons.named("Schedule");
+    }
+
+    /** A notification kind's icon. */
+    public static i2.ImageVector y() {
+        return i2.Icons.named("Notifications");
     }
 
     /** iterator { ... }: the sequence builder's iterator over a suspend block. */

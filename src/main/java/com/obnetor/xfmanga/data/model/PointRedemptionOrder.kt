@@ -1,6 +1,5 @@
 package com.obnetor.xfmanga.data.model
 
-import app.init.RecentRead
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -14,7 +13,7 @@ data class PointRedemptionOrder(
     @SerialName("item_image_url") @JvmField val itemImageUrl: String? = null,
     @SerialName("reward_type") @JvmField val rewardType: String? = null,
     @SerialName("points_cost") @JvmField val pointsCost: Int = 0,
-    @JvmField val status: RecentRead = RecentRead.PENDING,
+    @JvmField val status: RedemptionOrderStatus = RedemptionOrderStatus.PENDING,
     @JvmField val recipient: Recipient? = null,
     @JvmField val carrier: String? = null,
     @SerialName("tracking_number") @JvmField val trackingNumber: String? = null,

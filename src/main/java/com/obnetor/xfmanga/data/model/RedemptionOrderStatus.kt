@@ -1,9 +1,15 @@
 package com.obnetor.xfmanga.data.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Has no constants; RedemptionRecord keeps its status as a plain nullable String.
+ * The delivery state of a points redemption order; RedemptionRecord keeps its status as a plain
+ * nullable String.
  */
 @Serializable
-enum class RedemptionOrderStatus
+enum class RedemptionOrderStatus {
+    @SerialName("pending") PENDING,
+    @SerialName("shipped") SHIPPED,
+    @SerialName("cancelled") CANCELLED,
+}

@@ -40,6 +40,27 @@ class AuthRepository(
 
     var loginJob: Job? = null
 
+    /** The running stable-auth monitor; the application checks it before starting another. */
+    var stableAuthMonitorJob: Job? = null
+
+    /** Follows the auth client's session status for as long as the app runs. */
+    suspend fun monitorStableAuthState() = startStableAuthStateMonitor()
+
+    /** An auth deep link (hanabimanga://auth...) handed on by the activity. */
+    suspend fun handleAuthDeepLink(intent: Intent): Result<Unit> = handleAuthCallback(intent)
+
+    /**
+     * Runs at start before any screen: seeds the login state from the stored session and, when
+     * signed in, refreshes a session that is about to expire. The device id only labels the log.
+     */
+    suspend fun preBringupDeviceAuth(deviceId: String) {
+        seedStableState()
+        AuthLogger.logDebug("DEVICE", "pre-bringup", mapOf("device" to deviceId.take(8), "state" to authState.value.name))
+        if (authState.value == LoginStatus.LOGGED_IN) {
+            runCatching { ensureFreshSession() }
+        }
+    }
+
     private val authState = MutableStateFlow(
         when (prefs.prefs.getString("stable_auth_state", null)) {
             "LOGGED_IN" -> LoginStatus.LOGGED_IN

@@ -1,5 +1,6 @@
 package com.obnetor.xfmanga.data.model
 
+import app.reader.security.DiagnosticsSerializer
 import app.reader.security.ReaderClientDiagnostics
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,5 +18,6 @@ data class SdImageUrlRequest(
     val timestamp: Long,
     val signature: String,
     @SerialName("client_diag")
+    @Serializable(with = DiagnosticsSerializer::class)
     val clientDiag: ReaderClientDiagnostics? = null
 )

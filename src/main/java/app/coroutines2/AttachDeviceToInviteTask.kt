@@ -8,7 +8,6 @@ import app.auth.logToSentry
 import app.auth.logDebug
 import app.repository.AuthRepository
 import app.repository.LoginStatus
-import app.realtime.SwitchingSuspendLambda
 import com.obnetor.xfmanga.app.XfmangaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
@@ -28,7 +27,7 @@ internal class AttachDeviceToInviteTask(
      * feature enabled; otherwise it returns without any network call.
      */
     suspend operator fun invoke() {
-        val status = inviteRepository.authStateFlow.first(SwitchingSuspendLambda(2, null, 7))
+        val status = inviteRepository.authStateFlow.first { it != LoginStatus.UNKNOWN }
         if (status != LoginStatus.LOGGED_IN) return
         val prefs = application.getSharedPreferences("invite_attach", 0)
         // This flag is set only by a server answer that settles the outcome, so failures and

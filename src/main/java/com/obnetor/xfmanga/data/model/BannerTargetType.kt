@@ -14,5 +14,8 @@ enum class BannerTargetType {
      * The JSON carries these lowercase SerialName strings, not the constant names, so renaming a
      * constant keeps the format.
      */
-    @SerialName("url") URL
+    @SerialName("url") URL,
+
+    /** No target: the banner only shows. */
+    @SerialName("none") NONE,
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HomeFeedData(
-    val banners: List<Any> = emptyList(),
-    val announcements: List<Any> = emptyList(),
-    val recommended: List<Any> = emptyList(),
-    val recent: List<Any> = emptyList(),
-    val newlyAdded: List<Any> = emptyList(),
+    val banners: List<HomeBannerItem> = emptyList(),
+    val announcements: List<AnnouncementItem> = emptyList(),
+    val recommended: List<HomeFeedComicItem> = emptyList(),
+    val recent: List<HomeFeedComicItem> = emptyList(),
+    val newlyAdded: List<HomeFeedComicItem> = emptyList(),
     val popular: PopularSection = PopularSection(),
     val meta: HomeFeedMeta? = null
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HomeFeedMeta(
     val generatedAt: String,
-    val limits: Map<String, Any>? = null
+    val limits: Map<String, Int>? = null
 )

@@ -15,5 +15,5 @@ data class InvitationData(
     @SerialName("qualified_count") val qualifiedCount: Int = 0,
     @SerialName("rewarded_count") val rewardedCount: Int = 0,
     @SerialName("total_points_earned") val totalPointsEarned: Int = 0,
-    @SerialName("recent_invitees") val recentInvitees: List<Any> = emptyList()
+    @SerialName("recent_invitees") val recentInvitees: List<InviteeInfo> = emptyList()
 )

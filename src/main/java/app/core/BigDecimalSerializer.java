@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes BigDecimal as a JSON string in plain notation. Reads back either a quoted string or a
  * bare JSON number.
  */
-public final class BigDecimalSerializer implements KSerializer {
+public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
 
     public static final j1_2 descriptor;
     public static final BigDecimalSerializer INSTANCE;
@@ -28,7 +28,7 @@ public final class BigDecimalSerializer implements KSerializer {
         INSTANCE = serializer;
     }
 
-    public final Object deserialize(Decoder decoder) {
+    public final BigDecimal deserialize(Decoder decoder) {
         JsonDecoder jsonDecoder;
         JsonElement jsonElement;
         JsonPrimitive primitive;
@@ -68,7 +68,7 @@ public final class BigDecimalSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, BigDecimal obj) {
         // Plain notation avoids exponent form: a value of 1E+3 is written as "1000".
         String str = ((BigDecimal) obj).toPlainString();
         Intrinsics.checkNotNullExpressionValue(str, "toPlainString(...)");

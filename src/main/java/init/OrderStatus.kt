@@ -1,5 +1,6 @@
 package init
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,4 +12,10 @@ enum class OrderStatus {
     @SerialName("failed") FAILED,
     @SerialName("expired") EXPIRED,
     @SerialName("refunded") REFUNDED,
+    ;
+
+    companion object {
+        /** The enum's serializer, made once. */
+        val cachedSerializer: Lazy<KSerializer<OrderStatus>> = lazy { serializer() }
+    }
 }

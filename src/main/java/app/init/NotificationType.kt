@@ -1,5 +1,6 @@
 package app.init
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -17,4 +18,10 @@ enum class NotificationType {
     @SerialName("event_approved") EVENT_APPROVED,
     @SerialName("event_rejected") EVENT_REJECTED,
     @SerialName("points_change") POINTS_CHANGE,
+    ;
+
+    companion object {
+        /** The enum's serializer, made once. */
+        val cachedSerializer: Lazy<KSerializer<NotificationType>> = lazy { serializer() }
+    }
 }

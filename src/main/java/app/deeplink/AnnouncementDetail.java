@@ -6,10 +6,11 @@ import layout.ColumnLayout;
 /**
  * Value type: equals, hashCode and toString depend only on announcementId.
  */
-public final class AnnouncementDetail extends DeepLink {
+public final class AnnouncementDetail extends AnnouncementDetail2 {
     public final String announcementId;
 
     public AnnouncementDetail(String str) {
+        super(str);
         // A null id is rejected here because hashCode dereferences it.
         Intrinsics.checkNotNullParameter(str, "announcementId");
         this.announcementId = str;

@@ -7,13 +7,14 @@ import layout.ColumnLayout;
  * Value type keyed on comicId. The id can be any string, because the parser's "comic" route does
  * not check that it is numeric.
  */
-public final class ComicDetail extends DeepLink {
+public final class ComicDetail extends ComicDetail2 {
     public final String comicId;
 
     /**
      * comicId must not be null. This constructor does not check it, but hashCode dereferences it.
      */
     public ComicDetail(String str) {
+        super(str);
         this.comicId = str;
     }
 

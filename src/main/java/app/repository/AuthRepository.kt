@@ -46,6 +46,13 @@ class AuthRepository(
     /** Follows the auth client's session status for as long as the app runs. */
     suspend fun monitorStableAuthState() = startStableAuthStateMonitor()
 
+    /** Whether an account feature runs on this device: on unless the local setting feature_NAME turns it off. */
+    fun isFeatureEnabled(feature: String): Boolean = prefs.prefs.getBoolean("feature_$feature", true)
+
+    /** Ties this device to the invitation of the signed-in user (rpc attach_device_to_invite). */
+    suspend fun attachDevice(deviceId: String, deviceMeta: JsonObject?): Result<InviteAttachResponse> =
+        attachDeviceToInvite(deviceId, deviceMeta)
+
     /** An auth deep link (hanabimanga://auth...) handed on by the activity. */
     suspend fun handleAuthDeepLink(intent: Intent): Result<Unit> = handleAuthCallback(intent)
 

@@ -1,5 +1,7 @@
-// Stand-in for a class of Coil Compose under a renamed name; members from its callers.
+// Stand-in for Coil Compose's AsyncImagePainter.State under a renamed name: the base of the painter's states.
 package o6;
 
-public class d_2 {
+public abstract class d_2 {
+    /** The painter to draw in this state (null when there is none). */
+    public abstract Object getPainter();
 }

@@ -2,6 +2,8 @@
 // definition in the real org.koin.core.module.Module that it holds, which startKoin loads.
 package mk;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 
@@ -16,12 +18,21 @@ public class a_2 {
         this.module = module;
     }
 
-    /** Adds a definition under its primary type and the other names of that type. */
+    private final java.util.Set<kotlin.reflect.KClass<?>> primaries = new java.util.HashSet<>();
+
+    /**
+     * Adds a definition under its primary type and under the other names of that type; a name that
+     * is some definition's primary type stays with that definition (a later primary overwrites).
+     */
     public void a(InstanceFactory<?> factory) {
-        module.indexPrimaryType(factory);
-        if (!factory.getBeanDefinition().getSecondaryTypes().isEmpty()) {
-            module.indexSecondaryTypes(factory);
+        BeanDefinition<?> def = factory.getBeanDefinition();
+        primaries.add(def.getPrimaryType());
+        for (kotlin.reflect.KClass<?> alias : def.getSecondaryTypes()) {
+            if (!primaries.contains(alias)) {
+                module.saveMapping(BeanDefinitionKt.indexKey(alias, def.getQualifier(), def.getScopeQualifier()), factory);
+            }
         }
+        module.indexPrimaryType(factory);
     }
 
     public Module getModule() {

@@ -1,0 +1,21 @@
+// Stand-in for a class of androidx.work or Coil under a renamed name; members from its callers.
+package a6;
+
+public class a0_2 {
+    public static Object e;
+    public static <T> T t(Object... args) {
+        return null;
+    }
+    public static <T> T u(Object... args) {
+        return null;
+    }
+    public static <T> T v(Object... args) {
+        return null;
+    }
+    public static <T> T w(Object... args) {
+        return null;
+    }
+    public static <T> T z(Object... args) {
+        return null;
+    }
+}

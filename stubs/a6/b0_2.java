@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.work or Coil under a renamed name; members from its callers.
+package a6;
+
+public class b0_2 extends RuntimeException {
+}

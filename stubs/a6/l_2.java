@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.work or Coil under a renamed name; members from its callers.
+package a6;
+
+public class l_2 {
+    public static <T> T b(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.work or Coil under a renamed name; members from its callers.
+package a6;
+
+public class x_2 {
+    public x_2(Object... args) {
+    }
+}

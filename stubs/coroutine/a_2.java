@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the files use: the real
+// COROUTINE_SUSPENDED marker.
 package coroutine;
 
-public class a_2 {
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.sequences.Sequence under the name the files use: an interface over the real one.
 package di;
 
-public class Sequence {
+public interface Sequence extends k {
 }

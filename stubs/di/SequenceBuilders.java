@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.sequences.SequencesKt under the name the files use.
 package di;
 
-public class SequenceBuilders {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SequenceBuilders {
+    private SequenceBuilders() {
+    }
+
+    public static Sequence generateSequence(kotlin.jvm.functions.Function0 nextFunction) {
+        return Seqs.of(kotlin.sequences.SequencesKt.generateSequence(nextFunction));
+    }
 }

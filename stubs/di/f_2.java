@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.sequences.EmptySequence under its renamed name: a sequence of nothing.
 package di;
 
-public class f_2 {
+public final class f_2 {
+    public static final Sequence a = Seqs.of(kotlin.sequences.SequencesKt.emptySequence());
+
+    private f_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.sequences.Sequence under its renamed name: an interface over the real one.
 package di;
 
-public class k {
+@SuppressWarnings("rawtypes")
+public interface k extends kotlin.sequences.Sequence {
 }

@@ -1,5 +1,21 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for the Kotlin standard library's Sequence { iterator } under its renamed name: a sequence
+// over the iterator it is given (kind 1).
 package di;
 
-public class n_2 {
+import java.util.Iterator;
+
+@SuppressWarnings("rawtypes")
+public class n_2 implements Sequence {
+    public final int kind;
+    public final Object source;
+
+    public n_2(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source instanceof Iterator ? (Iterator) source : ((Iterable) source).iterator();
+    }
 }

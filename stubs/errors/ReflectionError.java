@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin-reflect's internal error under the name the files use.
 package errors;
 
-public class ReflectionError {
+public class ReflectionError extends Error {
+    public ReflectionError(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for an IllegalStateException of the Kotlin libraries under the name the files use.
 package errors;
 
-public class UnexpectedStateException {
+public class UnexpectedStateException extends IllegalStateException {
+    public UnexpectedStateException() {
+    }
+
+    public UnexpectedStateException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlinx.serialization.UnknownFieldException (final) under the name the files use: a
+// SerializationException with the same message.
 package errors;
 
-public class UnknownFieldException {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
 }

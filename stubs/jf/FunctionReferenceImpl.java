@@ -2,7 +2,7 @@
 // real one and has every KFunction name.
 package jf;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.KFunction {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.FunctionRefMarker {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -2,7 +2,7 @@
 // (the last argument, the mask of defaults, is kept).
 package jf;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.KFunction {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.FunctionRefMarker {
     public final int mask;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KFunction under the name the files use: an interface over the real one
+// (every function reference of the files has it).
 package reflect;
 
-public class FunctionRefMarker {
+public interface FunctionRefMarker extends KFunction {
 }

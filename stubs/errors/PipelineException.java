@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin standard library under the name the files use.
-package errors;
-
-public class PipelineException {
-}

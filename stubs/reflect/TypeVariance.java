@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KVariance under the name the files use.
 package reflect;
 
-public class TypeVariance {
+public enum TypeVariance {
+    INVARIANT, IN, OUT;
+
+    /** The real KVariance of the same name. */
+    public kotlin.reflect.KVariance toKotlin() {
+        return kotlin.reflect.KVariance.valueOf(name());
+    }
 }

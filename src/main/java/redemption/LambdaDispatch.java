@@ -254,7 +254,7 @@ public final class LambdaDispatch implements Function2 {
                 CoroutineContext left = acc2.s0(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
                 if (left != emptyCoroutineContext) {
-                    we.d_2 interceptorKey = we.d_2.a;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = we.d_2.a;
                     // If left holds an element under we.d_2.a, it is taken out and passed first to
                     // the outermost CombinedContext. It keeps that place whatever element is
                     // added.

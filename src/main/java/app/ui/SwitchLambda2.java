@@ -429,7 +429,7 @@ public final class SwitchLambda2 implements Function2 {
                 pi.q_2 collector = (pi.q_2) receiver;
                 int intValue = ((Integer) arg1).intValue();
                 we.f_2 element = (we.f_2) arg2;
-                we.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 we.f_2 collectElement = collector.e.F0(key);
                 we.g_2 jobKey = li.x_2.b;
                 // For the job key, the emitting job must resolve to the collector's job, or this

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the files use (ye.c_2,
-// whose invokeSuspend answers as r).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the files use (invokeSuspend
+// named r): the renamed base ye.a_2, a real ContinuationImpl.
 package coroutine2;
 
-public abstract class c_2 extends ye.c_2 {
-    public c_2(we.c_2 completion) {
+public abstract class c_2 extends ye.a_2 {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

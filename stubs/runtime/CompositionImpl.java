@@ -10,7 +10,7 @@ import node.LayoutNode;
 public final class CompositionImpl {
     private static final List<WeakReference<CompositionImpl>> ACTIVE = new ArrayList<>();
 
-    public final h1.r_2 composer = new h1.r_2();
+    public final h1.r_2 composer = new h1.ComposerImpl();
     private final ComposerBase cb = composer;
     public final LayoutNode root = new LayoutNode("Root");
     private Object content;
@@ -105,8 +105,13 @@ public final class CompositionImpl {
         }
     }
 
+    /** Counts state writes; snapshotFlow reads again on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> VERSION =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state write: every live composition composes again. */
     public static void stateChanged() {
+        VERSION.setValue(VERSION.getValue() + 1);
         List<CompositionImpl> live = new ArrayList<>();
         synchronized (ACTIVE) {
             ACTIVE.removeIf(r -> r.get() == null);

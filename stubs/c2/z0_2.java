@@ -1,0 +1,9 @@
+// Stand-in for Compose graphics colour, brush and shape classes (renamed): Color values as longs.
+package c2;
+
+public class z0_2 {
+    public long a = 0L;
+    public static long b = 0L;
+    public z0_2(long p0) {}
+    public z0_2() {}
+}

@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (final) under the name the files use: a
-// SerializationException with the same message.
+// Stands in for kotlinx.serialization.UnknownFieldException under a renamed name.
 package errors;
 
 public class UnknownFieldException extends kotlinx.serialization.SerializationException {
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
+    }
+
+    public UnknownFieldException(String message) {
+        super(message);
     }
 }

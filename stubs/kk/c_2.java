@@ -1,0 +1,49 @@
+// Stand-in for a renamed class that the files call for Compose helpers (the lazy list core e, painterResource A,
+// the theme's colours p and typography w, ...); members from its callers.
+package kk;
+
+public class c_2 {
+    public static Object g;
+    public static <T> T r(Object... args) {
+        return null;
+    }
+    public static <T> T s(Object... args) {
+        return null;
+    }
+    public static <T> T t(Object... args) {
+        return null;
+    }
+    public static Object o;
+    public static <T> T A(Object... args) {
+        return null;
+    }
+    public static <T> T B(Object... args) {
+        return null;
+    }
+    public static <T> T C(Object... args) {
+        return null;
+    }
+    public static <T> T f(Object... args) {
+        return null;
+    }
+    public static <T> T h(Object... args) {
+        return null;
+    }
+    public static <T> T o(Object... args) {
+        return null;
+    }
+    public static <T> T p(Object... args) {
+        return null;
+    }
+    public static <T> T v(Object... args) {
+        return null;
+    }
+    public static <T> T w(Object... args) {
+        return null;
+    }
+    /** The lazy list core (LazyColumn when vertical, else LazyRow): modifier, state, padding, vertical, ..., content, composer, flags. */
+    public static void e(Object... a) {
+        boolean vertical = a.length > 3 && Boolean.TRUE.equals(a[3]);
+        e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale under the name layout.ScaleMode.
+package layout;
+
+public interface ScaleMode {
+}

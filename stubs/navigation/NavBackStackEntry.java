@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavBackStackEntry under another name.
+package navigation;
+
+public interface NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime change recorder.
+package runtime;
+
+public interface ChangeRecorder {
+    void record(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation.
+package y;
+
+public enum e2_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavController under its renamed name; the class of every controller.
+package z4;
+
+import android.content.Context;
+
+public class d0_2 extends NavController {
+    public d0_2(Context context) {
+        super(context);
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under a renamed name.
 package coroutines;
 
-public interface Continuation<T> extends we.Continuation<T> {
+public interface Continuation extends we.Continuation {
 }

@@ -5,7 +5,7 @@ package coroutines;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, coroutinecontext.Continuation<Object> {
+        implements kotlin.jvm.internal.FunctionBase, coroutinecontext.Continuation {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -64,7 +64,7 @@ object Kx {
 
     /** A continuation handed to a project suspend body. */
     @JvmStatic
-    fun <T> cont(c: Continuation<T>): we.Continuation<T> = we.Conts.of(c)
+    fun cont(c: Continuation<*>): we.Continuation = we.Conts.of(c)
 
     /** A project suspend lambda (an object whose invoke(receiver, continuation) runs its body) as a served suspend block. */
     @JvmStatic

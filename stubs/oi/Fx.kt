@@ -20,7 +20,7 @@ class SharedBox(val flow: MutableSharedFlow<Any?>) : r0_2, oi.EventChannel, flow
 object Fx {
     /** A plain flow under the renamed Flow names. */
     class FlowBox(val flow: kotlinx.coroutines.flow.Flow<Any?>) : h_2<Any?>, flow.SourceFlow, kotlinx.coroutines.flow.Flow<Any?> by flow {
-        override fun a(collector: i_2<*>, continuation: we.c_2<*>): Any? = collectInto(flow, collector, continuation)
+        override fun a(collector: i_2<*>, continuation: we.c_2): Any? = collectInto(flow, collector, continuation)
     }
 
     /** A renamed Flow (h_2) as a served Flow. */
@@ -32,14 +32,14 @@ object Fx {
 
     /** flow.collect(collector) with an explicit continuation. */
     @JvmStatic
-    fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, collector: i_2<*>, continuation: we.c_2<*>): Any? {
+    fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, collector: i_2<*>, continuation: we.c_2): Any? {
         val f: suspend () -> Any? = { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(CollectorBox.of(collector) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         return f.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     /** collector.emit(value) with an explicit continuation. */
     @JvmStatic
-    fun emitTo(collector: kotlinx.coroutines.flow.FlowCollector<*>, value: Any?, continuation: we.c_2<*>): Any? {
+    fun emitTo(collector: kotlinx.coroutines.flow.FlowCollector<*>, value: Any?, continuation: we.c_2): Any? {
         val f: suspend () -> Any? = { (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value) }
         return f.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }

@@ -37,7 +37,7 @@ open class m0_2(val flow: StateFlow<Any?>) : d1_2 {
     @kotlinx.coroutines.ExperimentalCoroutinesApi
     override fun resetReplayCache() = mutable.resetReplayCache()
 
-    override fun a(collector: i_2<*>, continuation: we.c_2<*>): Any? = Fx.collectInto(flow, collector, continuation)
+    override fun a(collector: i_2<*>, continuation: we.c_2): Any? = Fx.collectInto(flow, collector, continuation)
 
     override fun toString(): String = "StateFlow(${flow.value})"
 }

@@ -26,7 +26,7 @@ open class d_2(@JvmField val json: Json) : json.JsonFormat() {
     fun b(string: String, deserializer: DeserializationStrategy<*>): Any? = json.decodeFromString(deserializer, string)
 
     /** encodeToString(serializer, value). */
-    fun c(serializer: SerializationStrategy<*>, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)
+    fun d(serializer: SerializationStrategy<*>, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)
 
     fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 

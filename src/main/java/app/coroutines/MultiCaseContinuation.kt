@@ -166,7 +166,7 @@ class MultiCaseContinuation : SuspendLambda, Function1<Any?, Any?> {
                         // The headers map is encoded with a String-to-String map type and then
                         // decoded as dj.n_2 to form the request body.
                         val encoded = serializer.q(jf.v_2.a.d(mapType), headers)
-                        val body = json.b(encoded, dj.n_2.Companion.serializer() as KSerializer<*>) as dj.n_2
+                        val body = json.b(encoded, dj.n_2.serializer() as KSerializer<*>) as dj.n_2
                         val filters = LinkedHashMap<Any?, Any?>()
                         val requestHeaders = ge.d_2()
                         val idFilter = zc.a_2("id", zc.c_2.EQ, form)

@@ -36,8 +36,15 @@ object s0_2 {
     /** Flow.transformLatest: each value is handed to the suspend function; a flow it returns is emitted in full, any other result is emitted. */
     @JvmStatic
     fun q(flow: Any?, transform: Any?): Fx.FlowBox = Fx.box(Fx.flow(flow).transformLatest { v ->
-        val r = Fx.call1(transform, v)
-        if (r is Flow<*>) emitAll(r as Flow<Any?>) else emit(r)
+        if (transform is Function3<*, *, *, *>) {
+            // transformLatest { value -> ... }: the body gets the collector, emits itself.
+            val f = transform as Function3<Any?, Any?, Any?, Any?>
+            val collector = CollectorBox.of(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.invoke(collector, v, li.Kx.cont(c)) }
+        } else {
+            val r = Fx.call1(transform, v)
+            if (r is Flow<*>) emitAll(r as Flow<Any?>) else if (r is h_2<*>) emitAll(Fx.flow(r)) else emit(r)
+        }
     })
 
     /** Flow.distinctUntilChanged(). */

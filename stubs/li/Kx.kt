@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 
 /** One scope object that has every renamed CoroutineScope name. */
 class ScopeBox(val scope: kotlinx.coroutines.CoroutineScope) : a0_2, li.CoroutineScope, CoroutineScopeBox,
-    scope.CoroutineScopeBox, coroutines.CoroutineScopeBox, app.coroutines.CoroutineScopeBox, async.CoroutineScope {
+    scope.CoroutineScopeBox, coroutines.CoroutineScopeBox, app.coroutines.CoroutineScopeBox, async.CoroutineScope, ae.a_2 {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     override fun toString(): String = scope.toString()
 }

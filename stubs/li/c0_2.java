@@ -61,7 +61,7 @@ public final class c0_2 {
     }
 
     /** CoroutineScope(context). */
-    public static a0_2 c(Object context) {
+    public static ScopeBox c(Object context) {
         return Kx.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Kx.ctx(context)));
     }
 

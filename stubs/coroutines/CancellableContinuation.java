@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.CancellableContinuation under a renamed name.
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name.
 package coroutines;
 
-public interface CancellableContinuation extends li.k {
+public class CancellableContinuation extends li.k {
+    public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(resumeMode, delegate);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuation under a renamed name.
 package li;
 
-public interface CancellableContinuation extends li.k {
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

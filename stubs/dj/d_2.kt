@@ -6,6 +6,7 @@ package dj
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
+import json.JsonSettings
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.decodeFromString
@@ -21,6 +22,10 @@ open class d_2(@JvmField val json: Json) : json.JsonFormat() {
     @JvmField val b: SerializersModule = json.serializersModule
 
     val serializersModule: SerializersModule get() = json.serializersModule
+
+    init {
+        settings = JsonSettings(json.configuration)
+    }
 
     /** decodeFromString(string, deserializer). */
     fun b(string: String, deserializer: DeserializationStrategy<*>): Any? = json.decodeFromString(deserializer, string)

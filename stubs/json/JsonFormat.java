@@ -2,4 +2,6 @@
 package json;
 
 public abstract class JsonFormat {
+    /** The settings of the Json this is. */
+    public JsonSettings settings;
 }

@@ -165,7 +165,7 @@ public final class CategoryScreenContent implements n_2 {
                         rememberedValue2 = new CategoryRefreshAction(categoryViewModel, 2);
                         composer.n0(rememberedValue2);
                     }
-                    ComicListKt.ComicGrid(list, function12, function1, fillElement, z2, z3, (hf.a_2) rememberedValue2, new re.r_2(titleState, authorState2, readState2), composer, 3072);
+                    ComicListKt.ComicGrid(list, function12, function1, fillElement, z2, z3, (hf.a_2) rememberedValue2, new re.r_2(titleState, authorState2, readState2), (runtime.ComposerHandle) composer, 3072);
                     composer.p(false);
                 }
             } else {

@@ -69,7 +69,7 @@ public final class PagedContent implements Function2 {
                 h1.r_2 composer = (h1.r_2) obj;
                 // A fixed change value is passed, not the caller's changedFlags.
                 int changed = h1.s_2.K(3073);
-                ComicListKt.ComicGrid(list, header, footer, this.modifier, this.enabled, this.visible, this.onClick, this.extra, composer, changed);
+                ComicListKt.ComicGrid(list, header, footer, this.modifier, this.enabled, this.visible, this.onClick, this.extra, (runtime.ComposerHandle) composer, changed);
                 return Unit.a;
             }
             default: {

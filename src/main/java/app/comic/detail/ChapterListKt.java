@@ -2333,7 +2333,7 @@ public abstract class ChapterListKt {
                 unlimitedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(unlimitedValue);
             }
-            runtime.RecomposeScope unlimitedState = (runtime.RecomposeScope) unlimitedValue;
+            runtime.MutableStateHolder unlimitedState = (runtime.MutableStateHolder) unlimitedValue;
             Object limitValue = composer.rememberedValue();
             if (limitValue == empty) {
                 // Read only on first composition. A later change to the limit does not reach this
@@ -2369,7 +2369,7 @@ public abstract class ChapterListKt {
                 loadedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedValue);
             }
-            runtime.RecomposeScope quotaLoadedState = (runtime.RecomposeScope) loadedValue;
+            runtime.MutableStateHolder quotaLoadedState = (runtime.MutableStateHolder) loadedValue;
             // Takes the id of the first entry. A null or empty chapter list gives null, which is
             // still a valid effect key.
             List chapterList = detail.chapters;
@@ -2388,7 +2388,7 @@ public abstract class ChapterListKt {
                     | composer.changedInstance(membershipRepository) | composer.changedInstance(vipImageRepository)
                     | composer.changedInstance(detail);
             Object effectValue = composer.rememberedValue();
-            runtime.RecomposeScope unlimited;
+            runtime.MutableStateHolder unlimited;
             ComposeNodeRef usedRef;
             if (!effectChanged && effectValue != empty) {
                 unlimited = unlimitedState;
@@ -2432,7 +2432,7 @@ public abstract class ChapterListKt {
                 barVisibleValue = runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(barVisibleValue);
             }
-            runtime.RecomposeScope barVisibleState = (runtime.RecomposeScope) barVisibleValue;
+            runtime.MutableStateHolder barVisibleState = (runtime.MutableStateHolder) barVisibleValue;
             Object scrollIndexValue = composer.rememberedValue();
             if (scrollIndexValue == empty) {
                 scrollIndexValue = new ComposeNodeRef(0);
@@ -2467,7 +2467,7 @@ public abstract class ChapterListKt {
             composer.skipToGroupEnd();
         }
         // A null scope means no recomposition can target this group, so no update block is needed.
-        MutableState2 restartScope = composer.endRestartGroup();
+        runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds every argument and the caller's original masks, not the computed dirty words,
             // so a recomposition of this scope alone sees the same inputs.
@@ -2499,13 +2499,13 @@ public abstract class ChapterListKt {
                 shareValue = runtime.ComposeRuntime.mutableStateOf(app.comic.ShareStateIdle.INSTANCE);
                 composer.updateRememberedValue(shareValue);
             }
-            runtime.RecomposeScope shareState = (runtime.RecomposeScope) shareValue;
+            runtime.MutableStateHolder shareState = (runtime.MutableStateHolder) shareValue;
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            runtime.MutableStateHolder visibleHolder = (runtime.RecomposeScope) visibleValue;
+            runtime.MutableStateHolder visibleHolder = (runtime.MutableStateHolder) visibleValue;
             // Rebuild the effect when prefetchState's slot says changed (4), or when instance
             // comparison is on and the instance differs.
             int keyChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(prefetchState)) ? 0 : 1;
@@ -2557,7 +2557,7 @@ public abstract class ChapterListKt {
             // callback.
             resultModifier = modifier;
         }
-        MutableState2 restartScope = composer.endRestartGroup();
+        runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the caller's original mask, not dirty, so the forced 0x30 is recomputed on
             // restart.

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime v2.w1_2.
+// Stand-in for Compose UI's TraversableNode traversal action.
 package v2;
 
-public class w1_2 {
+public enum w1_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

@@ -12,6 +12,10 @@ public class LayoutNode extends node.LayoutNode {
 
     public float zIndex;
     public int placeOrder;
+    /** Depth counter the files read (M), "needs reset" flag (L), "in a layout pass" flag (q). */
+    public int M;
+    public boolean L;
+    public boolean q;
 
     public LayoutNode() {
     }
@@ -24,6 +28,15 @@ public class LayoutNode extends node.LayoutNode {
     /** The placement order. */
     public int F() {
         return placeOrder;
+    }
+
+    /** The parent, where it is a LayoutNode under this name. */
+    public LayoutNode E() {
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
+
+    /** Resets the node's cached layout state: nothing is cached here. */
+    public void i() {
     }
 
     /** Asks for a new measure: nothing is measured here. */

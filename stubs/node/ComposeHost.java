@@ -44,9 +44,15 @@ public final class ComposeHost {
         try {
             android.app.Activity a = (android.app.Activity) owner;
             Object decor = a.getWindow() != null ? a.getWindow().getDecorView() : null;
-            Object r = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
-                    .getMethod("provided", Object.class, Object.class).invoke(null, a, decor);
-            return r instanceof Object[] ? (Object[]) r : new Object[0];
+            for (java.lang.reflect.Method m : Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethods()) {
+                if (m.getName().equals("provided") && m.getParameterCount() == 2
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    Object r = m.invoke(null, a, decor);
+                    return r instanceof Object[] ? (Object[]) r : new Object[0];
+                }
+            }
+            return new Object[0];
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             return new Object[0];
         }

@@ -1,5 +1,16 @@
-// Stand-in for the Compose runtime h1.k2_2.
+// Stand-in for the Compose runtime's slot writer as the files read it while unwinding an early
+// return: v is the current group depth, y(depth) tells whether that group is a node.
 package h1;
 
 public class k2_2 {
+    public int v;
+    private final runtime.ComposerBase composer;
+
+    public k2_2(runtime.ComposerBase composer) {
+        this.composer = composer;
+    }
+
+    public boolean y(int depth) {
+        return composer.isNodeAt(depth);
+    }
 }

@@ -60,6 +60,10 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** Group depth as the files read it to unwind an early return (writer while inserting, reader otherwise). */
+    public h1.k2_2 I = new h1.k2_2(this);
+    public h1.g2_2 G = new h1.g2_2(this);
+
     final Group rootGroup = new Group(0);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<LayoutNode> nodes = new ArrayList<>();
@@ -80,6 +84,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
         root = rootNode;
         nodes.add(rootNode);
         frames.add(new Frame(rootGroup, rootLocals));
+        depthChanged();
     }
 
     void endPass() {
@@ -125,6 +130,16 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
         forgotten.clear();
     }
 
+    void depthChanged() {
+        I.v = frames.size();
+        G.i = frames.size();
+    }
+
+    /** Whether the group at this depth (1 = root) is a node group. */
+    public boolean isNodeAt(int depth) {
+        return depth >= 1 && depth <= frames.size() && frames.get(depth - 1).isNode;
+    }
+
     Frame top() {
         return frames.get(frames.size() - 1);
     }
@@ -153,6 +168,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
         }
         f.fresh.add(g);
         frames.add(new Frame(g, f.locals));
+        depthChanged();
         T = compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = keyHash = (T * 31) ^ key;
     }
 
@@ -161,6 +177,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
             return;
         }
         Frame f = frames.remove(frames.size() - 1);
+        depthChanged();
         if (f.isNode && f.node != null && nodes.size() > 1 && nodes.get(nodes.size() - 1) == f.node) {
             nodes.remove(nodes.size() - 1);
         }
@@ -305,6 +322,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
     public void startGroupAt(int key) { startGroupImpl(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroupImpl(key ^ java.util.Objects.hashCode(dataKey)); }
     public void V(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
     public void p(boolean isNode) { if (isNode) endNodeImpl(); else endGroupImpl(); }
     public void end(boolean isNode) { p(isNode); }

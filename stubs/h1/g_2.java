@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime h1.g_2.
+// Stand-in for a Compose runtime interface under the name h1.g_2 (a class of the project implements it).
 package h1;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime lambdas.RestartGroupLambda.
-package lambdas;
-
-public class RestartGroupLambda {
-}

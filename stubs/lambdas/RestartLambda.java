@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime lambdas.RestartLambda.
-package lambdas;
-
-public class RestartLambda {
-}

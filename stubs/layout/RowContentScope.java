@@ -10,6 +10,10 @@ public interface RowContentScope {
         return c0.Policy.box(alignment, propagateMinConstraints);
     }
 
+    static <T> T measureRule(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
+
     static <T> T rememberBox(Object alignment, boolean propagateMinConstraints) {
         return c0.Policy.box(alignment, propagateMinConstraints);
     }

@@ -2,7 +2,7 @@
 package v1;
 
 public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment,
-        app.uicore.HorizontalAlignment, app.modifier.HorizontalAlignment {
+        app.uicore.HorizontalAlignment, app.modifier.HorizontalAlignment, AnyAlignment {
     public final float a;
     public final String name;
 

@@ -2,7 +2,7 @@
 package v1;
 
 public class i_2 implements VerticalAlignment, uicore.AlignmentVertical, ui.VerticalAlignment,
-        app.modifier.VerticalAlignment, app.uicore.VerticalAlignment {
+        app.modifier.VerticalAlignment, app.uicore.VerticalAlignment, AnyAlignment {
     public final float a;
     public final String name;
 

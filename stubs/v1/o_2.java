@@ -4,7 +4,7 @@ package v1;
 import java.util.function.Consumer;
 
 public class o_2 implements r_2, ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierRoot,
-        app.modifier.ModifierCompanion {
+        app.modifier.ModifierCompanion, ui.ModifierCompanion, ui.ModifierRoot, ui.BaseModifier, ui.EmptyModifier, app.uicore.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     @Override

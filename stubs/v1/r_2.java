@@ -7,7 +7,8 @@ import java.util.function.Consumer;
 
 public interface r_2 extends Modifier, Modifier2, modifier.Modifier2, uicore.Modifier2, androidx.compose.ui.Modifier,
         modifier.UiModifier, modifiers.UiModifier, node.ModifierChain,
-        app.modifier.Modifier2, app.modifier.Modifier {
+        app.modifier.Modifier2, app.modifier.Modifier,
+        ui.Modifier2, ui.Modifier, ui.UiModifier, app.uicore.Modifier2 {
     /** Visits the leaf elements of this modifier, outer first. */
     @Override
     void forEachElement(Consumer<Object> action);

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier under the name ui.Modifier2; every modifier object (v1.r_2) has this type.
+package ui;
+
+public interface Modifier2 {
+    /** then(other) */
+    default v1.r_2 then(Object other) {
+        return v1.Modifiers.join(this, other);
+    }
+}

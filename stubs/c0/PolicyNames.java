@@ -4,6 +4,7 @@ package c0;
 public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.AnimatedLayoutKt,
         app.layout.BoxAlignmentHelper,
         app.layout.BoxLayout,
+        app.layout.BoxMeasurePolicy,
         app.layout.ColumnMeasure,
         app.layout.ColumnMeasurePolicy,
         app.layout.LayoutUtils,
@@ -15,6 +16,7 @@ public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.Anima
         app.layout.WeightModifier,
         app.measure.MeasurePolicy,
         box.BoxAlignmentHelper,
+        box.BoxMeasure,
         c0.AnimatedLayoutKt,
         c0.BoxAlignment2,
         c0.BoxAlignmentHelper,
@@ -53,6 +55,7 @@ public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.Anima
         layout.BoxLayouts,
         layout.BoxMeasurePolicy,
         layout.BoxMeasurePolicyKt,
+        layout.BoxMeasurePolicyWithIntrinsics,
         layout.BoxPolicies,
         layout.Boxes,
         layout.ColumnContentScope,
@@ -90,5 +93,6 @@ public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.Anima
         measure.BoxMeasure,
         measure.LayoutPolicy,
         measure.MeasurePolicy,
+        measure.MeasurePolicy2,
         spacing.SpacerHelpers {
 }

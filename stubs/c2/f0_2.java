@@ -5,11 +5,11 @@ public class f0_2 {
     public static c2.q0_2 b = new c2.q0_2();
     public static <T> T C(Object p0) { return null; }
     public static b2.c_2 E(Object p0) { return new b2.c_2(); }
-    public static long c(int p0) { return 0L; }
-    public static long d(long p0) { return 0L; }
+    public static long c(int p0) { return ((long) p0 & 0xffffffffL) << 32; }
+    public static long d(long p0) { return p0 << 32; }
     public static <T> T h(float p0, float p1) { return null; }
     public static void k(Object p0, Object p1, Object p2) {  }
-    public static v1.r_2 o(Object p0, Object p1) { return null; }
+    public static v1.r_2 o(Object p0, Object p1) { return (v1.r_2) (Object) v1.Modifiers.of(p0); }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static boolean s(long p0) { return false; }
     public static Object z(Object p0) { return null; }

@@ -2,5 +2,5 @@
 package draw;
 
 public class Clipping {
-    public static modifier.UiModifier clip(Object p0, Object p1) { return null; }
+    public static modifier.UiModifier clip(Object p0, Object p1) { return (modifier.UiModifier) (Object) v1.Modifiers.of(p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics class (renamed).
+// Stand-in for Material filled icon vectors: named image descriptions.
 package app.icons.filled;
 
 public class ArrowUpIcon {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics class (renamed).
+// Stand-in for Material rounded icon vectors: named image descriptions.
 package app.icons.rounded;
 
 public class ArrowDownIcon {

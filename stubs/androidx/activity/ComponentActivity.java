@@ -83,6 +83,51 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         super.onDestroy();
     }
 
+    // ---- activity results (ActivityResultRegistry) ----
+
+    private final java.util.HashMap<Integer, d.o_2> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the contract's intent (or permission request) for a launcher. */
+    public final void launchForResult(d.o_2 launcher, Object input) {
+        int code = nextRequestCode++;
+        pendingResults.put(code, launcher);
+        if (launcher.contract.isPermissionRequest()) {
+            String[] permissions = input instanceof String[] ? (String[]) input : new String[] {(String) input};
+            requestPermissions(permissions, code);
+        } else {
+            startActivityForResult(launcher.contract.createIntent(this, input), code);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.o_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.o_2 launcher = pendingResults.remove(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        if (permissions.length == 1) {
+            launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            launcher.deliver(granted);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime composable lambda with a receiver (see p1.c_2).
 package composable;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ActionHandler extends kotlin.jvm.functions.Function3 {
 }

@@ -2,15 +2,10 @@
 // body and invokes it with the arguments it is given.
 package p1;
 
-public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        androidx.compose.runtime.internal.ComposableLambda, ActionHandler, composable.ActionHandler,
-        hf.Function2<Object, Object, Object>, hf.Function3<Object, Object, Object, Object>,
-        hf.Function4<Object, Object, Object, Object, Object>, functions.Function5<Object, Object, Object, Object, Object, Object>,
-        hf.r_2<Object, Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, ActionHandler, composable.ActionHandler,
+        hf.n_2, hf.o_2, hf.p_2, hf.r_2, hf.Function2, hf.Function3, hf.Function4, functions.Function5 {
     public Object block;
     public final int key;
     public final boolean tracked;

@@ -51,6 +51,10 @@ public class s_2 extends runtime.Rt {
     public static void a(Object provided, Object content, Object composer, int changed) { Effects.provide(composer, new Object[] {provided}, content); }
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] provided, Object content, Object composer, int changed) { Effects.provide(composer, provided, content); }
+    /** snapshotFlow(block): block read now and again after each state write. */
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object block) { return (T) runtime.Effects.snapshotFlow(block); }
+
     /** CompositionLocalMap read. */
     public static Object C(Object map, Object local) { return ((runtime.LocalMapImpl) map).read(local); }
 }

@@ -237,6 +237,23 @@ public final class Effects {
         return col.state;
     }
 
+    /** snapshotFlow: a flow of block's value, read again after each state write, without repeats; under
+     * the renamed Flow names where the coroutines stand-in offers them. */
+    @SuppressWarnings("unchecked")
+    public static Object snapshotFlow(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> f = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(CompositionImpl.VERSION,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (v, c) -> Fn.call(block)));
+        try {
+            Class<?> fx = Class.forName("oi.Fx");
+            Object inst = fx.getField("INSTANCE").get(null);
+            return fx.getMethod("box", kotlinx.coroutines.flow.Flow.class).invoke(inst, f);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return f;
+        }
+    }
+
     /** CompositionLocalProvider: composes content with the given values provided. */
     public static void provide(Object composer, Object[] values, Object content) {
         ComposerBase c = composerOf(composer);

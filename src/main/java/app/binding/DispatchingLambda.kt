@@ -138,7 +138,7 @@ class DispatchingLambda(
             }
 
             6 -> {
-                val startSeed = first as h1.y0
+                val startSeed = first as h1.y0<Any?>
                 val viewModel = second as OnboardingSeedViewModel?
                 val grid = p1 as f0.j_2
                 val pool = (startSeed.value as OnboardingSeedUiState).pool
@@ -342,7 +342,7 @@ class DispatchingLambda(
             }
 
             21 -> {
-                val state = first as h1.y0
+                val state = first as h1.y0<Any?>
                 val node = second as ArrayList<*>?
                 val extInvalid = p1 as t2.d1_2
                 // The flag on extInvalid is true only while flush runs, and it is reset to false
@@ -428,7 +428,7 @@ class DispatchingLambda(
 
             26 -> {
                 val historyModel = first as ReadingHistoryViewModel
-                val state = second as h1.y0
+                val state = second as h1.y0<Any?>
                 val key = p1 as ReadingHistoryItem
                 val mangaId = key.progress.a
                 val onDelete = ActionContinuation(

@@ -91,7 +91,7 @@ class ComposeLambda2(
 
     private fun downloadTopBarActions(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = captured as DownloadManagementViewModel
-        val uiState: w2_2 = capturedOther as y0
+        val uiState: w2_2<Any?> = capturedOther as y0<Any?>
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         // The body runs only when composer.T allows it, and otherwise W() is called. The second
@@ -285,7 +285,7 @@ class ComposeLambda2(
 
     private fun redemptionOrderContent(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = captured as RedemptionOrderViewModel
-        val uiState = capturedOther as w2_2
+        val uiState = capturedOther as w2_2<Any?>
         val paddingValues = p1 as v1_2
         val composer = p2 as h1.r_2
         var changed = p3 as Int
@@ -397,7 +397,7 @@ class ComposeLambda2(
     }
 
     private fun hotSearchChips(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val uiState: w2_2 = captured as y0
+        val uiState: w2_2<Any?> = captured as y0<Any?>
         val viewModel = capturedOther as SearchViewModel
         val composer = p2 as h1.r_2
         val changed = p3 as Int
@@ -424,7 +424,7 @@ class ComposeLambda2(
 
     private fun announcementItem(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onClick = captured as () -> Unit
-        val serviceStatus = capturedOther as w2_2
+        val serviceStatus = capturedOther as w2_2<Any?>
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -439,7 +439,7 @@ class ComposeLambda2(
 
     private fun continueReadingItem(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onComicClick = captured as (Any?) -> Any?
-        val uiState: w2_2 = capturedOther as y0
+        val uiState: w2_2<Any?> = capturedOther as y0<Any?>
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -451,8 +451,8 @@ class ComposeLambda2(
     }
 
     private fun clearCacheCard(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val uiState: w2_2 = captured as y0
-        val showClearDialog = capturedOther as y0
+        val uiState: w2_2<Any?> = captured as y0<Any?>
+        val showClearDialog = capturedOther as y0<Any?>
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -507,7 +507,7 @@ class ComposeLambda2(
 
     private fun avatarItem(p1: Any?, p2: Any?, p3: Any?): Any? {
         val profile = captured as Profile?
-        val uiState: w2_2 = capturedOther as y0
+        val uiState: w2_2<Any?> = capturedOther as y0<Any?>
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -613,7 +613,7 @@ class ComposeLambda2(
             derived = h1.s_2.t(targetValue)
             composer.n0(derived)
         }
-        val targetState = derived as w2_2
+        val targetState = derived as w2_2<Any?>
         var animatable = composer.Q()
         // The animatable starts from the target's value at first composition. Later targets reach
         // it only through the effect built from targetState and this animatable.
@@ -683,7 +683,7 @@ class ComposeLambda2(
         when (caseId) {
             0 -> {
                 val viewModel = captured as NotificationViewModel
-                val uiState = capturedOther as w2_2
+                val uiState = capturedOther as w2_2<Any?>
                 val composer = p2 as h1.r_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -944,7 +944,7 @@ class ComposeLambda2(
             }
             3 -> {
                 val viewModel = captured as PointsLedgerViewModel
-                val uiState = capturedOther as w2_2
+                val uiState = capturedOther as w2_2<Any?>
                 val paddingValues = p1 as v1_2
                 val composer = p2 as h1.r_2
                 var changed = p3 as Int
@@ -1155,7 +1155,7 @@ class ComposeLambda2(
                     pressState = h1.s_2.A(null)
                     composer.n0(pressState)
                 }
-                val pressInteraction = pressState as y0
+                val pressInteraction = pressState as y0<Any?>
                 val currentOnTap = h1.s_2.F(onTap, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposable = composer.Q()
@@ -1247,7 +1247,7 @@ class ComposeLambda2(
             }
             13 -> {
                 val viewModel = captured as MyFeedbackViewModel
-                val uiState: w2_2 = capturedOther as y0
+                val uiState: w2_2<Any?> = capturedOther as y0<Any?>
                 val composer = p2 as h1.r_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -1316,7 +1316,7 @@ class ComposeLambda2(
             24 -> return lazyLayoutContent(p1, p2, p3)
             else -> {
                 val viewModel = captured as InvitationViewModel
-                val uiState = capturedOther as w2_2
+                val uiState = capturedOther as w2_2<Any?>
                 val paddingValues = p1 as v1_2
                 val composer = p2 as h1.r_2
                 var changed = p3 as Int

@@ -236,7 +236,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         }
         ff.a_2.b0(o)
         val scope = result as li.a0_2
-        val current: h1_2 = state.d
+        val current: h1_2<Any?> = state.d
         val offset: h1.d1_2 = state.i
         // While the state is not yet at the target, this seeks through the current transition
         // instead of animating. Without a transition there is nothing to seek, and the body ends.
@@ -318,18 +318,18 @@ class SuspendLambda : ye.i_2, hf.n_2 {
 
     private fun loadBitmapFromUri(o: Any?): Any? {
         val suspended: Any = xe.a_2.COROUTINE_SUSPENDED
-        val bitmapState: h1.y0
+        val bitmapState: h1.y0<Any?>
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            bitmapState = result as h1.y0
+            bitmapState = result as h1.y0<Any?>
             ff.a_2.b0(o)
             loaded = o
         } else {
             ff.a_2.b0(o)
-            bitmapState = third as h1.y0
+            bitmapState = third as h1.y0<Any?>
             val decode = androidx.lifecycle.q_2(first as Context, second as Uri, null, 2)
             result = bitmapState
             label = 1
@@ -1429,14 +1429,14 @@ class SuspendLambda : ye.i_2, hf.n_2 {
                 return re.b0_2.a
             }
             val targetValue = result
-            val specState: w2_2 = second as h1.y0
+            val specState: w2_2<Any?> = second as h1.y0<Any?>
             val spec = specState.getValue() as u.j_2
             label = 1
             if (u.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) return suspended
         }
         // The listener reads the state when the animation ends, so it always gets the latest
         // listener rather than the one present at start.
-        val listenerState: w2_2 = third as h1.y0
+        val listenerState: w2_2<Any?> = third as h1.y0<Any?>
         val listener = listenerState.getValue() as hf.k?
         listener?.g(animatable.d())
         return re.b0_2.a
@@ -1472,7 +1472,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         // A fresh start awaits a frame first. A resume at label 2, after the scale became
         // non-zero, does the same. A resume at label 1 goes straight to the zero-scale check.
         if (awaitFrameFirst) {
-            val frame = f0.v_2(second as h1.y0, third as u.g0_2, frameScale, scope, 7)
+            val frame = f0.v_2(second as h1.y0<Any?>, third as u.g0_2, frameScale, scope, 7)
             result = scope
             first = frameScale
             label = 1
@@ -1488,7 +1488,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
                 label = 2
                 if (oi.s0_2.l(scaleChanges, firstNonZero, this) === suspended) return suspended
             }
-            val frame = f0.v_2(second as h1.y0, third as u.g0_2, frameScale, scope, 7)
+            val frame = f0.v_2(second as h1.y0<Any?>, third as u.g0_2, frameScale, scope, 7)
             result = scope
             first = frameScale
             label = 1

@@ -52,7 +52,7 @@ class SwitchCollector(
      * Arguments are stored swapped: first holds visible, second holds lastOffset, as kType 7
      * expects.
      */
-    constructor(lastOffset: h1.e1_2, visible: h1.y0) : this(7, visible, lastOffset)
+    constructor(lastOffset: h1.e1_2, visible: h1.y0<Any?>) : this(7, visible, lastOffset)
 
     /**
      * viewModel is accepted but not stored; only downstream and query are kept.
@@ -83,18 +83,18 @@ class SwitchCollector(
         when (kType) {
             0 -> {
                 val event = value as c.a_2
-                (first as h1.y0).setValue(true)
+                (first as h1.y0<Any?>).setValue(true)
                 (second as h1.d1_2).h(event.c)
             }
 
             1 -> {
                 // Only Reset is accepted; any other event throws.
                 if ((value as StateEvent) != StateEvent.Reset) throw NoWhenBranchMatchedException()
-                val counter = first as h1.y0
+                val counter = first as h1.y0<Any?>
                 // Incremented on every Reset, so each one yields a new value even when the flag is
                 // already true.
                 counter.setValue((counter.getValue() as Number).toInt() + 1)
-                (second as h1.y0).setValue(true)
+                (second as h1.y0<Any?>).setValue(true)
             }
 
             2 -> {
@@ -226,7 +226,7 @@ class SwitchCollector(
 
             7 -> {
                 val position = value as Pair<*, *>
-                val visible = first as h1.y0
+                val visible = first as h1.y0<Any?>
                 // Packs the pair into one number with the first part weighted by 1000, e.g. (2,
                 // 340) gives 2340.
                 val offset = (position.first as Number).toInt() * 1000 + (position.second as Number).toInt()

@@ -22,9 +22,9 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
     val repository: Any?
     val promptQueue: Any?
     val context: Any?
-    val loadingState: h1.y0
-    val messageState: h1.y0
-    val savingState: h1.y0
+    val loadingState: h1.y0<Any?>
+    val messageState: h1.y0<Any?>
+    val savingState: h1.y0<Any?>
     var username: Any? = null
 
     /**
@@ -37,9 +37,9 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
         reporter: ErrorReporter,
         error: Throwable,
         onRetry: hf.k,
-        state: h1.y0,
-        autoRetryState: h1.y0,
-        retriedState: h1.y0,
+        state: h1.y0<Any?>,
+        autoRetryState: h1.y0<Any?>,
+        retriedState: h1.y0<Any?>,
         cVar: we.c_2
     ) : super(2, cVar) {
         switchField = 0
@@ -201,11 +201,11 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
         name: String?,
         input: String?,
         profileRepository: ProfileRepository,
-        state: h1.y0,
-        message: h1.y0,
+        state: h1.y0<Any?>,
+        message: h1.y0<Any?>,
         queue: PromptQueue,
         appContext: Context,
-        saving: h1.y0,
+        saving: h1.y0<Any?>,
         cVar: we.c_2
     ) : super(2, cVar) {
         switchField = 1

@@ -18,7 +18,7 @@ class SwitchLambda : hf.k {
     val capturedValue5: Any?
     val capturedValue6: Any?
 
-    constructor(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, state: h1.y0, i5: Int) {
+    constructor(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, state: h1.y0<Any?>, i5: Int) {
         // This constructor puts state in capturedValue2 and shifts obj2..obj5 into
         // capturedValue3..capturedValue6. Case bodies read slots by position, so the argument
         // order matters.
@@ -36,7 +36,7 @@ class SwitchLambda : hf.k {
         when (switchField) {
             0 -> {
                 val bitmap = capturedValue1 as Bitmap
-                val imageRect: h1.w2_2 = capturedValue2 as h1.y0
+                val imageRect: h1.w2_2<Any?> = capturedValue2 as h1.y0<Any?>
                 val cropLeft = capturedValue3 as h1.d1_2
                 val cropTop = capturedValue4 as h1.d1_2
                 val cropWidth = capturedValue5 as h1.d1_2
@@ -113,7 +113,7 @@ class SwitchLambda : hf.k {
                 val cropTop = capturedValue4 as h1.d1_2
                 val cropWidth = capturedValue5 as h1.d1_2
                 val cropHeight = capturedValue6 as h1.d1_2
-                val activeHandle = capturedValue2 as h1.y0
+                val activeHandle = capturedValue2 as h1.y0<Any?>
                 val position = (obj as b2.b_2).a_5
                 val left = cropLeft.g()
                 val top = cropTop.g()
@@ -178,7 +178,7 @@ class SwitchLambda : hf.k {
                 val offsetState = capturedValue4 as OffsetState
                 val mutableMap = capturedValue5 as Map<*, *>
                 val coroutineScope = capturedValue6 as hf.o_2
-                val isDragging = capturedValue2 as h1.y0
+                val isDragging = capturedValue2 as h1.y0<Any?>
                 val rowScope = obj as e0.k
                 val i9 = items.size
                 val contentType = CapturingLambda(items, 15)
@@ -192,7 +192,7 @@ class SwitchLambda : hf.k {
                 val context = capturedValue4 as Context
                 val source = capturedValue5 as mb.b_2
                 val cache = capturedValue6 as hb.c_2
-                val coverState = capturedValue2 as h1.y0
+                val coverState = capturedValue2 as h1.y0<Any?>
                 val loadState = obj as o6.d_2
                 val defaultDispatcher = li.n0_2.a
                 li.c0_2.z(scope, qi.m_2.a.f, null,

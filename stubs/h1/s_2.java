@@ -21,7 +21,9 @@ public class s_2 extends runtime.Rt {
     /** mutableStateOf. */
     public static <T> StateImpl<T> A(T value) { return new StateImpl<T>(value); }
     /** derivedStateOf. */
-    public static <T> StateImpl<T> t(Object calculation) { return StateImpl.derived(calculation); }
+    public static StateImpl<Object> t(Object calculation) { return StateImpl.derived(calculation); }
+    /** derivedStateOf(policy, calculation). */
+    public static StateImpl<Object> s(Object policy, Object calculation) { return StateImpl.derived(calculation); }
     /** LaunchedEffect(key, block). */
     public static void f(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
     /** LaunchedEffect(key1, key2, block). */

@@ -347,6 +347,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return true; }
     public boolean isSkipping() { return true; }
     public boolean getSkipping() { return false; }
+    public boolean F() { return false; }
 
     public void W() { if (!frames.isEmpty()) top().skipped = true; }
     public void skipToGroupEnd() { W(); }
@@ -393,6 +394,7 @@ public class ComposerBase implements androidx.compose.runtime.Composer {
     public boolean g(boolean v) { return changedImpl(v); }
     public boolean d(int v) { return changedImpl(v); }
     public boolean e(long v) { return changedImpl(v); }
+    public boolean e(int v) { return changedImpl(v); }
     public boolean c(float v) { return changedImpl(v); }
     public boolean b(double v) { return changedImpl(v); }
     public boolean changed(Object v) { return changedImpl(v); }

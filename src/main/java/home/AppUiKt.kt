@@ -220,7 +220,7 @@ fun ComicHomeScreen(
             savedStateInit = pb.a_2(8)
             composer.n0(savedStateInit)
         }
-        val savedState = s1.i_2.c(arrayOf<Any>(), savedStateInit as () -> Any?, composer, 48) as y0
+        val savedState = s1.i_2.c(arrayOf<Any>(), savedStateInit as () -> Any?, composer, 48) as y0<Any?>
         val hazeState = fc.d_2.g(composer)
         val isDarkTheme = composer.j(LocalIsDarkTheme) as Boolean
         val density = composer.j(d1_2.h) as s3.c_2

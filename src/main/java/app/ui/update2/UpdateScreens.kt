@@ -318,14 +318,14 @@ object UpdateScreens {
                 dialogVisibleRef = h1.s_2.A(false)
                 composer.n0(dialogVisibleRef)
             }
-            val dialogVisible = dialogVisibleRef as h1.y0
+            val dialogVisible = dialogVisibleRef as h1.y0<Any?>
             var pendingUpdateRef = composer.Q()
             var dialogProgress: Float? = null
             if (pendingUpdateRef === empty) {
                 pendingUpdateRef = h1.s_2.A(null)
                 composer.n0(pendingUpdateRef)
             }
-            val pendingUpdate = pendingUpdateRef as h1.y0
+            val pendingUpdate = pendingUpdateRef as h1.y0<Any?>
 
             val download = downloadState.value as DownloadState?
             val isDownloading = download is Downloading

@@ -24,6 +24,10 @@ public final class ComposeHost {
                 HOSTS.put(owner, h);
             }
         }
+        Object[] platform = platformLocals(owner);
+        if (platform.length > 0) {
+            h.composition.provide(platform);
+        }
         if (provided != null && provided.length > 0) {
             h.composition.provide(provided);
         }
@@ -33,7 +37,7 @@ public final class ComposeHost {
     }
 
     public static ComposeHost setContent(Object owner, Object content) {
-        return setContent(owner, content, platformLocals(owner));
+        return setContent(owner, content, new Object[0]);
     }
 
     /** LocalContext and the other platform locals of an activity, where the UI stand-in offers them. */

@@ -21,7 +21,9 @@ public class s_2 extends runtime.Rt {
     /** mutableStateOf. */
     public static <T> StateImpl<T> A(T value) { return new StateImpl<T>(value); }
     /** derivedStateOf. */
-    public static <T> StateImpl<T> t(Object calculation) { return StateImpl.derived(calculation); }
+    public static StateImpl<Object> t(Object calculation) { return StateImpl.derived(calculation); }
+    /** derivedStateOf(policy, calculation). */
+    public static StateImpl<Object> s(Object policy, Object calculation) { return StateImpl.derived(calculation); }
     /** LaunchedEffect(key, block). */
     public static void f(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
     /** LaunchedEffect(key1, key2, block). */
@@ -51,6 +53,10 @@ public class s_2 extends runtime.Rt {
     public static void a(Object provided, Object content, Object composer, int changed) { Effects.provide(composer, new Object[] {provided}, content); }
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] provided, Object content, Object composer, int changed) { Effects.provide(composer, provided, content); }
+    /** snapshotFlow(block): block read now and again after each state write. */
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object block) { return (T) runtime.Effects.snapshotFlow(block); }
+
     /** CompositionLocalMap read. */
     public static Object C(Object map, Object local) { return ((runtime.LocalMapImpl) map).read(local); }
 }

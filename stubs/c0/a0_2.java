@@ -7,6 +7,11 @@ import v1.r_2;
 public interface a0_2 extends ColumnScopeBase, layout.ColumnScope {
     a0_2 a = Scopes.ALL;
 
+    @Override
+    default r_2 align(Object modifier, Object alignment) {
+        return Modifiers.add(modifier, "align", alignment);
+    }
+
     /** weight(weight) */
     static r_2 b(Object modifier, float weight) {
         return Modifiers.join(modifier, new m1_2(weight, true));

@@ -90,6 +90,18 @@ public interface WeightModifier {
         return c0.c_2.C(modifier, all);
     }
 
+    static v1.r_2 paddingEach(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    static v1.r_2 paddingDefaults(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
+    static v1.r_2 paddingSidesDefault(Object modifier, float all) {
+        return c0.c_2.C(modifier, all);
+    }
+
     static v1.r_2 C(Object modifier, float all) {
         return c0.c_2.C(modifier, all);
     }
@@ -119,6 +131,26 @@ public interface WeightModifier {
     }
 
     static v1.r_2 D(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    static v1.r_2 paddingEach(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    static v1.r_2 paddingDefaults(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    static v1.r_2 symmetricPaddingDefaults(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    static v1.r_2 paddingSidesDefault(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
+    static v1.r_2 symmetricPaddingDefault(Object modifier, float horizontal, float vertical) {
         return c0.c_2.D(modifier, horizontal, vertical);
     }
 
@@ -154,6 +186,26 @@ public interface WeightModifier {
         return c0.c_2.E(modifier, horizontal, vertical, mask);
     }
 
+    static v1.r_2 paddingEach(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    static v1.r_2 paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    static v1.r_2 symmetricPaddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    static v1.r_2 paddingSidesDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    static v1.r_2 symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
     static v1.r_2 padding(Object modifier, float start, float top, float end, float bottom) {
         return c0.c_2.F(modifier, start, top, end, bottom);
     }
@@ -182,6 +234,26 @@ public interface WeightModifier {
         return c0.c_2.F(modifier, start, top, end, bottom);
     }
 
+    static v1.r_2 paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    static v1.r_2 paddingDefaults(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    static v1.r_2 symmetricPaddingDefaults(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    static v1.r_2 paddingSidesDefault(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
+    static v1.r_2 symmetricPaddingDefault(Object modifier, float start, float top, float end, float bottom) {
+        return c0.c_2.F(modifier, start, top, end, bottom);
+    }
+
     static v1.r_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return c0.c_2.G(modifier, start, top, end, bottom, mask);
     }
@@ -207,6 +279,26 @@ public interface WeightModifier {
     }
 
     static v1.r_2 G(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    static v1.r_2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    static v1.r_2 paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    static v1.r_2 symmetricPaddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    static v1.r_2 paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
+    static v1.r_2 symmetricPaddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return c0.c_2.G(modifier, start, top, end, bottom, mask);
     }
 
@@ -330,6 +422,67 @@ public interface WeightModifier {
 
     static v1.r_2 y(Object modifier, float x, float y) {
         return c0.c_2.y(modifier, x, y);
+    }
+
+    static v1.r_2 offset(Object modifier, float x, float y, int mask) {
+        return c0.c_2.z(modifier, x, y, mask);
+    }
+
+    static v1.r_2 z(Object modifier, float x, float y, int mask) {
+        return c0.c_2.z(modifier, x, y, mask);
+    }
+
+    static void spacerEndGroup(Object modifier, float height, Object composer, boolean isNode) {
+        t.f1_2.y(modifier, height, composer, isNode);
+    }
+
+    static void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode) {
+        t.f1_2.y(modifier, height, composer, isNode);
+    }
+
+    static void spacerAndEndNode(Object modifier, float height, Object composer, boolean isNode) {
+        t.f1_2.y(modifier, height, composer, isNode);
+    }
+
+    static void endAndSpaceWidth(Object composer, boolean isNode, Object modifier, float width, Object composer2) {
+        ((runtime.ComposerBase) composer).p(isNode);
+        c0.c_2.h(composer2, androidx.compose.foundation.layout.b_2.o(modifier, width));
+    }
+
+    static Object spacerThenConsume(Object modifier, float height, Object composer, Object local) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return ((runtime.ComposerBase) composer).j(local);
+    }
+
+    static Object spaceAndConsume(Object modifier, float height, Object composer, Object local) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return ((runtime.ComposerBase) composer).j(local);
+    }
+
+    static Object spaceAndRead(Object modifier, float height, Object composer, Object local) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return ((runtime.ComposerBase) composer).j(local);
+    }
+
+    static Object spacerThenValue(Object modifier, float height, Object composer, Object state) {
+        c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return ((h1.w2_2) state).getValue();
+    }
+
+    static v1.r_2 onGloballyPositioned(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
+    static v1.r_2 onPositioned(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
+    static v1.r_2 createModifier(Object modifier, Object factory) {
+        return v1.a_2.a(modifier, factory);
+    }
+
+    static v1.r_2 composed(Object modifier, Object factory) {
+        return v1.a_2.a(modifier, factory);
     }
 
     static v1.r_2 aspectRatio(Object modifier, float ratio) {

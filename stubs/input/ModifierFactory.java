@@ -205,4 +205,8 @@ public class ModifierFactory {
     public static void spacer(Object composer, Object modifier) {
         c0.c_2.h(composer, modifier);
     }
+
+    public static v1.r_2 createModifier(Object modifier, Object factory) {
+        return v1.a_2.a(modifier, factory);
+    }
 }

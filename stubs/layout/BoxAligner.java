@@ -1,7 +1,7 @@
-// Stand-in for Compose's BoxScopeInstance under the name layout.BoxAligner.
+// Stand-in for Compose's BoxScopeInstance under the name layout.BoxAligner (the scope object has this type too).
 package layout;
 
-public class BoxAligner {
-    public static final c0.u_2 instance = c0.u_2.a;
-    public static final c0.u_2 INSTANCE = c0.u_2.a;
+public interface BoxAligner extends BoxScope {
+    c0.u_2 instance = c0.u_2.a;
+    c0.u_2 INSTANCE = c0.u_2.a;
 }

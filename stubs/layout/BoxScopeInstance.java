@@ -1,7 +1,7 @@
-// Stand-in for Compose's BoxScopeInstance under a readable name.
+// Stand-in for Compose's BoxScopeInstance under a readable name (the scope object has this type too).
 package layout;
 
-public class BoxScopeInstance {
-    public static final c0.u_2 INSTANCE = c0.u_2.a;
-    public static final c0.u_2 instance = c0.u_2.a;
+public interface BoxScopeInstance extends BoxScope {
+    c0.u_2 INSTANCE = c0.u_2.a;
+    c0.u_2 instance = c0.u_2.a;
 }

@@ -6,6 +6,10 @@ public class LayoutCallbacks {
         return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
     }
 
+    public static v1.r_2 onGloballyPositioned(Object modifier, Object callback) {
+        return v1.Modifiers.add(modifier, "onGloballyPositioned", callback);
+    }
+
     public static v1.r_2 onSizeChanged(Object modifier, Object callback) {
         return v1.Modifiers.add(modifier, "onSizeChanged", callback);
     }

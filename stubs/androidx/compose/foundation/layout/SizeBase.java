@@ -81,6 +81,11 @@ public class SizeBase {
         return Modifiers.add(modifier, "widthIn", min, max);
     }
 
+    /** wrapContentHeight(align, unbounded) with defaults */
+    public static r_2 r(Object modifier, int mask) {
+        return Modifiers.add(modifier, "wrapContentHeight");
+    }
+
     /** widthIn(min, max) with defaults */
     public static r_2 s(Object modifier, float min, float max, int mask) {
         return r(modifier, pick(mask, 1, min), pick(mask, 2, max));

@@ -754,7 +754,7 @@ public abstract class CardWidgets {
                     $dirty & 0xe | 0x180 | $dirty & 0x70, 24);
             // The glass layer gets the same metadataPadding that was used for the clip radius, so
             // its corners line up with the card's.
-            ui.Modifier2 glassModifier = applyGlassEffect(panelModifier, metadataPadding, 0.28F, 0.35F, 0.1F);
+            ui.Modifier2 glassModifier = (ui.Modifier2) applyGlassEffect(panelModifier, metadataPadding, 0.28F, 0.35F, 0.1F);
             Boxes.box(glassModifier, composer, 0);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -764,7 +764,7 @@ public abstract class CardWidgets {
                 composer.startReplaceableGroup(1481819541);
                 ui.Modifier2 statusModifier = boxScope.align(modifierCompanion, ui.Alignments.TopEnd);
                 ui.Modifier2 iconModifier = Paddings.padding(statusModifier, 4);
-                ConnectionStatusText(isConnected, iconModifier, composer, 0);
+                ConnectionStatusText(isConnected, (app.uicore.Modifier2) iconModifier, composer, 0);
             }
             // Each branch opens a replaceable group with its own key and closes it before the next
             // step. Distinct keys keep remembered state from one branch being reused by the other

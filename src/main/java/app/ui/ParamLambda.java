@@ -46,7 +46,7 @@ public final class ParamLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Only the force bit is passed. The caller's changed flags are not carried over,
                 // so the callee never skips on a restart.
-                CardWidgets.ConnectionStatusText(this.enabled, modifier, composer, ComposeUpdater.updateChangedFlags(1));
+                CardWidgets.ConnectionStatusText(this.enabled, (app.uicore.Modifier2) modifier, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        CardWidgets.sizedCard(this.tag, this.value, this.onClick, this.modifier, this.label, this.width, this.height, composer, ComposeUpdater.updateChangedFlags(1));
+        CardWidgets.sizedCard(this.tag, this.value, this.onClick, (uicore.Modifier2) this.modifier, this.label, this.width, this.height, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -392,6 +392,10 @@ public interface RowPolicy {
         return c0.c_2.H(modifier);
     }
 
+    static v1.r_2 applyLayout(Object modifier) {
+        return c0.c_2.H(modifier);
+    }
+
     static v1.r_2 statusBarsPadding(Object modifier) {
         return c0.c_2.r(modifier);
     }

@@ -130,6 +130,18 @@ public class f1_2 {
         c0.q_2.a(modifier, composer, changed);
     }
 
+    public static void spacerEndGroup(Object modifier, float height, Object composer, boolean isNode) {
+        y(modifier, height, composer, isNode);
+    }
+
+    public static void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode) {
+        y(modifier, height, composer, isNode);
+    }
+
+    public static void spacerAndEndNode(Object modifier, float height, Object composer, boolean isNode) {
+        y(modifier, height, composer, isNode);
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

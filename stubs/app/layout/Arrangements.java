@@ -55,6 +55,10 @@ public interface Arrangements {
         return c0.c_2.C(modifier, all);
     }
 
+    static v1.r_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
+
     static v1.r_2 offset(Object modifier, float x, float y) {
         return c0.c_2.y(modifier, x, y);
     }

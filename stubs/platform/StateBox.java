@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (platform.StateBox).
+// A composition-local value that holds a state (readable name).
 package platform;
 
-public class StateBox {
+public interface StateBox {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (platform.StateHolderRef).
+// A composition-local value holding a boolean state (false unless set).
 package platform;
 
-public class StateHolderRef {
+public class StateHolderRef implements StateBox {
+    public final runtime.StateImpl<Object> state = new runtime.StateImpl<>(Boolean.FALSE);
 }

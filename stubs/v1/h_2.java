@@ -2,7 +2,8 @@
 package v1;
 
 public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment,
-        app.uicore.HorizontalAlignment, app.modifier.HorizontalAlignment, AnyAlignment {
+        app.uicore.HorizontalAlignment, app.modifier.HorizontalAlignment, AnyAlignment,
+        androidx.compose.ui.Alignment.Horizontal {
     public final float a;
     public final String name;
 

@@ -2,7 +2,8 @@
 package v1;
 
 public class i_2 implements VerticalAlignment, uicore.AlignmentVertical, ui.VerticalAlignment,
-        app.modifier.VerticalAlignment, app.uicore.VerticalAlignment, AnyAlignment {
+        app.modifier.VerticalAlignment, app.uicore.VerticalAlignment, AnyAlignment,
+        androidx.compose.ui.Alignment.Vertical {
     public final float a;
     public final String name;
 

@@ -19,6 +19,12 @@ public interface r_2 extends Modifier, Modifier2, modifier.Modifier2, uicore.Mod
         return Modifiers.join(this, other);
     }
 
+    /** then(other), for the Kotlin form of Modifier */
+    @Override
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return Modifiers.join(this, other);
+    }
+
     /** then(other) */
     default r_2 d(Object other) {
         return Modifiers.join(this, other);

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Modifier under the name androidx.compose.ui.Modifier; every modifier object (v1.r_2) has this type.
-package androidx.compose.ui;
-
-public interface Modifier {
-    /** then(other) */
-    default v1.r_2 then(Object other) {
-        return v1.Modifiers.join(this, other);
-    }
-}

@@ -110,6 +110,10 @@ public interface BoxMeasure {
         return c0.c_2.D(modifier, horizontal, vertical);
     }
 
+    static v1.r_2 padded(Object modifier, float horizontal, float vertical) {
+        return c0.c_2.D(modifier, horizontal, vertical);
+    }
+
     static v1.r_2 paddingWithDefaults(Object modifier, float horizontal, float vertical) {
         return c0.c_2.D(modifier, horizontal, vertical);
     }

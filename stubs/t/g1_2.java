@@ -5,7 +5,7 @@ public class g1_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object d;
+    public final w0_2 d;
     public final boolean e;
     public final Object f;
 
@@ -13,7 +13,7 @@ public class g1_2 {
         this.a = fade;
         this.b = slide;
         this.c = changeSize;
-        this.d = scale;
+        this.d = scale instanceof w0_2 ? (w0_2) scale : null;
         this.e = hold;
         this.f = effects;
     }

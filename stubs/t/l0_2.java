@@ -7,7 +7,8 @@ public class l0_2 {
     private static q0_2 enter(String kind, Object... args) {
         Part p = new Part(kind, args);
         return new q0_2(kind.startsWith("fade") ? new g1_2(p, null, null, null, false, null)
-                : kind.startsWith("scale") ? new g1_2(null, null, null, p, false, null)
+                : kind.startsWith("scale") ? new g1_2(null, null, null,
+                        new w0_2(args.length > 1 && args[1] instanceof Float ? (Float) args[1] : 1f, 0x3f0000003f000000L, args[0]), false, null)
                 : kind.startsWith("slide") ? new g1_2(null, new d1_2(args.length > 0 ? args[0] : null, null), null, null, false, null)
                 : new g1_2(null, null, p, null, false, null));
     }

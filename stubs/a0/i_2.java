@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (a0.i_2).
+// Stand-in for Compose's Interaction.
 package a0;
 
-public class i_2 {
+public interface i_2 {
 }

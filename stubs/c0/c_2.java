@@ -125,4 +125,9 @@ public class c_2 {
     public static i0_2 i(int all) {
         return new i0_2(all, all, all, all);
     }
+
+    /** WindowInsets(all dp) */
+    public static i0_2 i(float all) {
+        return new i0_2((int) all, (int) all, (int) all, (int) all);
+    }
 }

@@ -8,7 +8,7 @@ public class q_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,6 +8,7 @@ public class b_2 {
     public static i2.f_2 j;
     public static i2.f_2 k;
     public static i2.f_2 m;
+    public static i2.f_2 k_2;
 
     /** clickable without indication */
     public static v1.r_2 i(Object modifier, Object onClick) {

@@ -142,6 +142,14 @@ public class f1_2 {
         y(modifier, height, composer, isNode);
     }
 
+    public static String o(Object value, StringBuilder sb, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static StringBuilder p(char separator, String head) {
+        return withSeparator(separator, head);
+    }
+
     public static String A(String a, String b, String c) {
         return a + b + c;
     }

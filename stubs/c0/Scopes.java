@@ -2,7 +2,7 @@
 // of those scopes, so a content lambda can cast its receiver to whichever it expects.
 package c0;
 
-public class Scopes implements a0_2, u_2, t_2, e2_2, e0.c_2, t.j_2, f0.l_2, layout.ScaleModifier,
+public class Scopes extends t.j_2 implements a0_2, u_2, t_2, e2_2, e0.c_2, f0.l_2, layout.ScaleModifier,
         layout.BoxScopeInstance, layout.BoxAligner {
     public static final Scopes ALL = new Scopes();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope (receiver of AnimatedContent and navigation destination content).
 package t;
 
-public interface j_2 extends x_2, AnimatedContentScope {
+public class j_2 implements x_2, AnimatedContentScope {
 }

@@ -46,6 +46,12 @@ public class m_2 {
         return Modifiers.add(modifier, "horizontalScroll", state, enabled);
     }
 
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec) */
+    public static r_2 p(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, boolean reverse,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return Modifiers.add(modifier, "scrollable", state, orientation, enabled);
+    }
+
     /** isSystemInDarkTheme() */
     public static boolean m(Object composer) {
         return false;

@@ -2,6 +2,11 @@
 package c0;
 
 public class q_2 {
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight,
+            Object alignment) {
+    }
+
     /** Box(modifier) without content */
     public static void a(Object modifier, Object composer, int changed) {
         v1.Ui.leaf(composer, modifier, null, null);

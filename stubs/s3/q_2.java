@@ -7,4 +7,11 @@ public final class q_2 {
     public q_2(long value) {
         this.a = value;
     }
+
+    /** velocity * factor (both components) */
+    public static long f(float factor, long velocity) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (velocity & 0xffffffffL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

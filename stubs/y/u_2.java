@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (y.u_2).
+// Stand-in for the composition local of the bring-into-view spec (its default is y.s_2).
 package y;
 
 public class u_2 {
+    public static final h1.x2 a = new h1.x2((kotlin.jvm.functions.Function0<Object>) s_2::new);
 }

@@ -7,7 +7,7 @@ public class f0_2 {
     public static b2.c_2 E(Object p0) { return new b2.c_2(); }
     public static long c(int p0) { return ((long) p0 & 0xffffffffL) << 32; }
     public static long d(long p0) { return p0 << 32; }
-    public static <T> T h(float p0, float p1) { return null; }
+    public static long h(float p0, float p1) { return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL); }
     public static void k(Object p0, Object p1, Object p2) {  }
     public static v1.r_2 o(Object p0, Object p1) { return (v1.r_2) (Object) v1.Modifiers.of(p0); }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }

@@ -13,6 +13,6 @@ public class w_2 {
     public w_2() {}
     public static long c(float p0, long p1) { return p1; }
     public static boolean d(long p0, long p1) { return p0 == p1; }
-    public static <T> T e(long p0) { return null; }
+    public static float e(long p0) { return ((p0 >>> 56) & 0xff) / 255f; }
     public static String j(long p0) { return "Color(0x" + Long.toHexString(p0) + ")"; }
 }

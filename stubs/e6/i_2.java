@@ -7,7 +7,7 @@ public class i_2 {
     public i_2() {}
     public void A(float p0) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("A", new Object[]{p0})); }
     public void e(String p0, String p1) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("e", new Object[]{p0, p1})); }
-    public <T> T g() { return null; }
+    public void g() { ((java.util.List<Object>) this.a).add(new i2.PathCommand("g", new Object[]{})); }
     public void h() { ((java.util.List<Object>) this.a).add(new i2.PathCommand("h", new Object[]{})); }
     public void i(float p0, float p1, float p2, float p3, float p4, float p5) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("i", new Object[]{p0, p1, p2, p3, p4, p5})); }
     public void j(float p0, float p1, float p2, float p3, float p4, float p5) { ((java.util.List<Object>) this.a).add(new i2.PathCommand("j", new Object[]{p0, p1, p2, p3, p4, p5})); }

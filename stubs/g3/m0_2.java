@@ -7,6 +7,6 @@ public class m0_2 {
     public static boolean b(long p0, Object p1) { return false; }
     public static boolean c(long p0) { return false; }
     public static Object d(Object p0) { return null; }
-    public static <T> T e(long p0) { return null; }
-    public static <T> T f(long p0) { return null; }
+    public static int e(long p0) { return (int) p0; }
+    public static int f(long p0) { return (int) (p0 >> 32); }
 }

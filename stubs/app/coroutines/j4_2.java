@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public class j4_2 {
-    public <T> T a() { return null; }
+    public void a() { material.Ui.compose("j4_2", material.Ui.Kind.TEXT, new Object[]{}); }
 }

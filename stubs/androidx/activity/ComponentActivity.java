@@ -11,12 +11,29 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.e1_2,
-        androidx.lifecycle.j_2, OnBackPressedDispatcherOwner {
+        androidx.lifecycle.j_2, OnBackPressedDispatcherOwner, k5.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
+    private final k5.d_2 savedStateRegistry = new k5.d_2();
+
     public ComponentActivity() {
+    }
+
+    @Override
+    public final k5.d_2 b() {
+        return savedStateRegistry;
+    }
+
+    public final k5.d_2 getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override
@@ -46,6 +63,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.f(n_2.ON_CREATE);
     }

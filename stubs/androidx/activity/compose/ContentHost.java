@@ -20,6 +20,10 @@ public final class ContentHost {
 
     public static node.ComposeHost setContent(ComponentActivity activity, Object content) {
         x4.Owners.setDefault(activity);
+        // The view tree owners, as a ComposeView set on the activity's window gets them.
+        android.view.View decor = activity.getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, activity);
+        decor.setTag(com.obnetor.xfmanga.R.id.view_tree_saved_state_registry_owner, activity);
         Object composable = content;
         if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
             kotlin.jvm.functions.Function0<?> plain = (kotlin.jvm.functions.Function0<?>) content;

@@ -3,7 +3,7 @@ package u4;
 
 public final class e_2 {
     /** LocalLifecycleOwner: the activity, or the back stack entry that a nav host composes. */
-    public static final h1.c0_2 a = new h1.c0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final h1.x2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 
     private e_2() {
     }

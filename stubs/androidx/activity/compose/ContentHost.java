@@ -38,6 +38,12 @@ public final class ContentHost {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        return node.ComposeHost.setContent(activity, composable, x4.Owners.provided(activity));
+        Object[] owners = x4.Owners.provided(activity);
+        Object[] platform = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(activity, decor);
+        Object[] provided = new Object[platform.length + owners.length];
+        System.arraycopy(platform, 0, provided, 0, platform.length);
+        // The owners come last, so that they win over a platform LocalLifecycleOwner.
+        System.arraycopy(owners, 0, provided, platform.length, owners.length);
+        return node.ComposeHost.setContent(activity, composable, provided);
     }
 }

@@ -20,6 +20,10 @@ public final class ContentHost {
 
     public static node.ComposeHost setContent(ComponentActivity activity, Object content) {
         x4.Owners.setDefault(activity);
+        // The view tree owners, as a ComposeView set on the activity's window gets them.
+        android.view.View decor = activity.getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, activity);
+        decor.setTag(com.obnetor.xfmanga.R.id.view_tree_saved_state_registry_owner, activity);
         Object composable = content;
         if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
             kotlin.jvm.functions.Function0<?> plain = (kotlin.jvm.functions.Function0<?>) content;
@@ -34,6 +38,12 @@ public final class ContentHost {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        return node.ComposeHost.setContent(activity, composable, x4.Owners.provided(activity));
+        Object[] owners = x4.Owners.provided(activity);
+        Object[] platform = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(activity, decor);
+        Object[] provided = new Object[platform.length + owners.length];
+        System.arraycopy(platform, 0, provided, 0, platform.length);
+        // The owners come last, so that they win over a platform LocalLifecycleOwner.
+        System.arraycopy(owners, 0, provided, platform.length, owners.length);
+        return node.ComposeHost.setContent(activity, composable, provided);
     }
 }

@@ -24,6 +24,10 @@ public final class ComposeHost {
                 HOSTS.put(owner, h);
             }
         }
+        Object[] platform = platformLocals(owner);
+        if (platform.length > 0) {
+            h.composition.provide(platform);
+        }
         if (provided != null && provided.length > 0) {
             h.composition.provide(provided);
         }
@@ -33,7 +37,7 @@ public final class ComposeHost {
     }
 
     public static ComposeHost setContent(Object owner, Object content) {
-        return setContent(owner, content, platformLocals(owner));
+        return setContent(owner, content, new Object[0]);
     }
 
     /** LocalContext and the other platform locals of an activity, where the UI stand-in offers them. */
@@ -44,9 +48,15 @@ public final class ComposeHost {
         try {
             android.app.Activity a = (android.app.Activity) owner;
             Object decor = a.getWindow() != null ? a.getWindow().getDecorView() : null;
-            Object r = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
-                    .getMethod("provided", Object.class, Object.class).invoke(null, a, decor);
-            return r instanceof Object[] ? (Object[]) r : new Object[0];
+            for (java.lang.reflect.Method m : Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethods()) {
+                if (m.getName().equals("provided") && m.getParameterCount() == 2
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    Object r = m.invoke(null, a, decor);
+                    return r instanceof Object[] ? (Object[]) r : new Object[0];
+                }
+            }
+            return new Object[0];
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             return new Object[0];
         }

@@ -11,12 +11,29 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.e1_2,
-        androidx.lifecycle.j_2, OnBackPressedDispatcherOwner {
+        androidx.lifecycle.j_2, OnBackPressedDispatcherOwner, k5.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
+    private final k5.d_2 savedStateRegistry = new k5.d_2();
+
     public ComponentActivity() {
+    }
+
+    @Override
+    public final k5.d_2 b() {
+        return savedStateRegistry;
+    }
+
+    public final k5.d_2 getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override
@@ -46,6 +63,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.f(n_2.ON_CREATE);
     }
@@ -81,6 +99,51 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    // ---- activity results (ActivityResultRegistry) ----
+
+    private final java.util.HashMap<Integer, d.o_2> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the contract's intent (or permission request) for a launcher. */
+    public final void launchForResult(d.o_2 launcher, Object input) {
+        int code = nextRequestCode++;
+        pendingResults.put(code, launcher);
+        if (launcher.contract.isPermissionRequest()) {
+            String[] permissions = input instanceof String[] ? (String[]) input : new String[] {(String) input};
+            requestPermissions(permissions, code);
+        } else {
+            startActivityForResult(launcher.contract.createIntent(this, input), code);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.o_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.o_2 launcher = pendingResults.remove(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        if (permissions.length == 1) {
+            launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            launcher.deliver(granted);
+        }
     }
 
     @Override

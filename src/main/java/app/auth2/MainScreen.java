@@ -318,7 +318,7 @@ public final class MainScreen implements hf.n_2 {
             fc.o_2 blurState = this.blurState;
             // With blur on, the nav host gets an extra modifier built from blurState. The bar
             // below draws from the same blurState.
-            DeviceIdentifiers.AppNavHost(navController, contentModifier.d(blurEnabled ? new fc.m_2(blurState) : modifier), composer, 0);
+            app.navigation.AppNavigation.AppNavHost(navController, contentModifier.d(blurEnabled ? new fc.m_2(blurState) : modifier), composer, 0);
             // paneWidths is non-null only in adaptive mode, so the first condition is already
             // implied. The detail pane shows the last chapter id in detailBackStack.
             if (useAdaptive && paneWidths != null) {

@@ -9,7 +9,7 @@ import se.e_2;
 
 import t1.r_2;
 
-public final class PromptQueue {
+public class PromptQueue {
     public final r_2 pending = new r_2();
 
     public final r_2 dismissed = new r_2();
@@ -21,9 +21,14 @@ public final class PromptQueue {
         this.pending.remove(step);
     }
 
+    // A dialog that has been answered is not offered again
+    public final void markShown(OnboardingStep step) {
+        dismiss(step);
+    }
+
     // True when the step is the lowest-ordered one that is pending and not dismissed
     public final boolean isFirstPending(OnboardingStep step) {
-        e_2 entries = OnboardingStep.ENTRIES;
+        Iterable entries = OnboardingStep.ENTRIES;
         ArrayList<Object> candidates = new ArrayList<>();
 
         for (Object element : entries) {

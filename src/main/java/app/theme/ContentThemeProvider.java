@@ -84,4 +84,43 @@ public abstract class ContentThemeProvider {
         ValueSupplier darkThemeSupplier = new ValueSupplier(3);
         localDarkTheme = new x2(darkThemeSupplier);
     }
+
+    // The same three locals under the names the screens read them by.
+    public static final x2 LocalAppColors;
+    public static final x2 LocalColors;
+    public static final x2 localAppColors;
+    public static final x2 appColors;
+    public static final x2 colors;
+    public static final x2 a;
+    public static final x2 LocalContentColor;
+    public static final x2 LocalAppTypography;
+    public static final x2 LocalTypography;
+    public static final x2 localAppTypography;
+    public static final x2 appTypography;
+    public static final x2 typography;
+    public static final x2 b;
+    public static final x2 LocalContentShape;
+    public static final x2 LocalContentTypography;
+    public static final x2 LocalDarkTheme;
+    public static final x2 LocalContentSelected;
+
+    static {
+        LocalAppColors = localColors;
+        LocalColors = localColors;
+        localAppColors = localColors;
+        appColors = localColors;
+        colors = localColors;
+        a = localColors;
+        LocalContentColor = localColors;
+        LocalAppTypography = localTypography;
+        LocalTypography = localTypography;
+        localAppTypography = localTypography;
+        appTypography = localTypography;
+        typography = localTypography;
+        b = localTypography;
+        LocalContentShape = localTypography;
+        LocalContentTypography = localTypography;
+        LocalDarkTheme = localDarkTheme;
+        LocalContentSelected = localDarkTheme;
+    }
 }

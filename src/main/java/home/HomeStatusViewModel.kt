@@ -1,0 +1,8 @@
+package home
+
+// The home screen's service status view model is ServiceStatusViewModel; the screen reads its
+// state flow as `status`.
+
+typealias HomeStatusViewModel = ServiceStatusViewModel
+
+val ServiceStatusViewModel.status get() = state

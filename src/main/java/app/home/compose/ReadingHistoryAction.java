@@ -8,7 +8,7 @@ import re.Unit;
  * Opens a history entry by passing comicId, chapterId and currentPage to onOpen, boxed and in that
  * order.
  */
-public final class ReadingHistoryAction implements Function0 {
+public final class ReadingHistoryAction implements Function0, hf.n_2 {
     // Selects which of the merged action bodies runs
     public final int classId;
     public final Function3 $onOpen;
@@ -34,5 +34,41 @@ public final class ReadingHistoryAction implements Function0 {
         this.classId = classId;
         this.$onOpen = onOpen;
         this.$record = record;
+        this.$state = null;
+        this.$onClick = null;
+        this.$onDismiss = null;
+        this.$modifier = null;
+        this.$changed = 0;
+    }
+
+    // The restart bodies of ContinueReadingSection (27) and CheckInCard (28): the four arguments
+    // and the changed flags of the call, composed again when the scope is invalidated.
+    public final Object $state;
+    public final Object $onClick;
+    public final Object $onDismiss;
+    public final Object $modifier;
+    public final int $changed;
+
+    public ReadingHistoryAction(Object state, Object onClick, Object onDismiss, Object modifier, int changed, int classId) {
+        this.classId = classId;
+        this.$onOpen = null;
+        this.$record = null;
+        this.$state = state;
+        this.$onClick = onClick;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override // hf.n_2
+    public final Object n(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = h1.s_2.K(this.$changed | 1);
+        if (this.classId == 27) {
+            HomeScreenKt.ContinueReadingSection((ReadingHistoryPlayerData) this.$state, (hf.o_2) this.$onClick, (hf.a_2) this.$onDismiss, (v1.r_2) this.$modifier, (h1.r_2) composer, flags);
+        } else {
+            HomeScreenKt.CheckInCard((home.TaskStripState) this.$state, (hf.a_2) this.$onClick, (hf.a_2) this.$onDismiss, (v1.r_2) this.$modifier, (h1.r_2) composer, flags);
+        }
+        return Unit.INSTANCE;
     }
 }

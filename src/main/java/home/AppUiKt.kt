@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package home
 
 import android.content.Context

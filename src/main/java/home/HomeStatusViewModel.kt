@@ -6,3 +6,6 @@ package home
 typealias HomeStatusViewModel = ServiceStatusViewModel
 
 val ServiceStatusViewModel.status get() = state
+
+/** The top bar shows the unread notification count. */
+val app.notification.NotificationUiState.topBarData: Int get() = unreadCount

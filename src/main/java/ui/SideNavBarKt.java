@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.theme.AppColors;
+import app.ui.BottomNavItem;
 import app.theme.AppTypography;
 import theme.ThemeLocals;
 

@@ -33,7 +33,7 @@ import app.theme.AppColors;
 import app.theme.ContentThemeProvider;
 import app.theme.DualPane;
 import app.theme.PaneLayout;
-import app.ui.BadgeListComponents;
+import ui.SideNavBarKt;
 import app.ui.BottomNavItem;
 import app.ui.CardWidgets;
 import app.ui.DragResizeHandler;
@@ -235,7 +235,7 @@ public final class MainScreen implements hf.n_2 {
             // composed.
             if (useAdaptive && (layout = paneLayout) instanceof DualPane) {
                 // 双栏布局：主内容至少 360dp，剩余宽度留给详情栏
-                float railWidth = showNavRail ? BadgeListComponents.ItemWidth : 0.0F;
+                float railWidth = showNavRail ? SideNavBarKt.SideNavBarWidth : 0.0F;
                 DualPane dualPane = (DualPane) layout;
                 float leftWidth = dualPane.leftPaneWidthDp;
                 float contentWidth = leftWidth - railWidth;
@@ -297,7 +297,7 @@ public final class MainScreen implements hf.n_2 {
                 }
                 hf.k onRailSelect = (hf.k) railSelect;
                 long surface = ((AppColors) composer.j(localColors)).surface;
-                BadgeListComponents.BadgeList(0, composer, onRailSelect, currentRoute, railItems, w.m_2.f(modifier, surface, rectangleShape));
+                SideNavBarKt.SideNavBar(0, composer, onRailSelect, currentRoute, railItems, w.m_2.f(modifier, surface, rectangleShape));
             } else {
                 composer.c0(-1636435615);
             }

@@ -75,6 +75,11 @@ public abstract class CommonHelpers {
         return new re.LazyImpl(initializer);
     }
 
+    /** A value made on first use (for `by` delegation). */
+    public static final <T> core.Lazy<T> createLazyInit(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new re.LazyImpl<T>(initializer);
+    }
+
     /** A centred column: the title, then the message under it. */
     public static final void RenderLoadingItem(String title, String message, v1.r_2 modifier, h1.r_2 composer, int changed) {
         composer.e0(-1290342017);

@@ -52,7 +52,7 @@ public final class BoundLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                CardWidgets.ClickableItemList(ComposeUpdater.updateChangedFlags(1), (app.runtime.ComposerImpl) composer, this.action, this.label, this.items, this.modifier);
+                CardWidgets.ClickableItemList(ComposeUpdater.updateChangedFlags(1), (app.runtime.ComposerImpl) composer, this.action, this.label, this.items, (app.uicore.Modifier2) this.modifier);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;

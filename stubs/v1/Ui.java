@@ -8,12 +8,12 @@ public final class Ui {
 
     /** A node without children (Spacer, Image, Canvas): keeps its modifier, text and description. */
     public static void leaf(Object composer, Object modifier, String text, String contentDescription) {
-        node.Emit.leaf(composer, modifier, text, contentDescription);
+        node.Emit.leaf(composer, modifier == null ? null : a_2.c(composer, modifier), text, contentDescription);
     }
 
     /** A container node whose content is a composable lambda taking (composer, changed). */
     public static void content(Object composer, Object modifier, String kind, Object content) {
-        node.Emit.content(composer, modifier, kind, content);
+        node.Emit.content(composer, modifier == null ? null : a_2.c(composer, modifier), kind, content);
     }
 
     /** A container node whose content is a composable lambda taking (scope, composer, changed). */
@@ -28,7 +28,7 @@ public final class Ui {
 
     /** Opens a container node; its children are what is composed until end(composer). */
     public static void begin(Object composer, Object modifier, String kind) {
-        node.Emit.begin(composer, modifier, kind);
+        node.Emit.begin(composer, modifier == null ? null : a_2.c(composer, modifier), kind);
     }
 
     public static void end(Object composer) {

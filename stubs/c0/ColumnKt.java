@@ -366,6 +366,10 @@ public interface ColumnKt {
         return new c0.m1_2(weight, true);
     }
 
+    static long spanOf(int span) {
+        return span;
+    }
+
     static v1.r_2 spacerThenFill(Object modifier, float height, Object composer, Object fillModifier, float fraction) {
         c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
         return androidx.compose.foundation.layout.b_2.d(fillModifier, fraction);

@@ -1,5 +1,8 @@
 package app.init;
 
+import init.OrderStatus;
+import rewards.RewardType;
+
 import com.obnetor.xfmanga.data.model.AnnouncementItem;
 import com.obnetor.xfmanga.data.model.HomeBannerItem;
 import com.obnetor.xfmanga.data.model.HomeFeedComicItem;

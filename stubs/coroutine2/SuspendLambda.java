@@ -21,11 +21,23 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public abstract we.Continuation create(Object value, we.Continuation completion);
+    // The files write create over one of the renamed Continuation names; each name hands on to the
+    // next wider one until it reaches the one the lambda wrote.
+    public Continuation create(Object value, coroutinecontext.Continuation completion) {
+        return create(value, (continuation.Continuation) completion);
+    }
+
+    public Continuation create(Object value, continuation.Continuation completion) {
+        return create(value, (we.Continuation) completion);
+    }
+
+    public Continuation create(Object value, we.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        we.Continuation renamed = we.Conts.of(completion);
+        coroutinecontext.Continuation renamed = we.Conts.of(completion);
         return create(value, renamed);
     }
 

@@ -984,7 +984,7 @@ public abstract class ScreenComposablesKt {
             Object onCardClick = composer.Q();
             h1.f_2 empty = h1.m_2.a;
             if (cardClickInvalid || onCardClick == empty) {
-                onCardClick = new ForwardInvokeLambda(onContinueReading, readingProgress, 0);
+                onCardClick = new ForwardInvokeLambda(functions.Fn.f3(onContinueReading), readingProgress, 0);
                 composer.n0(onCardClick);
             }
             v1.r_2 clickableModifier = AppUtils.clickable(cardModifier, (hf.a_2) onCardClick);
@@ -1018,7 +1018,7 @@ public abstract class ScreenComposablesKt {
             boolean coverClickInvalid = continueDirty == 32 | composer.f(readingProgress);
             Object onCoverClick = composer.Q();
             if (coverClickInvalid || onCoverClick == empty) {
-                onCoverClick = new ForwardInvokeLambda(onContinueReading, readingProgress, 1);
+                onCoverClick = new ForwardInvokeLambda(functions.Fn.f3(onContinueReading), readingProgress, 1);
                 composer.n0(onCoverClick);
             }
             CardWidgets.ComicCover(title, coverUrl, (hf.a_2) onCoverClick, null, null, 80, false, 0, composer, 1769472, 152);
@@ -1109,7 +1109,7 @@ public abstract class ScreenComposablesKt {
             boolean buttonClickInvalid = composer.f(readingProgress) | continueChanged;
             Object onButtonClick = composer.Q();
             if (buttonClickInvalid || onButtonClick == empty) {
-                onButtonClick = new ForwardInvokeLambda(onContinueReading, readingProgress, 2);
+                onButtonClick = new ForwardInvokeLambda(functions.Fn.f3(onContinueReading), readingProgress, 2);
                 composer.n0(onButtonClick);
             }
             CardWidgets.AppButton("继续阅读", (hf.a_2) onButtonClick, buttonModifier, readIcon, variant, false, 0L, 0L,

@@ -372,7 +372,7 @@ public final class MainScreen implements hf.n_2 {
                     openAction = new NotificationStore(navController, 0);
                     composer.n0(openAction);
                 }
-                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, onPrevious, onNext, onChapterSelect, onShare, onReplaceBack, (hf.k) openAction, null, composer, 0);
+                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, functions.Fn.f0(onPrevious), onNext, onChapterSelect, onShare, onReplaceBack, (hf.k) openAction, null, composer, 0);
             } else {
                 composer.c0(-1636435615);
             }

@@ -186,7 +186,7 @@ public abstract class BookshelfScreenKt {
             boolean callbackChanged = (changed & 0x1c00) == 2048;
             Object objQ2 = composer.Q();
             if (callbackChanged || objQ2 == empty) {
-                objQ2 = new BooleanStateCollector(onScrollStateChange, scrollState, null, 0);
+                objQ2 = new BooleanStateCollector(functions.Fn.f1(onScrollStateChange), scrollState, null, 0);
                 composer.n0(objQ2);
             }
             // Keyed on the current flag value, so the collector restarts on every change between
@@ -245,7 +245,7 @@ public abstract class BookshelfScreenKt {
             boolean callbackChanged = (changed & 0x70000) == 131072;
             Object objQ2 = composer.Q();
             if (callbackChanged || objQ2 == empty) {
-                objQ2 = new BooleanStateCollector(onScrollStateChange, scrollState, null, 1);
+                objQ2 = new BooleanStateCollector(functions.Fn.f1(onScrollStateChange), scrollState, null, 1);
                 composer.n0(objQ2);
             }
             h1.s_2.f(composer, (Function2) objQ2, bool);

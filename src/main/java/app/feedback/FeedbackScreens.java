@@ -456,7 +456,7 @@ public abstract class FeedbackScreens {
             boolean successChanged = (resolvedDirty & 0xe000) == 16384 | composer.f(state);
             Object successEffect = composer.Q();
             if (successChanged || successEffect == empty) {
-                successEffect = new StateConditionLambda(onSubmitSuccess, state, null, 1);
+                successEffect = new StateConditionLambda(functions.Fn.f0(onSubmitSuccess), state, null, 1);
                 composer.n0(successEffect);
             }
             h1.s_2.f(composer, (hf.n_2) successEffect, submitSucceeded);

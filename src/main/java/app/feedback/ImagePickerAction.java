@@ -55,7 +55,7 @@ public final class ImagePickerAction implements Function2 {
         switch (this.kind) {
             case 0:
                 h1.r_2 tagComposer = (h1.r_2) p1;
-                FeedbackScreens.SelectableTag(h1.s_2.K(1), tagComposer, this.onClick, this.imageUrl, this.isBackground);
+                FeedbackScreens.SelectableTag(h1.s_2.K(1), tagComposer, functions.Fn.f0(this.onClick), this.imageUrl, this.isBackground);
                 return Unit.INSTANCE;
             case 1:
                 final h1.r_2 avatarComposer = (h1.r_2) p1;
@@ -77,7 +77,7 @@ public final class ImagePickerAction implements Function2 {
                     if (avatarChanged || avatarRemembered == h1.m_2.a) {
                         // The last argument is 0 here and 1 in the background branch, and it is
                         // what tells the two actions apart.
-                        avatarRemembered = new ConditionalAction(avatarUploading, this.imageUrl, avatarAction, 0);
+                        avatarRemembered = new ConditionalAction(avatarUploading, this.imageUrl, functions.Fn.f0(avatarAction), 0);
                         avatarComposer.n0(avatarRemembered);
                     }
                     // Enabled only while isBackground is false and imageUrl is non-null.
@@ -96,7 +96,7 @@ public final class ImagePickerAction implements Function2 {
                     final Function0 backgroundAction = this.onClick;
                     Object backgroundRemembered = backgroundComposer.Q();
                     if (backgroundChanged || backgroundRemembered == h1.m_2.a) {
-                        backgroundRemembered = new ConditionalAction(backgroundUploading, this.imageUrl, backgroundAction, 1);
+                        backgroundRemembered = new ConditionalAction(backgroundUploading, this.imageUrl, functions.Fn.f0(backgroundAction), 1);
                         backgroundComposer.n0(backgroundRemembered);
                     }
                     ComposeUtilsA.TextActionButton(backgroundLabel, (Function0) backgroundRemembered, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), null, ButtonVariant.Primary, !backgroundUploading && this.imageUrl != null, 0L, 0L, null, null, false, 0L, backgroundComposer, 24960, 0, 8136);

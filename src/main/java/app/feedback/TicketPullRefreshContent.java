@@ -104,7 +104,7 @@ public final class TicketPullRefreshContent implements Function3 {
             }
             // Arguments are positional. TicketListColumn stores refreshing as its expanded, and
             // each later state shifts one field name along.
-            CardWidgets.refreshableContainer(refreshingValue, refreshAction, w.m_2.e(modifier, io.sentry.hints.j_2.u(14, list), null, 6), null, null, 0.0F,
+            CardWidgets.refreshableContainer(refreshingValue, functions.Fn.f0(refreshAction), w.m_2.e(modifier, io.sentry.hints.j_2.u(14, list), null, 6), null, null, 0.0F,
                     d_2.d(948530795, new TicketListColumn(colors, this.tabs, refreshingState, this.onSelect, this.retryState, this.loadingState, this.errorState, this.onRefresh, this.headerItems, this.footerItems, this.sectionItems, vm), composer), composer, 1572864, 56);
         } else {
             composer.W();

@@ -111,7 +111,7 @@ public final class RouteScreen implements hf.p_2 {
                     $composer.n0(rememberedValue$iv5);
                 }
                 ComicScreensKt.RecentUpdatesScreen(
-                        (hf.a_2) rememberedValue$iv4,
+                        functions.Fn.f0((hf.a_2) rememberedValue$iv4),
                         (hf.k) rememberedValue$iv5,
                         null, $composer, 0);
                 return re.b0_2.a;
@@ -400,13 +400,13 @@ public final class RouteScreen implements hf.p_2 {
                     boolean changed4 = $composer.f(onAction) | $composer.h(navController4);
                     Object rememberedValue$iv15 = $composer.Q();
                     if (changed4 || rememberedValue$iv15 == empty6) {
-                        rememberedValue$iv15 = new ResultRouteHandler(navController4, onAction, 0);
+                        rememberedValue$iv15 = new ResultRouteHandler(navController4, functions.Fn.f1(onAction), 0);
                         $composer.n0(rememberedValue$iv15);
                     }
                     CommentScreen.CommentScreen(
                             comicIdValue,
                             null,
-                            (hf.k) rememberedValue$iv12,
+                            functions.Fn.f1((hf.k) rememberedValue$iv12),
                             (hf.a_2) rememberedValue$iv13,
                             (hf.a_2) rememberedValue$iv14,
                             (hf.k) rememberedValue$iv15,

@@ -480,7 +480,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // The second action is a Function1 and so receives a value from the
                             // order list.
-                            OrderComposables.OrderListContent(null, firstAction, (Function1) remembered, composer, 0);
+                            OrderComposables.OrderListContent(null, functions.Fn.f0(firstAction), (Function1) remembered, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // Argument order is first action, one-argument action, then the
                             // TabNavigationAction with 8.
-                            EventComposablesKt.eventListScreen(null, firstAction, secondAction, (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventListScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateToRouteAction(navController, 23);
                                 composer.n0(remembered);
                             }
-                            EventComposablesKt.eventSignupScreen(null, firstAction, secondAction, (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventSignupScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -801,7 +801,7 @@ public final class ScreenContent implements Function4 {
                                 composer.n0(remembered);
                             }
                             // The invite screen receives a single no-argument action.
-                            InviteComposables.InviteScreen(null, (Function0) remembered, composer, 0);
+                            InviteComposables.InviteScreen(null, functions.Fn.f0((Function0) remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -847,7 +847,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // The ledger screen receives a single no-argument action,
                             // NavigateAction with 0.
-                            PointsLedgerUiKt.pointsLedgerScreen(null, (Function0) remembered, composer, 0);
+                            PointsLedgerUiKt.pointsLedgerScreen(null, functions.Fn.f0((Function0) remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -906,7 +906,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateAction(navController, 10);
                                 composer.n0(remembered);
                             }
-                            RedeemComposablesKt.RedeemScreen(null, firstAction, secondAction, (Function0) remembered, composer, 0);
+                            RedeemComposablesKt.RedeemScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1088,7 +1088,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // Only ids greater than 0 reach this call, because of the check at the
                             // top of this branch.
-                            EventComposablesKt.eventDetailScreen(eventId, null, firstAction, (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventDetailScreen(eventId, null, functions.Fn.f0(firstAction), (Function0) remembered, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -111,7 +111,7 @@ public final class ComicDetailLambda implements ComposableBlock {
                         objQ = new ViewModelLauncher(notificationViewModel, 0);
                         composer.n0(objQ);
                     }
-                    CardWidgets.refreshableContainer(z10, (Function0) objQ, PaddingModifiers.padding(androidx.compose.foundation.layout.b_2.c, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposable(72907914, new ComicStateContent(state, notificationViewModel, function15, function1, function22, function12, function16, this.onNotify), composer), composer, 1572864, 56);
+                    CardWidgets.refreshableContainer(z10, functions.Fn.f0((Function0) objQ), PaddingModifiers.padding(androidx.compose.foundation.layout.b_2.c, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposable(72907914, new ComicStateContent(state, notificationViewModel, function15, function1, function22, function12, function16, this.onNotify), composer), composer, 1572864, 56);
                 } else {
                     composer.W();
                 }

@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick3 = (Function0) this.second;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposablesKt.HistoryItemCard(item3, actionsContent, onClick3, composer13, ComposeUpdater.updateChangedFlags(1));
+                ScreenComposablesKt.HistoryItemCard(item3, actionsContent, functions.Fn.f0(onClick3), composer13, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 14:
                 ReadingHistoryViewModel viewModel3 = (ReadingHistoryViewModel) this.first;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableBlock optionalDetailContent = (ComposableBlock) this.third;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposablesKt.ReadingHistoryScreen(viewModel3, onBack4, optionalDetailContent, composer14, ComposeUpdater.updateChangedFlags(1));
+                ScreenComposablesKt.ReadingHistoryScreen(viewModel3, functions.Fn.f0(onBack4), optionalDetailContent, composer14, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 15:
                 UserBadge badge = (UserBadge) this.second;

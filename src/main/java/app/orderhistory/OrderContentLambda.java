@@ -106,7 +106,7 @@ public final class OrderContentLambda implements Function2 {
                         // The stored lambda is reused unless a check is true or the slot holds the
                         // m_2.a marker; only then is a new one built and stored.
                         if (stateChanged | actionChanged || content == m_2.a) {
-                            content = new ListContentLambda(1, state, onAction);
+                            content = new ListContentLambda(1, state, functions.Fn.f1(onAction));
                             composer.n0(content);
                         }
                         io.sentry.config.a_2.f(null, null, contentPadding, spacing, null, null, false, null,
@@ -128,7 +128,7 @@ public final class OrderContentLambda implements Function2 {
                     boolean actionChanged = composer.f(onAction);
                     Object onClick = composer.Q();
                     if (actionChanged || onClick == m_2.a) {
-                        onClick = new TextSyncLambda(1, this.state, onAction);
+                        onClick = new TextSyncLambda(1, this.state, functions.Fn.f1(onAction));
                         composer.n0(onClick);
                     }
                     u2_2.i(((Function0) onClick), null, false, null, null, null, ChapterListKt.FooterStyle, composer,

@@ -186,7 +186,7 @@ public final class PageItemContent implements hf.o_2 {
             Object onErrorClick = composer.Q();
 
             if (hasChanged || onErrorClick == empty) {
-                onErrorClick = new RetryOnErrorAction(retryState, onClick, pageIndex, 0);
+                onErrorClick = new RetryOnErrorAction(retryState, functions.Fn.f1(onClick), pageIndex, 0);
 
                 composer.n0(onErrorClick);
             }

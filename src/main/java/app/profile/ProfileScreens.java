@@ -272,7 +272,7 @@ public abstract class ProfileScreens {
                     p1.d_2.d(-485488841, new CamColor(context, colors, deviceId, typography, 0), composer), composer,
                     54);
             sk.b_2.h("\u670d\u52a1",
-                    p1.d_2.d(-1820862570, new EventPageLambda(onOpenServiceTerms, onOpenPrivacyPolicy, 2), composer),
+                    p1.d_2.d(-1820862570, new EventPageLambda(functions.Fn.f0(onOpenServiceTerms), onOpenPrivacyPolicy, 2), composer),
                     composer, 54);
             v1.o_2 modifier = v1.o_2.a;
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 24));

@@ -195,7 +195,7 @@ public final class UsernameSheetContent implements ComposableBlock {
                 usernameSetter = new StateSetterFunction(usernameState, 3);
                 composer.updateRememberedValue(usernameSetter);
             }
-            CardWidgets.TextField(username, (Function1) usernameSetter, "请输入用户名（必填）", null, badgeIcon, null, null,
+            CardWidgets.TextField(username, functions.Fn.f1((Function1) usernameSetter), "请输入用户名（必填）", null, badgeIcon, null, null,
                     null, null, false, inputEnabled, usernameFilled, composer, 432, 1000);
             // Same condition as usernameFilled. It re-reads the state value.
             boolean showUsernamePreview = ((String) usernameState.getValue()).length() > 0 && !isReadOnly;

@@ -133,7 +133,7 @@ public final class SheetContent implements ComposableBlock {
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ClickAction(2, onSelect);
+                        remembered = new ClickAction(2, functions.Fn.f1(onSelect));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier rowModifier = Padding.paddingWithDefaults(Clickables.clickable(headerModifier, (Function0) remembered), 0.0F, spacing, 1);

@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function3 {
          // The close action is rebuilt only when onDismiss changes. It also captures visible, so
          // visible must stay the same state object across recompositions.
          if (changedDismiss || onClose == empty) {
-            onClose = new ResetStateAction(onDismiss, visible, 3);
+            onClose = new ResetStateAction(functions.Fn.f0(onDismiss), visible, 3);
             composer.n0(onClose);
          }
 

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
                 // when those bits are not exactly 2 (binary 10), and bit 0 is passed alongside.
                 // Every guarded case below uses the same test.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("任务中心", this.onAction, null, composer, 6, 4);
+                    CardWidgets.TitleBar("任务中心", functions.Fn.f0(this.onAction), null, composer, 6, 4);
                 } else {
                     composer.W();
                 }
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer2 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("积分明细", this.onAction, null, composer2, 6, 4);
+                    CardWidgets.TitleBar("积分明细", functions.Fn.f0(this.onAction), null, composer2, 6, 4);
                 } else {
                     composer2.W();
                 }
@@ -113,7 +113,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer8 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("我的报名", this.onAction, null, composer8, 6, 4);
+                    CardWidgets.TitleBar("我的报名", functions.Fn.f0(this.onAction), null, composer8, 6, 4);
                 } else {
                     composer8.W();
                 }
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer9 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer9.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("提交反馈", this.onAction, null, composer9, 6, 4);
+                    CardWidgets.TitleBar("提交反馈", functions.Fn.f0(this.onAction), null, composer9, 6, 4);
                 } else {
                     composer9.W();
                 }
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer10 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer10.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("反馈详情", this.onAction, null, composer10, 6, 4);
+                    CardWidgets.TitleBar("反馈详情", functions.Fn.f0(this.onAction), null, composer10, 6, 4);
                 } else {
                     composer10.W();
                 }
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer11 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer11.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("我的反馈", this.onAction, null, composer11, 6, 4);
+                    CardWidgets.TitleBar("我的反馈", functions.Fn.f0(this.onAction), null, composer11, 6, 4);
                 } else {
                     composer11.W();
                 }
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer12 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer12.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("兑换详情", this.onAction, null, composer12, 6, 4);
+                    CardWidgets.TitleBar("兑换详情", functions.Fn.f0(this.onAction), null, composer12, 6, 4);
                 } else {
                     composer12.W();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer13 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer13.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("我的兑换", this.onAction, null, composer13, 6, 4);
+                    CardWidgets.TitleBar("我的兑换", functions.Fn.f0(this.onAction), null, composer13, 6, 4);
                 } else {
                     composer13.W();
                 }
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer14.T(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps branch 6 of ScreenContentLambda, which is given the same onAction.
-                    Containers.BoxWithContent(null, p1.d_2.d(-1852051171, new ScreenContentLambda(6, this.onAction), composer14), composer14, 48);
+                    Containers.BoxWithContent(null, p1.d_2.d(-1852051171, new ScreenContentLambda(6, functions.Fn.f0(this.onAction)), composer14), composer14, 48);
                 } else {
                     composer14.W();
                 }
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements Function2 {
                 h1.r_2 composer15 = (h1.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer15.T(intValue & 1, (intValue & 3) != 2)) {
-                    CardWidgets.TitleBar("邀请好友", this.onAction, null, composer15, 6, 4);
+                    CardWidgets.TitleBar("邀请好友", functions.Fn.f0(this.onAction), null, composer15, 6, 4);
                 } else {
                     composer15.W();
                 }

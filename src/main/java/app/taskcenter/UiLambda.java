@@ -725,7 +725,7 @@ public final class UiLambda implements ComposableBlock {
                             FunctionRefMarker refMarker3 = (FunctionRefMarker) nextValue5;
                             // No modifier is passed here, unlike kinds 4 and 5, because the
                             // enclosing box already carries the padding.
-                            CardWidgets.ErrorRetryPanel(errorMsg2, (Function0) refMarker3, null, null, null, 0, 0L, false, null, null, null, composer2, 0, 0, 2044);
+                            CardWidgets.ErrorRetryPanel(errorMsg2, functions.Fn.f0((Function0) refMarker3), null, null, null, 0, 0L, false, null, null, null, composer2, 0, 0, 2044);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(23877210);

@@ -196,7 +196,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 10:
                 h1.r_2 composer9 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                PointsLedgerUiKt.pointsLedgerScreen((PointsLedgerViewModel) this.captured, (hf.a_2) this.capturedOther, composer9, h1.s_2.K(1));
+                PointsLedgerUiKt.pointsLedgerScreen((PointsLedgerViewModel) this.captured, functions.Fn.f0((hf.a_2) this.capturedOther), composer9, h1.s_2.K(1));
                 return b0_2.a;
             case 11:
                 PointsLedgerViewModel viewModel = (PointsLedgerViewModel) this.captured;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements hf.n_2 {
                         rememberedValue = new ActionHandler(1, viewModel, PointsLedgerViewModel.class, "setFilter", "setFilter(Lcom/obnetor/xfmanga/feature/points/LedgerFilter;)V", 0, 0, 21);
                         composer10.n0(rememberedValue);
                     }
-                    PointsLedgerUiKt.filterRow(uiState, (hf.k) ((pf.f_2) rememberedValue), composer10, 0);
+                    PointsLedgerUiKt.filterRow(uiState, functions.Fn.f1((hf.k) ((pf.f_2) rememberedValue)), composer10, 0);
                 } else {
                     composer10.W();
                 }
@@ -223,7 +223,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 12:
                 h1.r_2 composer11 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                PointsLedgerUiKt.filterRow((PointsLedgerUiState) this.captured, (hf.k) this.capturedOther, composer11, h1.s_2.K(1));
+                PointsLedgerUiKt.filterRow((PointsLedgerUiState) this.captured, functions.Fn.f1((hf.k) this.capturedOther), composer11, h1.s_2.K(1));
                 return b0_2.a;
             case 13:
                 z4.d0_2 navController = (z4.d0_2) this.captured;

@@ -389,7 +389,7 @@ public abstract class CardWidgets {
                 composer.startReplaceableGroup(11114515);
                 // dirty & 112 forwards onNavigationClick's change bits (32 or 16) unchanged, since
                 // it is also IconButton's second argument.
-                IconButton(IconsDefault.getDefault(), onNavigationClick, null, null, false, contentColor, 0L, 0.0f, 0.0f, false, 0L, composer, dirty & 112, 2012);
+                IconButton(IconsDefault.getDefault(), functions.Fn.f0(onNavigationClick), null, null, false, contentColor, 0L, 0.0f, 0.0f, false, 0L, composer, dirty & 112, 2012);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(11325470);
@@ -1385,7 +1385,7 @@ public abstract class CardWidgets {
                     composer.n0(clickHandler);
                 }
 
-                drawBadge(itemLabel, itemUpdateCount, isSelected, (Function0) clickHandler, composer, 0);
+                drawBadge(itemLabel, itemUpdateCount, isSelected, functions.Fn.f0((Function0) clickHandler), composer, 0);
                 itemIndex = currentIndex;
             }
             z3_2.t(composer, false, true, false);
@@ -1399,7 +1399,7 @@ public abstract class CardWidgets {
             // Receives the effective values together with the untouched changedFlags and
             // defaultsFlags, so the restart decodes the flags the same way.
             scope.d = new ListContent(
-                    items, selectedIndex, onItemSelected, itemTitle, effectiveSubtitle,
+                    items, selectedIndex, functions.Fn.f2(onItemSelected), itemTitle, effectiveSubtitle,
                     effectiveItemSpacing, effectiveListPadding, effectiveModifier,
                     changedFlags, defaultsFlags
             );
@@ -4093,7 +4093,7 @@ public abstract class CardWidgets {
             int onRefreshChanged = (dirtyAll & 0x70) != 32 ? 0 : changedMarker;
             Object actionSlot = composer.Q();
             if (onRefreshChanged != 0 || actionSlot == emptySlot) {
-                actionSlot = new DebouncedAction(onRefresh, lastRefreshTime, 1);
+                actionSlot = new DebouncedAction(functions.Fn.f0(onRefresh), lastRefreshTime, 1);
                 composer.n0(actionSlot);
             }
             hf.a_2 refreshAction = (hf.a_2) actionSlot;

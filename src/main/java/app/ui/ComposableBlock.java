@@ -541,14 +541,14 @@ public final class ComposableBlock implements hf.o_2 {
                 Object onClick = composer.Q();
                 h1.f_2 empty = h1.m_2.a;
                 if (clickInvalid || onClick == empty) {
-                    onClick = new StringCallbackAction(onTagClick, tag, 4);
+                    onClick = new StringCallbackAction(functions.Fn.f1(onTagClick), tag, 4);
                     composer.n0(onClick);
                 }
                 hf.a_2 clickAction = (hf.a_2) onClick;
                 boolean removeInvalid = composer.f(onTagRemove) | composer.f(tag);
                 Object onRemove = composer.Q();
                 if (removeInvalid || onRemove == empty) {
-                    onRemove = new StringCallbackAction(onTagRemove, tag, 5);
+                    onRemove = new StringCallbackAction(functions.Fn.f1(onTagRemove), tag, 5);
                     composer.n0(onRemove);
                 }
                 TagComposables.TagChip(tag, clickAction, (hf.a_2) onRemove, composer, 0);

@@ -93,7 +93,7 @@ public final class ContentSwitchLambda implements Function2 {
                     Function0 function0 = (Function0) it;
                     AppColors appColors = (AppColors) composer.consume(ContentThemeProvider.LocalContentColor);
                     long textSecondary = appColors.textSecondary;
-                    CardWidgets.IconButton(icon, function0, null, str, canUndoFinal, textSecondary, Color2.Unspecified, 14, 28, false, 0L, composer, 114819072, 1540);
+                    CardWidgets.IconButton(icon, functions.Fn.f0(function0), null, str, canUndoFinal, textSecondary, Color2.Unspecified, 14, 28, false, 0L, composer, 114819072, 1540);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -122,13 +122,13 @@ public final class ContentSwitchLambda implements Function2 {
                     boolean cancelChanged = composer.changed(onCancel);
                     Object cancelValue = composer.rememberedValue();
                     if (cancelChanged || cancelValue == ComposerCompanion.Empty) {
-                        cancelValue = new FunctionInvokeWrapper(1, onCancel);
+                        cancelValue = new FunctionInvokeWrapper(1, functions.Fn.f0(onCancel));
                         composer.updateRememberedValue(cancelValue);
                     }
                     Function0 onCancelFinal = (Function0) cancelValue;
                     // Fixed fill modifier, passed as the sixth argument of CropContent.
                     FillElement modifier = androidx.compose.foundation.layout.b_2.c;
-                    MembershipUi.CropContent(photoUri, passGroup, targetAspectRatio, onCroppedFinal, onCancelFinal, modifier, composer, 196608);
+                    MembershipUi.CropContent(photoUri, passGroup, targetAspectRatio, functions.Fn.f1(onCroppedFinal), onCancelFinal, modifier, composer, 196608);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -52,8 +52,8 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
          Object result = DragGestureDetectorKt.detectDragGestures(
             pointerScope,
             new DrawLambda(pointerScope, scope, pageCount, listener, startState, endState, 0),
-            new ThresholdResetAction(onFinished, startState, 1),
-            new ThresholdResetAction(onFinished, startState, 2),
+            new ThresholdResetAction(functions.Fn.f0(onFinished), startState, 1),
+            new ThresholdResetAction(functions.Fn.f0(onFinished), startState, 2),
             new DragUpdateLambda(pointerScope, scope, pageCount, listener, endState),
             continuation
          );

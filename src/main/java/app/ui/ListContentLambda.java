@@ -61,7 +61,7 @@ public final class ListContentLambda implements Function2 {
                 Integer color = (Integer) this.extra;
                 boolean z = this.flag;
                 Function0 function0 = (Function0) this.callback;
-                CardWidgets.drawBadge(name, color, z, function0, composer, dirty);
+                CardWidgets.drawBadge(name, color, z, functions.Fn.f0(function0), composer, dirty);
                 break;
             }
             case 1: {

@@ -45,7 +45,7 @@ public final class ModeSwitchLambda implements Function2 {
                 int flags2 = h1.s_2.updateChangedFlags(1);
                 // In modes 1 and 2, changedFlags is passed through as a plain argument.
                 // updateChangedFlags always receives 1.
-                RatingComponentsKt.StarPicker(this.changedFlags, function1, this.enabled, modifier, (h1.r_2) obj, flags2);
+                RatingComponentsKt.StarPicker(this.changedFlags, functions.Fn.f1(function1), this.enabled, modifier, (h1.r_2) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
                 PointRedemptionItem pointRedemptionItem = (PointRedemptionItem) this.arg1;

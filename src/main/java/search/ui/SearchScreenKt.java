@@ -318,7 +318,7 @@ public abstract class SearchScreenKt {
                 if (listInvalid || listContent == empty) {
                     // The list content reads state when it runs, so results shown follow the
                     // latest state value.
-                    listContent = new ListContentLambda(5, state, onComicClick);
+                    listContent = new ListContentLambda(5, state, functions.Fn.f1(onComicClick));
                     composer.n0(listContent);
                 }
                 io.sentry.config.a_2.f(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);

@@ -960,7 +960,7 @@ public abstract class MembershipKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionContent(iconId, changedFlags, onClick, label, modifier, selected);
+            scope.d = new ActionContent(iconId, changedFlags, functions.Fn.f0(onClick), label, modifier, selected);
         }
     }
 

@@ -2955,7 +2955,7 @@ public abstract class ChapterListKt {
                 yearClick = new ShelfViewModel(year, onYearClick);
                 composer.updateRememberedValue(yearClick);
             }
-            showTagChip(0, (h1.r_2) composer, (functions.Function0) yearClick, yearLabel, null, yearClickable);
+            showTagChip(0, (h1.r_2) composer, functions.Fn.f0((functions.Function0) yearClick), yearLabel, null, yearClickable);
             String categoryLabel = categoryName == null ? "未知" : categoryName;
             // The chip is clickable only when both an id and a non-blank name exist. An id alone
             // is not enough.
@@ -2967,7 +2967,7 @@ public abstract class ChapterListKt {
                 categoryClick = new ActionLambda2(categoryId, categoryName, onCategoryClick, 8);
                 composer.updateRememberedValue(categoryClick);
             }
-            showTagChip(0, (h1.r_2) composer, (functions.Function0) categoryClick, categoryLabel, null, categoryClickable);
+            showTagChip(0, (h1.r_2) composer, functions.Fn.f0((functions.Function0) categoryClick), categoryLabel, null, categoryClickable);
             // The loop is wrapped in its own replace group. Each author takes the next remembered
             // slot in list order, so slots pair with authors by position. changed(author) rebuilds
             // a click whenever the author at a position differs. An empty list draws no author
@@ -2983,7 +2983,7 @@ public abstract class ChapterListKt {
                     authorClick = new ShelfViewModel(onAuthorClick, author, 1);
                     composer.updateRememberedValue(authorClick);
                 }
-                showTagChip(48, (h1.r_2) composer, (functions.Function0) authorClick, author, null, true);
+                showTagChip(48, (h1.r_2) composer, functions.Fn.f0((functions.Function0) authorClick), author, null, true);
             }
             // Closes the author loop group. The next four calls close the tag row, the text
             // column, the info row and the header box, in that order.
@@ -3170,7 +3170,7 @@ public abstract class ChapterListKt {
                 composer.startReplaceableGroup(182816634);
                 AnimatedLayoutKt.LazyColumnLayout(androidx.compose.foundation.layout.b_2.d(companion, 1.0F), null, false,
                         ComposableLambdaKt.composableLambda(-263490826,
-                                new ChapterGridContent(spacing, 100, list, 26, 16, function1), composer),
+                                new ChapterGridContent(spacing, 100, list, 26, 16, functions.Fn.f1(function1)), composer),
                         composer, 3078, 6);
                 composer.endGroup(false);
             }

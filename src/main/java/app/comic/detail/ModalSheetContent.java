@@ -241,7 +241,7 @@ public final class ModalSheetContent implements hf.o_2 {
             boolean downloadInvalid = downloadListChanged | composer.f(onDownloadFn);
             Object downloadAction = composer.Q();
             if (downloadInvalid || downloadAction == empty) {
-                downloadAction = new ActionLambda2(downloadList, onDownloadFn, selected);
+                downloadAction = new ActionLambda2(downloadList, functions.Fn.f1(onDownloadFn), selected);
                 composer.n0(downloadAction);
             }
             // Download is enabled only while at least one chapter is selected.

@@ -316,7 +316,7 @@ public abstract class ComicScreensKt {
             int readerChanged = (idBits == 4 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object readerAction = composer.Q();
             if (readerChanged != 0 || readerAction == empty) {
-                readerAction = new ChapterSelectAction(onOpenReader, comicId);
+                readerAction = new ChapterSelectAction(functions.Fn.f4(onOpenReader), comicId);
                 composer.n0(readerAction);
             }
             Function3 onChapterSelected = (Function3) readerAction;
@@ -949,7 +949,7 @@ public abstract class ComicScreensKt {
                     boolean linkChanged = (flags & 0xe000) == 16384 | composer.f(infoUrl);
                     Object linkAction = composer.Q();
                     if (linkChanged || linkAction == empty) {
-                        linkAction = new StringCallbackAction(onOpenUrl, infoUrl, 6);
+                        linkAction = new StringCallbackAction(functions.Fn.f1(onOpenUrl), infoUrl, 6);
                         composer.n0(linkAction);
                     }
                     v4_2.a("\u4e86\u89e3\u66f4\u591a\u8d5e\u52a9\u548c\u539f\u59cb\u80a1\u4e1c\u4fe1\u606f",

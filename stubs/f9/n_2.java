@@ -49,4 +49,14 @@ public class n_2 {
     public static se.g_2 p(List builder) {
         return new se.g_2(new java.util.ArrayList(builder));
     }
+
+    // Modifier.clickable(onClick) (Compose foundation): handed on to layouts.LayoutModifiers.
+    public static v1.r_2 z(Object modifier, Object onClick) {
+        return layouts.LayoutModifiers.clickable(modifier, onClick);
+    }
+
+    // animateLottieCompositionAsState (Lottie): handed on to l7.h_2.animate.
+    public static l7.h_2 l(Object composition, boolean isPlaying, int iterations, Object composer) {
+        return l7.h_2.animate(composition, isPlaying, iterations);
+    }
 }

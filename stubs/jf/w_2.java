@@ -25,4 +25,9 @@ public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
     public String h(kotlin.jvm.internal.FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
+
+    // property1
+    public pf.i_2 e(m_2 property) {
+        return (pf.i_2) Reflection.property1(property);
+    }
 }

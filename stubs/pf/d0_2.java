@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for a class of static helpers under its renamed name; n is Koin's Scope.androidContext().
 package pf;
 
 public class d0_2 {
+    protected d0_2() {
+    }
+
+    // androidContext
+    public static android.content.Context n(Object scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library under the name the files use.
+// Stand-in for kotlin.reflect.KProperty1 under its renamed name: an interface over the real one.
 package pf;
 
-public class i_2 {
+@SuppressWarnings("rawtypes")
+public interface i_2 extends kotlin.reflect.KProperty1, s_2 {
 }

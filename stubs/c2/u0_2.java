@@ -2,5 +2,5 @@
 package c2;
 
 public class u0_2 {
-    public static float d = 0f;
+    public static c2.u0_2 d = new c2.u0_2();
 }

@@ -2,5 +2,5 @@
 package downloadicons;
 
 public class DownloadIcons {
-    public static vector.VectorImage cloudDownload() { return i2.Icons.named("downloadicons.DownloadIcons.cloudDownload"); }
+    public static i2.ImageVector cloudDownload() { return i2.Icons.named("downloadicons.DownloadIcons.cloudDownload"); }
 }

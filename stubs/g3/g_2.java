@@ -3,7 +3,7 @@ package g3;
 
 public class g_2 implements CharSequence {
     public String b = null;
-    public String b(int p0, int p1, String p2) { return null; }
+    public java.util.List b(int p0, int p1, String p2) { return java.util.Collections.emptyList(); }
     public g_2() {}
     public g_2(String text) { this.b = text; }
     public int length() { return b == null ? 0 : b.length(); }

@@ -2,7 +2,7 @@
 package icons;
 
 public class FieldIcons {
-    public static graphics.ImageVector getLockIcon() { return i2.Icons.named("icons.FieldIcons.getLockIcon"); }
+    public static i2.ImageVector getLockIcon() { return i2.Icons.named("icons.FieldIcons.getLockIcon"); }
     public static <T> T getVisibilityOffFilledIcon() { return null; }
     public static <T> T getVisibilityOffOutlinedIcon() { return null; }
 }

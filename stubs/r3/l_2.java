@@ -2,5 +2,5 @@
 package r3;
 
 public class l_2 {
-    public static float b = 0f;
+    public static r3.l_2 b = new r3.l_2();
 }

@@ -2,7 +2,7 @@
 package r3;
 
 public class o_2 {
-    public <T> T a() { return null; }
+    public float a() { return 1f; }
     public <T> T b() { return null; }
     public <T> T c() { return null; }
 }

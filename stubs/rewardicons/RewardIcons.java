@@ -3,5 +3,5 @@ package rewardicons;
 
 public class RewardIcons {
     public static <T> T coupon() { return null; }
-    public static vector.ImageVector points() { return i2.Icons.named("rewardicons.RewardIcons.points"); }
+    public static i2.ImageVector points() { return i2.Icons.named("rewardicons.RewardIcons.points"); }
 }

@@ -2,5 +2,5 @@
 package statusicons;
 
 public class StatusIcons {
-    public static vector.ImageVector empty() { return i2.Icons.named("statusicons.StatusIcons.empty"); }
+    public static i2.ImageVector empty() { return i2.Icons.named("statusicons.StatusIcons.empty"); }
 }

@@ -2,5 +2,5 @@
 package vectoricons;
 
 public class UpdateIconCache {
-    public static vector.ImageVector systemUpdateAlt = i2.Icons.named("vectoricons.UpdateIconCache.systemUpdateAlt");
+    public static i2.ImageVector systemUpdateAlt = i2.Icons.named("vectoricons.UpdateIconCache.systemUpdateAlt");
 }

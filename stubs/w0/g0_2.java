@@ -9,8 +9,8 @@ public class g0_2 {
     public Object h = null;
     public l0.m1_2 i = new l0.m1_2();
     public java.util.List a(Object p0) { return null; }
-    public java.lang.Number d() { return null; }
-    public w0.t0_2 e() { return new w0.t0_2(); }
+    public java.lang.Integer d() { return null; }
+    public java.lang.Integer e() { return null; }
     public boolean f() { return false; }
     public int g(Object p0, int p1) { return 0; }
     public int h(Object p0, int p1) { return 0; }

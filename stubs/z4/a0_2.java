@@ -52,14 +52,17 @@ public class a0_2 extends androidx.navigation.NavDestination {
         for (y_2 child : nodes.values()) {
             if (route.equals(child.g)) return child;
         }
+        // Of the patterns that match, the one with the fewest placeholders in its path wins, so
+        // "detail/meta-list?..." is taken over "detail/{comicId}" for "detail/meta-list".
+        y_2 best = null;
         for (y_2 child : nodes.values()) {
-            if (child.matchRoute(route) != null) return child;
-            if (child instanceof a0_2) {
-                y_2 found = ((a0_2) child).findNode(route);
-                if (found != null) return found;
+            y_2 found = child.matchRoute(route) != null ? child
+                    : child instanceof a0_2 ? ((a0_2) child).findNode(route) : null;
+            if (found != null && (best == null || found.pathArgCount() < best.pathArgCount())) {
+                best = found;
             }
         }
-        return null;
+        return best;
     }
 
     public final y_2 startDestination() {

@@ -84,6 +84,11 @@ public class y_2 {
         }
     }
 
+    /** How many placeholders the route's path has. */
+    public final int pathArgCount() {
+        return pathArgs.size();
+    }
+
     /** Adds each argument's default to the given arguments (addInDefaultArgs). */
     public final Bundle a(Bundle args) {
         if (args == null && arguments.isEmpty()) return null;

@@ -15,4 +15,9 @@ public interface NavController {
     z4.l_2 getCurrentBackStackEntry();
 
     z4.l_2 getBackStackEntry(String route);
+
+    /** navigate$default(route, navOptions, extras, mask), as the renamed controller has it. */
+    static void navigate$default(NavController controller, String route, Object navOptions, int mask) {
+        ((z4.NavController) controller).navigate(route, (z4.g0_2) navOptions);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KClassBox implements pf.KClassRef, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class KClassBox implements kclass.KotlinClassRef, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     private final KClass delegate;
 
     private KClassBox(KClass delegate) {

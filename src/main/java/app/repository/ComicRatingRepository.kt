@@ -115,6 +115,7 @@ class ComicRatingRepository(
                 // Conflicting on user_id,comic_id makes a repeat rating overwrite the earlier row,
                 // keeping one row per user per comic.
                 onConflict = "user_id,comic_id"
+                select()
             }
             .decodeList<ComicRating>()
             .first()

@@ -1,0 +1,30 @@
+package app.repository
+
+import app.di.SupabaseClients
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+
+/** The app's own backend client, pointed at the local backend put back to its seed. */
+internal object TestBackend {
+    const val READER_ID = "8f1c2a4e-5b6d-4e7f-8a9b-0c1d2e3f4a51"
+
+    fun client(signedIn: Boolean = false): SupabaseClient = runBlocking {
+        LocalBackend.start()
+        LocalBackend.get().reset()
+        val client = SupabaseClients.create(MemorySessionManager())
+        if (signedIn) {
+            client.auth.signInWith(Email) {
+                email = "reader@example.com"
+                password = "reader-pass-1"
+            }
+        }
+        client
+    }
+
+    /** The requests the backend has served since the last client(). */
+    fun requests(): List<String> = LocalBackend.get().requests()
+}

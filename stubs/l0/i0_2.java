@@ -3,5 +3,5 @@ package l0;
 
 public class i0_2 {
     public boolean a = false;
-    public <T> T ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -494,11 +494,6 @@ class VipImageRepository(
  * expireAtMs is compared against System.currentTimeMillis(), so a change to the device clock
  * shifts every entry's lifetime.
  */
-enum class QuotaKind {
-    VIP,
-    FREE_QUOTA,
-}
-
 /** Result of a cache lookup. */
 private data class CacheHit(val response: VipImageUrlResponse) : LookupResult
 private data class CacheMiss(val pages: List<String>) : LookupResult

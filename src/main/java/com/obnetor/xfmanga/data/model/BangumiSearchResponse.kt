@@ -9,5 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BangumiSearchResponse(
     val results: Int = 0,
-    val list: List<BangumiSubject>? = null
+    val list: List<BangumiSubject>? = null,
+    /** The same subjects as the search proxy also sends them. */
+    val data: List<BangumiSubject>? = null,
 )

@@ -10,13 +10,17 @@ import com.obnetor.xfmanga.data.model.SdImageUrlResponse;
  * responses are equal.
  */
 public final class FullHit implements LookupResult {
-    public final VipImageUrlResponse response;
+    public final Object response;
 
     public FullHit(VipImageUrlResponse vipImageUrlResponse) {
         this.response = vipImageUrlResponse;
     }
 
-    public final VipImageUrlResponse getResponse() {
+    public FullHit(SdImageUrlResponse response) {
+        this.response = response;
+    }
+
+    public final Object getResponse() {
         return this.response;
     }
 
@@ -45,36 +49,4 @@ public final class FullHit implements LookupResult {
     public final String toString() {
         return "FullHit(response=" + this.response + ")";
     }
-
-    /**
-     * LookupResult carrying a full response. Equality and hash follow the response, which must not be
-     * null or hashCode throws.
-     */
-   public final SdImageUrlResponse response;
-
-   public FullHit(SdImageUrlResponse response) {
-      this.response = response;
-   }
-
-   @Override
-   public final String toString() {
-      return "FullHit(response=" + this.response + ")";
-   }
-
-   @Override
-   public final int hashCode() {
-      return this.response.hashCode();
-   }
-
-   @Override
-   public final boolean equals(Object other) {
-      if(this == other) {
-         return true;
-      } else if(!(other instanceof FullHit)) {
-         return false;
-      } else {
-         FullHit hit = (FullHit)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.response, hit.response);
-      }
-   }
 }

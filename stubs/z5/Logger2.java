@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+// Stand-in for androidx.work's Logger.tagWithPrefix under a renamed name (same as z5.t_2.f).
 package z5;
 
 public class Logger2 {
-    public static <T> T tagWithPrefix(Object... args) {
-        return null;
+    public static String tagWithPrefix(String tag) {
+        return t_2.f(tag);
     }
 }

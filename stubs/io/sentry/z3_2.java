@@ -1,13 +1,10 @@
-// Stand-in for the Kotlin data-class helpers (hashCode steps, toString pieces) kept under a renamed
-// name; c, d, h, i, l, o and u do the work, the other members are still placeholders from callers.
+// Stand-in for small Kotlin helpers kept under a renamed name (data-class hashCode steps, string
+// building, lerp, a null check); a, s, t and v are still placeholders from their callers.
 package io.sentry;
 
 public class z3_2 {
     public static Object h;
     public static Object t;
-    public static <T> T b(Object... args) {
-        return null;
-    }
     /** One step of a data class hashCode: (result + value.hashCode()) * multiplier. */
     public static int d(int result, int multiplier, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -45,20 +42,43 @@ public class z3_2 {
         builder.append(value);
         builder.append(next);
     }
-    public static <T> T f(Object... args) {
-        return null;
+    /** Linear interpolation: (stop - start) * fraction + base. */
+    public static float b(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
     }
-    public static <T> T g(Object... args) {
-        return null;
+    /** prefix, first, separator, second. */
+    public static String f(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
-    public static <T> T k(Object... args) {
-        return null;
+    /** prefix, first, middle, second, suffix. */
+    public static String g(Object first, Object second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
-    public static <T> T m(Object... args) {
-        return null;
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String k(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
-    public static <T> T n(Object... args) {
-        return null;
+    /** A builder holding prefix, first, middle, second, then. */
+    public static StringBuilder m(Object first, Object second, String prefix, String middle, String then) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(then);
+        return builder;
+    }
+    /** A builder holding prefix, value, then. */
+    public static StringBuilder n(Object value, String prefix, String then) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(then);
+        return builder;
+    }
+    /** Kotlin's null check of an expression value. */
+    public static void w(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
     public static <T> T s(Object... args) {
         return null;
@@ -67,9 +87,6 @@ public class z3_2 {
         return null;
     }
     public static <T> T v(Object... args) {
-        return null;
-    }
-    public static <T> T w(Object... args) {
         return null;
     }
     public static <T> T d(Object... args) {

@@ -251,4 +251,11 @@ public final class ReaderClientDiagnostics {
     public ReaderClientDiagnostics(int mask, String nativeStatus, String nativeFingerprintPrefix, String nativeError) {
         this(nativeStatus, (mask & 2) != 0 ? null : nativeFingerprintPrefix, (mask & 4) != 0 ? null : nativeError, null, null, null, null, null, null, null, null, null);
     }
+
+    /** The companion that the generated code keeps beside the class: it hands out the serializer. */
+    public static final class Companion {
+        public final DiagnosticsSerializer serializer() {
+            return DiagnosticsSerializer.INSTANCE;
+        }
+    }
 }

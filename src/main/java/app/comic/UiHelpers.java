@@ -1,0 +1,43 @@
+package app.comic;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Shared list helpers of the comic screens.
+ */
+public abstract class UiHelpers {
+    /** The elements as a fixed-size list; no elements give the empty list. */
+    public static final List listOfArray(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static final List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List listOf(Object[] elements) {
+        return listOfArray(elements);
+    }
+
+    /** A read-only list that holds the one element. */
+    public static final List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static final List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Index of the last element, -1 for an empty list. */
+    public static final int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static final void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

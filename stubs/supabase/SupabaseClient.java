@@ -1,5 +1,6 @@
-// Stand-in for a class of Supabase client under a renamed name; members from its callers.
+// Stand-in for supabase-kt's SupabaseClient under a renamed name: an interface over the served
+// client, so that the app's one client object has this name too.
 package supabase;
 
-public class SupabaseClient {
+public interface SupabaseClient extends io.github.jan.supabase.SupabaseClient {
 }

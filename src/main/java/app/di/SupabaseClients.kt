@@ -49,4 +49,4 @@ object SupabaseClients {
  * renamed client names (hc.d_2, supabase.SupabaseClient) join here as further supertypes once they
  * are interfaces.
  */
-class AppSupabaseClient(val client: SupabaseClient) : SupabaseClient by client
+class AppSupabaseClient(val client: SupabaseClient) : hc.d_2, SupabaseClient by client

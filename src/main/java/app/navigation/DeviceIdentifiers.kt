@@ -1,0 +1,126 @@
+package app.navigation
+
+import android.content.Context
+import android.provider.Settings
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.OtpType
+import io.github.jan.supabase.auth.SignOutScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.OAuthProvider
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.user.UserInfo
+import io.github.jan.supabase.auth.user.UserSession
+import io.github.jan.supabase.auth.user.UserUpdateBuilder
+import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Device ids and the auth calls of the backend client, as the repositories use them. */
+object DeviceIdentifiers {
+
+    /** Where the auth callback (PKCE code, email links) comes back to the app. */
+    const val AUTH_REDIRECT = "hanabimanga://auth"
+
+    /** The auth calls of [client]. */
+    @JvmStatic
+    fun services(client: SupabaseClient): AuthServices = AuthServices(client.auth)
+
+    /** The device id: the system's ANDROID_ID, else one made once and kept in the app's preferences. */
+    @JvmStatic
+    fun getDeviceId(context: Context): String {
+        val system = runCatching {
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        }.getOrNull()
+        if (!system.isNullOrEmpty()) return system
+        val prefs = context.getSharedPreferences("device_identifiers", Context.MODE_PRIVATE)
+        prefs.getString("device_id", null)?.let { return it }
+        val made = UUID.randomUUID().toString().replace("-", "")
+        prefs.edit().putString("device_id", made).commit()
+        return made
+    }
+
+    @JvmStatic
+    fun deviceId(context: Context): String = getDeviceId(context)
+
+    /** The auth module of one client under the names the repositories call. */
+    class AuthServices(val auth: Auth) {
+        val sessionManager get() = auth.sessionManager
+        val codeVerifierCache get() = auth.codeVerifierCache
+
+        fun currentUser(): UserInfo? = auth.currentUserOrNull()
+
+        fun currentAuthSession(): UserSession? = auth.currentSessionOrNull()
+
+        suspend fun refreshCurrentSession() = auth.refreshCurrentSession()
+
+        suspend fun refreshSession(refreshToken: String): UserSession = auth.refreshSession(refreshToken)
+
+        suspend fun importSession(session: UserSession) = auth.importSession(session)
+
+        /**
+         * Checks before an account change ([purpose] labels it) that a signed-in session is usable:
+         * refreshed when it is about to expire; a failure when there is none.
+         */
+        @OptIn(kotlin.time.ExperimentalTime::class)
+        suspend fun requestOtp(purpose: String): Result<Unit> = runCatching {
+            val session = auth.currentSessionOrNull() ?: error("no session for $purpose")
+            val remaining = session.expiresAt.epochSeconds - System.currentTimeMillis() / 1000
+            if (remaining <= 60L) auth.refreshCurrentSession()
+        }
+
+        suspend fun exchangeCodeForSession(code: String, saveSession: Boolean): UserSession =
+            auth.exchangeCodeForSession(code, saveSession)
+
+        suspend fun retrieveUserForCurrentSession(updateSession: Boolean): UserInfo =
+            auth.retrieveUserForCurrentSession(updateSession)
+
+        /** Verifies an email link by its token hash; [type] is the link's type value (magiclink, signup, ...). */
+        suspend fun verifyEmailOtp(type: String, tokenHash: String) {
+            val otpType = OtpType.Email.entries.firstOrNull { it.type == type } ?: OtpType.Email.EMAIL
+            auth.verifyEmailOtp(otpType, tokenHash)
+        }
+
+        suspend fun signInWithPassword(config: Email.Config.() -> Unit) = auth.signInWith(Email, config = config)
+
+        suspend fun signOut(scope: SignOutScope) = auth.signOut(scope)
+
+        suspend fun clearLocalSession() = auth.clearSession()
+
+        /** Starts the browser sign-in of the provider named [provider] (google, github, ...). */
+        suspend fun signInWithOAuth(provider: String, redirect: String) {
+            val named = object : OAuthProvider() {
+                override val name: String = provider.lowercase()
+            }
+            auth.signInWith(named, redirectUrl = redirect)
+        }
+
+        suspend fun resetPasswordForEmail(email: String) = auth.resetPasswordForEmail(email, AUTH_REDIRECT)
+
+        fun buildUrl(): String = AUTH_REDIRECT
+
+        /** Creates the account; the sign-up form's other answers go along as user metadata. */
+        suspend fun signUp(
+            email: String,
+            password: String,
+            category: String,
+            authOtp: String,
+            subscribePlan: String?,
+            subscribeReason: String?,
+            redirectUrl: String,
+        ) {
+            auth.signUpWith(Email, redirectUrl) {
+                this.email = email
+                this.password = password
+                data = buildJsonObject {
+                    put("category", category)
+                    put("auth_otp", authOtp)
+                    subscribePlan?.let { put("subscribe_plan", it) }
+                    subscribeReason?.let { put("subscribe_reason", it) }
+                }
+            }
+        }
+
+        suspend fun updateUser(update: UserUpdateBuilder.() -> Unit) = auth.updateUser(config = update)
+    }
+}

@@ -1,0 +1,70 @@
+package com.obnetor.xfmanga.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The app's own start (the manifest's application) against the local backend. */
+@Ignore("XfmangaApplication and MainActivity are not in the build yet (app/di/AppModule.java and AuthRepository are excluded)")
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppStartTest {
+    private Application application;
+
+    @Before
+    public void startBackendThenApp() throws Exception {
+        // The backend first: the application's client reads xfmanga.backend.url when it is built.
+        LocalBackend.start();
+        LocalBackend.get().reset();
+        Context context = RuntimeEnvironment.getApplication();
+        application = (Application) context;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void startsKoinAgainstTheBackend() throws Exception {
+        assertEquals("com.obnetor.xfmanga.app.XfmangaApplication", application.getClass().getName());
+        Class<?> authRepository = Class.forName("app.repository.AuthRepository");
+        Object repo = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(authRepository), null, null);
+        assertNotNull(repo);
+        // The client of the start points at the backend: its auth settings were read from there.
+        List<String> seen = LocalBackend.get().requests();
+        assertTrue(String.valueOf(seen), seen.stream().anyMatch(r -> r.contains("/auth/v1/") || r.contains("/rest/v1/")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void deepLinksSetThePendingComicAndPayment() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.obnetor.xfmanga.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, Uri.parse("comicapp://comic/1"))).setup();
+        assertEquals("1", app.deeplink.SharedStores.store.getValue());
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, Uri.parse("hanabimanga://payment?trade_no=T1"))).setup();
+        assertEquals("T1", app.state.AppStateHolder.defaultState.getValue());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for supabase-kt's SupabaseClient under a renamed name (the client interface and its
+// companion `a`): an interface over the served client that the app's client object implements.
+package hc;
+
+public interface d_2 extends supabase.SupabaseClient {
+    /** The companion object; callers only touch it. */
+    Companion a = new Companion();
+
+    final class Companion {
+    }
+}

@@ -1,7 +1,7 @@
 package app.auth
 
 /** The logger's static calls, for callers that hold the logger instance. */
-fun AuthLogger.logDebug(tag: String, message: String, data: Map<String, Any?>?) = AuthLogger.logDebug(tag, message, data)
+fun AuthLogger.logDebug(tag: String, message: String, data: Map<String, Any?>? = null) = AuthLogger.logDebug(tag, message, data)
 
 fun AuthLogger.logWarning(tag: String, message: String, data: Map<String, Any?>?) = AuthLogger.logWarning(tag, message, data)
 

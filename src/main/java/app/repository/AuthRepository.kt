@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -30,10 +30,10 @@ import kotlinx.serialization.json.put
 
 /** 账号登录、注册、注销与授权状态仲裁。 */
 class AuthRepository(
-    private val client: SupabaseClient,
-    private val sessionDao: UserSessionDao,
+    internal val client: SupabaseClient,
+    internal val sessionDao: UserSessionDao,
     private val analytics: ProviderDispatcher,
-    private val logger: AuthLogger,
+    internal val logger: AuthLogger,
     private val prefs: AuthStateCache,
     private val config: SentryIssueReporter,
 ) : AuthApi, SessionObserver {
@@ -68,7 +68,7 @@ class AuthRepository(
         }
     }
 
-    private val authState = MutableStateFlow(
+    internal val authState = MutableStateFlow(
         when (prefs.prefs.getString("stable_auth_state", null)) {
             "LOGGED_IN" -> LoginStatus.LOGGED_IN
             "LOGGED_OUT" -> LoginStatus.LOGGED_OUT
@@ -77,9 +77,9 @@ class AuthRepository(
     )
     val authStateFlow: StateFlow<LoginStatus> = authState.asStateFlow()
 
-    private suspend fun seedStableState() {
+    internal suspend fun seedStableState() {
         if (authState.value != LoginStatus.UNKNOWN) return
-        val session = withContext(Dispatchers.IO) { sessionDao.getUserSession() }
+        val session = withContext(Dispatchers.IO) { sessionDao.userSession() }
         if (session != null) {
             authState.value = LoginStatus.LOGGED_IN
             prefs.prefs.edit()
@@ -88,6 +88,25 @@ class AuthRepository(
             val userIdPrefix = session.userId?.take(8) ?: "null"
             AuthLogger.logDebug("MONITOR", "seeded stable state from Room session", mapOf("user_id" to userIdPrefix)) // id prefix only
         }
+    }
+
+    /** When the user last signed out by hand; a new authentication clears it. */
+    internal var recentManualLogoutAt: Long? = null
+
+    /** Marks the user signed in (the auth client holds a session that the local state missed). */
+    internal fun forceLoginStateInternal() {
+        authState.value = LoginStatus.LOGGED_IN
+        prefs.prefs.edit().putString("stable_auth_state", "LOGGED_IN").apply()
+        analytics.setUserId(DeviceIdentifiers.services(client).currentUser()?.id)
+    }
+
+    /** Drops the local login after the auth client lost its session ([reason] says why). */
+    internal suspend fun clearAuthentication(reauth: Boolean, reason: NetworkError) {
+        AuthLogger.logDebug("MONITOR", "clearAuthentication", mapOf("reason" to reason.name, "reauth" to reauth))
+        runCatching { sessionDao.clearSession() }
+        authState.value = LoginStatus.LOGGED_OUT
+        prefs.prefs.edit().putString("stable_auth_state", "LOGGED_OUT").apply()
+        analytics.setUserId(null)
     }
 
     override suspend fun attachDeviceToInvite(deviceId: String, deviceMeta: JsonObject?): Result<InviteAttachResponse> = runCatching {
@@ -110,12 +129,13 @@ class AuthRepository(
     override fun currentUserId(): String? {
         DeviceIdentifiers.services(client).currentUser()?.id?.let { return it }
         return if (authState.value == LoginStatus.LOGGED_IN) {
-            runBlocking { sessionDao.getUserSession()?.userId }
+            runBlocking { sessionDao.userSession()?.userId }
         } else {
             null
         }
     }
 
+    @OptIn(kotlin.time.ExperimentalTime::class)
     override suspend fun ensureFreshSession() {
         val currentSession = DeviceIdentifiers.services(client).currentAuthSession()
         val session = currentSession
@@ -316,7 +336,7 @@ class AuthRepository(
             analytics.recordException("logout_failed_remote", remote.exceptionOrNull())
             // Remote sign-out failed: drop the local session and the cached user anyway.
             runCatching { DeviceIdentifiers.services(client).clearLocalSession() }
-            runCatching { sessionDao.clearUserSession() }
+            runCatching { sessionDao.clearSession() }
         }
         authState.value = LoginStatus.LOGGED_OUT
         prefs.prefs.edit().putString("stable_auth_state", "LOGGED_OUT").commit()

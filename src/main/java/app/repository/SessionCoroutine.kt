@@ -4,7 +4,7 @@ import app.auth.logDebug
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 
-suspend fun AuthRepository.getUserId(): String? = sessionDao.getUserSession()?.userId
+suspend fun AuthRepository.getUserId(): String? = sessionDao.userSession()?.userId
 
 /**
  * Does nothing unless the current state is LOGGED_IN, so the foreground check never starts a
@@ -12,7 +12,7 @@ suspend fun AuthRepository.getUserId(): String? = sessionDao.getUserSession()?.u
  */
 suspend fun AuthRepository.ensureUsableSession() {
     if (authState.value != LoginStatus.LOGGED_IN) return
-    val usable = requestOtp(reason = "foreground")
+    val usable = requestOtp("foreground").isSuccess
     logger.logDebug("FOREGROUND", "ensureUsableSession completed", mapOf("usable" to usable))
     // The session is refreshed only when the check reports it usable.
     if (usable) {
@@ -20,9 +20,9 @@ suspend fun AuthRepository.ensureUsableSession() {
     }
 }
 
-suspend fun AuthRepository.getUserEmail(): String? = sessionDao.getUserSession()?.userEmail
+suspend fun AuthRepository.getUserEmail(): String? = sessionDao.userSession()?.userEmail
 
-suspend fun AuthRepository.currentSession() = sessionDao.getUserSession()
+suspend fun AuthRepository.currentSession() = sessionDao.userSession()
 
 suspend fun AuthRepository.startStableAuthStateMonitor() {
     seedStableState()
@@ -35,10 +35,10 @@ suspend fun AuthRepository.startStableAuthStateMonitor() {
             "sessionStatus changed",
             mapOf(
                 "status" to status::class.simpleName.orEmpty(),
-                "hasUserSession" to (sessionDao.getUserSession() != null),
+                "hasUserSession" to (sessionDao.userSession() != null),
             ),
         )
-        val currentlyLoggedIn = sessionDao.getUserSession() != null
+        val currentlyLoggedIn = sessionDao.userSession() != null
         when (status) {
             is SessionStatus.Authenticated -> {
                 // A new authentication clears the recorded manual logout.

@@ -12,7 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
-import java.util.List;
+import app.repository.AuthApi;
+import kotlin.jvm.JvmClassMappingKt;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -48,14 +49,21 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsKoinAgainstTheBackend() throws Exception {
+    public void startsKoinAndItsStartupWorkReachesTheBackend() throws Exception {
         assertEquals("com.obnetor.xfmanga.app.XfmangaApplication", application.getClass().getName());
         Class<?> authRepository = Class.forName("app.repository.AuthRepository");
-        Object repo = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(authRepository), null, null);
+        AuthApi repo = (AuthApi) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(authRepository), null, null);
         assertNotNull(repo);
-        // The client of the start points at the backend: its auth settings were read from there.
-        List<String> seen = LocalBackend.get().requests();
-        assertTrue(String.valueOf(seen), seen.stream().anyMatch(r -> r.contains("/auth/v1/") || r.contains("/rest/v1/")));
+        // The start's invite attach waits for a known login state; a sign-in through the app's own
+        // client lets it go on to the backend.
+        assertTrue(SignIn.reader(repo));
+        boolean attached = false;
+        for (int i = 0; i < 100 && !attached; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            attached = LocalBackend.get().requests().stream().anyMatch(r -> r.contains("/rest/v1/rpc/attach_device_to_invite"));
+            if (!attached) Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(LocalBackend.get().requests()), attached);
     }
 
     @Test

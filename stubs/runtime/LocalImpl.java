@@ -1,7 +1,7 @@
 // A composition local (compositionLocalOf / staticCompositionLocalOf): a key with a default.
 package runtime;
 
-public class LocalImpl {
+public class LocalImpl implements androidx.compose.runtime.ProvidableCompositionLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean computed;
@@ -48,5 +48,11 @@ public class LocalImpl {
 
     public Object getDefaultValue() {
         return defaultValue();
+    }
+
+    // The same local object under the typed name that Kotlin files read `.current` from.
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> typed(Object local) {
+        return (androidx.compose.runtime.ProvidableCompositionLocal<T>) local;
     }
 }

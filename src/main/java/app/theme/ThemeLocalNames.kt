@@ -1,11 +1,14 @@
 package app.theme
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import runtime.LocalImpl
+
 // The theme's composition locals as Kotlin names; the same objects as ContentThemeProvider's.
 
-val LocalAppColors: h1.x2 get() = ContentThemeProvider.localColors
+val LocalAppColors: ProvidableCompositionLocal<AppColors> get() = LocalImpl.typed(ContentThemeProvider.localColors)
 
-val LocalAppTypography: h1.x2 get() = ContentThemeProvider.localTypography
+val LocalAppTypography: ProvidableCompositionLocal<AppTypography> get() = LocalImpl.typed(ContentThemeProvider.localTypography)
 
-val LocalContentColor: h1.x2 get() = ContentThemeProvider.LocalContentColor
+val LocalContentColor: ProvidableCompositionLocal<AppColors> get() = LocalImpl.typed(ContentThemeProvider.LocalContentColor)
 
-val LocalContentShape: h1.x2 get() = ContentThemeProvider.LocalContentShape
+val LocalContentShape: ProvidableCompositionLocal<AppTypography> get() = LocalImpl.typed(ContentThemeProvider.LocalContentShape)

@@ -39,27 +39,8 @@ public interface Arrangement {
         return c0.i_2.g(space);
     }
 
-    static c0.g_2 spaced(float space) {
-        return c0.i_2.g(space);
-    }
-
     static c0.g_2 g(float space) {
         return c0.i_2.g(space);
     }
 
-    static v1.r_2 padding(Object modifier, float horizontal, float vertical) {
-        return c0.c_2.D(modifier, horizontal, vertical);
-    }
-
-    static v1.r_2 padding(Object modifier, float all) {
-        return c0.c_2.C(modifier, all);
-    }
-
-    static v1.r_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return c0.c_2.G(modifier, start, top, end, bottom, mask);
-    }
-
-    static v1.r_2 offset(Object modifier, float x, float y) {
-        return c0.c_2.y(modifier, x, y);
-    }
 }

@@ -39,14 +39,6 @@ public interface Spacing {
         return c0.i_2.g(space);
     }
 
-    static c0.g_2 spaced(float space) {
-        return c0.i_2.g(space);
-    }
-
-    static c0.g_2 g(float space) {
-        return c0.i_2.g(space);
-    }
-
     static v1.r_2 padding(Object modifier, float horizontal, float vertical) {
         return c0.c_2.D(modifier, horizontal, vertical);
     }

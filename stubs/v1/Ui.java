@@ -1,4 +1,4 @@
-// Bridge from the layout stand-ins to the node tree (h-runtime's node.Emit): emits leaf and container nodes
+// Bridge from the layout stand-ins to the node tree (node.Emit): emits leaf and container nodes
 // and runs content lambdas.
 package v1;
 

@@ -129,4 +129,8 @@ public interface LayoutHelpers {
         return c0.c_2.k(modifier, ratio);
     }
 
+
+    /** A composable singleton lambda's body: it shows nothing. */
+    static void content(int changed, Object composer) {
+    }
 }

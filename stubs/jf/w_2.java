@@ -30,4 +30,8 @@ public class w_2 extends kotlin.jvm.internal.ReflectionFactory {
     public pf.i_2 e(m_2 property) {
         return (pf.i_2) Reflection.property1(property);
     }
+
+    public KClassBox classOf(Class javaClass) {
+        return KClassBox.of(javaClass);
+    }
 }

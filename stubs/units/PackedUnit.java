@@ -2,4 +2,12 @@
 package units;
 
 public class PackedUnit {
+    public Object packedValue;
+
+    public PackedUnit() {
+    }
+
+    public PackedUnit(Object packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -174,7 +174,7 @@ import app.update.UpdateViewModel;
 import viewer.ChapterListViewModel;
 import app.rating.CoverStateViewModel;
 import app.rating.DownloadStatusViewModel;
-import viewer.ReaderViewModel;
+import app.reader.ReaderViewModel;
 
 import app.reader.VipViewModel;
 

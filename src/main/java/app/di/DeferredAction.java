@@ -39,7 +39,7 @@ import flow.ObservableState;
 import foreground.ForegroundDispatcher;
 
 import app.init.EventFormField;
-import forms.NotificationUiState;
+import status.NotificationUiState;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;

@@ -46,8 +46,8 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
                 return new ViewModelDefinitions(4).invoke(scope, params);
             case 14: // onboarding.GuideViewModel
                 return Definitions.create(scope, params, "onboarding.GuideViewModel");
-            case 15: // viewer.ReaderViewModel
-                return Definitions.create(scope, params, "viewer.ReaderViewModel");
+            case 15: // app.reader.ReaderViewModel
+                return Definitions.create(scope, params, "app.reader.ReaderViewModel");
             case 16: // com.obnetor.xfmanga.app.InviteRepository
                 return new com.obnetor.xfmanga.app.InviteRepository(qk.a_2.of(scope).getKoin());
             default:

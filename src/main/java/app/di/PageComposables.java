@@ -4,7 +4,7 @@ import app.comment.ui.BadgesKt;
 
 import functions.NoArgFunction;
 
-import reactions.ReactionType;
+import app.activity.InteractionType;
 
 /**
  * Kind 0 returns value unchanged. Kinds 3 and 4 pair value with LIKE and FAVORITE. Every other
@@ -29,9 +29,9 @@ public final class PageComposables implements NoArgFunction {
             case 2:
                 return BadgesKt.listOfArgs(value);
             case 3:
-                return BadgesKt.listOfArgs(value, ReactionType.LIKE);
+                return BadgesKt.listOfArgs(value, InteractionType.FAVORITE);
             case 4:
-                return BadgesKt.listOfArgs(value, ReactionType.FAVORITE);
+                return BadgesKt.listOfArgs(value, InteractionType.BOOKMARK);
             case 5:
                 return BadgesKt.listOfArgs(value);
             case 6:

@@ -1,0 +1,5 @@
+package onboarding;
+
+/** A single that appModule registers and nothing of this build reads: it holds no state of its own. */
+public final class OnboardingTracker {
+}

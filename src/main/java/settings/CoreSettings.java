@@ -1,0 +1,5 @@
+package settings;
+
+/** A single that appModule registers and nothing of this build reads: it holds no state of its own. */
+public final class CoreSettings {
+}

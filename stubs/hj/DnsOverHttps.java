@@ -2,7 +2,7 @@
 package hj;
 
 public class DnsOverHttps {
-    public static Object d;
+    public static gj.MediaType d = gj.MediaType.parse("application/dns-message");
     public DnsOverHttps(Object... args) {
     }
 }

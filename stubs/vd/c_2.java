@@ -4,4 +4,11 @@ package vd;
 public class c_2 {
     public Object c;
     public Object d;
+    /** The request method (ktor's HttpRequestBuilder.method), GET until set. */
+    public zd.w_2 method = zd.w_2.b;
+
+    /** Sets the request method. */
+    public void d(zd.w_2 method) {
+        this.method = method;
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for a renamed class that holds several library helpers: kotlinx.serialization's nullable (z), a packed
+// int pair (e), the TrendingUp icon (a_5) and two small composables (g a toggle, i a clickable row).
+package sf;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c2_2 {
+    public static i2.ImageVector a_5 = Icons.icon("AutoMirrored.Filled.TrendingUp");
+
+    private c2_2() {
+    }
+
+    /** The nullable form of a serializer. */
+    public static kotlinx.serialization.KSerializer z(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Two ints packed in a long, the first in the high 32 bits. */
+    public static long e(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** A switch row: checked state, onClick. */
+    public static void g(int changed, h1.r_2 composer, hf.a_2 onClick, v1.r_2 modifier, boolean checked) {
+        material.Ui.compose("Switch", new Object[]{checked, onClick, modifier, composer, changed});
+    }
+
+    /** A clickable row. */
+    public static void i(hf.Function0 onClick, h1.Composer composer, int changed) {
+        material.Ui.compose("ClickableRow", new Object[]{onClick, composer, changed});
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a renamed class that holds several library helpers: two floats packed in a long (f), ktor's
+// header(name, value) on a request builder (t), the back arrow icon (r) and a labelled field composable (b).
+package sf;
+
+public final class f2_2 {
+    private static i2.ImageVector back;
+
+    private f2_2() {
+    }
+
+    /** Two floats packed in a long, the first in the high 32 bits. */
+    public static long f(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** header: appends a header to the request builder's headers (held in its field c). */
+    public static void t(vd.c_2 builder, String name, String value) {
+        if (value == null) {
+            return;
+        }
+        if (!(builder.c instanceof ge.r_2)) {
+            builder.c = new ge.r_2();
+        }
+        ((ge.r_2) builder.c).P(name, value);
+    }
+
+    /** The AutoMirrored.Filled.ArrowBack icon. */
+    public static i2.ImageVector r() {
+        if (back == null) {
+            back = Icons.icon("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
+    }
+
+    /** A labelled field. */
+    public static void b(String label, boolean enabled, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        material.Ui.compose("Field", material.Ui.Kind.TEXT, new Object[]{label, modifier, composer, changed});
+    }
+}

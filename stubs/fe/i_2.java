@@ -38,8 +38,8 @@ public class i_2 {
         return RangesKt.reversed(progression);
     }
 
-    public static IntProgression X(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    public static of.e_2 X(IntProgression progression, int step) {
+        return of.e_2.of(RangesKt.step(progression, step));
     }
 
     @SuppressWarnings("unchecked")

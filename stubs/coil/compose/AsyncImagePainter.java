@@ -91,6 +91,11 @@ public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Pain
             public coil.request.ErrorResult getResult() {
                 return a;
             }
+
+            /** copy with another painter. */
+            public static Error b(Error error, Object painter) {
+                return new Error(painter, error.a);
+            }
         }
     }
 }

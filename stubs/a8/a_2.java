@@ -1,0 +1,5 @@
+// SKELETON
+package a8;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package aa;
+
+public class a_2 {
+}

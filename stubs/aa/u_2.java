@@ -1,0 +1,5 @@
+// SKELETON
+package aa;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package b9;
+
+public class j_2 {
+}

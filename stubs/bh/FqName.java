@@ -1,0 +1,5 @@
+// SKELETON
+package bh;
+
+public class FqName {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ca;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ce;
+
+public class f_2 {
+}

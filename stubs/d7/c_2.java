@@ -1,0 +1,5 @@
+// SKELETON
+package d7;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package d7;
+
+public interface e_2 {
+}

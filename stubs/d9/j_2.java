@@ -1,0 +1,5 @@
+// SKELETON
+package d9;
+
+public class j_2 {
+}

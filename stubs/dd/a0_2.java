@@ -1,0 +1,5 @@
+// SKELETON
+package dd;
+
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package dd;
+
+public class h0_2 {
+}

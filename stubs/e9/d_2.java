@@ -1,0 +1,5 @@
+// SKELETON
+package e9;
+
+public class d_2 {
+}

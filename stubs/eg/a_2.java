@@ -1,0 +1,5 @@
+// SKELETON
+package eg;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package eh;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package f1;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package fh;
+
+public class e_2 {
+}

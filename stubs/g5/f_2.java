@@ -1,0 +1,5 @@
+// SKELETON
+package g5;
+
+public class f_2 {
+}

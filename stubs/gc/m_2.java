@@ -1,0 +1,5 @@
+// SKELETON
+package gc;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package i1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ia;
+
+public class k {
+}

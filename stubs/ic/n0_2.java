@@ -1,0 +1,5 @@
+// SKELETON
+package ic;
+
+public class n0_2 {
+}

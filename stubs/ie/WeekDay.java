@@ -1,0 +1,5 @@
+// SKELETON
+package ie;
+
+public class WeekDay {
+}

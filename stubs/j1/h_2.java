@@ -1,0 +1,5 @@
+// SKELETON
+package j1;
+
+public class h_2 {
+}

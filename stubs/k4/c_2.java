@@ -1,0 +1,5 @@
+// SKELETON
+package k4;
+
+public class c_2 {
+}

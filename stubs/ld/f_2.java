@@ -1,0 +1,5 @@
+// SKELETON
+package ld;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package le;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package mc;
+
+public class c_2 {
+}

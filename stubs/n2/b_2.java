@@ -1,0 +1,5 @@
+// SKELETON
+package n2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package od;
+
+public class g_2 {
+}

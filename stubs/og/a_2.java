@@ -1,0 +1,5 @@
+// SKELETON
+package og;
+
+public class a_2 {
+}

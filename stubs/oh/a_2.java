@@ -1,0 +1,5 @@
+// SKELETON
+package oh;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oh;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oj;
+
+public class n_2 {
+}

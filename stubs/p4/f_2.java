@@ -1,0 +1,5 @@
+// SKELETON
+package p4;
+
+public class f_2 {
+}

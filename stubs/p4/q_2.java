@@ -1,0 +1,5 @@
+// SKELETON
+package p4;
+
+public interface q_2 {
+}

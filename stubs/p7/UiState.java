@@ -1,0 +1,5 @@
+// SKELETON
+package p7;
+
+public class UiState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package pg;
+
+public class p_2 {
+}

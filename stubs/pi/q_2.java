@@ -1,0 +1,5 @@
+// SKELETON
+package pi;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package q0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package q6;
+
+public class CachedValue {
+}

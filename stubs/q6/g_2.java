@@ -1,0 +1,5 @@
+// SKELETON
+package q6;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package qd;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package rc;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package rc;
+
+public class d_2 {
+}

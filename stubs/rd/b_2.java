@@ -1,0 +1,5 @@
+// SKELETON
+package rd;
+
+public class b_2 {
+}

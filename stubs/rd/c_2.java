@@ -1,0 +1,5 @@
+// SKELETON
+package rd;
+
+public class c_2 {
+}

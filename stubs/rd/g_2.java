@@ -1,0 +1,5 @@
+// SKELETON
+package rd;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package rh;
+
+public class l_2 {
+}

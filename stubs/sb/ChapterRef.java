@@ -1,0 +1,5 @@
+// SKELETON
+package sb;
+
+public class ChapterRef {
+}

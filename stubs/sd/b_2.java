@@ -1,0 +1,5 @@
+// SKELETON
+package sd;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package sh;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package sh;
+
+public class w0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package tb;
+
+public class LoadedChapter {
+}

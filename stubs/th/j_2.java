@@ -1,0 +1,5 @@
+// SKELETON
+package th;
+
+public class j_2 {
+}

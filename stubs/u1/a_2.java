@@ -1,0 +1,5 @@
+// SKELETON
+package u1;
+
+public class a_2 {
+}

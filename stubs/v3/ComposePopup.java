@@ -1,0 +1,5 @@
+// SKELETON
+package v3;
+
+public class ComposePopup {
+}

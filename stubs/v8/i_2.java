@@ -1,0 +1,5 @@
+// SKELETON
+package v8;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package vh;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package vh;
+
+public class g_2 {
+}

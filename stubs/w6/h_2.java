@@ -1,0 +1,5 @@
+// SKELETON
+package w6;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package wb;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package xj;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package yf;
+
+public class d0_2 {
+}

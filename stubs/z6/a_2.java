@@ -1,0 +1,5 @@
+// SKELETON
+package z6;
+
+public class a_2 {
+}

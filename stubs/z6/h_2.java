@@ -1,0 +1,5 @@
+// SKELETON
+package z6;
+
+public interface h_2 {
+}

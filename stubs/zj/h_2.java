@@ -1,0 +1,5 @@
+// SKELETON
+package zj;
+
+public class h_2 {
+}

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for supabase-kt's Auth plugin interface (renamed): b its logging holder.
 package ic;
 
-public class c_2 {
+public interface c_2 {
+    b_2 b = new b_2();
 }

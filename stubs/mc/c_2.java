@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for supabase-kt's auth provider configuration base (renamed): the sealed parent of the sign-in configs.
 package mc;
 
-public class c_2 {
+public abstract class c_2 {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for supabase-kt's Email.Config (renamed): d the email, e the password, f the captcha token.
 package mc;
 
-public class j_2 {
+public class j_2 extends c_2 {
+    public String d = "";
+    public String e = "";
+    public String f;
 }

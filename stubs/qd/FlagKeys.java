@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for ktor's attribute keys under a readable name: FLAG_KEY the key of a boolean flag.
 package qd;
 
-public class FlagKeys {
+public final class FlagKeys {
+    public static final ge.FlagKey FLAG_KEY = new ge.FlagKey("Flag");
+
+    private FlagKeys() {
+    }
 }

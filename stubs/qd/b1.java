@@ -1,5 +1,20 @@
-// SKELETON
+// Stand-in for ktor's HttpTimeout plugin holder (renamed): a its logger, b the plugin key; a(request, cause) the
+// SocketTimeoutException a timed-out read becomes.
 package qd;
 
-public class b1 {
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+public final class b1 {
+    public static final java.util.logging.Logger a = java.util.logging.Logger.getLogger("io.ktor.client.plugins.HttpTimeout");
+    public static final Object b = new ge.FlagKey("TimeoutPlugin");
+
+    private b1() {
+    }
+
+    public static SocketTimeoutException a(Object request, IOException cause) {
+        SocketTimeoutException e = new SocketTimeoutException("Socket timeout has expired [url=" + request + "] " + cause.getMessage());
+        e.initCause(cause);
+        return e;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for ktor's ContentNegotiation plugin holder (renamed): d the plugin key.
 package sd;
 
-public class h_2 {
+public final class h_2 {
+    public static final ge.FlagKey d = new ge.FlagKey("ContentNegotiation");
+
+    private h_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for kotlin-reflect's type checker companion (renamed): b the companion.
 package th;
 
-public class k {
+public final class k {
+    public static final k b = new k();
+
+    private k() {
+    }
 }

@@ -1,5 +1,0 @@
-// SKELETON
-package qd;
-
-public class h0_2 {
-}

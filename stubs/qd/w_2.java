@@ -1,5 +1,0 @@
-// SKELETON
-package qd;
-
-public class w_2 {
-}

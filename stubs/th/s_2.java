@@ -1,5 +1,0 @@
-// SKELETON
-package th;
-
-public class s_2 {
-}

@@ -11,4 +11,11 @@ public class c_2 {
     public void d(zd.w_2 method) {
         this.method = method;
     }
+    /** The body's type information (ktor's bodyType). */
+    public le.a_2 bodyType;
+
+    /** Sets the body's type information. */
+    public void a(le.a_2 typeInfo) {
+        this.bodyType = typeInfo;
+    }
 }

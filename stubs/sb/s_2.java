@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for zoomimage's TileBitmap (renamed): a tile's decoded bitmap.
 package sb;
 
-public class s_2 {
+public interface s_2 {
+    android.graphics.Bitmap getBitmap();
 }

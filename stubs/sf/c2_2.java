@@ -28,4 +28,9 @@ public final class c2_2 {
     public static void i(hf.Function0 onClick, h1.Composer composer, int changed) {
         material.Ui.compose("ClickableRow", new Object[]{onClick, composer, changed});
     }
+
+    /** A packed int size as WxH. */
+    public static String R(long packed) {
+        return (int) (packed >> 32) + "x" + (int) packed;
+    }
 }

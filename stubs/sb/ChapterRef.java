@@ -1,5 +1,0 @@
-// SKELETON
-package sb;
-
-public class ChapterRef {
-}

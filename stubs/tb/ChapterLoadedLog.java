@@ -1,5 +1,0 @@
-// SKELETON
-package tb;
-
-public class ChapterLoadedLog {
-}

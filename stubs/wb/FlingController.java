@@ -1,5 +1,0 @@
-// SKELETON
-package wb;
-
-public class FlingController {
-}

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for one of the app's option lists kept under a renamed name: a the label, ordinal() its position.
 package d9;
 
-public class h_2 {
+public class h_2 extends Option {
+    public h_2(String label, int position) {
+        super(label, position);
+    }
 }

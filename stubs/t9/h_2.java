@@ -1,5 +1,78 @@
-// SKELETON
+// Stand-in for a renamed class that holds several helpers: Compose's IntSize pack (d) and text (A), ktor's header
+// value parser (v), the reading direction and send icons (k, f, d), and an image size dimension value.
 package t9;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class h_2 {
+    /** The right-to-left reading icon, built once by its first caller. */
+    public static i2.f_2 f = icon("AutoMirrored.Filled.FormatTextdirectionRToL");
+    /** The send icon, built once by its first caller. */
+    public static i2.f_2 d;
+    private static i2.f_2 rightToLeft;
+
+    /** The pixel value of this dimension. */
+    public final int px;
+
+    public h_2(int px) {
+        this.px = px;
+    }
+
+    private static i2.f_2 icon(String name) {
+        i2.f_2 v = new i2.f_2();
+        v.name = name;
+        v.defaultWidth = 24.0f;
+        v.defaultHeight = 24.0f;
+        return v;
+    }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The text of a packed IntSize: WxH. */
+    public static String A(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
+    public static i2.f_2 k() {
+        if (rightToLeft == null) {
+            rightToLeft = icon("AutoMirrored.Filled.ArrowBack");
+        }
+        return rightToLeft;
+    }
+
+    /** parseHeaderValue: "a;q=0.5, b" into header values with parameters. */
+    public static List<zd.l_2> v(String text) {
+        List<zd.l_2> out = new ArrayList<>();
+        if (text == null) {
+            return out;
+        }
+        for (String item : text.split(",")) {
+            String[] parts = item.split(";");
+            String value = parts[0].trim();
+            if (value.isEmpty()) {
+                continue;
+            }
+            List<zd.m_2> params = new ArrayList<>();
+            for (int i = 1; i < parts.length; i++) {
+                String p = parts[i].trim();
+                int eq = p.indexOf('=');
+                if (eq > 0) {
+                    params.add(new zd.m_2(p.substring(0, eq).trim(), p.substring(eq + 1).trim()));
+                } else if (!p.isEmpty()) {
+                    params.add(new zd.m_2(p, ""));
+                }
+            }
+            out.add(new zd.l_2(value, params));
+        }
+        return out;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(px);
+    }
 }

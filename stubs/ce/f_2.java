@@ -1,5 +1,0 @@
-// SKELETON
-package ce;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package f1;
-
-public class j_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package f1;
-
-public class l_2 {
-}

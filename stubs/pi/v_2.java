@@ -1,5 +1,0 @@
-// SKELETON
-package pi;
-
-public class v_2 {
-}

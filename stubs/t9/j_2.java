@@ -1,5 +1,0 @@
-// SKELETON
-package t9;
-
-public class j_2 {
-}

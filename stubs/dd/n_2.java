@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a table change listener of Room's invalidation tracker (renamed).
 package dd;
 
-public class n_2 {
+public interface n_2 {
+    void onInvalidated(java.util.Set<String> tables);
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's PopupPositionProvider (renamed): where a popup goes relative to its anchor.
 package v3;
 
-public class y_2 {
+public interface y_2 {
 }

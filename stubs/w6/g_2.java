@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Coil's StrongMemoryCache (renamed): b(key) the cached value, g0(key, bitmap, extras) stores one.
 package w6;
 
-public class g_2 {
+public interface g_2 {
+    c_2 b(b_2 key);
+
+    void g0(b_2 key, android.graphics.Bitmap bitmap, java.util.Map<String, Object> extras);
 }

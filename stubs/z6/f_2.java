@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Coil's Scale (renamed).
 package z6;
 
-public class f_2 {
+public enum f_2 {
+    FILL, FIT
 }

@@ -1,5 +1,0 @@
-// SKELETON
-package aa;
-
-public class m_2 {
-}

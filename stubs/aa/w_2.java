@@ -1,5 +1,0 @@
-// SKELETON
-package aa;
-
-public class w_2 {
-}

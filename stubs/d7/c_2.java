@@ -1,5 +1,0 @@
-// SKELETON
-package d7;
-
-public class c_2 {
-}

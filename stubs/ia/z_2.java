@@ -1,5 +1,0 @@
-// SKELETON
-package ia;
-
-public class z_2 {
-}

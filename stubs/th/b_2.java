@@ -2,19 +2,19 @@
 package th;
 
 public interface b_2 {
-    Object J0(Object type);
+    <T> T J0(Object type);
 
-    Object B0(Object type);
+    <T> T B0(Object type);
 
-    Object q(Object type);
+    <T> T q(Object type);
 
-    Object G0(Object type);
+    <T> T G0(Object type);
 
-    Object z0(Object type);
+    <T> T z0(Object type);
 
-    Object c(Object type);
+    <T> T c(Object type);
 
-    Object g(Object type);
+    <T> T g(Object type);
 
-    Object p(Object type);
+    <T> T p(Object type);
 }

@@ -1,5 +1,15 @@
-// SKELETON
+// Stand-in for one of the app's event model types kept under a renamed name (status, sign-up, device info).
 package v8;
 
 public class i_2 {
+    public final Object value;
+
+    public i_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for one of kotlin-reflect's type system markers (renamed): a type, type constructor or argument.
 package vh;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for one of kotlin-reflect's type system markers (renamed): a type, type constructor or argument.
 package vh;
 
-public class g_2 {
+public interface g_2 {
 }

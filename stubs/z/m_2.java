@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose foundation's SnapPosition (renamed): where an item snaps (0 start, 1 center, 2 end).
 package z;
 
 public class m_2 {
+    public final int position;
+
+    public m_2(int position) {
+        this.position = position;
+    }
 }

@@ -1,5 +1,0 @@
-// SKELETON
-package ld;
-
-public class f_2 {
-}

@@ -4,4 +4,18 @@ package vd;
 public class c_2 {
     public Object c;
     public Object d;
+    /** The request method (ktor's HttpRequestBuilder.method), GET until set. */
+    public zd.w_2 method = zd.w_2.b;
+
+    /** Sets the request method. */
+    public void d(zd.w_2 method) {
+        this.method = method;
+    }
+    /** The body's type information (ktor's bodyType). */
+    public le.a_2 bodyType;
+
+    /** Sets the body's type information. */
+    public void a(le.a_2 typeInfo) {
+        this.bodyType = typeInfo;
+    }
 }

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.ui.buildJsonConfig
 import com.obnetor.xfmanga.data.model.RemoteAppSetting
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
@@ -13,8 +12,7 @@ class AppSettingRepository(private val supabase: SupabaseClient) {
     private var cachedNotice: GlobalTopCommentConfig? = null
     private var lastFetchTime: Long = 0L
 
-    private val configJson = buildJsonConfig(
-        ConfigLambda(3))
+    private val configJson = apiJson
 
     suspend fun fetchGlobalTopComment(): GlobalTopCommentConfig? {
         val now = System.currentTimeMillis()

@@ -37,8 +37,8 @@ class EmailVerificationRepository(private val client: SupabaseClient) {
         if (message != null && message.contains("TOO_MANY_REQUESTS")) {
             Result.failure(
                 ApiException(
-                    code = "too_many_requests",
-                    message = "验证过于频繁，请稍后再试",
+                    "too_many_requests",
+                    "验证过于频繁，请稍后再试",
                 )
             )
         } else {
@@ -52,8 +52,8 @@ class EmailVerificationRepository(private val client: SupabaseClient) {
         val text = client.functions.invoke(
             function = "request-email-verification",
             body = RequestVerificationBody(
-                payload = payload,
-                clientInfo = ClientInfo(),
+                geetest = payload,
+                client = ClientInfo(),
             ),
         ).body<String>()
 
@@ -88,7 +88,7 @@ class EmailVerificationRepository(private val client: SupabaseClient) {
             } else {
                 // A blank or missing message falls back to the code, so the exception always has
                 // display text.
-                ApiException(code = code, message = error.message?.takeIf { it.isNotBlank() } ?: code)
+                ApiException(code, error.message?.takeIf { it.isNotBlank() } ?: code)
             }
         }
     }

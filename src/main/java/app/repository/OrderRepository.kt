@@ -14,7 +14,7 @@ import io.ktor.client.call.body
 
 class OrderRepository(private val client: SupabaseClient) {
 
-    suspend fun createOrder(request: CreateOrderRequest): Result<OrderData> = try {
+    suspend fun createOrder(request: CreateOrderRequest): Result<OrderData> { return try {
         val body = client.functions.invoke("create-order", request).body<String>()
         val response = apiJson.decodeFromString<CreateOrderResponse>(body)
         // A success flag with null data still counts as a failure.
@@ -45,7 +45,7 @@ class OrderRepository(private val client: SupabaseClient) {
         Result.failure(e)
     } catch (e: Exception) {
         Result.failure(e)
-    }
+    } }
 
     suspend fun getOrderSummaries(): Result<List<OrderSummary>> = runCatching {
         client.from("v_my_order_summaries").select {

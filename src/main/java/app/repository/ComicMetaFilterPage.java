@@ -3,7 +3,7 @@ package app.repository;
 import java.util.ArrayList;
 
 public final class ComicMetaFilterPage {
-    public final ArrayList items;
+    public final ArrayList<com.obnetor.xfmanga.data.model.ComicDetail> items;
     /**
      * This count is stored separately from items, so it need not equal items.size().
      */
@@ -12,7 +12,7 @@ public final class ComicMetaFilterPage {
     /**
      * Arguments come count first and items second, the reverse of the field order.
      */
-    public ComicMetaFilterPage(int totalCount, ArrayList items) {
+    public ComicMetaFilterPage(int totalCount, ArrayList<com.obnetor.xfmanga.data.model.ComicDetail> items) {
         this.items = items;
         this.totalCount = totalCount;
     }

@@ -35,7 +35,7 @@ class HomeFeedCache(
 
         // Data that fails to parse is treated the same as no row at all.
         val data = runCatching {
-            json.b(entity.data, HomeFeedData.serializer())
+            json.b(entity.data, HomeFeedData.serializer()) as HomeFeedData
         }.getOrNull() ?: return EmptyFeed
 
         // A cached feed counts as fresh for ten minutes.
@@ -79,7 +79,7 @@ class HomeFeedCache(
 
     suspend fun loadCached(): HomeFeedData? {
         val entity = homeFeedDao.get() ?: return null
-        return runCatching { json.b(entity.data, HomeFeedData.serializer()) }.getOrNull()
+        return runCatching { json.b(entity.data, HomeFeedData.serializer()) as HomeFeedData }.getOrNull()
     }
 
     /**

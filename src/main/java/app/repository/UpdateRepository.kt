@@ -2,12 +2,12 @@ package app.repository
 
 import android.content.Context
 import android.os.Build
-import app.comic.UiHelpers
 import com.obnetor.xfmanga.data.model.CheckUpdateRequest
 import com.obnetor.xfmanga.data.model.ReleaseInfo
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import app.navigation.DeviceIdentifiers
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.functions.functions
 import io.github.jan.supabase.postgrest.from
 import io.ktor.client.call.body
 
@@ -36,7 +36,7 @@ class UpdateRepository(
                 versionName = versionName
             )
 
-            val response = UiHelpers.getFunctionsPlugin(client).invoke("check-update", body)
+            val response = client.functions.invoke("check-update", body)
             Result.success(response.body<UpdateInfo>())
         } catch (e: Exception) {
             Result.failure(e)

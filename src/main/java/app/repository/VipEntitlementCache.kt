@@ -23,7 +23,7 @@ class VipEntitlementCache(private val appSettingDao: AppSettingsDao) {
             appSettingDao.removeSetting("vip_entitlement_snapshot")
         }.getOrNull() ?: return null
         return runCatching {
-            json.decodeFromString(VipEntitlementSnapshot.serializer(), payload)
+            json.decodeFromString(vipEntitlementSnapshotSerializer, payload)
         }.onFailure {
             Log.w("VipEntitlement", "快照解析失败: ${it.message}")
         }.getOrNull()
@@ -33,7 +33,7 @@ class VipEntitlementCache(private val appSettingDao: AppSettingsDao) {
         // Encoding or write failures are only logged, so callers cannot tell whether the save
         // happened.
         runCatching {
-            val payload = json.encodeToString(VipEntitlementSnapshot.serializer(), snapshot)
+            val payload = json.encodeToString(vipEntitlementSnapshotSerializer, snapshot)
             appSettingDao.saveSetting(
                 AppSettingEntity("vip_entitlement_snapshot", payload)
             )

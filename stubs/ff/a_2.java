@@ -53,4 +53,12 @@ public final class a_2 {
         String message = error == null ? null : error.getMessage();
         return message == null || message.trim().isEmpty() ? prefix : prefix + "\uff1a" + message;
     }
+
+    // Room's performSuspending under its renamed name: the DAO block (a Function1 over the
+    // connection) runs on the database thread, in a transaction when inTransaction is set.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object R(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
 }

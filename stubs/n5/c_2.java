@@ -32,4 +32,9 @@ public interface c_2 extends androidx.sqlite.SQLiteStatement, sqlite.SqliteState
     default String x0(int index) {
         return getText(index);
     }
+
+    /** bindDouble with the value first, as the generated adapters write it. */
+    default void m(double value, int index) {
+        bindDouble(index, value);
+    }
 }

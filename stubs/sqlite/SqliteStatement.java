@@ -2,4 +2,9 @@
 package sqlite;
 
 public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
+
+    /** bindDouble with the value first, as some generated adapters write it. */
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
 }

@@ -9,6 +9,11 @@ import jf.Intrinsics;
 public final class ClientInfoUpdateCheckInput {
 
     public final long checkedAtEpochSec;
+    /** The statuses a check record takes, under the record's name. */
+    public static final RewardType NO_UPDATE = RewardType.NO_UPDATE;
+    public static final RewardType CHECK_FAILED = RewardType.CHECK_FAILED;
+    public static final RewardType PROCEED_ANYWAY = RewardType.PROCEED_ANYWAY;
+
     public final RewardType status;
     public final String latestVersionName;
     /**

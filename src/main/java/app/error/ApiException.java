@@ -14,10 +14,10 @@ public class ApiException extends ResponseException {
      * case-sensitive String.equals on the code.
      */
     public ApiException(final String errorCode, final String errorDescription, final Response response) {
+        super(errorCode, ComposeHelpers.appendTwoStrings(new StringBuilder().append(errorDescription), ": ", errorCode), response);
         NullChecks.checkParameter(errorCode, "errorCode");
         NullChecks.checkParameter(errorDescription, "errorDescription");
         NullChecks.checkParameter(response, "response");
-        super(errorCode, ComposeHelpers.appendTwoStrings(new StringBuilder().append(errorDescription), ": ", errorCode), response);
         ErrorType.Companion.getClass();
         // This is a linear scan. If two entries share a code, the earliest entry in ErrorType.all
         // wins.

@@ -3,10 +3,10 @@ package app.data.comics
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import app.cache.OfflineChapterEntity
-import app.util3.AppUtils
+import app.data.comics.RoomCalls as AppUtils
 
-class ChapterScheduler(private val database: RoomDatabase) {
-    private val insertAdapter = DaoInsertAdapter(9)
+class ChapterScheduler(val database: RoomDatabase) {
+    @JvmField val insertAdapter = DaoInsertAdapter(9)
 
     /**
      * Insert chapters into the download queue, skipping those already completed.
@@ -20,21 +20,11 @@ class ChapterScheduler(private val database: RoomDatabase) {
             if (existing?.status == "completed") continue
 
             val queued = OfflineChapterEntity(
-                id = existing?.id ?: 0L,
-                comicId = chapter.comicId,
-                chapterId = chapter.chapterId,
-                chapterTitle = chapter.chapterTitle,
-                comicTitle = chapter.comicTitle,
-                comicCoverUrl = chapter.comicCoverUrl,
-                status = "queued",
-                totalPages = chapter.totalPages,
-                downloadedPages = existing?.downloadedPages ?: 0,
-                totalSizeBytes = existing?.totalSizeBytes ?: 0L,
-                errorMessage = null,
-                attempts = 0,
-                quality = chapter.quality,
-                downloadedAt = null,
-                createdAt = existing?.createdAt ?: chapter.createdAt
+                existing?.id ?: 0L, chapter.comicId, chapter.chapterId, chapter.chapterTitle,
+                chapter.comicTitle, chapter.comicCoverUrl, chapter.totalPages,
+                existing?.downloadedPages ?: 0, "queued", null, 0,
+                existing?.totalSizeBytes ?: 0L, chapter.quality, null,
+                existing?.createdAt ?: chapter.createdAt
             )
             AppUtils.runTransaction(database,
                 { connection -> insertAdapter.insert(connection, queued) },
@@ -48,36 +38,7 @@ class ChapterScheduler(private val database: RoomDatabase) {
 
     suspend fun loadChapterInfo(comicId: Long, chapterId: Long): OfflineChapterEntity? =
         AppUtils.runTransaction(database,
-            { connection ->
-                connection.prepare(
-                    "SELECT * FROM offline_chapters WHERE comicId = ? AND chapterId = ?"
-                ).use { stmt ->
-                    stmt.bindLong(1, comicId)
-                    stmt.bindLong(2, chapterId)
-                    if (stmt.step()) {
-                        fun column(name: String) = getColumnIndexOrThrow(stmt, name)
-                        OfflineChapterEntity(
-                            id = stmt.getLong(column("id")),
-                            comicId = stmt.getLong(column("comicId")),
-                            chapterId = stmt.getLong(column("chapterId")),
-                            chapterTitle = stmt.getText(column("chapterTitle")),
-                            comicTitle = stmt.getText(column("comicTitle")),
-                            comicCoverUrl = column("comicCoverUrl").let { if (stmt.isNull(it)) null else stmt.getText(it) },
-                            totalPages = stmt.getInt(column("totalPages")),
-                            downloadedPages = stmt.getInt(column("downloadedPages")),
-                            status = stmt.getText(column("status")),
-                            errorMessage = column("errorMessage").let { if (stmt.isNull(it)) null else stmt.getText(it) },
-                            attempts = stmt.getInt(column("attempts")),
-                            totalSizeBytes = stmt.getLong(column("totalSizeBytes")),
-                            quality = stmt.getText(column("quality")),
-                            downloadedAt = column("downloadedAt").let { if (stmt.isNull(it)) null else stmt.getLong(it) },
-                            createdAt = stmt.getLong(column("createdAt"))
-                        )
-                    } else {
-                        null
-                    }
-                }
-            },
+            { connection -> OfflineChapterQuery(comicId, chapterId, 1).g(connection) as OfflineChapterEntity? },
             isReadOnly = true,
             inTransaction = false,
         )

@@ -19,7 +19,7 @@ import runtime.NullChecks;
 import sqlite.SqliteStatement;
 
 // One insert adapter per table; tableIndex selects the table, its query and its column binding.
-public final class TableInsertAdapter extends InsertAdapterBase {
+public class TableInsertAdapter extends InsertAdapterBase {
     /**
      * Selects both the SQL from createQuery and the matching binding in bind, so the two switches
      * must stay in step. Values 0 to 12 have their own tables. Any other value, including 13, maps

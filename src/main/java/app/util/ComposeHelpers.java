@@ -233,4 +233,99 @@ public abstract class ComposeHelpers {
         String logMsg = builder.toString();
         UMRTLog.e(tag, logMsg);
     }
+
+    // Pieces of the generated toString and hashCode bodies, shared by many data classes.
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+        appendBooleans(builder, first, middle, second, suffix);
+    }
+
+    public static void appendFlags(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+        appendBooleans(builder, first, middle, second, suffix);
+    }
+
+    /** Appends label1, value1, label2, value2 (a null value as "null"). */
+    public static void appendFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1);
+        builder.append(value1);
+        builder.append(label2);
+        builder.append(value2);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntToString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendToString(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder concatBuilder(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value, e.g. (5, "+") gives "+5". */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (value.hashCode() + hash) * factor, as hashCombine. */
+    public static int hashAdd(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int addHash(Object value, int hash, int factor) {
+        return hashAdd(value, hash, factor);
+    }
+
+    public static int a(Object value, int hash, int factor) {
+        return hashAdd(value, hash, factor);
+    }
+
+    /** prefix, value1, middle, value2, then suffix, as a builder to go on with. */
+    public static StringBuilder p(String prefix, Object value1, String middle, Object value2, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value1);
+        builder.append(middle);
+        builder.append(value2);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
 }

@@ -2,4 +2,35 @@
 package y;
 
 public class p_2 {
+    /** The value the state holds now (currentValue). */
+    public final h1.y0 d = new runtime.StateImpl<Object>(null);
+    /** The value the state last settled at (settledValue). */
+    public final h1.y0 e = new runtime.StateImpl<Object>(null);
+    /** The drag offset in pixels (NaN until anchors are set). */
+    public final h1.d1_2 f = new h1.d1_2(Float.NaN);
+    /** The value a running drag or animation heads for (targetValue). */
+    public final h1.y0 h = new runtime.StateImpl<Object>(null);
+    private boolean running;
+
+    public p_2() {
+    }
+
+    /** A draggable state that starts at the given anchor value. */
+    public p_2(Object initialValue) {
+        d.setValue(initialValue);
+        e.setValue(initialValue);
+        h.setValue(initialValue);
+    }
+
+    /** Whether an animation to an anchor is running. */
+    public Boolean c() {
+        return running;
+    }
+
+    /** Settles at the given value: current, settled and target all take it. */
+    public void f(Object value) {
+        d.setValue(value);
+        e.setValue(value);
+        h.setValue(value);
+    }
 }

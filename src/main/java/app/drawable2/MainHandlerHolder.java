@@ -1,6 +1,6 @@
 package app.drawable2;
 
-import app.init.ReaderUiState;
+import init.ReaderUiState;
 
 import core.LazyThreadSafetyMode;
 

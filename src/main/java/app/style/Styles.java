@@ -11,4 +11,7 @@ public abstract class Styles {
      */
     public static final StyleHolder smallStyle = new StyleHolder(new ValueSupplier(10));
     public static final StyleHolder largeStyle = new StyleHolder(new ValueSupplier(11));
+
+    /** The large style's local under the name the theme's supplier reads. */
+    public static final h1.c0_2 local = largeStyle;
 }

@@ -19,6 +19,41 @@ public final class AppColors {
     public final long warning;
     public final long error;
     public final long success;
+    // Names the screens read the eight colours by (set in the constructor).
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long primary;
+    public final long primaryColor;
+    public final long accent;
+    public final long accentColor;
+    public final long active;
+    public final long textSelected;
+    public final long onSurface;
+    public final long onBackground;
+    public final long content;
+    public final long contentColor;
+    public final long text;
+    public final long primaryText;
+    public final long secondary;
+    public final long onSurfaceVariant;
+    public final long secondaryText;
+    public final long muted;
+    public final long textUnselected;
+    public final long inactive;
+    public final long outline;
+    public final long divider;
+    public final long cardBackground;
+    public final long surfaceVariant;
+    public final long containerBackground;
+    public final long placeholderBackground;
+    public final long backgroundColor;
+    public final long danger;
 
     public AppColors(long background, long surface, long brand, long textPrimary, long textSecondary, long warning, long error, long success) {
         this.background = background;
@@ -29,6 +64,41 @@ public final class AppColors {
         this.warning = warning;
         this.error = error;
         this.success = success;
+        // The same colours under the names the screens read them by.
+        this.a = background;
+        this.b = surface;
+        this.c = brand;
+        this.d = textPrimary;
+        this.e = textSecondary;
+        this.f = warning;
+        this.g = error;
+        this.h = success;
+        this.primary = brand;
+        this.primaryColor = brand;
+        this.accent = brand;
+        this.accentColor = brand;
+        this.active = brand;
+        this.textSelected = brand;
+        this.onSurface = textPrimary;
+        this.onBackground = textPrimary;
+        this.content = textPrimary;
+        this.contentColor = textPrimary;
+        this.text = textPrimary;
+        this.primaryText = textPrimary;
+        this.secondary = textSecondary;
+        this.onSurfaceVariant = textSecondary;
+        this.secondaryText = textSecondary;
+        this.muted = textSecondary;
+        this.textUnselected = textSecondary;
+        this.inactive = textSecondary;
+        this.outline = textSecondary;
+        this.divider = textSecondary;
+        this.cardBackground = surface;
+        this.surfaceVariant = surface;
+        this.containerBackground = surface;
+        this.placeholderBackground = surface;
+        this.backgroundColor = background;
+        this.danger = error;
     }
 
     /**
@@ -120,5 +190,25 @@ public final class AppColors {
         a_2.x(builder, brandText, ", textPrimary=", textPrimaryText, ", textSecondary=");
         a_2.x(builder, textSecondaryText, ", warning=", warningText, ", error=");
         return a_2.n(builder, errorText, ", success=", successText, ")");
+    }
+
+    /** The accent colour (the brand colour). */
+    public final long accent() {
+        return this.brand;
+    }
+
+    /** The colour of secondary text. */
+    public final long secondaryTextColor() {
+        return this.textSecondary;
+    }
+
+    /** The colour of primary text. */
+    public final long textColor() {
+        return this.textPrimary;
+    }
+
+    /** The colour of top and bottom bars (the surface colour). */
+    public final long barColor() {
+        return this.surface;
     }
 }

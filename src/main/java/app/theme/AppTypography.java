@@ -21,6 +21,41 @@ public final class AppTypography {
     public final TextStyle button;
     public final TextStyle chapter;
     public final TextStyle badge;
+    // Names the screens read the nine styles by (set in the constructor).
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodySmall;
+    public final TextStyle smalltext;
+    public final TextStyle label;
+    public final TextStyle labelMedium;
+    public final TextStyle labelStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle smallLabel;
+    public final TextStyle labelSmall;
+    public final TextStyle chip;
+    public final TextStyle labelLarge;
+    public final TextStyle emphasis;
+    public final TextStyle titleLarge;
+    public final TextStyle titleStyle;
+    public final TextStyle sectionTitle;
+    public final TextStyle heading;
+    public final TextStyle cardTitle;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle subtitleStyle;
+    public final TextStyle subheading;
+    public final TextStyle headline;
+    public final TextStyle display;
 
     /**
      * Callers must pass arguments in this parameter order, not in field declaration order. All
@@ -36,6 +71,41 @@ public final class AppTypography {
         this.button = button;
         this.chapter = chapter;
         this.badge = badge;
+        // The same styles under the names the screens read them by.
+        this.a = body;
+        this.b = caption;
+        this.c = largeTitle;
+        this.d = title;
+        this.e = subtitle;
+        this.f = secondary;
+        this.g = button;
+        this.h = chapter;
+        this.i = badge;
+        this.bodyMedium = body;
+        this.bodyStyle = body;
+        this.bodyLarge = body;
+        this.bodySmall = secondary;
+        this.smalltext = secondary;
+        this.label = caption;
+        this.labelMedium = caption;
+        this.labelStyle = caption;
+        this.captionStyle = caption;
+        this.smallLabel = badge;
+        this.labelSmall = badge;
+        this.chip = badge;
+        this.labelLarge = button;
+        this.emphasis = button;
+        this.titleLarge = title;
+        this.titleStyle = title;
+        this.sectionTitle = title;
+        this.heading = title;
+        this.cardTitle = subtitle;
+        this.titleMedium = subtitle;
+        this.titleSmall = subtitle;
+        this.subtitleStyle = subtitle;
+        this.subheading = subtitle;
+        this.headline = largeTitle;
+        this.display = largeTitle;
     }
 
     public final TextStyle getBody() {
@@ -117,5 +187,15 @@ public final class AppTypography {
         builder.append(this.badge);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The label style (the caption style). */
+    public final TextStyle labelStyle() {
+        return this.caption;
+    }
+
+    /** The body text style. */
+    public final TextStyle bodyStyle() {
+        return this.body;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import jf.Intrinsics;
 
-public final class PalettePair {
+public class PalettePair {
     public final AppColors dark;
     public final AppColors light;
 

@@ -9,4 +9,7 @@ public abstract class Defaults {
      * One shared instance, built once when the class loads, from ValueSupplier(7).
      */
     public static final CompositionLocal compositionLocal = new CompositionLocal(new ValueSupplier(7));
+
+    /** The same local under the name the theme's supplier reads. */
+    public static final h1.c0_2 local = compositionLocal;
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextUnit factories (Int.sp, Double.sp) under the renamed name app.navigation.i0_2.
+package app.navigation;
+
+public class i0_2 {
+    /** value.sp as a packed TextUnit. */
+    public static long m0(int value) { return units.TextUnits.sp((float) value); }
+    /** value.sp as a packed TextUnit. */
+    public static long l0(double value) { return units.TextUnits.sp(value); }
+}

@@ -64,7 +64,7 @@ public abstract class ContentThemeProvider {
             }
             AppTypography appTypography = TypographyDefaults.defaultTypography;
             q1_2[] providedValueArr = {localColors.a(colorsFor), localTypography.a(appTypography), localDarkTheme.a(z)};
-            h1.s_2.b(providedValueArr, p1.d_2.d(-1565173829, new PreviewLambda(content, 2), composer), composer, 56);
+            h1.s_2.b(providedValueArr, p1.d_2.d(-1565173829, new ThemeContentLambda(content), composer), composer, 56);
         } else {
             composer.W();
         }
@@ -72,16 +72,16 @@ public abstract class ContentThemeProvider {
         // with the same theme state and content.
         r1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(i, themeState, content, 0);
+            recomposeScope.d = new ThemeRestartLambda(i, themeState, content);
         }
     }
 
     static {
-        ValueSupplier colorsSupplier = new ValueSupplier(1);
+        ThemeLocalDefault colorsSupplier = new ThemeLocalDefault(ThemeLocalDefault.COLORS);
         localColors = new x2(colorsSupplier);
-        ValueSupplier typographySupplier = new ValueSupplier(2);
+        ThemeLocalDefault typographySupplier = new ThemeLocalDefault(ThemeLocalDefault.TYPOGRAPHY);
         localTypography = new x2(typographySupplier);
-        ValueSupplier darkThemeSupplier = new ValueSupplier(3);
+        ThemeLocalDefault darkThemeSupplier = new ThemeLocalDefault(ThemeLocalDefault.DARK_THEME);
         localDarkTheme = new x2(darkThemeSupplier);
     }
 

@@ -3,7 +3,6 @@ package app.comic;
 import app.analytics.ProviderDispatcher;
 import app.repository.ComicInteractionRepository;
 
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0;
 
@@ -40,6 +39,6 @@ public final class ComicEngagementViewModel extends x0 {
      * here.
      */
     public final void loadEngagement() {
-        c0_2.z(q0_2.h(this), null, null, new h0_2(this, null, 26), 3);
+        c0_2.z(q0_2.h(this), null, null, new EngagementLoad(this), 3);
     }
 }

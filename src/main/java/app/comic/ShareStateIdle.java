@@ -6,4 +6,5 @@ package app.comic;
 public final class ShareStateIdle implements app.comic.ShareState {
 
     public static final app.comic.ShareStateIdle instance = new app.comic.ShareStateIdle();
+    public static final app.comic.ShareStateIdle INSTANCE = instance;
 }

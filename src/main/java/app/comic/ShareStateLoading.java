@@ -6,4 +6,5 @@ package app.comic;
 public final class ShareStateLoading implements app.comic.ShareState {
 
     public static final app.comic.ShareStateLoading instance = new app.comic.ShareStateLoading();
+    public static final app.comic.ShareStateLoading INSTANCE = instance;
 }

@@ -10,8 +10,8 @@ public final class ProbeException extends Exception {
    public final boolean retryable;
 
    public ProbeException(String message, int statusCode, boolean retryable) {
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.statusCode = statusCode;
       this.retryable = retryable;
    }

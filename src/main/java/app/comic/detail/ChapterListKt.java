@@ -1748,7 +1748,6 @@ public abstract class ChapterListKt {
         }
     }
 
-{
     public static final SizeMapper PrimaryKind = new SizeMapper(0);
     public static final SizeMapper OneTag = new SizeMapper(1);
     public static final p1.c_2 ActionsContent;

@@ -1,0 +1,5 @@
+package app.pager;
+
+/** What a scheduled page retry does; the actions are the constants of {@link RetryAction}. */
+public interface PageRetryAction {
+}

@@ -1,0 +1,47 @@
+package app.reader
+
+import com.obnetor.xfmanga.data.model.Chapters
+import com.obnetor.xfmanga.data.model.ComicDetail
+import com.obnetor.xfmanga.data.model.QuotaInfo
+
+/**
+ * What the reader screen shows: the comic and its chapters, the open chapter with its page URLs
+ * (pageUrls holds one entry per page, null until the page's URL is resolved; imageUrls is the flat
+ * list a whole-chapter refresh fills), the current page, the layout settings, the image tier in
+ * use, and the quota and VIP notices the reader may raise.
+ */
+data class ReaderUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val comic: ComicDetail? = null,
+    @JvmField val chapters: List<Chapters> = emptyList(),
+    @JvmField val currentChapter: Chapters? = null,
+    @JvmField val imageUrls: List<String> = emptyList(),
+    @JvmField val pageUrls: List<String?> = emptyList(),
+    @JvmField val currentPage: Int = 0,
+    @JvmField val totalPages: Int = 0,
+    @JvmField val readingMode: ReadingMode = ReadingMode.HORIZONTAL,
+    @JvmField val error: String? = null,
+    @JvmField val isLoggedIn: Boolean = false,
+    @JvmField val isVip: Boolean = false,
+    @JvmField val dualPageEnabled: Boolean = false,
+    @JvmField val firstPageStandalone: Boolean = false,
+    @JvmField val currentTier: AccessTier = AccessTier.SD,
+    @JvmField val isUsingStandardQuality: Boolean = false,
+    @JvmField val isOfflineChapter: Boolean = false,
+    @JvmField val isCheckingEntitlement: Boolean = false,
+    @JvmField val vipLoadError: String? = null,
+    @JvmField val quotaInfo: QuotaInfo? = null,
+    @JvmField val quotaToastMessage: String? = null,
+    @JvmField val showQuotaExceededDialog: Boolean = false,
+    @JvmField val showVipOnlyDialog: Boolean = false,
+    @JvmField val showControls: Boolean = true,
+    @JvmField val isFavorite: Boolean = false
+)
+
+/** Pages used of today's upscaled-image quota, as the reader's notices name it. */
+val QuotaInfo.used: Int
+    get() = usedToday
+
+/** Today's upscaled-image quota, as the reader's notices name it. */
+val QuotaInfo.total: Int
+    get() = dailyLimit

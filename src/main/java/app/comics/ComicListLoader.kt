@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.update
 internal class ComicListLoader(
     private val kind: Int,
     private val owner: ComicMetaFilterViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(owner: ComicMetaFilterViewModel, completion: Any?, kind: Int) : this(kind, owner)
+
     /**
      * Kind 0 appends the next page. Any other value clears the list and loads from offset 0.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> loadMore()
             else -> reload()
@@ -43,7 +45,7 @@ internal class ComicListLoader(
             update {
                 // distinctBy keeps the first occurrence, so items already shown win over repeats
                 // from a shifted page. totalCount never shrinks.
-                val mergedItems = (it.items + items).distinctBy { item -> item.id }
+                val mergedItems = (it.comics + items).distinctBy { item -> item.id }
                 it.copy(
                     items = mergedItems,
                     totalCount = maxOf(it.totalCount, mergedItems.size),

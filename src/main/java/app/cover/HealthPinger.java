@@ -1,7 +1,6 @@
 package app.cover;
 
 import app.comic.UiHelpers;
-import app.comic.task.LoadTask;
 
 import core.Unit;
 
@@ -58,7 +57,7 @@ public final class HealthPinger {
          Object result =
             CoroutineBuilders.withContext(
                IoDispatchers.io,
-               new LoadTask(this, (Lambda)null, 4),
+               new HealthCheck(this),
                $completion
             );
          // Passes on the suspension marker; otherwise the result is dropped in favour of Unit.

@@ -43,7 +43,7 @@ public final class PageSwipeCollector implements FlowCollector {
         if (isDragStop) {
             ChapterTransitionState chapterTransitionState = (ChapterTransitionState) this.swipeState.getValue();
             boolean isActive = chapterTransitionState.isActive;
-            SwipeDirection direction = chapterTransitionState.direction;
+            SwipeDirection direction = (SwipeDirection) chapterTransitionState.direction;
             if (isActive && chapterTransitionState.isTriggered) {
                 h0.b_2 pagerState = this.state;
                 int currentPage = pagerState.p();

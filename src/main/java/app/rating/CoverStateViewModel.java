@@ -5,7 +5,6 @@ import androidx.lifecycle.x0;
 
 import app.analytics.ProviderDispatcher;
 
-import app.comic.task.LoadTask;
 
 import app.init.ComicRatingState;
 
@@ -36,6 +35,6 @@ public final class CoverStateViewModel extends x0 {
         this.stateFlow = new m0_2(flow);
         // Launched last, so bookId, source, imageLoader and both flow fields are already set when
         // the task reads them.
-        c0_2.z(q0_2.h(this), null, null, new LoadTask(this, null, 18), 3);
+        c0_2.z(q0_2.h(this), null, null, new RatingLoad(this), 3);
     }
 }

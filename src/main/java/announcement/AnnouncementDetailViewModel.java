@@ -3,7 +3,6 @@ package announcement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.pager.SuspendLambdaTask;
 import app.repository.AnnouncementRepository;
 
 import h1.MutableState;
@@ -27,6 +26,6 @@ public final class AnnouncementDetailViewModel extends ViewModel {
         // Seeded with LabConverter.INSTANCE before the task below starts, so the state already
         // exists when that task first runs.
         this.state = s_2.A(LabConverter.INSTANCE);
-        c0_2.z(q0_2.h(this), null, null, new SuspendLambdaTask(this, null, 12), 3);
+        c0_2.z(q0_2.h(this), null, null, new AnnouncementDetailLoadTask(this), 3);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * run again.
  */
 public final class FeedbackUiState {
-    public final List tickets;
+    public final List<com.obnetor.xfmanga.data.model.PublicTicket> tickets;
     public final Domain selectedDomain;
     public final TicketStatus selectedStatus;
     public final SortOption selectedSort;
@@ -25,7 +25,7 @@ public final class FeedbackUiState {
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
     public final boolean hasMoreData;
-    public final Set votingTicketIds;
+    public final Set<String> votingTicketIds;
     public final boolean isLoadingQuota;
     public final TicketQuota ticketQuota;
     public final FabState fabState;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.init.SortFilter;
+import app.init.SortOption;
 import app.layout.ColumnLayout;
 import app.util.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.TicketQuota;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class MyFeedbackUiState {
     public final List tickets;
-    public final SortFilter selectedSort;
+    public final SortOption selectedSort;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingQuota;
@@ -23,7 +23,7 @@ public final class MyFeedbackUiState {
     public final String deletingTicketId;
     public final boolean deleteSuccess;
 
-    public MyFeedbackUiState(List tickets, SortFilter selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess) {
+    public MyFeedbackUiState(List tickets, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess) {
         Intrinsics.checkNotNullParameter(tickets, "tickets");
         Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
         this.tickets = tickets;
@@ -38,13 +38,13 @@ public final class MyFeedbackUiState {
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value.
-    public static MyFeedbackUiState copy(MyFeedbackUiState state, List tickets, SortFilter selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess, int mask) {
+    public static MyFeedbackUiState copy(MyFeedbackUiState state, List tickets, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess, int mask) {
         // Bit values: 1 tickets, 2 selectedSort, 4 isLoading, 8 isRefreshing, 0x10 isLoadingQuota,
         // 0x20 ticketQuota, 0x40 error, 0x80 deletingTicketId, 0x100 deleteSuccess. Example: to
         // change only error, pass 0x1BF, which is all nine bits but 0x40; mask 0 takes every given
         // argument.
         List newTickets = (mask & 1) != 0 ? state.tickets : tickets;
-        SortFilter newSort = (mask & 2) != 0 ? state.selectedSort : selectedSort;
+        SortOption newSort = (mask & 2) != 0 ? state.selectedSort : selectedSort;
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 8) != 0 ? state.isRefreshing : isRefreshing;
         boolean newIsLoadingQuota = (mask & 0x10) != 0 ? state.isLoadingQuota : isLoadingQuota;

@@ -3,7 +3,6 @@ package app.feedback;
 import androidx.lifecycle.ViewModel;
 
 import app.init.SortOption;
-import app.pager.SuspendAction;
 import app.repository.TicketRepository;
 
 /**
@@ -17,7 +16,7 @@ public final class SortViewModel extends ViewModel {
     public SortViewModel(TicketRepository repository) {
         this.repository = repository;
         SortOption defaultSort = SortOption.UPDATED_DESC;
-        se.t_2 emptyList = se.t_2.a;
+        java.util.List emptyList = se.t_2.a;
         // Starting state: empty list, UPDATED_DESC sort, all flags false and nullable fields null.
         this.mutableState = oi.s0_2.b(new MyFeedbackUiState(emptyList, defaultSort, false, false, false, null, null, null, false));
         this.state = new oi.m0_2(this.mutableState);
@@ -28,6 +27,6 @@ public final class SortViewModel extends ViewModel {
         jf.k.f(selectedSort, "sort");
         li.c0_2.z(androidx.lifecycle.q0_2.h(this), null, null, new TicketRefreshCoroutine(this, selectedSort, null, 0), 3);
 
-        li.c0_2.z(androidx.lifecycle.q0_2.h(this), null, null, new SuspendAction(this, null, 8), 3);
+        li.c0_2.z(androidx.lifecycle.q0_2.h(this), null, null, new TicketQuotaLoadTask(this), 3);
     }
 }

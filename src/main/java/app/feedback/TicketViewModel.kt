@@ -3,7 +3,7 @@ package app.feedback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.init.Domain
-import app.init.TicketCategory
+import app.init.TicketStatus as TicketCategory
 import app.repository.TicketRepository
 import com.obnetor.xfmanga.data.model.PublicTicket
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,6 +61,11 @@ class TicketViewModel(
     internal fun loadInitialData() {
         viewModelScope.launch {
             try {
+                _uiState.update { it.copy(isLoadingQuota = true) }
+                val quota = repository.getTicketQuota()
+                _uiState.update {
+                    it.copy(isLoadingQuota = false, ticketQuota = quota, fabState = FabState.fromQuota(quota), message = it.message)
+                }
             } catch (e: Exception) {
                 _uiState.update {
                     it.copy(message = e.toUserMessage("加载初始数据失败"))

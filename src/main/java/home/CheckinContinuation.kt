@@ -1,10 +1,6 @@
 package home
 
 import app.init.TaskType
-import app.init.findTaskType
-import app.init.hasPendingToday
-import app.init.isCheckinTask
-import app.init.isCompleted
 import com.obnetor.xfmanga.data.model.CheckinWeekPreview
 import java.time.LocalDate
 import kotlinx.coroutines.async
@@ -34,7 +30,7 @@ internal suspend fun HomeViewModel.loadCheckinPreview(): CheckinWeekPreview? = r
 internal suspend fun HomeViewModel.loadTaskStrip() {
     val result = runCatching {
         coroutineScope {
-            val tasksDeferred = async { taskRepository.getTasks() }
+            val tasksDeferred = async { sessionRepository.getTaskCenterItems() }
             val checkinDeferred = async { loadCheckinPreview() }
             tasksDeferred.await() to checkinDeferred.await()
         }
@@ -65,7 +61,7 @@ internal suspend fun HomeViewModel.loadTaskStrip() {
                                     TaskStripState.Idle
                                 }
                             }
-                            else -> TaskStripState.InProgress(done = completed, total = total)
+                            else -> InProgress(completed, total)
                         }
                     }
                 }

@@ -35,7 +35,7 @@ internal suspend fun HomeViewModel.loadForYou(
                 viewModelScope.launch { loadForYou(forceRefresh = true) }
                 return
             }
-            ForYouCacheMiss     -> { /* fall through to network */ }
+            else                -> { /* ForYouCacheMiss: fall through to network */ }
         }
     }
 

@@ -46,7 +46,7 @@ public final class HomeViewModel extends ViewModel {
         this.bannerRepository = homeTaskStripStore;
         this.preferences = gatedAction;
         IdleTaskStrip idle = IdleTaskStrip.INSTANCE;
-        EmptyList empty = EmptyList.a;
+        java.util.List empty = EmptyList.a;
         this.uiState$delegate = FlowBuilders.b(new HomeUiState(true, false, null, empty, null, idle, false));
         this.uiState = new ReadOnlyStateFlow(this.uiState$delegate);
         // Starts HomeObserveContinuation modes 1 and 3 and a check-in job in the constructor. The

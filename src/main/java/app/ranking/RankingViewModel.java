@@ -5,7 +5,7 @@ import app.task.SuspendTask;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import repository.ComicRepository;
+import app.repository.ComicRemoteDataSource;
 
 import app.notification.ItemComparator;
 
@@ -24,11 +24,11 @@ import oi.s0_2;
 import se.t_2;
 
 public final class RankingViewModel extends ViewModel {
-    public final ComicRepository repository;
+    public final ComicRemoteDataSource repository;
     public final d1_2 uiState;
     public final m0_2 uiStateFlow;
 
-    public RankingViewModel(ComicRepository comicRepository) {
+    public RankingViewModel(ComicRemoteDataSource comicRepository) {
         this.repository = comicRepository;
         // Starts not loading, on DAILY, with no error.
         this.uiState = s0_2.b(new RankingUiState(false, t_2.a, null, RankingDimension.DAILY));

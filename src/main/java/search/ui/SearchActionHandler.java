@@ -1,5 +1,7 @@
 package search.ui;
 
+import search.SearchViewModel;
+
 import androidx.lifecycle.q0_2;
 
 import kotlin.Unit;

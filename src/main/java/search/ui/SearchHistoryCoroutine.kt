@@ -2,8 +2,11 @@ package search.ui
 
 import kotlinx.coroutines.flow.update
 import app.util3.AppUtils
+import search.SearchViewModel
 
-class SearchHistoryCoroutine(private val host: SearchViewModel) {
+class SearchHistoryCoroutine(private val host: SearchViewModel, completion: Any? = null, private val mode: Int = 2) : SearchJob() {
+    /** Mode 0 clears the history, 1 loads random comics, 2 loads the history. */
+    override suspend fun run() = when (mode) { 0 -> clearHistory(); 1 -> loadRandomComics(); else -> loadHistory() }
 
     /**
      * Any failure, including one from clearSearch, is swallowed, so the list is reloaded and the

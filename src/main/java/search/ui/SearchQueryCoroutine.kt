@@ -4,8 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.util3.AppUtils
+import search.SearchViewModel
 
-class SearchQueryCoroutine(private val host: SearchViewModel, private val query: String) {
+class SearchQueryCoroutine(private val host: SearchViewModel, private val query: String, completion: Any? = null, private val mode: Int = 2) : SearchJob() {
+    /** Mode 0 deletes the query from the history, 1 saves it, 2 searches it. */
+    override suspend fun run() = when (mode) { 0 -> deleteQuery(); 1 -> saveQuery(); else -> search() }
+
     suspend fun deleteQuery(){
         runCatching { host.searchHistoryRepository.deleteSearch(query) }
             .onSuccess { host.loadSearchHistory() }

@@ -1,5 +1,7 @@
 package search.ui;
 
+import search.SearchViewModel;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.lifecycle.e1_2;

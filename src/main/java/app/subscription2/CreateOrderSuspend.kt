@@ -4,20 +4,20 @@ import com.obnetor.xfmanga.data.model.CreateOrderRequest
 
 internal suspend fun createOrderSuspend(viewModel: SubscriptionViewModel, productId: String, quantity: Int, couponCode: String, paymentChannel: String) {
         // Clear any earlier order error so a retry does not keep showing the old message.
-        viewModel.uiState = viewModel.uiState.copy(isCreatingOrder = true, orderError = null)
+        viewModel.state = viewModel.state.copy(isCreatingOrder = true, orderError = null)
 
         val request = CreateOrderRequest(
             productId = productId,
             quantity = quantity,
-            couponCode = couponCode,
-            paymentChannel = paymentChannel
+            idempotencyKey = couponCode,
+            payType = paymentChannel
         )
         viewModel.orderRepository.createOrder(request)
             .onSuccess { orderData ->
                 if (orderData.payInfo.isNullOrBlank()) {
                     // A blank payInfo counts as not ready: the modal stays open and
                     // pendingProductId is kept so the user can try again.
-                    viewModel.uiState = viewModel.uiState.copy(
+                    viewModel.state = viewModel.state.copy(
                         isCreatingOrder = false,
                         orderError = "订单正在处理中，请稍后重试"
                     )
@@ -25,14 +25,14 @@ internal suspend fun createOrderSuspend(viewModel: SubscriptionViewModel, produc
                 }
                 // The pending product is cleared only once the order carries payment info.
                 viewModel.pendingProductId = null
-                viewModel.uiState = viewModel.uiState.copy(
+                viewModel.state = viewModel.state.copy(
                     isCreatingOrder = false,
                     showPaymentModal = false,
                     currentOrder = orderData
                 )
             }
             .onFailure { e ->
-                viewModel.uiState = viewModel.uiState.copy(
+                viewModel.state = viewModel.state.copy(
                     isCreatingOrder = false,
                     orderError = "创建订单失败"
                 )

@@ -1,9 +1,7 @@
 package app.subscription2
 
 import android.util.Log
-import app.init.ProductType
-import app.init.isLifetime
-import app.subscription.SuspendTask
+import com.obnetor.xfmanga.data.model.ProductType
 import com.obnetor.xfmanga.data.model.Membership
 import com.obnetor.xfmanga.data.model.Product
 import io.sentry.android.core.SentryLogcatAdapter
@@ -12,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun loadSubscriptionSuspend(vm: SubscriptionViewModel) {
-        vm.uiState = vm.uiState.copy(isLoading = true, error = null)
+        vm.state = vm.state.copy(isLoading = true, error = null)
 
         // coroutineScope returns only after all three fetches and the eligibility checks finish.
         coroutineScope {
@@ -53,7 +51,7 @@ internal suspend fun loadSubscriptionSuspend(vm: SubscriptionViewModel) {
                 async {
                     // Each check keeps its product id so the results can be matched back after
                     // awaitAll.
-                    product.id to app.subscription.SuspendTask(product, 5)
+                    product.id to (vm.productRepository.getLifetimeProductEligibility(product.id).getOrNull()?.eligible == true)
                 }
             }.awaitAll()
             val eligibleLifetimeProductIds = checks
@@ -75,7 +73,7 @@ internal suspend fun loadSubscriptionSuspend(vm: SubscriptionViewModel) {
             )
 
             // Selection defaults to the first listed product, or null when none are available.
-            vm.uiState = vm.uiState.copy(
+            vm.state = vm.state.copy(
                 isLoading = false,
                 subscriptionProducts = subscriptionProducts,
                 donationProduct = donationProduct,
@@ -86,3 +84,14 @@ internal suspend fun loadSubscriptionSuspend(vm: SubscriptionViewModel) {
             )
         }
     }
+
+/** The subscription screen's load, launched by the view model as it is built. */
+class LoadSubscriptionSuspend(
+    private val viewModel: SubscriptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        loadSubscriptionSuspend(viewModel)
+        return Unit
+    }
+}

@@ -87,6 +87,11 @@ public final class SubscriptionUiState {
         return new SubscriptionUiState(newIsLoading, newSubscriptionProducts, newDonationProduct, newMembership, newSelectedProductId, newDonationQuantity, newPurchaseType, newPaymentMethod, newShowPaymentSheet, newError, newIsCreatingOrder, newOrderData, newOrderError, newVipDescLinkUuid);
     }
 
+    /** copy under its other name; the mask works the same. */
+    public static SubscriptionUiState copy$default(SubscriptionUiState state, boolean isLoading, ArrayList subscriptionProducts, Product donationProduct, Membership membership, String selectedProductId, int donationQuantity, ProductModelHolder purchaseType, PaymentMethod paymentMethod, boolean showPaymentSheet, String error, boolean isCreatingOrder, OrderData orderData, String orderError, String vipDescLinkUuid, int mask) {
+        return copy(state, isLoading, subscriptionProducts, donationProduct, membership, selectedProductId, donationQuantity, purchaseType, paymentMethod, showPaymentSheet, error, isCreatingOrder, orderData, orderError, vipDescLinkUuid, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

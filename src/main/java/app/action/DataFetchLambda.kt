@@ -1,16 +1,38 @@
 package app.action
 
+import app.repository.loadUserBadges
 import kotlinx.coroutines.flow.update
 
 suspend fun UserActivityViewModel.loadBadges() {
     // A failure is dropped, and any badges already shown stay.
-    preferences.fetchPages(userId).onSuccess { badges ->
-        uiState.update { it.copy(badges = badges) }
+    runCatching { preferences.loadUserBadges(userId) }.onSuccess { badges ->
+        uiState.update { (it as UserActivityUiState).copy(badges = badges) }
     }
 }
 
 suspend fun UserActivityViewModel.loadUserProfile() {
     preferences.fetchProfile(userId).onSuccess { profile ->
-        uiState.update { it.copy(profile = profile) }
+        uiState.update { (it as UserActivityUiState).copy(profile = profile) }
+    }
+}
+
+/** A change of the activity screen's state by field name; a name left out keeps its value. */
+fun UserActivityUiState.copy(
+    activities: List<*> = this.activities,
+    badges: List<*> = this.badges,
+    profile: com.obnetor.xfmanga.data.model.Profile? = this.profile,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+): UserActivityUiState = UserActivityUiState(activities, badges, profile, isLoading, error)
+
+/** The activity screen's start jobs: kind 0 loads the badges, kind 1 the user's profile. */
+class DataFetchLambda(
+    private val viewModel: UserActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0) viewModel.loadBadges() else viewModel.loadUserProfile()
+        return Unit
     }
 }

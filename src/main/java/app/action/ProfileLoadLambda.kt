@@ -3,7 +3,6 @@ package app.action
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.repository.LoginStatus
-import app.util3.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -12,15 +11,15 @@ suspend fun ProfileViewModel.loadProfile(attempt: Int) {
     // A failed requestOtp skips the profile load. While still logged in, it retries every 800 ms
     // as long as attempt is below 3, so a start at 0 makes at most four calls.
     if (!(comicRepository as AuthRepository).requestOtp("profile_load")) {
-        if ((comicRepository as AuthRepository).authStateFlow.stateFlow.value == LoginStatus.LOGGED_IN) {
-            uiState.update { it.copy(isLoading = false) }
+        if ((comicRepository as AuthRepository).authStateFlow.value == LoginStatus.LOGGED_IN) {
+            uiState.update { (it as ProfileUiState).copy(isLoading = false) }
             if (attempt < 3) {
                 delay(800L)
                 loadProfile(attempt + 1)
             }
         } else {
             uiState.update {
-                it.copy(
+                (it as ProfileUiState).copy(
                     profile = null,
                     membership = null,
                     badges = emptyList(),
@@ -33,22 +32,22 @@ suspend fun ProfileViewModel.loadProfile(attempt: Int) {
         return
     }
 
-    uiState.update { it.copy(isLoading = true, loginState = LoginStatus.LOGGED_IN, error = null) }
+    uiState.update { (it as ProfileUiState).copy(isLoading = true, loginState = LoginStatus.LOGGED_IN, error = null) }
 
     profileRepository.getProfile()
         .onSuccess { profile ->
-            uiState.update { it.copy(profile = profile, isLoading = false) }
+            uiState.update { (it as ProfileUiState).copy(profile = profile, isLoading = false) }
             // Badges load in their own coroutine, so the membership fetch does not wait for them.
             viewModelScope.launch { loadBadges(profile.id) }
         }
 
     membershipRepository.fetchMembership()
         .onSuccess { membership ->
-            uiState.update { it.copy(membership = membership) }
+            uiState.update { (it as ProfileUiState).copy(membership = membership) }
         }
         .onFailure { e ->
-            val msg = AppUtils.toUserMessage("加载用户信息失败", e)
+            val msg = userMessage("加载用户信息失败", e)
             // Only a membership failure sets an error here.
-            uiState.update { it.copy(isLoading = false, error = msg) }
+            uiState.update { (it as ProfileUiState).copy(isLoading = false, error = msg) }
         }
 }

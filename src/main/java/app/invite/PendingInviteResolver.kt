@@ -3,6 +3,7 @@ package app.invite
 import android.content.Context
 import app.repository.InvitationRepository
 import app.util2.CommonHelpers
+import com.obnetor.xfmanga.data.model.MyInviterData
 
 class PendingInviteResolver(
     private val context: Context,
@@ -20,23 +21,23 @@ class PendingInviteResolver(
     suspend fun resolveInviteState(): ShelfTab {
         val pendingCode = preferences.getString("pending_invite_code", null)
         // A failed fetch returns early and leaves the pending code in place.
-        val inviter = runCatching { inviteSource.fetchInviter() }.getOrElse { return NotificationStore }
+        val inviter = runCatching { inviteSource.fetchInviter() as MyInviterData? }.getOrElse { return NotificationStore }
 
         val result = when {
             pendingCode != null && inviter != null -> {
                 when (inviter.status) {
                     "pending" -> PendingReward(
                         InviterInfo(
-                            username = inviter.inviterUsername,
-                            displayName = inviter.inviterDisplayName,
-                            avatarUrl = inviter.inviterAvatarUrl
+                            inviter.inviterUsername,
+                            inviter.inviterDisplayName,
+                            inviter.inviterAvatarUrl
                         )
                     )
                     "rewarded" -> RewardReceived(
                         InviterInfo(
-                            username = inviter.inviterUsername,
-                            displayName = inviter.inviterDisplayName,
-                            avatarUrl = inviter.inviterAvatarUrl
+                            inviter.inviterUsername,
+                            inviter.inviterDisplayName,
+                            inviter.inviterAvatarUrl
                         )
                     )
                     "rejected" -> PaymentPlan

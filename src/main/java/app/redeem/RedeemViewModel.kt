@@ -62,7 +62,7 @@ class RedeemViewModel(
             uiState.update { current -> current.output(redeemingItemId = null) }
             // Read before the reload replaces the list; an empty name is used if the item is
             // missing.
-            val name = uiState.value.items.find { x -> x.id == itemId }?.title ?: ""
+            val name = uiState.value.items.filterIsInstance<com.obnetor.xfmanga.data.model.PointRedemptionItem>().find { x -> x.id == itemId }?.name ?: ""
             // Without a balance in the response, the points come only from the silent reload.
             response.balance?.let { b ->
                 uiState.update { current -> current.output(userPoints = b) }
@@ -128,13 +128,13 @@ class RedeemViewModel(
 
             // On failure the previous points stay, which are 0 before the first success.
             pointData.await().onSuccess { resp ->
-                uiState.update { current -> current.output(userPoints = resp.points) }
+                uiState.update { current -> current.output(userPoints = resp) }
             }
 
             // Only the item request decides when loading ends and whether an error is shown.
             itemData.await().onSuccess { resp ->
                 uiState.update { current ->
-                    current.output(isLoading = false, isSyncing = false, items = resp.items)
+                    current.output(isLoading = false, isSyncing = false, items = resp)
                 }
             }.onFailure { err ->
                 uiState.update { current ->

@@ -52,6 +52,6 @@ public final class InviterInfo {
     @Override
     public String toString() {
         // Produces text such as "InviterInfo(username=a, displayName=b, avatarUrl=c)".
-        return ComposeHelpers.buildThreeStrings(ComposeHelpers.buildFiveStrings("InviterInfo(username=", this.username, ", displayName=", this.displayName, ", avatarUrl="), this.avatarUrl, ")");
+        return ComposeHelpers.appendTwoStrings(ComposeHelpers.buildFiveStrings("InviterInfo(username=", this.username, ", displayName=", this.displayName, ", avatarUrl="), this.avatarUrl, ")");
     }
 }

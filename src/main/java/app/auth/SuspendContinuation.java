@@ -13,7 +13,7 @@ public final class SuspendContinuation  extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the lower bits of label, sets the sign bit, and stores the result before handing
         // this continuation back to authSessionKey.c.

@@ -3,8 +3,9 @@ package app.taskcenter
 /**
  * A screen's load, launched in its view model's scope. The kind picks whose load runs:
  * 0 the task center, 1 the category screen, 2 the account, 3 the comic detail, 4 the points ledger.
- * Each kind's body is a [StateLoad] in the screen's own package, found by the name in [LOADERS], so
- * that one screen's load does not tie the others' view models together. flag is the caller's
+ * Each kind's body is a [StateLoad] class, found by the name in [LOADERS], so that one screen's
+ * load does not tie the others' view models together (the account's reload, kind 2, has no body
+ * yet: its view model is not written). flag is the caller's
  * "refresh" flag (an explicit pull to refresh rather than the first load).
  */
 class StateLoadLambda(
@@ -28,9 +29,8 @@ class StateLoadLambda(
         @JvmField
         val LOADERS: Map<Int, String> = mapOf(
             0 to "app.taskcenter.TaskCenterLoad",
-            1 to "category.CategoryLoad",
-            2 to "app.realtime.AccountLoad",
-            3 to "app.comic.ComicDetailLoad",
+            1 to "app.taskcenter.CategoryStateLoad",
+            3 to "app.taskcenter.ComicDetailStateLoad",
             4 to "app.points.ui.PointsLedgerLoad",
         )
     }

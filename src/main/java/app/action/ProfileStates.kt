@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 fun ProfileUiState.copy(
     profile: Profile? = this.profile,
     membership: Membership? = this.membership,
-    badges: List<*> = this.badges,
+    badges: List<Any?> = this.badges,
     isLoading: Boolean = this.isLoading,
     isSendingVerification: Boolean = this.isSendingVerification,
     loginState: LoginStatus = this.loginState,

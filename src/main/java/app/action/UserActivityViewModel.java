@@ -3,7 +3,6 @@ package app.action;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.comic.task.LoadTask;
 import app.repository.ProfileRepository;
 import app.repository.UserActivityRepository;
 
@@ -39,7 +38,7 @@ public final class UserActivityViewModel extends ViewModel {
         // The jobs are started from the constructor and receive this, so uiState and uiStateFlow
         // must be assigned before these launches.
         CoroutineBuilders.launch(q0_2.h(this), null, null, new DataFetchLambda(this, null, 1), 3);
-        CoroutineBuilders.launch(q0_2.h(this), null, null, new LoadTask(this, null, 7), 3);
+        CoroutineBuilders.launch(q0_2.h(this), null, null, new DataFetchLambda(this, null, 2), 3);
         CoroutineBuilders.launch(q0_2.h(this), null, null, new DataFetchLambda(this, null, 0), 3);
     }
 }

@@ -9,7 +9,7 @@ import java.util.UUID
 fun PointRedemptionUiState(
     isLoading: Boolean,
     isSyncing: Boolean,
-    items: List<*>,
+    items: List<Any?>,
     userPoints: Int,
     recipient: Recipient?,
     redeemingItemId: String?,
@@ -20,7 +20,7 @@ fun PointRedemptionUiState(
 fun PointRedemptionUiState.output(
     isLoading: Boolean = this.isLoading,
     isSyncing: Boolean = this.isRefreshing,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     userPoints: Int = this.userPoints,
     recipient: Recipient? = this.lastRecipient,
     redeemingItemId: String? = this.redeemingItemId,

@@ -78,7 +78,7 @@ class RedeemViewModel(
                     retryService.clear()
                 } catch (e: Throwable) {
                     // The result is discarded, so a failed clear never blocks the success event.
-                    Result.failure(e)
+                    Result.failure<Unit>(e)
                 }
                 eventChannel.tryEmit(RedeemResult.RedeemSuccess(itemName = name))
                 loadData(silent = true)

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime saveable state holder.
 package s1;
 
-public class c_2 {
+public class c_2 extends b_2 {
     public final java.util.Map<Object, Object> saved;
 
     public c_2() {
@@ -10,5 +10,11 @@ public class c_2 {
 
     public c_2(java.util.Map<Object, Object> saved) {
         this.saved = saved;
+    }
+
+    /** removeState(key): drops the state saved under the key. */
+    @Override
+    public void f(Object key) {
+        saved.remove(key);
     }
 }

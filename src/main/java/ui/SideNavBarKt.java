@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.theme.AppColors;
 import app.ui.BottomNavItem;
+import app.ui.StringForwarder;
 import app.theme.AppTypography;
 import theme.ThemeLocals;
 
@@ -120,7 +121,7 @@ public abstract class SideNavBarKt {
         // parameter bits from scratch.
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundLambda(items, selectedRoute, onItemClick, modifier, changed, 1);
+            scope.d = new SideNavBarRestartLambda(items, selectedRoute, onItemClick, modifier, changed);
         }
     }
 }

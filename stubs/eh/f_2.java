@@ -1,5 +1,0 @@
-// SKELETON
-package eh;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package eh;
-
-public class h_2 {
-}

@@ -5,6 +5,8 @@ import java.io.IOException;
 
 public class q_2 {
     public final okhttp3.Call real;
+    /** Whether the call was canceled. */
+    public volatile boolean p;
 
     public q_2(okhttp3.Call real) {
         this.real = real;
@@ -21,6 +23,7 @@ public class q_2 {
 
     /** cancel. */
     public void c() {
+        p = true;
         real.cancel();
     }
 
@@ -30,6 +33,7 @@ public class q_2 {
         real.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
+                p = p || call.isCanceled();
                 callback.d(self, e);
             }
 

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a query of a Room paging source (renamed).
 package oh;
 
-public class c_2 {
+public interface c_2 {
 }

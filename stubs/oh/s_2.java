@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for a paging helper kept under a renamed name.
 package oh;
 
 public class s_2 {

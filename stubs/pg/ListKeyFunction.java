@@ -1,5 +1,21 @@
-// SKELETON
+// Stand-in for a lazy list key (or item) lambda under a readable name: the function applied to the item at an index.
 package pg;
 
-public class ListKeyFunction {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListKeyFunction implements hf.k {
+    public final int kind;
+    public final Object function;
+    public final java.util.List items;
+
+    public ListKeyFunction(int kind, Object function, java.util.List items) {
+        this.kind = kind;
+        this.function = function;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return ((kotlin.jvm.functions.Function1) function).invoke(item);
+    }
 }

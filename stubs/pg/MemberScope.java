@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for kotlin-reflect's MemberScope under a readable name: the properties and functions of a name.
 package pg;
 
-public class MemberScope {
+import java.util.Collection;
+
+public interface MemberScope {
+    Collection<Object> getContributedProperties(bh.e_2 name);
+
+    Collection<Object> getContributedFunctions(bh.e_2 name);
 }

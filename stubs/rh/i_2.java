@@ -1,5 +1,26 @@
-// SKELETON
+// Stand-in for kotlin-reflect's lock-based lazy value (renamed): invoke() computes once under the manager's lock.
 package rh;
 
-public class i_2 {
+@SuppressWarnings("rawtypes")
+public class i_2 implements hf.a_2 {
+    private final l_2 storage;
+    private final kotlin.jvm.functions.Function0 computable;
+    private Object value;
+    private boolean computed;
+
+    public i_2(l_2 storage, kotlin.jvm.functions.Function0 computable) {
+        this.storage = storage;
+        this.computable = computable;
+    }
+
+    @Override
+    public Object invoke() {
+        synchronized (storage.lock) {
+            if (!computed) {
+                value = computable.invoke();
+                computed = true;
+            }
+            return value;
+        }
+    }
 }

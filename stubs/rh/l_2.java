@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for kotlin-reflect's LockBasedStorageManager (renamed): one lock for the values it makes.
 package rh;
 
-public class l_2 {
+public class l_2 implements o_2 {
+    public final Object lock = new Object();
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for kotlin-reflect's memoized function (renamed): a value per key.
 package rh;
 
-public class n_2 {
+public interface n_2<T> {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for kotlin-reflect's StorageManager (renamed): makes lazily computed values.
 package rh;
 
-public class o_2 {
+public interface o_2 {
 }

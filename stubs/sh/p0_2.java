@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for one of kotlin-reflect's type representations (renamed).
 package sh;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for kotlin-reflect's KotlinType (renamed).
 package sh;
 
 public class x_2 {

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for kotlin-reflect's Variance (renamed).
 package sh;
 
-public class z0_2 {
+public enum z0_2 {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
 }

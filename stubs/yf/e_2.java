@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed): a class as the reflection library describes it.
 package yf;
 
-public class e_2 {
+public interface e_2 {
 }

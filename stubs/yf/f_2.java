@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for kotlin-reflect's ClassKind (renamed).
 package yf;
 
-public class f_2 {
+public enum f_2 {
+    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for kotlin-reflect's declaration descriptor visitor (renamed): two type parameters.
 package yf;
 
-public class m0_2 {
+public interface m0_2<R, D> {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for one of kotlin-reflect's descriptor interfaces (renamed).
 package yf;
 
-public class m_2 {
+public interface m_2 {
 }

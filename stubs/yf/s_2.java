@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for kotlin-reflect's scope of descriptors of one kind (renamed).
 package yf;
 
-public class s_2 {
+public interface s_2<T> {
 }

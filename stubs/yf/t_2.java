@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for one of kotlin-reflect's descriptor interfaces (renamed).
 package yf;
 
-public class t_2 {
+public interface t_2 {
 }

@@ -46,4 +46,9 @@ public class e_2<T> {
         a[--c] = null;
         return item;
     }
+
+    /** removeAt. */
+    public T k(int index) {
+        return removeAt(index);
+    }
 }

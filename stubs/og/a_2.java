@@ -3,9 +3,14 @@
 package og;
 
 public class a_2 {
-    public Object a;
+    public rh.o_2 a = new rh.l_2();
     public Object b;
-    public Object j;
+    public SourceElements j = element -> element;
     public Object s;
     public Object x;
+
+    /** The source element factory: b(element) the source element of a Java element. */
+    public interface SourceElements {
+        Object b(Object element);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Coil's Dimension.Pixels (renamed): g the pixel count.
+// Stand-in for Coil's Dimension.Pixels (renamed): g the pixel count; a dimension (t9.h_2).
 package z6;
 
-public class a_2 {
+public class a_2 extends t9.h_2 {
     public final int g;
 
     public a_2(int px) {
+        super(px);
         this.g = px;
     }
 
@@ -16,10 +17,5 @@ public class a_2 {
     @Override
     public int hashCode() {
         return g;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(g);
     }
 }

@@ -77,7 +77,7 @@ public final class ComicMetaFilterRpcRowSerializer implements GeneratedSerialize
       KSerializer coverUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(longSerializer);
-      KSerializer categorySerializer = BuiltinSerializersKt.getNullable(Categories.$serializer.INSTANCE);
+      KSerializer categorySerializer = BuiltinSerializersKt.getNullable(Categories.Companion.serializer());
       KSerializer lockStatusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer isFinishedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -162,7 +162,7 @@ public final class ComicMetaFilterRpcRowSerializer implements GeneratedSerialize
             mask |= 32;
             break;
          case 6:
-            category = (Categories)composite.decodeNullableSerializableElement(descriptor, 6, Categories.$serializer.INSTANCE, category);
+            category = (Categories)composite.decodeNullableSerializableElement(descriptor, 6, Categories.Companion.serializer(), category);
             mask |= 64;
             break;
          case 7:
@@ -298,7 +298,7 @@ public final class ComicMetaFilterRpcRowSerializer implements GeneratedSerialize
       }
 
       if (composite.E(descriptor) || category != null) {
-         composite.encodeNullableSerializableElement(descriptor, 6, Categories.$serializer.INSTANCE, category);
+         composite.encodeNullableSerializableElement(descriptor, 6, Categories.Companion.serializer(), category);
       }
 
       if (composite.E(descriptor) || lockStatus != null) {

@@ -33,7 +33,7 @@ public final class CreateOrderErrorResponseSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0 and 1 declared in the descriptor.
-        return new KSerializer[]{sf.c2_2.z(StringSerializer.INSTANCE), sf.c2_2.z(OrderData.$serializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(OrderData.Companion.serializer())};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CreateOrderErrorResponseSerializer implements GeneratedSerial
                     if (index != 1) {
                         throw new ej.r_2(index);
                     }
-                    data = (OrderData) input.v(serialDescriptor, 1, OrderData.$serializer.INSTANCE, data);
+                    data = (OrderData) input.v(serialDescriptor, 1, OrderData.Companion.serializer(), data);
                     seen |= 2;
                 }
             } else {
@@ -88,7 +88,7 @@ public final class CreateOrderErrorResponseSerializer implements GeneratedSerial
         }
 
         if (encoder2.E(serialDescriptor) || self.data != null) {
-            encoder2.r(serialDescriptor, 1, OrderData.$serializer.INSTANCE, self.data);
+            encoder2.r(serialDescriptor, 1, OrderData.Companion.serializer(), self.data);
         }
 
         encoder2.a(serialDescriptor);

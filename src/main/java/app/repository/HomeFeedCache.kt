@@ -4,7 +4,6 @@ import app.cache.HomeFeedCacheEntity
 import app.data.comics.ComicDetailQueryHolder
 import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
-import app.util3.withRetry
 import app.metadata2.buildJsonConfig
 import com.obnetor.xfmanga.data.local.AppDatabase
 import com.obnetor.xfmanga.data.model.HomeFeedData

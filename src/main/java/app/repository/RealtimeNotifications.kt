@@ -1,6 +1,6 @@
 package app.repository
 
-import app.util3.AppUtils.withRetry
+import com.obnetor.xfmanga.data.model.Notification
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * Holds at most one realtime channel at a time; subscribing again replaces it.
  */
 class RealtimeNotifications(
-    private val client: SupabaseClient,
+    internal val client: SupabaseClient,
 ) : NotificationSource {
 
     private var channel: RealtimeChannel? = null

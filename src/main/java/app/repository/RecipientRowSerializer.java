@@ -33,7 +33,7 @@ public final class RecipientRowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Recipient.$serializer.INSTANCE};
+        return new KSerializer[]{Recipient.Companion.serializer()};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RecipientRowSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key decodes over it instead of
                     // failing.
-                    recipient = (Recipient) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Recipient.$serializer.INSTANCE, recipient);
+                    recipient = (Recipient) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Recipient.Companion.serializer(), recipient);
                     // Bit 0 records that recipient was seen. The constructor relies on this bit.
                     seenMask |= 1;
                 } else {
@@ -77,7 +77,7 @@ public final class RecipientRowSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = bj.Ser.c(encoder, serialDescriptor);
         // recipient is always written, even when null.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Recipient.$serializer.INSTANCE, recipientRow.recipient);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Recipient.Companion.serializer(), recipientRow.recipient);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

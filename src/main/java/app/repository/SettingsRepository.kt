@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 
 typealias Watermark = SyncCursor
 
-class SettingsRepository(private val appSettingDao: AppSettingsDao) {
+class SettingsRepository(internal val appSettingDao: AppSettingsDao) {
     private val json = Json { ignoreUnknownKeys = true }
 
     companion object {

@@ -39,7 +39,7 @@ public final class VipEntitlementSnapshotSerializer implements GeneratedSerializ
         LongSerializer longSerializer = LongSerializer.a;
         // Entries follow descriptor indices 0 to 4. Index 3 is the only boxed Long and may be
         // null.
-        return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, sf.c2_2.z(longSerializer), longSerializer};
+        return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer), longSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

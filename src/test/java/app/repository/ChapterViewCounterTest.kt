@@ -1,0 +1,16 @@
+package app.repository
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ChapterViewCounterTest {
+    @Test
+    fun aViewCountsOncePerCooldownAndNeverWithoutASession() = runBlocking {
+        assertFalse(ChapterViewCounter(TestBackend.client(signedIn = false)).countViewIfNew(1))
+        val counter = ChapterViewCounter(TestBackend.client(signedIn = true))
+        assertTrue(counter.countViewIfNew(1))
+        assertFalse(counter.countViewIfNew(1))
+    }
+}

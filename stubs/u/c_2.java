@@ -10,4 +10,9 @@ public class c_2 {
     public Object value;
     public c_2() {}
     public c_2(Object value) { this.value = value; }
+
+    /** stop(): ends a running animation where it stands; values here are set at once, so nothing runs. */
+    public Object g(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

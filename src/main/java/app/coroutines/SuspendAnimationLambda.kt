@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Four one-step animations on the same animatable, chosen by kind. Each suspends at most once. On
  * resume at label 1 it only rethrows a failure.
  */
-class SuspendAnimationLambda(
+internal class SuspendAnimationLambda(
     val animatable: u.c_2,
     completion: Continuation<Any?>?,
     val kind: Int,

@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin standard library's continuation base that carries a given context, under a
+// readable name: each resume runs resumeStep.
+package continuation;
+
+public abstract class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContextContinuation(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, we.Ctx.unwrap(context));
+    }
+
+    /** One step of the coroutine with the value (or failure) it was resumed with. */
+    public abstract Object resumeStep(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+}

@@ -11,7 +11,7 @@ import oi.s0_2;
 
 import app.repository.PointRedemptionRepository;
 
-import app.orderhistory.ActionSuspendLambda;
+import app.taskcenter.StateLoadLambda;
 
 /**
  * Holds the detail state for one orderId. state is the mutable source and uiState is the view the
@@ -38,6 +38,6 @@ public final class RedemptionOrderViewModel extends ViewModel {
     public final void refresh(boolean refreshing) {
         // The work runs in viewModelScope and therefore ends with this ViewModel. The flag
         // separates a pull refresh from the initial load.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, refreshing, null, 5), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateLoadLambda(this, refreshing, null, 11), 3);
     }
 }

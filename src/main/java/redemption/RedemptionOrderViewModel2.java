@@ -3,7 +3,7 @@ package redemption;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0;
 
-import app.orderhistory.ActionSuspendLambda;
+import app.taskcenter.StateLoadLambda;
 import app.repository.PointRedemptionRepository;
 
 import li.c0_2;
@@ -33,7 +33,7 @@ public final class RedemptionOrderViewModel2 extends x0 {
     }
 
     public final void loadRecords(boolean refresh) {
-        // Starts the load without waiting for it; refresh is handed to ActionSuspendLambda.
-        c0_2.z(q0_2.h(this), null, null, new ActionSuspendLambda(this, refresh, null, 6), 3);
+        // Starts the load without waiting for it; refresh is handed to StateLoadLambda.
+        c0_2.z(q0_2.h(this), null, null, new StateLoadLambda(this, refresh, null, 12), 3);
     }
 }

@@ -33,6 +33,6 @@ public final class OrderHistoryViewModel extends ViewModel {
     public final Job2 loadOrders(boolean refresh) {
         // Runs in the view model's scope, so the job is cancelled when the model is cleared. Each
         // call starts a new job.
-        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, refresh, null, 0), 3);
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new app.taskcenter.StateLoadLambda(this, refresh, null, 10), 3);
     }
 }

@@ -9,9 +9,9 @@ public final class RefreshCallback extends AdaptedFunctionReference implements F
     public final int kind;
 
     public RefreshCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        // flags is passed to the superclass before owner and receiver, unlike this constructor's
+        // The superclass takes receiver before owner and flags last, unlike this constructor's
         // own argument order.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

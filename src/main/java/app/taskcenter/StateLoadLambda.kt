@@ -2,7 +2,8 @@ package app.taskcenter
 
 /**
  * A screen's load, launched in its view model's scope. The kind picks whose load runs:
- * 0 the task center, 1 the category screen, 2 the account, 3 the comic detail, 4 the points ledger.
+ * 0 the task center, 1 the category screen, 2 the account, 3 the comic detail, 4 the points ledger,
+ * 10 the order history, 11 a redemption order, 12 the redemption records.
  * Each kind's body is a [StateLoad] class, found by the name in [LOADERS], so that one screen's
  * load does not tie the others' view models together (the account's reload, kind 2, has no body
  * yet: its view model is not written). flag is the caller's
@@ -32,6 +33,9 @@ class StateLoadLambda(
             1 to "app.taskcenter.CategoryStateLoad",
             3 to "app.taskcenter.ComicDetailStateLoad",
             4 to "app.points.ui.PointsLedgerLoad",
+            10 to "app.orderhistory.OrderHistoryLoad",
+            11 to "redemption.RedemptionOrderLoad",
+            12 to "redemption.RedemptionRecordsLoad",
         )
     }
 }

@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
             default:
                 // In mode 1, $$changed is passed through unchanged. $$default is ORed with 1
                 // before K, e.g. 4 becomes 5.
-                HomeScreenKt.SearchBar(functions.Fn.f0(this.onDismiss), this.onConfirm, this.modifier, this.$$changed, composer, h1.s_2.K(this.$$default | 1));
+                HomeScreenKt.SearchBar(functions.Fn.f0(this.onDismiss), functions.Fn.f0(this.onConfirm), this.modifier, this.$$changed, composer, h1.s_2.K(this.$$default | 1));
                 break;
         }
         return Unit.INSTANCE;

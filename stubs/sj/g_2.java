@@ -1,5 +1,5 @@
-// Stand-in for library helpers kept under one renamed name: here the string-kind primitive serial
-// descriptor of kotlinx.serialization.
+// Stand-in for library helpers kept under one renamed name: the string-kind primitive serial
+// descriptor of kotlinx.serialization and Room's database builder.
 package sj;
 
 public final class g_2 {
@@ -9,5 +9,10 @@ public final class g_2 {
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
     public static cj.j1_2 i(String serialName) {
         return cj.j1_2.string(serialName);
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static app.ui.common.r_2 s(android.content.Context context, Class<?> klass, String name) {
+        return new app.ui.common.r_2(context, klass, name);
     }
 }

@@ -2,4 +2,12 @@
 package app.ui.common;
 
 public abstract class RoomConfigurator extends androidx.room.RoomDatabase {
+    /** The generated database's open delegate (an app.ui.common.ComicViewModel). */
+    public Object createOpenDelegate() {
+        throw new IllegalStateException(getClass().getName() + " has no open delegate");
+    }
+
+    /** Room tracks table changes per connection here; this database has no observers to tell. */
+    public void internalInitInvalidationTracker(Object connection) {
+    }
 }

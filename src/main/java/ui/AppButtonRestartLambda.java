@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.ButtonVariant;
+
 /**
  * AppButton takes two change masks and a defaults mask after its twelve values, so all three are
  * captured here.

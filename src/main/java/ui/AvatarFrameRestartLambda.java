@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.AvatarFrameColors;
+
 public final class AvatarFrameRestartLambda implements hf.n_2 {
     // Selects which frame composable n() restarts
     public final int kind;

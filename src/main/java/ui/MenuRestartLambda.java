@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.AppMenuItem;
+
 public final class MenuRestartLambda implements hf.n_2 {
     public final AppMenuItem menuItem;
     public final hf.a_2 onClick;

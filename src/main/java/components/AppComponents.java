@@ -1,0 +1,139 @@
+package components;
+
+/**
+ * The app's shared components: buttons, the error and loading states, the comic cover, the search
+ * field, the top bar, dialogs and bottom sheets. Colours, text styles and sizes left at their
+ * defaults (0L, null, 0) come from the theme.
+ */
+public class AppComponents {
+    protected AppComponents() {
+    }
+
+    private static v1.r_2 clickable(Object modifier, boolean enabled, Object onClick) {
+        return androidx.compose.foundation.b_2.b(null, enabled, onClick, modifier, 0);
+    }
+
+    /**
+     * A button with its text (and icon). The variant (Primary, Secondary, Brand, Error under any of
+     * its names) picks the fill; a disabled button takes no clicks.
+     */
+    public static void AppButton(String text, Object onClick, Object modifier, Object icon, Object variant, boolean enabled,
+            long containerColor, long contentColor, Object textStyle, Object secondaryTextStyle, boolean highlighted, long accentColor,
+            Object composer, int changed, int changed1, int defaults) {
+        // Bit 5 of the defaults mask leaves enabled at its default, true.
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        v1.Ui.begin(composer, clickable(modifier, isEnabled, onClick), "Button");
+        try {
+            if (icon instanceof i2.f_2) {
+                v1.Ui.leaf(composer, null, null, ((i2.f_2) icon).name);
+            }
+            v1.Ui.leaf(composer, null, text, null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The same button under the name some screens call it by. */
+    public static void button(String text, Object onClick, Object modifier, Object icon, Object variant, boolean enabled,
+            long containerColor, long contentColor, Object textStyle, Object secondaryTextStyle, boolean highlighted, long accentColor,
+            Object composer, int changed, int changed1, int defaults) {
+        AppButton(text, onClick, modifier, icon, variant, enabled, containerColor, contentColor, textStyle, secondaryTextStyle,
+                highlighted, accentColor, composer, changed, changed1, defaults);
+    }
+
+    /** The error state: its message, then a retry button when there is a retry action. */
+    public static void ErrorState(String message, Object onRetry, Object modifier, String title, Object icon, int iconRes, long tint,
+            boolean compact, String retryText, Object textStyle, Object extra, Object composer, int changed, int changed1, int defaults) {
+        v1.Ui.begin(composer, modifier, "Column");
+        try {
+            if (title != null) {
+                v1.Ui.leaf(composer, null, title, null);
+            }
+            v1.Ui.leaf(composer, null, message, null);
+            if (onRetry != null) {
+                AppButton(retryText != null ? retryText : "\u91cd\u8bd5", onRetry, null, null, null, true, 0L, 0L, null, null, false, 0L,
+                        composer, 0, 0, 0);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The loading indicator. */
+    public static void LoadingIndicator(Object modifier, float size, float strokeWidth, float spacing, int count, long color,
+            Object composer, int changed, int defaults) {
+        v1.Ui.leaf(composer, modifier, null, "Loading");
+    }
+
+    /** A comic's cover image, described by its title; a click opens the comic. */
+    public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
+            boolean showTitle, int maxLines, Object composer, int changed, int changed1, int defaults) {
+        Object coverModifier = onClick != null ? clickable(modifier, true, onClick) : modifier;
+        v1.Ui.begin(composer, coverModifier, "Column");
+        try {
+            v1.Ui.leaf(composer, null, null, title);
+            if (showTitle) {
+                v1.Ui.leaf(composer, null, title, null);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The search field showing the query. */
+    public static void SearchField(String query, Object onQueryChange, Object modifier, Object keyboardOptions, Object keyboardActions,
+            Object placeholder, Object composer, int changed) {
+        v1.Ui.leaf(composer, modifier, query, "Search");
+    }
+
+    /** The top bar: the back button (when there is a back action), then the title. */
+    public static void AppTopBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        v1.Ui.begin(composer, null, "Row");
+        try {
+            if (onBack != null) {
+                v1.Ui.leaf(composer, clickable(null, true, onBack), null, "Back");
+            }
+            v1.Ui.leaf(composer, null, title, null);
+            if (actions != null) {
+                v1.Ui.invoke3(actions, c0.Scopes.ALL, composer);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** A dialog: while visible, its content. */
+    public static void AppDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
+            boolean dismissOnOutside, Float widthFraction, long containerColor, long scrimColor, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) {
+            v1.Ui.begin(composer, modifier, "Dialog");
+            try {
+                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
+            } finally {
+                v1.Ui.end(composer);
+            }
+        }
+    }
+
+    /** A plain dialog: while visible, its content. */
+    public static void dialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        AppDialog(visible, onDismissRequest, modifier, dismissible, dismissible, null, containerColor, scrimColor, content, composer,
+                changed, defaults);
+    }
+
+    /** A bottom sheet: while visible, its content. */
+    public static void bottomSheet(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
+            boolean dismissOnOutside, Float heightFraction, long containerColor, long scrimColor, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) {
+            v1.Ui.begin(composer, modifier, "BottomSheet");
+            try {
+                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
+            } finally {
+                v1.Ui.end(composer);
+            }
+        }
+    }
+}

@@ -4,4 +4,6 @@ package u;
 public class j0_2 {
     public j0_2(Object p0) {}
     public j0_2() {}
+    /** The target state (targetState) that a visibility animation heads for. */
+    public final h1.y0 d = new runtime.StateImpl<Object>(null);
 }

@@ -7,8 +7,8 @@ public abstract class DefaultStates {
     public static final c0_2 defaultLocal;
 
     static {
-        new u0_2(new ValueSupplier(0));
+        new u0_2(new ThemeLocalDefault(ThemeLocalDefault.NONE));
         // Both objects get variant 0, whose supplier returns null.
-        defaultLocal = new c0_2(new ValueSupplier(0));
+        defaultLocal = new c0_2(new ThemeLocalDefault(ThemeLocalDefault.NONE));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime helpers (Updater, updateChangedFlags, effects, state) under the name app.compose.ComposeUpdater; see runtime.Rt and h1.s_2.
+package app.compose;
+
+public class ComposeUpdater extends h1.s_2 {
+    protected ComposeUpdater() {
+    }
+}

@@ -9,4 +9,15 @@ public class DensityUtilsKt {
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** The boxed packed Size (width and height as float bits). */
+    public long packedValue;
+
+    public DensityUtilsKt() {
+    }
+
+    /** A boxed Size of the packed value. */
+    public DensityUtilsKt(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

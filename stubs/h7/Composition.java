@@ -2,6 +2,6 @@
 package h7;
 
 public class Composition {
-    public Object endFrame;
-    public Object startFrame;
+    public float endFrame;
+    public float startFrame;
 }

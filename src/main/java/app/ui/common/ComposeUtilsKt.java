@@ -28,4 +28,57 @@ public final class ComposeUtilsKt {
     public static final v1.r_2 clickableNoRipple(v1.r_2 modifier, hf.a_2 onClick) {
         return androidx.compose.foundation.b_2.a(modifier, null, null, true, null, onClick, 0);
     }
+
+    /** A row of a label and its value. */
+    public static final void LabeledRow(int changed, int defaults, app.theme.AppColors colors, app.theme.AppTypography typography,
+            Object composer, String label, String value, boolean emphasized) {
+        v1.Ui.begin(composer, null, "Row");
+        try {
+            v1.Ui.leaf(composer, null, label, null);
+            v1.Ui.leaf(composer, null, value, null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The same label and value row under the name the update screens call it by. */
+    public static final void infoRow(int changed, int defaults, app.theme.AppColors colors, app.theme.AppTypography typography,
+            Object composer, String label, String value, boolean emphasized) {
+        LabeledRow(changed, defaults, colors, typography, composer, label, value, emphasized);
+    }
+
+    /** A titled section: its title, then its content. */
+    public static final void HintText(String title, app.theme.AppColors colors, app.theme.AppTypography typography, p1.c_2 content,
+            Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Column");
+        try {
+            v1.Ui.leaf(composer, null, title, null);
+            if (content != null) {
+                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** A small circular progress indicator. */
+    public static final void progressSpinner(int changed, Object composer) {
+        v1.Ui.leaf(composer, null, null, "Loading");
+    }
+
+    /** The warning icon (Filled.Warning). */
+    public static final i2.f_2 warningIcon() {
+        return i2.Icons.named("Warning");
+    }
+
+    /** The warning icon (Filled.Warning). */
+    public static final i2.f_2 getWarningIcon() {
+        return warningIcon();
+    }
+
+    /** An icon tinted with the given colours (a gradient from start to end); the node carries the icon's name. */
+    public static final void DrawIconWithTint(i2.f_2 icon, long startColor, long endColor, v1.r_2 modifier, Object composer, int changed,
+            int defaults) {
+        v1.Ui.leaf(composer, modifier, null, icon == null ? null : icon.name);
+    }
 }

@@ -50,4 +50,7 @@ public final class ComposeHelpers {
             v1.Ui.end(composer);
         }
     }
+
+    /** The cached broken-image icon; null until the first error state builds it. */
+    public static vector.ImageVector sortIcon;
 }

@@ -53,4 +53,7 @@ public final class NoticeScreens {
     public static i2.f_2 getKeyboardArrowRight() {
         return i2.Icons.named("AutoMirrored.KeyboardArrowRight");
     }
+
+    /** The cached AutoMirrored.Rounded.NavigateNext icon; null until first built. */
+    public static i2.f_2 cachedIconOutlined;
 }

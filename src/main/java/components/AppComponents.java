@@ -136,4 +136,46 @@ public class AppComponents {
             }
         }
     }
+
+    /** The text action button (the app button under the name the dialogs call it by). */
+    public static void TextActionButton(String text, Object onClick, Object modifier, Object icon, Object variant, boolean enabled,
+            long containerColor, long contentColor, Object textStyle, Object secondaryTextStyle, boolean highlighted, long accentColor,
+            Object composer, int changed, int changed1, int defaults) {
+        AppButton(text, onClick, modifier, icon, variant, enabled, containerColor, contentColor, textStyle, secondaryTextStyle,
+                highlighted, accentColor, composer, changed, changed1, defaults);
+    }
+
+    /** The app button under its lower-case name. */
+    public static void appButton(String text, Object onClick, Object modifier, Object icon, Object variant, boolean enabled,
+            long containerColor, long contentColor, Object textStyle, Object secondaryTextStyle, boolean highlighted, long accentColor,
+            Object composer, int changed, int changed1, int defaults) {
+        AppButton(text, onClick, modifier, icon, variant, enabled, containerColor, contentColor, textStyle, secondaryTextStyle,
+                highlighted, accentColor, composer, changed, changed1, defaults);
+    }
+
+    /** The error state under its lower-case name. */
+    public static void errorState(String message, Object onRetry, Object modifier, String title, Object icon, int iconRes, long tint,
+            boolean compact, String retryText, Object textStyle, Object extra, Object composer, int changed, int changed1, int defaults) {
+        ErrorState(message, onRetry, modifier, title, icon, iconRes, tint, compact, retryText, textStyle, extra, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The loading indicator under its lower-case name. */
+    public static void loadingIndicator(Object modifier, float size, float strokeWidth, float spacing, int count, long color,
+            Object composer, int changed, int defaults) {
+        LoadingIndicator(modifier, size, strokeWidth, spacing, count, color, composer, changed, defaults);
+    }
+
+    /** The top bar under its short name. */
+    public static void TopBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        AppTopBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A switch: its state; a click reports the flipped value while enabled (bit 3 of the defaults: enabled by default). */
+    public static void settingSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        v1.Ui.leaf(composer, clickable(modifier, isEnabled, toggle), checked ? "On" : "Off", "Switch");
+    }
 }

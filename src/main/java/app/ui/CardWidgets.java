@@ -166,7 +166,7 @@ import app.cosmetic.BadgeCatalog;
  * Composable card and section-header widgets. Each method is a restartable group that records its
  * arguments for recomposition.
  */
-public abstract class CardWidgets {
+public abstract class CardWidgets extends components.AppComponents {
     public static final ComposableLambda chevronIcon;
     public static final ComposableLambda placeholderIcon;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds composable helpers. SlideToConfirm is the only member shown and keeps its own drag,
  * progress and completion state.
  */
-public abstract class ComposeUtilsA {
+public abstract class ComposeUtilsA extends CardWidgets {
 
     // Slide-to-confirm track: a draggable thumb that fills the track and calls onComplete at the end.
     public static final void SlideToConfirm(Function0 onComplete, v1.r_2 modifier, String text, boolean enabled,

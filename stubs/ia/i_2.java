@@ -9,21 +9,38 @@ public class i_2 extends coroutines.SuspendLambda {
     private Object scope;
     private int label;
 
+    /** The kind of block (0: collect a flow into a produce-state scope). */
+    public final int kind;
+
     public i_2(Object lifecycle, Object flow, kotlin.coroutines.Continuation completion) {
+        this(lifecycle, flow, completion, 0);
+    }
+
+    public i_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    public i_2(Object lifecycle, Object flow, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.flow = flow;
+        this.kind = kind;
     }
 
     @Override
     public we.c_2 create(Object value, we.c_2 completion) {
-        i_2 c = new i_2(lifecycle, flow, completion);
+        i_2 c = new i_2(lifecycle, flow, completion, kind);
         c.scope = value;
         return c;
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (label == 0 && (kind != 0 || flow == null)) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 2;
+            return kotlin.Unit.INSTANCE;
+        }
         if (label == 0) {
             label = 1;
             kotlin.ResultKt.throwOnFailure(result);

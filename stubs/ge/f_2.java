@@ -28,4 +28,9 @@ public class f_2 {
     public Object computeIfAbsent(Object key, Supplier<?> block) {
         return map.computeIfAbsent(key, k -> block.get());
     }
+
+    /** getOrNull. */
+    public Object e(Object key) {
+        return map.get(key);
+    }
 }

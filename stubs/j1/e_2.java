@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector (renamed): a the backing array, c the size; b(item) adds.
 package j1;
 
-public class e_2<T> {
+public class e_2 {
     public Object[] a;
     public int c;
 
@@ -10,7 +10,7 @@ public class e_2<T> {
         this.c = 0;
     }
 
-    public void b(T item) {
+    public void b(Object item) {
         if (c == a.length) {
             a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
         }
@@ -21,9 +21,8 @@ public class e_2<T> {
         return c;
     }
 
-    @SuppressWarnings("unchecked")
-    public T get(int index) {
-        return (T) a[index];
+    public Object get(int index) {
+        return a[index];
     }
 
     public boolean isEmpty() {
@@ -39,16 +38,15 @@ public class e_2<T> {
         c = 0;
     }
 
-    @SuppressWarnings("unchecked")
-    public T removeAt(int index) {
-        T item = (T) a[index];
+    public Object removeAt(int index) {
+        Object item = a[index];
         System.arraycopy(a, index + 1, a, index, c - index - 1);
         a[--c] = null;
         return item;
     }
 
     /** removeAt. */
-    public T k(int index) {
+    public Object k(int index) {
         return removeAt(index);
     }
 }

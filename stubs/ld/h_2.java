@@ -2,14 +2,13 @@
 package ld;
 
 public class h_2 {
-    public final Object response;
+    public final c_2 response;
 
-    public h_2(Object response) {
+    public h_2(c_2 response) {
         this.response = response;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T A0() {
-        return (T) response;
+    public c_2 A0() {
+        return response;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for one of kotlin-reflect's type representations (renamed).
+// Stand-in for kotlin-reflect's TypeProjectionImpl / star projection (renamed): the projected type.
 package sh;
 
-public class g0_2 {
+public class g0_2 extends p0_2 {
+    public final Object type;
+
+    public g0_2(Object type) {
+        this.type = type;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of kotlin-reflect's type representations (renamed).
+// Stand-in for kotlin-reflect's TypeProjection (renamed).
 package sh;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for one of kotlin-reflect's type representations (renamed).
+// Stand-in for kotlin-reflect's TypeSubstitution (renamed): replaces type arguments.
 package sh;
 
 public class r0_2 {

@@ -1,5 +1,15 @@
-// Stand-in for one of kotlin-reflect's type representations (renamed).
+// Stand-in for kotlin-reflect's IndexedParametersSubstitution (renamed): parameters, their arguments, and whether
+// approximation is kept.
 package sh;
 
-public class t_2 {
+public class t_2 extends r0_2 {
+    public final Object parameters;
+    public final Object[] arguments;
+    public final boolean approximateContravariantCapturedTypes;
+
+    public t_2(Object parameters, Object[] arguments, boolean approximate) {
+        this.parameters = parameters;
+        this.arguments = arguments;
+        this.approximateContravariantCapturedTypes = approximate;
+    }
 }

@@ -3,11 +3,13 @@ package w6;
 
 import java.util.Map;
 
+@SuppressWarnings("rawtypes")
 public class b_2 {
     public final String a;
     public final Map<String, Object> b;
 
-    public b_2(String key, Map<String, Object> extras) {
+    @SuppressWarnings("unchecked")
+    public b_2(String key, Map extras) {
         this.a = key;
         this.b = extras;
     }

@@ -18,7 +18,8 @@ public class h_2 {
         return value;
     }
 
-    public synchronized void i(b_2 key, android.graphics.Bitmap bitmap, Map<String, Object> extras, long size) {
+    @SuppressWarnings("unchecked")
+    public synchronized void i(b_2 key, android.graphics.Bitmap bitmap, Map extras, Object size) {
         entries.put(key, new WeakReference<>(new c_2(bitmap, extras)));
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' subscription count flow (renamed): a StateFlow of the subscriber count.
 package pi;
 
-public interface v_2 extends kotlinx.coroutines.flow.StateFlow<Integer> {
+@SuppressWarnings("rawtypes")
+public interface v_2 extends kotlinx.coroutines.flow.StateFlow {
 }

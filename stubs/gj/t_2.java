@@ -8,7 +8,12 @@ public class t_2 {
         this(new okhttp3.ConnectionPool());
     }
 
-    public t_2(okhttp3.ConnectionPool real) {
+    private t_2(okhttp3.ConnectionPool real) {
         this.real = real;
+    }
+
+    /** Wraps a served pool (a factory, so that the no-argument constructor is the only public one). */
+    public static t_2 of(okhttp3.ConnectionPool real) {
+        return new t_2(real);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for a class of Ktor / OkHttp under a renamed name; members from its callers.
 package http;
 
-public class HttpClientBuilder {
+public class HttpClientBuilder extends gj.f0_2 {
     public Object config;
     public Object dispatcher;
-    public Object interceptors;
+    @SuppressWarnings("rawtypes")
+    public java.util.ArrayList interceptors = (java.util.ArrayList) c;
     public <T> T connectTimeout(Object... args) {
         return null;
     }

@@ -75,4 +75,11 @@ public class h_2 {
     public String toString() {
         return String.valueOf(px);
     }
+
+    /** The coroutine context of an interceptor plus a dispatcher. */
+    public static kotlin.coroutines.CoroutineContext x(Object interceptor, Object dispatcher) {
+        kotlin.coroutines.CoroutineContext first = we.Ctx.unwrap((kotlin.coroutines.CoroutineContext) interceptor);
+        kotlin.coroutines.CoroutineContext second = we.Ctx.unwrap((kotlin.coroutines.CoroutineContext) dispatcher);
+        return we.Ctx.of(first.plus(second));
+    }
 }

@@ -15,9 +15,9 @@ public class g0_2 {
     }
 
     public g0_2(f0_2 builder) {
+        this.real = builder.real().build();
         this.builderState = new f0_2();
         this.builderState.copyFrom(builder);
-        this.real = builder.real().build();
     }
 
     /** newBuilder: a builder with this client's settings. */

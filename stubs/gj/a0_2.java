@@ -1,11 +1,18 @@
 // Stand-in for okhttp3.Headers (renamed): wraps the served Headers.
 package gj;
 
-public class a0_2 {
+public class a0_2 extends http.Headers {
     public final okhttp3.Headers real;
+    /** The names and values, alternating. */
+    public final String[] a;
 
     public a0_2(okhttp3.Headers real) {
         this.real = real == null ? okhttp3.Headers.of() : real;
+        this.a = new String[this.real.size() * 2];
+        for (int i = 0; i < this.real.size(); i++) {
+            a[2 * i] = this.real.name(i);
+            a[2 * i + 1] = this.real.value(i);
+        }
     }
 
     /** The number of header lines. */

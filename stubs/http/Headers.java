@@ -1,17 +1,21 @@
-// Stand-in for a class of Ktor / OkHttp under a renamed name; members from its callers.
+// Stand-in for okhttp3.Headers under another renamed name: its members hand on to gj.a0_2 (which extends it).
 package http;
 
 public class Headers {
+    @SuppressWarnings("unchecked")
     public <T> T get(Object... args) {
-        return null;
+        return this instanceof gj.a0_2 ? (T) ((gj.a0_2) this).a((String) args[0]) : null;
     }
+    @SuppressWarnings("unchecked")
     public <T> T name(Object... args) {
-        return null;
+        return this instanceof gj.a0_2 ? (T) ((gj.a0_2) this).b(((Number) args[0]).intValue()) : null;
     }
+    @SuppressWarnings("unchecked")
     public <T> T size(Object... args) {
-        return null;
+        return this instanceof gj.a0_2 ? (T) (Integer) ((gj.a0_2) this).size() : null;
     }
+    @SuppressWarnings("unchecked")
     public <T> T value(Object... args) {
-        return null;
+        return this instanceof gj.a0_2 ? (T) ((gj.a0_2) this).e(((Number) args[0]).intValue()) : null;
     }
 }

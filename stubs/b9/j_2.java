@@ -1,4 +1,5 @@
-// Stand-in for a click lambda kept under a renamed name: calls the callback it holds with the item it holds.
+// Stand-in for a click lambda kept under a renamed name: calls the callback it holds with the item it holds, or
+// (an entry and a selection state) selects the entry.
 package b9;
 
 public class j_2 implements hf.a_2 {
@@ -17,6 +18,9 @@ public class j_2 implements hf.a_2 {
     public Object invoke() {
         if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
+        } else if (item instanceof h1.h1_2) {
+            // (entry, selection state): the click selects the entry.
+            ((h1.h1_2<Object>) item).setValue(callback);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a view model type kept under a renamed name (held by the click lambdas of its screen).
+// Stand-in for the onboarding seed view model's renamed name (app.onboarding.OnboardingSeedViewModel is the class):
+// an interface that class can carry, so that the cast of its list item lambdas holds.
 package ca;
 
-public class o_2 {
+public interface o_2 {
 }

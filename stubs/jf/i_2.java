@@ -13,4 +13,9 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements re
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this(arity, receiver, owner, name, signature, flags, 0);
     }
+
+    /** A reference without a bound receiver (a static function such as System.currentTimeMillis). */
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
+    }
 }

@@ -117,7 +117,7 @@ class StatusRepository(
   /**
    * Only GET is issued. The response is closed by use on every path, including both throws below.
    */
-  private fun fetchBody(url: String, noCache: Boolean): String {
+  internal fun fetchBody(url: String, noCache: Boolean): String {
     val request = bd.a_2(3).apply {
       G(localbackend.BackendAddress.resolve(url))
       D("GET", null)
@@ -142,7 +142,7 @@ class StatusRepository(
   /**
    * The order of affected monitors and of updates is kept as received.
    */
-  private fun LookglassIncidentDto.toIncident() = StatusIncident(
+  internal fun LookglassIncidentDto.toIncident() = StatusIncident(
     incidentId = incidentId,
     title = title,
     status = status,
@@ -164,7 +164,7 @@ class StatusRepository(
     },
   )
 
-  private fun LookglassMaintenanceDto.toMaintenance() = MaintenanceStatus(
+  internal fun LookglassMaintenanceDto.toMaintenance() = MaintenanceStatus(
     incidentId = incidentId,
     title = title,
     status = status,
@@ -178,7 +178,7 @@ class StatusRepository(
    * The current status and each cell's status go through MonitorStatus.parse. Cells stay in their
    * received order.
    */
-  private fun toHistory(
+  internal fun toHistory(
     targetId: String,
     monitorName: String,
     current: String,

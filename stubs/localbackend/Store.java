@@ -322,6 +322,10 @@ public final class Store {
         if (paren > 0) {
             op = op.substring(0, paren); // like(any), eq(all): treated as the plain operator
         }
+        if (val.length() >= 2 && val.startsWith("\"") && val.endsWith("\"") && !op.equals("in")) {
+            // A value PostgREST clients quote because it holds reserved characters ("2.5.0").
+            val = val.substring(1, val.length() - 1).replace("\\\"", "\"").replace("\\\\", "\\");
+        }
         Object cell = column(row, column);
         boolean r;
         switch (op) {

@@ -1,7 +1,5 @@
 package app.repository;
 
-import app.init.SerialIndex;
-import app.util.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.Categories;
 
 import java.util.List;
@@ -19,13 +17,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ComicMetaFilterRpcRow {
 
-    public static final ComicMetaFilterRpcRowCompanion Companion = new ComicMetaFilterRpcRowCompanion();
+    public static final ComicMetaFilterRpcRowSerializerCompanion Companion = new ComicMetaFilterRpcRowSerializerCompanion();
     /**
      * Holds one slot per element in serial order, 23 in all. Only index 12 (authors, the List)
      * gets a lazily built child serializer; the null slots need none here. Keep the slots aligned
      * with the property order if elements are added or moved.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, fe.i_2.L(LazyThreadSafetyMode.PUBLICATION, new SerialIndex(15)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] typeSerializers = $childSerializers;
     public final List authors;
     public final Categories category;
     public final Long categoryId;
@@ -314,7 +313,7 @@ public final class ComicMetaFilterRpcRow {
     public final String toString() {
         // Text starts with id and title and then follows the serial element order.
         StringBuilder sb = io.sentry.z3_2.o("ComicMetaFilterRpcRow(id=", ", title=", title, id);
-        ComposeHelpers.appendFields(sb, ", summary=", summary, ", coverUrl=", coverUrl);
+        sb.append(", summary=").append(summary).append(", coverUrl=").append(coverUrl);
         sb.append(", posterUrl=");
         sb.append(posterUrl);
         sb.append(", categoryId=");
@@ -327,7 +326,7 @@ public final class ComicMetaFilterRpcRow {
         sb.append(isFinished);
         sb.append(", hasUpscaled=");
         sb.append(hasUpscaled);
-        ComposeHelpers.appendFields(sb, ", releaseDate=", releaseDate, ", region=", region);
+        sb.append(", releaseDate=").append(releaseDate).append(", region=").append(region);
         sb.append(", authors=");
         sb.append(authors);
         sb.append(", ratingAverage=");
@@ -340,8 +339,8 @@ public final class ComicMetaFilterRpcRow {
         sb.append(popularityWeekly);
         sb.append(", popularityMonthly=");
         sb.append(popularityMonthly);
-        ComposeHelpers.appendFields(sb, ", createdAt=", createdAt, ", updatedAt=", updatedAt);
-        ComposeHelpers.appendFields(sb, ", latestChapterTitle=", latestChapterTitle, ", latestChapterUpdatedAt=", latestChapterUpdatedAt);
+        sb.append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt);
+        sb.append(", latestChapterTitle=").append(latestChapterTitle).append(", latestChapterUpdatedAt=").append(latestChapterUpdatedAt);
         sb.append(", totalCount=");
         sb.append(totalCount);
         sb.append(")");

@@ -8,9 +8,9 @@ import org.junit.Test
 class ChapterViewCounterTest {
     @Test
     fun aViewCountsOncePerCooldownAndNeverWithoutASession() = runBlocking {
-        assertFalse(ChapterViewCounter(TestBackend.client(signedIn = false)).countViewIfNew(1))
+        assertFalse(ChapterViewCounter(TestBackend.client(signedIn = false)).countViewIfNew(101))
         val counter = ChapterViewCounter(TestBackend.client(signedIn = true))
-        assertTrue(counter.countViewIfNew(1))
-        assertFalse(counter.countViewIfNew(1))
+        assertTrue(counter.countViewIfNew(101))
+        assertFalse(counter.countViewIfNew(101))
     }
 }

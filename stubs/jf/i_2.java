@@ -14,7 +14,6 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements re
         this(arity, receiver, owner, name, signature, flags, 0);
     }
 
-    /** A reference without a bound receiver (a static function such as System.currentTimeMillis). */
     /** A reference to a static function (no bound receiver): arity, owner class, name, JVM signature, flags. */
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);

@@ -44,7 +44,7 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
             // A signed-out user sends no p_user_id, so the call is made with the comic id alone.
             if (userId != null) put("p_user_id", userId)
         }).decodeAs<ComicEngagementDto>().let { dto ->
-            ComicEngagementState(dto.isLiked, dto.isFavorited, dto.likeCount, dto.favoriteCount, dto.viewCount)
+            ComicEngagementState(dto.isLiked, dto.isFavorited, dto.likeCount, dto.favoriteCount, dto.hasRating)
         }
         engagementCache[comicId] = result to System.currentTimeMillis()
         return result

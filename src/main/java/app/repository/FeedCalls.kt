@@ -4,39 +4,11 @@ import app.cache.ForYouCacheEntity
 import app.cache.HomeFeedCacheEntity
 import app.data.comics.ComicDetailQueryHolder
 import com.obnetor.xfmanga.data.local.AppDatabase
-import com.obnetor.xfmanga.data.model.HomeFeedData
-import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.functions.functions
-import io.ktor.client.statement.bodyAsText
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 
 /*
  * The feed caches of the local database (home_feed_cache: one row; for_you_cache: one row per
- * user) and the home feed's edge function, as HomeFeedCache and ForYouRepository use them.
+ * user), as HomeFeedCache and ForYouRepository use them.
  */
-
-/** What HomeFeedCache.load answers. */
-typealias HomeFeedCacheResult = FeedResult
-
-/** A cached feed younger than ten minutes. */
-typealias FreshFeed = Fresh
-
-/** A cached feed older than ten minutes. */
-typealias StaleFeed = Stale
-
-/** No cached feed (no row, or a row that does not parse). */
-object EmptyFeed : FeedResult() {
-    override fun toString(): String = "EmptyFeed"
-}
-
-/** The home feed as the home-feed edge function answers it (its `data` object). */
-suspend fun SupabaseClient.fetchHomeFeed(): HomeFeedData {
-    val text = functions.invoke("home-feed").bodyAsText()
-    val root = apiJson.parseToJsonElement(text).jsonObject
-    val data = root["data"] as? JsonObject ?: root
-    return apiJson.decodeFromJsonElement(HomeFeedData.serializer(), data)
-}
 
 /** The home feed row built by name (the cache keeps one row, id 1). */
 internal fun HomeFeedCacheEntity(data: String, updatedAt: Long): HomeFeedCacheEntity =

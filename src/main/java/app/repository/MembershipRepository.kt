@@ -28,4 +28,7 @@ class MembershipRepository(
         // fetched membership fields.
         client.postgrest.rpc("is_current_user_vip").decodeAs<Boolean>()
     }
+
+    /** Whether the signed-in user is a member now (the same check as fetchIsVip). */
+    suspend fun isVipMember(): Result<Boolean> = fetchIsVip()
 }

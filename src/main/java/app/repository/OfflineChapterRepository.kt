@@ -22,7 +22,7 @@ import java.io.File
 import java.io.FileInputStream
 
 class OfflineChapterRepository(
-    private val dao: ChapterScheduler,
+    internal val dao: ChapterScheduler,
     private val chapterCache: OfflineChapterStore,
 ) {
     /**

@@ -40,6 +40,6 @@ public final class BookshelfCounts {
     }
 
     public final String toString() {
-        return app.util.ComposeHelpers.appendIntAndString(io.sentry.z3_2.m(this.history, this.favorites, "BookshelfCounts(history=", ", favorites=", ", like="), this.like, ")");
+        return "BookshelfCounts(history=" + this.history + ", favorites=" + this.favorites + ", like=" + this.like + ")";
     }
 }

@@ -82,3 +82,19 @@ internal suspend fun AppSettingsDao.delete(key: String) = putSetting(key)
 
 /** When the remote reading history row was last written: the time of the last read it records. */
 internal val com.obnetor.xfmanga.data.model.ReadingHistoryDto.updatedAt: String? get() = lastReadAt
+
+/** A comic's reading progress built by name. The last parameter only keeps positional calls on the constructor. */
+fun ReadingProgress(
+    comicId: Long,
+    chapterId: Long,
+    chapterTitle: String,
+    currentPage: Int,
+    totalPages: Int,
+    chapterIndex: Int,
+    totalChapters: Int,
+    updatedAt: Long,
+    pageProgress: Float,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): ReadingProgress = ReadingProgress(
+    comicId, chapterId, chapterTitle, currentPage, totalPages, chapterIndex, totalChapters, updatedAt, pageProgress,
+)

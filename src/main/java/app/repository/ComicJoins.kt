@@ -98,3 +98,6 @@ fun ComicDetail.toDetailState(): ComicEntity = ComicEntity(
     id, title, coverUrl, posterUrl, categoryId, isFinished, releaseDate, ratingAverage, ratingCount,
     popularityDaily, popularityWeekly, popularityMonthly, createdAt, updatedAt,
 )
+
+/** A chapter's position in its comic (the idx column; 0 when unset). */
+val com.obnetor.xfmanga.data.model.Chapters.index: Int get() = idx ?: 0

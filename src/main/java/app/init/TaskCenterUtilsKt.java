@@ -4,6 +4,7 @@ import com.obnetor.xfmanga.R;
 import com.obnetor.xfmanga.data.model.CheckinDayPreview;
 import com.obnetor.xfmanga.data.model.CheckinWeekPreview;
 import com.obnetor.xfmanga.data.model.Product;
+import com.obnetor.xfmanga.data.model.ProductType;
 import com.obnetor.xfmanga.data.model.TaskCenterItem;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -42,4 +42,21 @@ class ChapterScheduler(val database: RoomDatabase) {
             isReadOnly = true,
             inTransaction = false,
         )
+
+    /** Chapters left in one of [statuses] (a run that was cut off) go back to "queued"; returns how many. */
+    suspend fun requeueByStatus(statuses: List<String>): Int =
+        if (statuses.isEmpty()) 0 else AppUtils.runTransaction(database,
+            { connection ->
+                val marks = statuses.joinToString(",") { "?" }
+                connection.prepare("UPDATE offline_chapters SET status = 'queued' WHERE status IN ($marks)").use { statement ->
+                    statuses.forEachIndexed { index, status -> statement.bindText(index + 1, status) }
+                    statement.step()
+                }
+                connection.prepare("SELECT changes()").use { statement ->
+                    if (statement.step()) statement.getLong(0).toInt() else 0
+                }
+            },
+            isReadOnly = false,
+            inTransaction = true,
+        )
 }

@@ -67,4 +67,7 @@ public abstract class AppDatabase extends e5.t_2 {
     public abstract RepositoryHolder bookshelfGroupAssignmentDao();
 
     public abstract DownloadQueryHolder categoryDao();
+
+    /** The queue of offline changes (table pending_sync_actions), under the name the sync manager's definition calls. */
+    public abstract app.data.comics.PendingSyncActionDao searchHistoryDao();
 }

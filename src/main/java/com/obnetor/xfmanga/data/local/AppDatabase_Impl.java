@@ -82,4 +82,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     public DownloadQueryHolder categoryDao() {
         return (DownloadQueryHolder) categoryDao.getValue();
     }
+
+    private final kotlin.Lazy<app.data.comics.PendingSyncActionDao> pendingSyncActionDao =
+            kotlin.LazyKt.lazy(() -> new app.data.comics.PendingSyncActionDao(this));
+
+    @Override
+    public app.data.comics.PendingSyncActionDao searchHistoryDao() {
+        return pendingSyncActionDao.getValue();
+    }
 }

@@ -4,7 +4,6 @@ import app.cache.HomeFeedCacheEntity
 import app.data.comics.ComicDetailQueryHolder
 import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
-import app.util3.withRetry
 import app.metadata2.buildJsonConfig
 import com.obnetor.xfmanga.data.local.AppDatabase
 import com.obnetor.xfmanga.data.model.HomeFeedData
@@ -35,7 +34,7 @@ class HomeFeedCache(
 
         // Data that fails to parse is treated the same as no row at all.
         val data = runCatching {
-            json.b(entity.data, HomeFeedData.serializer())
+            json.b(entity.data, HomeFeedData.serializer()) as HomeFeedData
         }.getOrNull() ?: return EmptyFeed
 
         // A cached feed counts as fresh for ten minutes.
@@ -79,7 +78,7 @@ class HomeFeedCache(
 
     suspend fun loadCached(): HomeFeedData? {
         val entity = homeFeedDao.get() ?: return null
-        return runCatching { json.b(entity.data, HomeFeedData.serializer()) }.getOrNull()
+        return runCatching { json.b(entity.data, HomeFeedData.serializer()) as HomeFeedData }.getOrNull()
     }
 
     /**

@@ -30,4 +30,12 @@ public final class RttEstimate {
          }
       }
    }
+
+   /**
+    * The measured download throughput in bytes per second, or null while there is no fresh
+    * measurement: the same estimate the cache keeps, under the reader's name.
+    */
+   public final Long currentThroughput() {
+      return currentEstimate();
+   }
 }

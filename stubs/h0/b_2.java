@@ -6,7 +6,8 @@ public abstract class b_2 extends androidx.compose.foundation.pager.PagerState {
     /** Scroll position: c is the current page as an int state. */
     public static final class Position {
         public final runtime.IntStateImpl c;
-        public final runtime.StateImpl<Object> d = new runtime.StateImpl<>(0f);
+        /** currentPageOffsetFraction as a float state. */
+        public final h1.d1_2 d = new h1.d1_2(0f);
 
         Position(int page) {
             this.c = new runtime.IntStateImpl(page);

@@ -52,14 +52,14 @@ import kotlinx.coroutines.runBlocking
 import reader.PageRefRegistry
 
 class ReaderViewModel(
-    private val comicId: Long,
-    private val initialChapterId: Long,
-    private val initialPage: Int,
-    private val chapterCategoryFilter: String,
-    private val repository: ComicRepository,
-    private val chapterRepository: ChapterViewCounter,
-    private val downloadRepository: ReadingProgressRepository,
-    private val cacheManager: ReaderSettingsRepository,
+    internal val comicId: Long,
+    internal val initialChapterId: Long,
+    internal val initialPage: Int,
+    internal val chapterCategoryFilter: String,
+    internal val repository: ComicRepository,
+    internal val chapterRepository: ChapterViewCounter,
+    internal val downloadRepository: ReadingProgressRepository,
+    internal val cacheManager: ReaderSettingsRepository,
     private val vipImageRepository: VipImageRepository,
     private val sdImageRepository: SdImageAccess,
     private val historyRepository: ProfileRepository,
@@ -72,12 +72,12 @@ class ReaderViewModel(
     private val analyticsTracker: ProviderDispatcher,
     private val cacheDiagnostics: SentryIssueReporter,
     private val cachePreferences: HealthPinger,
-    private val networkMonitor: NetworkMonitor,
+    internal val networkMonitor: NetworkMonitor,
     private val superResRepository: RecommendationScoreRepository,
     private val syncPreferences: RttEstimate,
     private val upscaledHistoryTracker: LoadStatsCollector
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         ReaderUiState(
             isLoading = true,
             chapters = emptyList(),
@@ -94,16 +94,16 @@ class ReaderViewModel(
 
     @Volatile private var isRefreshingUrls = false
     private val scheduledPages: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
-    private val pendingPrefetches: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    internal val pendingPrefetches: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     private val preloadedKeys: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
     private var periodicRefreshJob: Job? = null
     private var refreshAttempts = 0
     @Volatile private var isSuperResEnabled = true
     private var urlRetryJob: Job? = null
-    @Volatile private var isPaused = false
+    @Volatile internal var isPaused = false
     @Volatile private var isSwitchingChapter = false
-    @Volatile private var isAdvancePending = false
+    @Volatile internal var isAdvancePending = false
     @Volatile private var lowSpeedNoticeShown = false
     @Volatile private var scrollOffset = 0f
     // Skips preloading of neighbouring chapters while not on Wi-Fi
@@ -112,14 +112,14 @@ class ReaderViewModel(
     // Network state debounce cache - avoid repeated ConnectivityManager calls
     @Volatile private var lastWifiState: Boolean = true
     @Volatile private var lastNetworkCheckTime: Long = 0L
-    private var pageSource: PendingChapterLoad? = null
+    internal var pageSource: PendingChapterLoad? = null
 
     private val pageRatios = ConcurrentHashMap<Int, Float>()
     // Page ratios waiting to be written to storage
     private val pendingPageRatios = ConcurrentHashMap<Int, Float>()
     private val sentErrorKeys = mutableSetOf<String>()
 
-    private var lastPromptChapterId: Long? = null
+    internal var lastPromptChapterId: Long? = null
 
     companion object {
         private const val TAG = "ReaderVM"
@@ -650,7 +650,7 @@ class ReaderViewModel(
         }
     }
 
-    private fun scheduleRefresh(chapter: Chapters, expiresInSec: Int) {
+    internal fun scheduleRefresh(chapter: Chapters, expiresInSec: Int) {
         // A successful resolve replaces any pending retry or earlier schedule and resets the
         // backoff count, so later failures start again at 15 s.
         urlRetryJob?.cancel()
@@ -864,7 +864,7 @@ class ReaderViewModel(
         return onWifi
     }
 
-    private suspend fun loadChapterPages(chapter: Chapters, fromEnd: Boolean, startPage: Int?) {
+    internal suspend fun loadChapterPages(chapter: Chapters, fromEnd: Boolean, startPage: Int?) {
         val count = chapter.imageCount ?: 0
         if (count == 0) {
             uiState.update {

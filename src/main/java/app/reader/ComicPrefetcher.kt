@@ -68,7 +68,7 @@ class ComicPrefetcher(
         // read.
         val isVipMember = comicDetailSource.isVipMember().getOrDefault(false)
         val mobileDataSaver = if (isVipMember) {
-            userInfoSource.observeSettings().mobileDataSaver
+            userInfoSource.loadSettings().mobileDataSaver
         } else false
         val chapters = ComicDetail.chapters.orEmpty()
         if (chapters.isEmpty()) return null
@@ -177,9 +177,9 @@ class ComicPrefetcher(
             onFailure = { throwable ->
                 if (!throwable.shouldIgnoreCoreFlowSpan()) {
                     analytics.report(
-                        event = AnalyticsEvent.CONTENT_RESOURCE_REQUEST_FAILED,
-                        throwable = throwable,
-                        extra = mapOf(
+                        AnalyticsEvent.CONTENT_RESOURCE_REQUEST_FAILED,
+                        throwable,
+                        mapOf(
                             "comic_id" to comicId,
                             "chapter_id" to chapter.id,
                             "quality" to quality.name.lowercase(),

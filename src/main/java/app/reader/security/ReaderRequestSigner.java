@@ -8,7 +8,6 @@ import text.CharsetHolder;
 import text.NumberParser;
 import text.StringUtils;
 
-import app.navigation.DefaultProviderFactory;
 
 import functions.Function0;
 
@@ -30,7 +29,7 @@ public final class ReaderRequestSigner {
     public final Function0 timeProvider;
 
     public ReaderRequestSigner(NativeReaderRequestNativeSigner nativeSigner) {
-        DefaultProviderFactory timeProvider = new DefaultProviderFactory(19);
+        EpochSecondsClock timeProvider = new EpochSecondsClock();
         this.signer = nativeSigner;
         this.timeProvider = timeProvider;
     }

@@ -2,7 +2,6 @@ package app.reader.security;
 
 import com.obnetor.xfmanga.core.security.NativeTicketRequestNativeSigner;
 
-import app.navigation.DefaultProviderFactory;
 
 import functions.Function0;
 
@@ -21,7 +20,7 @@ public final class TicketRequestSigner {
      * Each instance makes its own time provider and SecureRandom.
      */
     public TicketRequestSigner(NativeTicketRequestNativeSigner nativeSigner) {
-        DefaultProviderFactory timeProvider = new DefaultProviderFactory(20);
+        EpochSecondsClock timeProvider = new EpochSecondsClock();
         SecureRandom random = new SecureRandom();
         this.signer = nativeSigner;
         this.timeProvider = timeProvider;

@@ -541,4 +541,54 @@ public class f1_2 {
     public static v1.r_2 k(Object modifier, float ratio) {
         return c0.c_2.k(modifier, ratio);
     }
+
+    /** Outlined toString step: appends a boolean, a string, a boolean and a string. */
+    public static void appendBoolAndStrings(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
+        builder.append(b1);
+        builder.append(s1);
+        builder.append(b2);
+        builder.append(s2);
+    }
+
+    /** Outlined toString step: appends four strings in order. */
+    public static void appendStrings(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+    }
+
+    /** (a + hash(value)) * b, for a list or any other object (null adds 0). */
+    public static int hashAdd(Object value, int a, int b) {
+        return (a + (value == null ? 0 : value.hashCode())) * b;
+    }
+
+    /** Outlined toString step: appends a boolean, a string, a boolean and a string. */
+    public static void appendFlags(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
+        appendBoolAndStrings(builder, b1, s1, b2, s2);
+    }
+
+    /** Outlined toString end: appends the last value and the closing text, and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** (acc + hash(value)) * mul for a list or other object (null adds 0). */
+    public static int a(Object value, int acc, int mul) {
+        return hashAdd(value, acc, mul);
+    }
+
+    /** Outlined toString start: a builder holding five strings. */
+    public static StringBuilder p(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2).append(s3).append(s4).append(s5);
+        return sb;
+    }
+
+    /** Outlined toString end: appends the last value and the closing text, and returns the whole string. */
+    public static String m(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

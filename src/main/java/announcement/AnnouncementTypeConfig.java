@@ -1,6 +1,6 @@
 package announcement;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import c2.w_2;
 

@@ -1,6 +1,6 @@
 package announcement;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.PublicTicket;
 import foundation.ColumnLayout;
 import internal.Intrinsics;

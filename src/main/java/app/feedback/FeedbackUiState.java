@@ -3,7 +3,7 @@ package app.feedback;
 import app.init.Domain;
 import app.init.SortOption;
 import app.init.TicketStatus;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.TicketQuota;
 import kotlin.jvm.internal.Intrinsics;
 import t.f1_2;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.init.SortOption;
 import app.layout.ColumnLayout;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.TicketQuota;
 import kotlin.jvm.internal.Intrinsics;
 

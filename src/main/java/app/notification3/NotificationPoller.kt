@@ -1,6 +1,6 @@
 package app.notification3
 
-import alerts.NotificationStore
+import app.notification.NotificationDispatcher as NotificationStore
 import app.analytics.ProviderDispatcher
 import app.ui.common3.UiHelpers
 import app.repository.AuthApi
@@ -8,7 +8,7 @@ import app.repository.CacheListener
 import app.repository.NotificationSource
 import app.repository.SessionObserver
 import util.AppUtils
-import work.WorkerResult
+import androidx.work.ListenableWorker.Result as WorkerResult
 import java.util.concurrent.CancellationException
 
 class NotificationPoller(

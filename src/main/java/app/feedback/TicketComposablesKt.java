@@ -1,0 +1,428 @@
+package app.feedback;
+
+import app.init.TicketStatus;
+import com.obnetor.xfmanga.data.model.PublicTicket;
+import com.obnetor.xfmanga.data.model.TicketQuota;
+import com.obnetor.xfmanga.data.model.TicketVoter;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import node.Emit;
+import node.LayoutNode;
+
+/**
+ * The feedback screens and their parts: the public ticket board with its tabs, the user's own
+ * tickets, a ticket's detail with its voters, the vote bar, the quota card and the small labels
+ * they are built from. Each part puts its nodes into the tree with their text and click handler.
+ * Composables take (..., composer, changed) like the rest of the UI.
+ */
+public class TicketComposablesKt {
+
+    protected TicketComposablesKt() {
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static LayoutNode text(Object composer, String kind, String text, Function0<?> onClick) {
+        LayoutNode n = Emit.begin(composer, material.Ui.withClick(null, onClick), kind);
+        n.text = text;
+        Emit.end(composer);
+        return n;
+    }
+
+    static LayoutNode icon(Object composer, String description, Function0<?> onClick) {
+        LayoutNode n = Emit.begin(composer, material.Ui.withClick(null, onClick), onClick != null ? "IconButton" : "Icon");
+        n.contentDescription = description;
+        Emit.end(composer);
+        return n;
+    }
+
+    static Function0<?> call0(Object f) {
+        return f instanceof Function0 ? (Function0<?>) f : null;
+    }
+
+    static Function0<?> call1(Object f, Object arg) {
+        if (!(f instanceof Function1)) {
+            return null;
+        }
+        Function1 g = (Function1) f;
+        return () -> g.invoke(arg);
+    }
+
+    /** The Chinese name of a ticket status, as the backend stores it ("RECORDED", ...). */
+    public static String statusLabel(String status) {
+        if (status == null) {
+            return "\u5df2\u8bb0\u5f55";
+        }
+        switch (status) {
+            case "TRACKING":
+                return "\u8ddf\u8e2a\u4e2d";
+            case "IN_PROGRESS":
+                return "\u5904\u7406\u4e2d";
+            case "COMPLETED":
+                return "\u5df2\u5b8c\u6210";
+            default:
+                return "\u5df2\u8bb0\u5f55";
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Object given, Class<T> type) {
+        if (given != null) {
+            return (T) given;
+        }
+        return koincompose.KoinCompose.resolveViewModel(type, null, null, null, null, null);
+    }
+
+    static Object state(Object flow, Object composer) {
+        return runtime.Rt.collectAsState(flow, composer).getValue();
+    }
+
+    // ---------------------------------------------------------------- screens
+
+    /**
+     * The public ticket board: filters by status, the tickets with their votes, the button that
+     * opens the submit form (unless the quota blocks it), and links to the user's own tickets.
+     */
+    public static void renderTicketTabs(Object viewModel, Object onBack, Object onCreate, Object onTicketClick, Object onMyFeedback, Object onAnnouncementClick, Object composer, int changed) {
+        TicketViewModel vm = viewModel(viewModel, TicketViewModel.class);
+        FeedbackUiState ui = (FeedbackUiState) state(vm.getUiState(), composer);
+        Emit.begin(composer, null, "Screen");
+        try {
+            text(composer, "Title", "\u8d44\u6e90\u4e0e\u53cd\u9988", null);
+            icon(composer, "\u8fd4\u56de", call0(onBack));
+            text(composer, "Button", "\u6211\u7684\u53cd\u9988", call0(onMyFeedback));
+            Emit.begin(composer, null, "Tabs");
+            try {
+                text(composer, ui.selectedStatus == null ? "Tab.selected" : "Tab", "\u5168\u90e8", () -> {
+                    vm.setCategory(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                for (TicketStatus status : TicketStatus.values()) {
+                    text(composer, ui.selectedStatus == status ? "Tab.selected" : "Tab", statusLabel(status.name()), () -> {
+                        vm.setCategory(status);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            } finally {
+                Emit.end(composer);
+            }
+            if (ui.ticketQuota != null) {
+                renderQuotaCard(ui.ticketQuota, null, null, composer, 0);
+            }
+            if (ui.isLoading) {
+                text(composer, "ProgressIndicator", null, null);
+            } else if (ui.tickets.isEmpty()) {
+                renderEmptyState(0, composer);
+            }
+            for (PublicTicket ticket : ui.tickets) {
+                Emit.startItem(composer, ticket.getId());
+                Emit.begin(composer, material.Ui.withClick(null, call1(onTicketClick, ticket.getId())), "TicketItem");
+                try {
+                    text(composer, "Title", ticket.getTitle(), null);
+                    text(composer, "Label", statusLabel(ticket.getStatus()), null);
+                    VoteBar(ticket.getVoteCount(), ticket.getHasVoted(), !"COMPLETED".equals(ticket.getStatus()),
+                            ui.votingTicketIds.contains(ticket.getId()), (Function0) () -> {
+                                vm.toggleVote(ticket);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                } finally {
+                    Emit.end(composer);
+                }
+                Emit.endItem(composer);
+            }
+            if (ui.message != null) {
+                text(composer, "Snackbar", ui.message, null);
+            }
+            renderReactionButton(ui.fabState, onCreate, composer, 0);
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** The user's own tickets, newest first, with the quota on top; a ticket opens its detail. */
+    public static void renderTicketListScreen(Object viewModel, Object onBack, Object onTicketClick, Object composer, int changed) {
+        SortViewModel vm = viewModel(viewModel, SortViewModel.class);
+        MyFeedbackUiState ui = (MyFeedbackUiState) state(vm.state, composer);
+        Emit.begin(composer, null, "Screen");
+        try {
+            text(composer, "Title", "\u6211\u7684\u53cd\u9988", null);
+            icon(composer, "\u8fd4\u56de", call0(onBack));
+            List<?> tickets = ui.tickets;
+            renderQuotaSummary(tickets.size(), 0, 0, ui.ticketQuota, ui.isLoadingQuota, composer, 0);
+            if (ui.isLoading) {
+                text(composer, "ProgressIndicator", null, null);
+            } else if (ui.error != null) {
+                text(composer, "Error", ui.error, null);
+            } else if (tickets.isEmpty()) {
+                renderEmptyState(0, composer);
+            }
+            for (Object o : tickets) {
+                PublicTicket ticket = (PublicTicket) o;
+                Emit.startItem(composer, ticket.getId());
+                renderTicketCard(ticket, false, null, call1(onTicketClick, ticket.getId()), composer, 0);
+                Emit.endItem(composer);
+            }
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /**
+     * One ticket in full: its detail, its voters (a voter opens that user's activity through
+     * onUserClick), loading and error states.
+     */
+    public static void renderTicketScreen(String ticketId, Object viewModel, Object onBack, Object onUserClick, Object onClosed, Object composer, int changed) {
+        ViewModelState vm;
+        if (viewModel instanceof ViewModelState) {
+            vm = (ViewModelState) viewModel;
+        } else {
+            runtime.ComposerBase c = (runtime.ComposerBase) composer;
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof ViewModelState) || !ticketId.equals(((ViewModelState) remembered).ticketId)) {
+                qk.a_2 scope = koincompose.KoinCompose.currentScope(composer);
+                remembered = new ViewModelState(ticketId,
+                        scope.c(app.repository.TicketRepository.class, null),
+                        scope.c(hc.d_2.class, null));
+                c.updateRememberedValue(remembered);
+            }
+            vm = (ViewModelState) remembered;
+        }
+        FeedbackDetailUiState ui = (FeedbackDetailUiState) state(vm.uiState, composer);
+        Emit.begin(composer, null, "Screen");
+        try {
+            text(composer, "Title", "\u53cd\u9988\u8be6\u60c5", null);
+            icon(composer, "\u8fd4\u56de", call0(onBack));
+            if (ui.isLoading && ui.ticket == null) {
+                text(composer, "ProgressIndicator", null, null);
+            } else if (ui.ticket == null) {
+                text(composer, "Error", ui.error != null ? ui.error : "\u5de5\u5355\u4e0d\u5b58\u5728", () -> {
+                    vm.loadTicket();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                renderTicketDetail(ui.ticket, null, null, composer, 0);
+                text(composer, "Label", "\u6295\u7968\u7528\u6237 " + ui.voters.size(), null);
+                for (Object voter : ui.voters) {
+                    TicketVoter v = (TicketVoter) voter;
+                    renderVoterRow(v, call1(onUserClick, v.userId), composer, 0);
+                }
+            }
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** The same detail screen under the name the task center calls it by. */
+    public static void TicketDetail(String ticketId, Object viewModel, Object onBack, Object onUserClick, Object onClosed, Object composer, int changed) {
+        renderTicketScreen(ticketId, viewModel instanceof ViewModelState ? viewModel : null, onBack, onUserClick, onClosed, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- parts
+
+    /** A ticket's title, status, author, description and the team's answer. */
+    public static void renderTicketDetail(Object ticket, Object onReactionClick, Object onAttachmentClick, Object composer, int changed) {
+        if (!(ticket instanceof PublicTicket)) {
+            return;
+        }
+        PublicTicket t = (PublicTicket) ticket;
+        Emit.begin(composer, null, "TicketDetail");
+        try {
+            TicketHeader(t, onReactionClick, onAttachmentClick, composer, 0);
+            if (t.getDescription() != null) {
+                text(composer, "Text", t.getDescription(), null);
+            }
+            if (t.hasAdminResponse()) {
+                text(composer, "Label", "\u5b98\u65b9\u56de\u590d", null);
+                text(composer, "Text", t.getAdminResponse(), null);
+            }
+            if (t.isViolation()) {
+                text(composer, "Error", t.getViolationReason() != null ? t.getViolationReason() : "\u8fdd\u89c4", null);
+            }
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** Title, status label, author and vote count of a ticket. */
+    public static void TicketHeader(Object ticket, Object onFirstAction, Object onSecondAction, Object composer, int changed) {
+        if (!(ticket instanceof PublicTicket)) {
+            return;
+        }
+        PublicTicket t = (PublicTicket) ticket;
+        text(composer, "Title", t.getTitle(), null);
+        text(composer, "Label", statusLabel(t.getStatus()), null);
+        String author = t.getReporterDisplayName() != null ? t.getReporterDisplayName() : t.getReporterUsername();
+        if (author != null) {
+            text(composer, "Text", author, call1(onSecondAction, t.getReporterId()));
+        }
+        text(composer, "Text", "\u5171\u9e23 " + t.getVoteCount(), call0(onFirstAction));
+    }
+
+    /** A ticket in a list: title, status and votes; tapping it calls onClick. */
+    public static void renderTicketCard(Object ticket, boolean selected, Object unused, Object onClick, Object composer, int changed) {
+        PublicTicket t = (PublicTicket) ticket;
+        Emit.begin(composer, material.Ui.withClick(null, call0(onClick)), selected ? "TicketCard.selected" : "TicketCard");
+        try {
+            text(composer, "Title", t.getTitle(), null);
+            text(composer, "Label", statusLabel(t.getStatus()), null);
+            text(composer, "Text", "\u5171\u9e23 " + t.getVoteCount(), null);
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** The vote button with its count; it is disabled while a vote is sent or voting is closed. */
+    public static void VoteBar(int voteCount, boolean hasVoted, boolean canVote, boolean isVoting, Object onToggleVote, Object composer, int changed) {
+        Function0<?> click = canVote && !isVoting ? call0(onToggleVote) : null;
+        text(composer, hasVoted ? "VoteButton.voted" : "VoteButton", (hasVoted ? "\u5df2\u5171\u9e23 " : "\u5171\u9e23 ") + voteCount, click);
+    }
+
+    /** One user who voted: the name, tapping it opens that user. */
+    public static void renderVoterRow(Object voter, Object onClick, Object composer, int changed) {
+        TicketVoter v = (TicketVoter) voter;
+        String name = v.displayName != null ? v.displayName : v.username != null ? v.username : v.userId;
+        Emit.begin(composer, material.Ui.withClick(null, call0(onClick)), "VoterRow");
+        try {
+            if (v.avatarUrl != null) {
+                icon(composer, name, null);
+            }
+            text(composer, "Text", name, null);
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /**
+     * The add-ticket button. Its state says whether a ticket may be submitted; the click is
+     * handed on either way, so that the caller can explain a refusal.
+     */
+    public static void renderReactionButton(Object state, Object onClick, Object composer, int changed) {
+        String label = state == FabState.NORMAL || state == null ? "\u63d0\u4ea4\u53cd\u9988" : "\u6682\u4e0d\u53ef\u63d0\u4ea4";
+        text(composer, "FloatingActionButton", label, call0(onClick));
+    }
+
+    /** A quota line: how many tickets are open of how many, or the reason submitting is blocked. */
+    public static void renderQuotaCard(Object quota, Object onClick, Object modifier, Object composer, int changed) {
+        TicketQuota q = (TicketQuota) quota;
+        if (q == null) {
+            return;
+        }
+        text(composer, "QuotaCard", quotaText(q), call0(onClick));
+    }
+
+    static String quotaText(TicketQuota q) {
+        if (q.isBanned()) {
+            return "\u5de5\u5355\u63d0\u4ea4\u6743\u9650\u5df2\u6682\u505c";
+        }
+        if (q.isCoolingDown()) {
+            return "\u63d0\u4ea4\u8fc7\u4e8e\u9891\u7e41\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5";
+        }
+        if (q.isVip()) {
+            return "\u4f1a\u5458\u4e0d\u9650\u63d0\u4ea4\u6570";
+        }
+        return "\u5f85\u53d7\u7406 " + q.getOpenCount() + "/" + q.getMaxOpen() + "\uff0c\u5269\u4f59 " + q.getRemaining();
+    }
+
+    /** The count of the user's tickets and the quota (while it loads, a progress line). */
+    public static void renderQuotaSummary(Object total, Object second, Object third, Object quota, Object loading, Object composer, int changed) {
+        Emit.begin(composer, null, "QuotaSummary");
+        try {
+            if (total instanceof Number) {
+                text(composer, "Text", "\u5171 " + total + " \u6761", null);
+            }
+            if (Boolean.TRUE.equals(loading)) {
+                text(composer, "ProgressIndicator", null, null);
+            } else if (quota instanceof TicketQuota) {
+                text(composer, "Text", quotaText((TicketQuota) quota), null);
+            }
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** A tag for the quota state, or a route name. */
+    public static void renderTag(Object value, Object composer, int changed) {
+        if (value != null) {
+            text(composer, "Tag", value.toString(), null);
+        }
+    }
+
+    public static void renderTag(Object quota, Object enabled, Object composer, int changed) {
+        if (quota instanceof TicketQuota) {
+            text(composer, "Tag", quotaText((TicketQuota) quota), null);
+        } else if (quota != null) {
+            text(composer, "Tag", quota.toString(), null);
+        }
+    }
+
+    /** The quota state as a line of text. */
+    public static void renderStatusText(Object quota, Object enabled, Object composer, int changed) {
+        renderTag(quota, enabled, composer, changed);
+    }
+
+    /** A label. */
+    public static void renderLabel(Object value, Object composer, int changed) {
+        if (value != null) {
+            text(composer, "Label", value.toString(), null);
+        }
+    }
+
+    /** A section header: its title and, when given, the number of entries. */
+    public static void renderCountSection(Object countOrScope, Object changedOrKind, Object composer, Object title) {
+        String t = title == null ? "" : title.toString();
+        text(composer, "SectionHeader", countOrScope instanceof Number ? t + " " + countOrScope : t, null);
+    }
+
+    /** The number of users who share a ticket's wish. */
+    public static void renderResonanceCount(int count, int changed, Object composer) {
+        text(composer, "Text", "\u5171\u9e23 " + count, null);
+    }
+
+    /** A statistic: its value and its label. */
+    public static void renderStatItem(int changed, long color, Object composer, String title, String subtitle, Object modifier) {
+        Emit.begin(composer, modifier, "StatItem");
+        try {
+            text(composer, "Text", title, null);
+            text(composer, "Label", subtitle, null);
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** A statistic row: text and label. */
+    public static void renderStatRow(Object text, Object style, Object spacing, Object label, Object alpha, Object composer, int changed) {
+        Emit.begin(composer, null, "StatRow");
+        try {
+            if (text != null) {
+                text(composer, "Text", text.toString(), null);
+            }
+            if (label != null) {
+                text(composer, "Label", label.toString(), null);
+            }
+        } finally {
+            Emit.end(composer);
+        }
+    }
+
+    /** A toggle row (a flag of a ticket); shown while visible, clickable while enabled. */
+    public static void renderReactionRow(Object kind, boolean checked, boolean enabled, boolean visible, Object onClick, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        text(composer, checked ? "Toggle.checked" : "Toggle", kind == null ? "" : kind.toString(), enabled ? call0(onClick) : null);
+    }
+
+    /** The list's empty state. */
+    public static void renderEmptyState(int changed, Object composer) {
+        text(composer, "EmptyState", "\u6682\u65e0\u53cd\u9988", null);
+    }
+
+    /** A numbered entry. */
+    public static void TicketItem(int index, int changed, Object composer) {
+        text(composer, "Text", String.valueOf(index + 1), null);
+    }
+}

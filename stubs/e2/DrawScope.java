@@ -4,7 +4,8 @@ package e2;
 public class DrawScope {
     public static void A0(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
     public static void H(Object p0, Object p1, long p2, float p3, Object p4, int p5) {  }
-    public <T> T b() { return null; }
+    /** The size of the drawing area, packed as two floats (nothing is measured: zero). */
+    public long b() { return 0L; }
     public <T> T d0(float p0) { return null; }
     public float d0(int p0) { return 0f; }
     public static void drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }

@@ -13,4 +13,7 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements re
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this(arity, receiver, owner, name, signature, flags, 0);
     }
+
+    /** The bound receiver under the renamed field name the files read. */
+    public final Object b = getBoundReceiver();
 }

@@ -9,4 +9,9 @@ public class d0_2 {
     public static android.content.Context n(Object scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
+
+    /** The build (wrench) icon, shown for maintenance in progress. */
+    public static i2.ImageVector A() {
+        return i2.Icons.named("Build");
+    }
 }

@@ -591,4 +591,14 @@ public class f1_2 {
     public static String m(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** (acc + hash(value)) * mul for a list or other object (null adds 0). */
+    public static int hashCombine(Object value, int acc, int mul) {
+        return hashAdd(value, acc, mul);
+    }
+
+    /** Outlined toString start: a builder holding five strings. */
+    public static StringBuilder buildFiveStrings(String s1, String s2, String s3, String s4, String s5) {
+        return p(s1, s2, s3, s4, s5);
+    }
 }

@@ -130,7 +130,7 @@ public final class ComposeLambda implements hf.n_2 {
         // ShopState.
         switch (this.caseId) {
             case 0:
-                ViewModelState state = (ViewModelState) this.arg0;
+                WeChatBindingUiState state = (WeChatBindingUiState) this.arg0;
                 hf.k onCardValueChange = (hf.k) this.arg3;
                 hf.k onNotificationTitleChange = (hf.k) this.arg1;
                 hf.k onNotificationContentChange = (hf.k) this.arg2;

@@ -9,10 +9,10 @@ import app.ui.CardWidgets;
 public final class SettingsItemContainerLambda implements hf.o_2 {
 
     public final int kind;
-    public final ViewModelState state;
+    public final WeChatBindingUiState state;
     public final hf.k content;
 
-    public SettingsItemContainerLambda(ViewModelState state, hf.k content, int kind) {
+    public SettingsItemContainerLambda(WeChatBindingUiState state, hf.k content, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.init.Domain;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.BangumiSubject;
 import com.obnetor.xfmanga.data.model.Chapters;
 import com.obnetor.xfmanga.data.model.ComicDetail;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Loads the current user's own tickets in [sort] order into [viewModel]'s state. Mode 0 is the
  * first load (full-screen loading), any other mode a pull-to-refresh that keeps the list shown.
  */
-class TicketRefreshCoroutine(
+open class TicketRefreshCoroutine(
     private val viewModel: SortViewModel,
     private val sort: SortOption,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import io.sentry.z3_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.f1_2;

@@ -15,6 +15,8 @@ public abstract class StatusPageTimeFormat {
      * All times render in this zone, whatever the device's zone is.
      */
     public static final ZoneId zoneShanghai = ZoneId.of("Asia/Shanghai");
+    /** The same zone under the name the maintenance card reads. */
+    public static final ZoneId zone = zoneShanghai;
     public static final DateTimeFormatter monthDayTimeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm");
     public static final DateTimeFormatter yearMinuteFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 

@@ -5,7 +5,7 @@ package app.update;
  * one that must be taken before going on (ForceUpdateRequiredState), or one being fetched in the
  * background (SilentDownloadingState).
  */
-public abstract class ComicState {
+public abstract class ComicState extends UpdateState {
     protected ComicState() {
     }
 }

@@ -1,84 +1,205 @@
 package app.update
 
+import android.app.DownloadManager
 import android.content.Context
+import android.net.Uri
+import android.os.Environment
 import androidx.lifecycle.ViewModel
 import app.cover.NetworkMonitor
-import app.comic.UpdateCoroutine
 import app.repository.ApkDownloader
 import app.repository.SettingsRepository
 import app.repository.UpdateRepository
 import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
-import app.ui.CacheFileCoroutine
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-internal class UpdateViewModel2(
-    private val downloader: UpdateRepository,
-    private val config: SettingsRepository,
+/**
+ * The automatic update: the check at start-up, the prompt it leads to, the package download (through
+ * the system download manager) and the hand-over to the package installer.
+ *
+ * - [promptState]: null, or the prompt after a check (UpdateAvailablePromptState, ForceUpdateRequiredState,
+ *   SilentDownloadingState while an update is fetched in the background on Wi-Fi).
+ * - [downloadState]: the package as the update dialog shows it (IdleDownloadState, DownloadingState,
+ *   ReadyToInstallState, AwaitingInstallPermissionState, InstallSuccessState, FailedState, SkippedState).
+ * - [installState]: the same steps, kept for the install: the file to install is read from it.
+ */
+class UpdateViewModel2(
+    private val updateRepository: UpdateRepository,
+    @JvmField val config: SettingsRepository,
     private val downloadManager: ApkDownloader,
     private val installer: UpdateInstaller,
     private val analytics: SentryIssueReporter,
-    private val updateStore: NetworkMonitor,
+    private val networkMonitor: NetworkMonitor,
     private val context: Context,
 ) : ViewModel() {
 
-    private val _downloadState = MutableStateFlow<UpdateState>(IdleState)
+    @JvmField
+    val promptState: oi.StateBox = oi.FlowBuilders.b(null)
 
-    val downloadStateFlow = _downloadState.asStateFlow()
-    private val _installState = MutableStateFlow<UpdateState>(NoInstallState)
+    @JvmField
+    val downloadState: oi.StateBox = oi.FlowBuilders.b(IdleDownloadState.INSTANCE)
 
-    val installStateFlow = _installState.asStateFlow()
+    @JvmField
+    val installState: oi.StateBox = oi.FlowBuilders.b(IdleInstallState.INSTANCE)
 
-    private suspend fun downloadUpdate(
-        info: UpdateInfo,
-        allowRetry: Boolean,
-    ) {
-        // Reuse an already downloaded APK for this version if one is available
-        val cachedFile = withContext(Dispatchers.IO) {
-            CacheFileCoroutine(downloadManager, info.versionCode.toLong(), info.versionName, info.checksum)
+    @Suppress("UNCHECKED_CAST")
+    val downloadStateFlow: StateFlow<UpdateState>
+        get() = downloadState as StateFlow<UpdateState>
+
+    @Suppress("UNCHECKED_CAST")
+    val installStateFlow: StateFlow<UpdateState>
+        get() = installState as StateFlow<UpdateState>
+
+    private fun setState(state: UpdateState) {
+        downloadState.value = state
+        installState.value = state
+    }
+
+    /**
+     * Asks the update service about this version. A forced update is prompted at once; a version the
+     * user skipped is not offered again; on Wi-Fi the package is fetched in the background first, so
+     * the prompt can install it at once.
+     */
+    suspend fun checkForUpdate(trigger: String) {
+        val current = currentVersionName()
+        val info = updateRepository.checkUpdate(current).getOrElse { error ->
+            reportFailure(error, stage = "check", channel = trigger)
+            return
         }
-        // A cached APK skips URL checks and the network entirely and goes straight to install.
+        if (!info.hasUpdate) {
+            promptState.value = null
+            return
+        }
+        if (info.isForced) {
+            promptState.value = ForceUpdateRequiredState(info)
+            return
+        }
+        val skipped = runCatching { config.getSkippedVersion() }.getOrNull()
+        if (skipped != null && skipped.toLong() == info.versionCode) {
+            downloadState.value = SkippedState.INSTANCE
+            return
+        }
+        if (networkMonitor.hasWifiTransport()) {
+            promptState.value = SilentDownloadingState(info)
+            downloadUpdate(info, allowRetry = true, install = false)
+        }
+        promptState.value = UpdateAvailablePromptState(info)
+    }
+
+    /**
+     * Fetches the package of [info] (a package already downloaded for this version is used as it is)
+     * and, when [install] is set, hands it to the installer. A failed download is tried once more
+     * when [allowRetry] is set.
+     */
+    suspend fun downloadUpdate(info: UpdateInfo, allowRetry: Boolean, install: Boolean = true) {
+        val cachedFile = withContext(Dispatchers.IO) { cachedApk(info) }
         if (cachedFile != null) {
-            _installState.value = UpdateState.ReadyToInstallState(cachedFile)
-            installApk(cachedFile)
+            setState(ReadyToInstallState(cachedFile))
+            if (install) installFile(cachedFile)
             return
         }
-
-        // A blank URL counts as missing, so it is rejected before anything is enqueued.
-        val downloadUrl = info.downloadUrl.takeIf { it.isNotBlank() }
+        val downloadUrl = info.downloadUrl?.takeIf { it.isNotBlank() }
         if (downloadUrl == null) {
-            reportFailure(
-                IllegalArgumentException("Update download URL is blank"),
-                stage = "validate_download",
-                info = info,
-            )
-            _installState.value = UpdateState.FailedState("无效的下载地址")
+            reportFailure(IllegalArgumentException("Update download URL is blank"), stage = "validate_download", info = info)
+            setState(FailedState("无效的下载地址"))
             return
         }
-
-        // Only SecurityException is turned into a failed state; any other exception from
-        // enqueueing propagates to the caller.
         val requestId = try {
-            downloadManager.enqueueDownload(info.versionCode.toLong(), downloadUrl, info.versionName)
+            downloadManager.enqueueDownload(info.versionCode, downloadUrl, info.versionName)
         } catch (e: SecurityException) {
             reportFailure(e, stage = "enqueue_download", info = info)
-            _installState.value = UpdateState.FailedState("下载失败")
+            setState(FailedState("下载失败"))
             return
         }
+        setState(DownloadingState(0f))
+        val file = awaitDownload(requestId)
+        if (file == null) {
+            if (allowRetry) {
+                downloadUpdate(info, allowRetry = false, install = install)
+            } else {
+                reportFailure(IllegalStateException("Download $requestId failed"), stage = "download", info = info)
+                setState(FailedState("下载失败"))
+            }
+            return
+        }
+        setState(ReadyToInstallState(file))
+        if (install) installFile(file)
+    }
 
-        // Progress shows 0 before the first update arrives.
-        _installState.value = UpdateState.DownloadingState(0f)
-        // Collecting suspends until the progress flow completes, and every update is handled with
-        // the same requestId.
-        UpdateCoroutine(downloadManager, requestId).collect {
-            DownloadApkCoroutine(info, it,requestId, allowRetry)
+    /** Follows the download manager's request until it ends: the file, or null when it failed. */
+    private suspend fun awaitDownload(requestId: Long): File? {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        while (true) {
+            val row = withContext(Dispatchers.IO) {
+                manager.query(DownloadManager.Query().setFilterById(requestId))?.use { cursor ->
+                    if (!cursor.moveToFirst()) return@use null
+                    val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    val done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                    val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    val uri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
+                    Triple(status, if (total > 0) done.toFloat() / total else 0f, uri)
+                }
+            } ?: return null
+            when (row.first) {
+                DownloadManager.STATUS_SUCCESSFUL -> return row.third?.let { Uri.parse(it).path }?.let(::File)
+                DownloadManager.STATUS_FAILED -> return null
+                else -> setState(DownloadingState(row.second))
+            }
+            delay(500)
         }
     }
+
+    /**
+     * Starts the package installer with [apkFile]. Without the permission to install packages the
+     * settings screen for it is opened instead, and the file is kept so the install can go on later.
+     */
+    fun installFile(apkFile: File) {
+        if (!installer.context.packageManager.canRequestPackageInstalls()) {
+            installer.openUnknownSourcesSettings()
+            setState(AwaitingInstallPermissionState(apkFile))
+            return
+        }
+        installState.value = InstallInProgressState.INSTANCE
+        val launched = installer.installApk(apkFile)
+        if (launched) {
+            setState(InstallSuccessState.INSTANCE)
+        } else {
+            reportFailure(IllegalStateException("APK installer did not start"), stage = "install_launch")
+            setState(FailedState("无法启动安装"))
+        }
+    }
+
+    /** The package already downloaded for this version, when it is whole (its checksum, when given, matches). */
+    private fun cachedApk(info: UpdateInfo): File? {
+        val safeName = info.versionName.replace(Regex("[^A-Za-z0-9.+_\\-]"), "_")
+        val base = if (safeName.isBlank()) "latest" else safeName
+        val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir
+        val file = File(dir, "xfmanga-${info.versionCode}-$base.apk")
+        if (!file.isFile || file.length() == 0L) return null
+        val expected = info.checksum?.takeIf { it.isNotBlank() } ?: return file
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(8192)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        return if (actual.equals(expected, ignoreCase = true)) file else null
+    }
+
+    private fun currentVersionName(): String = runCatching {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull() ?: "0"
+
     private fun reportFailure(
         error: Throwable,
         stage: String,
@@ -98,24 +219,5 @@ internal class UpdateViewModel2(
                 "target_version_code" to info?.versionCode,
             ) + params,
         )
-    }
-    /**
-     * Without the unknown-sources permission, settings are opened instead and the file is kept in
-     * the state so installing can resume once permission is granted.
-     */
-    private fun installApk(apkFile: File) {
-        val packageManager = installer.context.packageManager
-        if (packageManager.canRequestPackageInstalls().not()) {
-            installer.openUnknownSourcesSettings()
-            _installState.value = UpdateState.AwaitingInstallPermissionState(apkFile)
-            return
-        }
-        val launched = installer.installApk(apkFile)
-        _installState.value = if (launched) {
-            UpdateState.InstallSuccessState
-        } else {
-            reportFailure(IllegalStateException("APK installer did not start"), stage = "install_launch")
-            UpdateState.FailedState("无法启动安装")
-        }
     }
 }

@@ -1,9 +1,6 @@
 package app.update
 
-import android.app.DownloadManager
 import android.content.Context
-import android.net.Uri
-import android.os.Environment
 import androidx.lifecycle.ViewModel
 import app.cover.NetworkMonitor
 import app.repository.ApkDownloader
@@ -13,9 +10,7 @@ import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.io.File
-import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 
@@ -98,7 +93,7 @@ class UpdateViewModel2(
      * when [allowRetry] is set.
      */
     suspend fun downloadUpdate(info: UpdateInfo, allowRetry: Boolean, install: Boolean = true) {
-        val cachedFile = withContext(Dispatchers.IO) { cachedApk(info) }
+        val cachedFile = withContext(Dispatchers.IO) { ApkFiles.cached(context, info) }
         if (cachedFile != null) {
             setState(ReadyToInstallState(cachedFile))
             if (install) installFile(cachedFile)
@@ -118,7 +113,7 @@ class UpdateViewModel2(
             return
         }
         setState(DownloadingState(0f))
-        val file = awaitDownload(requestId)
+        val file = ApkFiles.await(context, requestId) { progress -> setState(DownloadingState(progress)) }
         if (file == null) {
             if (allowRetry) {
                 downloadUpdate(info, allowRetry = false, install = install)
@@ -130,29 +125,6 @@ class UpdateViewModel2(
         }
         setState(ReadyToInstallState(file))
         if (install) installFile(file)
-    }
-
-    /** Follows the download manager's request until it ends: the file, or null when it failed. */
-    private suspend fun awaitDownload(requestId: Long): File? {
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        while (true) {
-            val row = withContext(Dispatchers.IO) {
-                manager.query(DownloadManager.Query().setFilterById(requestId))?.use { cursor ->
-                    if (!cursor.moveToFirst()) return@use null
-                    val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                    val done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                    val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                    val uri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
-                    Triple(status, if (total > 0) done.toFloat() / total else 0f, uri)
-                }
-            } ?: return null
-            when (row.first) {
-                DownloadManager.STATUS_SUCCESSFUL -> return row.third?.let { Uri.parse(it).path }?.let(::File)
-                DownloadManager.STATUS_FAILED -> return null
-                else -> setState(DownloadingState(row.second))
-            }
-            delay(500)
-        }
     }
 
     /**
@@ -173,27 +145,6 @@ class UpdateViewModel2(
             reportFailure(IllegalStateException("APK installer did not start"), stage = "install_launch")
             setState(FailedState("无法启动安装"))
         }
-    }
-
-    /** The package already downloaded for this version, when it is whole (its checksum, when given, matches). */
-    private fun cachedApk(info: UpdateInfo): File? {
-        val safeName = info.versionName.replace(Regex("[^A-Za-z0-9.+_\\-]"), "_")
-        val base = if (safeName.isBlank()) "latest" else safeName
-        val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir
-        val file = File(dir, "xfmanga-${info.versionCode}-$base.apk")
-        if (!file.isFile || file.length() == 0L) return null
-        val expected = info.checksum?.takeIf { it.isNotBlank() } ?: return file
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(8192)
-            while (true) {
-                val n = input.read(buffer)
-                if (n < 0) break
-                digest.update(buffer, 0, n)
-            }
-        }
-        val actual = digest.digest().joinToString("") { "%02x".format(it) }
-        return if (actual.equals(expected, ignoreCase = true)) file else null
     }
 
     private fun currentVersionName(): String = runCatching {

@@ -1,0 +1,242 @@
+package app.update
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.ApkDownloader
+import app.repository.SettingsRepository
+import app.repository.UpdateRepository
+import app.reporting.AnalyticsEvent
+import app.reporting.SentryIssueReporter
+import com.obnetor.xfmanga.data.model.UpdateInfo
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The update screen (settings -> check for updates): the update channel, the result of the last
+ * check, the release notes of the installed version and the download and install of a newer one.
+ *
+ * - [checkState] / [updateState]: UpdateNone, UpdateChecking, UpToDateState, UpdateAvailableResultState, CheckUpdateErrorState.
+ * - [channelState] / [updateChannel]: "stable" or "beta".
+ * - [versionInfo]: the update found by the last check, or null.
+ * - [installState] / [downloadState]: UpdateIdle, DownloadingInstallState, ReadyToInstallDownloadState,
+ *   AwaitingInstallPermissionInstallState, FailedInstallState.
+ * - [releaseInfo]: the installed version's release notes (ReleaseLoadingState, ReleaseLoadedState, ErrorState).
+ */
+class UpdateViewModel(
+    private val updateRepository: UpdateRepository,
+    private val settingsRepository: SettingsRepository,
+    @JvmField val downloader: ApkDownloader,
+    private val installer: UpdateInstaller,
+    private val analytics: SentryIssueReporter,
+    private val context: Context,
+) : ViewModel() {
+
+    @JvmField
+    val checkState: oi.StateBox = oi.FlowBuilders.b(UpdateNone.INSTANCE)
+
+    @JvmField
+    val channelState: oi.StateBox = oi.FlowBuilders.b("stable")
+
+    @JvmField
+    val versionInfo: oi.StateBox = oi.FlowBuilders.b(null)
+
+    @JvmField
+    val installState: oi.StateBox = oi.FlowBuilders.b(UpdateIdle.INSTANCE)
+
+    @JvmField
+    val releaseInfo: oi.StateBox = oi.FlowBuilders.b(ReleaseLoadingState.INSTANCE)
+
+    /** The download manager request of the package being fetched, or null. */
+    @JvmField
+    var downloadId: Long? = null
+
+    val updateState: oi.StateBox get() = checkState
+    val updateChannel: oi.StateBox get() = channelState
+    val downloadState: oi.StateBox get() = installState
+
+    private var checkJob: Job? = null
+    private var downloadJob: Job? = null
+
+    /** The installed version's name, as the update service and the release notes know it. */
+    val currentVersionName: String
+        get() = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+            .getOrNull() ?: "0"
+
+    init {
+        viewModelScope.launch {
+            channelState.value = runCatching { settingsRepository.getUpdateChannel() }.getOrDefault("stable")
+            check()
+        }
+        showUpdate(currentVersionName, false)
+    }
+
+    /** Checks again on [channel] (null: the current one). */
+    fun refreshChannel(channel: String?) {
+        if (channel != null) channelState.value = channel
+        checkJob?.cancel()
+        checkJob = viewModelScope.launch { check() }
+    }
+
+    /** Switches the update channel and checks on it. */
+    suspend fun changeChannel(channel: String) {
+        channelState.value = channel
+        check()
+    }
+
+    /** Asks the update service whether a newer version is offered. */
+    suspend fun check() {
+        checkState.value = UpdateChecking.INSTANCE
+        updateRepository.checkUpdate(currentVersionName)
+            .onSuccess { info ->
+                if (info.hasUpdate) {
+                    versionInfo.value = info
+                    checkState.value = UpdateAvailableResultState(info)
+                } else {
+                    versionInfo.value = null
+                    checkState.value = UpToDateState.INSTANCE
+                }
+            }
+            .onFailure { error ->
+                report(error, "check", null)
+                checkState.value = CheckUpdateErrorState()
+            }
+    }
+
+    /** Loads the release notes of [version]; with [reload] unset they are kept once loaded. */
+    fun showUpdate(version: String, reload: Boolean) {
+        if (!reload && releaseInfo.value is ReleaseLoadedState) return
+        viewModelScope.launch {
+            releaseInfo.value = ReleaseLoadingState.INSTANCE
+            releaseInfo.value = updateRepository.fetchReleaseInfo(version)
+                .fold({ ReleaseLoadedState(it) }, { ErrorState() })
+        }
+    }
+
+    /** Fetches the package of [info] and then installs it; a package already fetched is installed at once. */
+    fun downloadUpdate(info: UpdateInfo) {
+        if (downloadJob?.isActive == true) return
+        downloadJob = viewModelScope.launch { download(info) }
+    }
+
+    suspend fun download(info: UpdateInfo) {
+        val cached = withContext(Dispatchers.IO) { ApkFiles.cached(context, info) }
+        if (cached != null) {
+            installState.value = ReadyToInstallDownloadState(cached)
+            installUpdate()
+            return
+        }
+        val url = info.downloadUrl?.takeIf { it.isNotBlank() }
+        if (url == null) {
+            installState.value = FailedInstallState("无效的下载地址")
+            return
+        }
+        val id = try {
+            downloader.enqueueDownload(info.versionCode, url, info.versionName)
+        } catch (e: SecurityException) {
+            report(e, "enqueue_download", info)
+            installState.value = FailedInstallState("下载失败")
+            return
+        }
+        downloadId = id
+        installState.value = DownloadingInstallState(0f)
+        val file = ApkFiles.await(context, id) { progress -> installState.value = DownloadingInstallState(progress) }
+        downloadId = null
+        if (file == null) {
+            report(IllegalStateException("Download $id failed"), "download", info)
+            installState.value = FailedInstallState("下载失败")
+            return
+        }
+        installState.value = ReadyToInstallDownloadState(file)
+        installUpdate()
+    }
+
+    /**
+     * Installs the fetched package. Without the permission to install packages the settings screen
+     * for it opens instead and the package is kept for when the user comes back.
+     */
+    fun installUpdate() {
+        val file = when (val state = installState.value) {
+            is ReadyToInstallDownloadState -> state.file
+            is AwaitingInstallPermissionInstallState -> state.file
+            else -> return
+        }
+        if (!installer.context.packageManager.canRequestPackageInstalls()) {
+            installer.openUnknownSourcesSettings()
+            installState.value = AwaitingInstallPermissionInstallState(file)
+            return
+        }
+        if (!installer.installApk(file)) {
+            report(IllegalStateException("APK installer did not start"), "install_launch", null)
+            installState.value = FailedInstallState("无法启动安装")
+        }
+    }
+
+    private fun report(error: Throwable, stage: String, info: UpdateInfo?) {
+        analytics.report(
+            AnalyticsEvent.UPDATE_FAILED,
+            error,
+            mapOf(
+                "stage" to stage,
+                "channel" to channelState.value,
+                "target_version_name" to info?.versionName,
+                "target_version_code" to info?.versionCode,
+            ),
+        )
+    }
+}
+
+/** The update packages in the app's download folder, and the download manager's progress on one. */
+internal object ApkFiles {
+    /** The package already downloaded for [info]'s version, when it is whole (its checksum, when given, matches). */
+    fun cached(context: Context, info: UpdateInfo): File? {
+        val safeName = info.versionName.replace(Regex("[^A-Za-z0-9.+_\\-]"), "_")
+        val base = if (safeName.isBlank()) "latest" else safeName
+        val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir
+        val file = File(dir, "xfmanga-${info.versionCode}-$base.apk")
+        if (!file.isFile || file.length() == 0L) return null
+        val expected = info.checksum?.takeIf { it.isNotBlank() } ?: return file
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(8192)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        return if (actual.equals(expected, ignoreCase = true)) file else null
+    }
+
+    /** Follows download [id] until it ends, reporting its progress (0..1): the file, or null when it failed. */
+    suspend fun await(context: Context, id: Long, onProgress: (Float) -> Unit): File? {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        while (true) {
+            val row = withContext(Dispatchers.IO) {
+                manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                    if (!cursor.moveToFirst()) return@use null
+                    val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    val done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                    val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    val uri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
+                    Triple(status, if (total > 0) done.toFloat() / total else 0f, uri)
+                }
+            } ?: return null
+            when (row.first) {
+                DownloadManager.STATUS_SUCCESSFUL -> return row.third?.let { Uri.parse(it).path }?.let(::File)
+                DownloadManager.STATUS_FAILED -> return null
+                else -> onProgress(row.second)
+            }
+            delay(500)
+        }
+    }
+}

@@ -34,4 +34,9 @@ public final class OnboardingSeedViewModel extends x0 {
         this.seedLoader = new io.sentry.internal.debugmeta.c_2(1, new SeedLoadTrigger(this, null, 0), new SeedLoadTrigger(this, null, 1));
         li.c0_2.z(q0_2.h(this), null, null, new SeedStatusUpdater(this, null, 0), 3);
     }
+
+    /** Picks the comic, or takes it out of the picks when it is already picked. */
+    public final void toggleSelection(long comicId) {
+        SeedJobsKt.togglePick(this, comicId);
+    }
 }

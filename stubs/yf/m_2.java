@@ -1,0 +1,5 @@
+// Stand-in for one of kotlin-reflect's descriptor interfaces (renamed).
+package yf;
+
+public interface m_2 {
+}

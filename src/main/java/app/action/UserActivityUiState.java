@@ -2,7 +2,7 @@ package app.action;
 
 import com.obnetor.xfmanga.data.model.Profile;
 
-import app.util.ComposeHelpers;
+import hashing.ComposeHelpers;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.orderhistory;
 
-import app.util.ComposeHelpers;
+import hashing.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.OrderSummary;
 import kotlin.jvm.internal.Intrinsics;
 

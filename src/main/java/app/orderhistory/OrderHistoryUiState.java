@@ -4,7 +4,7 @@ import java.util.List;
 
 import layout.ColumnLayout;
 
-import app.util.ComposeHelpers;
+import hashing.ComposeHelpers;
 
 import lang.Comparisons;
 

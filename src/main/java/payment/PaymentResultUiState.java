@@ -62,4 +62,9 @@ public final class PaymentResultUiState {
         String paidAt = uiState.paidAt;
         return new PaymentResultUiState(state, amount, paidAt);
     }
+
+    /** The same, with the state given by its name in app.payment.PaymentState. */
+    public static PaymentResultUiState copyWithState(PaymentResultUiState uiState, app.payment.PaymentState state) {
+        return copyWithState(uiState, (UiComponentsKt) state);
+    }
 }

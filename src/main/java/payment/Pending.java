@@ -1,0 +1,14 @@
+package payment;
+
+/** The order is not paid yet; the page keeps polling it. */
+public final class Pending extends app.metadata2.UiComponentsKt implements app.payment.PaymentState {
+    public static final Pending INSTANCE = new Pending();
+
+    private Pending() {
+    }
+
+    @Override
+    public String toString() {
+        return "Pending";
+    }
+}

@@ -1,0 +1,14 @@
+package payment;
+
+/** The backend reports the order paid. */
+public final class Success extends app.metadata2.UiComponentsKt implements app.payment.PaymentState {
+    public static final Success INSTANCE = new Success();
+
+    private Success() {
+    }
+
+    @Override
+    public String toString() {
+        return "Success";
+    }
+}

@@ -49,7 +49,7 @@ public final class DetailNavigationEffect extends ye.i_2 implements n_2 {
     @Override
     public final Object r(Object obj) {
         PendingNavigationDecision pendingNavigationDecisionDecidePendingRouteNavigation;
-        xe.a_2 coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ff.a_2.b0(obj);
         y0 pendingIdState = this.pendingIdState;
         String str = (String) pendingIdState.getValue();

@@ -90,7 +90,7 @@ public final class PostPaymentEffect extends ye.i_2 implements n_2 {
     public final Object r(Object obj) {
         switch (this.kind) {
             case 0: {
-                xe.a_2 coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ff.a_2.b0(obj);
                 boolean z2 = this.enabled;
                 if (z2) {
@@ -108,7 +108,7 @@ public final class PostPaymentEffect extends ye.i_2 implements n_2 {
                 return b0_2.a;
             }
             case 1: {
-                xe.a_2 coroutineSingletons2 = xe.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ff.a_2.b0(obj);
                 boolean z3 = this.enabled;
                 if (z3) {
@@ -126,7 +126,7 @@ public final class PostPaymentEffect extends ye.i_2 implements n_2 {
                 return b0_2.a;
             }
             default: {
-                xe.a_2 coroutineSingletons3 = xe.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ff.a_2.b0(obj);
                 boolean z4 = this.enabled;
                 if (z4) {

@@ -19,4 +19,12 @@ public final class i_2 {
     public static Object f(Object composer) {
         return runtime.Effects.remember(composer, (kotlin.jvm.functions.Function0<Object>) s1.c_2::new);
     }
+
+    /** listSaver(save, restore): a saver that keeps the two functions (save: (scope, value) -> list, restore: list -> value). */
+    public static u0.k b(Object save, Object restore) {
+        u0.k saver = new u0.k();
+        saver.b = save;
+        saver.c = restore;
+        return saver;
+    }
 }

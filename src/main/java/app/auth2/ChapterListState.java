@@ -2,7 +2,6 @@ package app.auth2;
 
 import h1.h1_2;
 
-import redemption.LambdaDispatch;
 
 import app.subscription.SharedLambdas;
 
@@ -42,6 +41,6 @@ public final class ChapterListState {
     }
 
     static {
-        SAVER = i_2.b(new LambdaDispatch(26), new SharedLambdas(13));
+        SAVER = i_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ChapterListState) state).getChapters(), new SharedLambdas(13));
     }
 }

@@ -40,4 +40,9 @@ public final class RedemptionOrderViewModel extends ViewModel {
         // separates a pull refresh from the initial load.
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateLoadLambda(this, refreshing, null, 11), 3);
     }
+
+    /** Pull to refresh: loads the order again while it stays shown. */
+    public final void refresh() {
+        refresh(true);
+    }
 }

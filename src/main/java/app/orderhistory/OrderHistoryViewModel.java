@@ -35,4 +35,9 @@ public final class OrderHistoryViewModel extends ViewModel {
         // call starts a new job.
         return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new app.taskcenter.StateLoadLambda(this, refresh, null, 10), 3);
     }
+
+    /** Pull to refresh: loads again while the orders stay shown. */
+    public final void refresh() {
+        loadOrders(true);
+    }
 }

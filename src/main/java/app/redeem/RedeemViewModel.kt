@@ -167,4 +167,9 @@ class RedeemViewModel(
                 }
         }
     }
+
+    /** Loads the items, points and recipient again, showing the loading state. */
+    fun refresh() {
+        loadData(silent = false)
+    }
 }

@@ -45,4 +45,9 @@ public final class TaskCenterViewModel extends ViewModel {
     public final void loadTasks(boolean z) {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateLoadLambda(this, z, null, 0), 3);
     }
+
+    /** Pull to refresh: loads again while the tasks stay shown. */
+    public final void refresh() {
+        loadTasks(true);
+    }
 }

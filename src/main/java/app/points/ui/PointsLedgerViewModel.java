@@ -45,4 +45,18 @@ public final class PointsLedgerViewModel extends x0 {
     public final void loadLedger(boolean endRefreshing) {
         c0_2.z(q0_2.h(this), null, null, new StateLoadLambda(this, endRefreshing, null, 4), 3);
     }
+
+    /** Pull to refresh: loads again while the entries stay shown. */
+    public final void refresh() {
+        loadLedger(true);
+    }
+
+    /** Shows only the entries of the filter; the entries themselves stay loaded. */
+    public final void setFilter(LedgerFilter filter) {
+        d1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, PointsLedgerUiState.copy$default((PointsLedgerUiState) value, false, false, null, null, null, filter, 31)));
+    }
 }

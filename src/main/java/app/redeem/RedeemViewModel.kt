@@ -172,4 +172,10 @@ class RedeemViewModel(
     fun refresh() {
         loadData(silent = false)
     }
+
+    /** Pull to refresh (pull = true): reloads while the items stay shown and the syncing mark is on. */
+    fun refresh(pull: Boolean) {
+        if (pull) uiState.update { current -> current.output(isSyncing = true) }
+        loadData(silent = pull)
+    }
 }

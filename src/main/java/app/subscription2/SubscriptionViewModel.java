@@ -57,4 +57,19 @@ public final class SubscriptionViewModel extends x0 {
     public final void setUiState(SubscriptionUiState subscriptionUiState) {
         this.uiState.setValue(subscriptionUiState);
     }
+
+    /** Loads the plans, membership and description link again. */
+    public final void refresh() {
+        SubscriptionStatesKt.launchLoad(this);
+    }
+
+    /** Opens the payment sheet for what is chosen (mask 16127 changes only showPaymentSheet). */
+    public final void showPaymentSheet() {
+        setUiState(SubscriptionUiState.copy(getUiState(), false, null, null, null, null, 0, null, null, true, null, false, null, null, null, 16127));
+    }
+
+    /** Creates the order of what is chosen; see SubscriptionStatesKt.launchCreateOrder. */
+    public final void createOrder() {
+        SubscriptionStatesKt.launchCreateOrder(this);
+    }
 }

@@ -1,6 +1,5 @@
 package app.taskcenter
 
-import app.util3.AppUtils
 
 class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenterViewModel) {
 
@@ -13,14 +12,14 @@ class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenter
             try {
                 viewModel.taskService.fetchInvitations()
             } catch (ex: Throwable) {
-                AppUtils.failure(ex)
+                Result.failure<Any?>(ex)
                 null
             }
         } else {
             try {
                 viewModel.repository.getCheckinWeekPreview()
             } catch (ex: Throwable) {
-                AppUtils.failure(ex)
+                Result.failure<Any?>(ex)
                 null
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for a paging helper kept under a renamed name.
+package oh;
+
+public class t_2 {
+}

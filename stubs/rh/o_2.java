@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager (renamed): makes lazily computed values.
+package rh;
+
+public interface o_2 {
+}

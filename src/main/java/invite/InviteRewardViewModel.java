@@ -1,5 +1,0 @@
-package invite;
-
-/** A view model that appModule registers and no screen of this build asks for: it holds no state of its own. */
-public final class InviteRewardViewModel extends androidx.lifecycle.ViewModel {
-}

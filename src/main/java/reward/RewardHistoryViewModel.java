@@ -1,5 +1,0 @@
-package reward;
-
-/** A view model that appModule registers and no screen of this build asks for: it holds no state of its own. */
-public final class RewardHistoryViewModel extends androidx.lifecycle.ViewModel {
-}

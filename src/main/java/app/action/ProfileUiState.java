@@ -1,6 +1,6 @@
 package app.action;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import com.obnetor.xfmanga.data.model.Membership;
 import com.obnetor.xfmanga.data.model.Profile;

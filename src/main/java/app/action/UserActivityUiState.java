@@ -2,7 +2,7 @@ package app.action;
 
 import com.obnetor.xfmanga.data.model.Profile;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.action;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import java.util.List;
 

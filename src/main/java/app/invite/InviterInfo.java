@@ -1,6 +1,6 @@
 package app.invite;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 /**
  * A value holder for the inviter. Any of the three fields may be null, and equality compares them

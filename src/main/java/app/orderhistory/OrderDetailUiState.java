@@ -1,6 +1,6 @@
 package app.orderhistory;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 import com.obnetor.xfmanga.data.model.OrderSummary;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import layout.ColumnLayout;
 
-import hashing.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import lang.Comparisons;
 

@@ -21,7 +21,7 @@ import li.c0_2;
 import li.n0_2;
 import li.v1_2;
 
-import okhttp3.Dispatcher;
+import gj.Dispatcher;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;

@@ -178,4 +178,53 @@ public class AppComponents {
         kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
         v1.Ui.leaf(composer, clickable(modifier, isEnabled, toggle), checked ? "On" : "Off", "Switch");
     }
+
+    /** A dialog (without size fraction): while visible, its content. */
+    public static void AppDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The modal dialog: while visible, its content. */
+    public static void ModalDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The fading dialog: while visible, its content. */
+    public static void FadingDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The dismissible dialog: while visible, its content. */
+    public static void DismissibleDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
+            boolean dismissOnOutside, Float widthFraction, long containerColor, long scrimColor, Object content, Object composer,
+            int changed, int defaults) {
+        AppDialog(visible, onDismissRequest, modifier, dismissOnBack, dismissOnOutside, widthFraction, containerColor, scrimColor, content,
+                composer, changed, defaults);
+    }
+
+    /** A comic card: the cover with its title. */
+    public static void ComicCard(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
+            boolean showTitle, int maxLines, Object composer, int changed, int defaults) {
+        ComicCover(title, imageUrl, onClick, modifier, badge, width, showTitle, maxLines, composer, changed, 0, defaults);
+    }
+
+    /** The setting switch under the name the settings items call it by. */
+    public static void settingsSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        settingSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The setting switch under the name the chips call it by. */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        settingSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The top bar under its lower-case name. */
+    public static void topBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        AppTopBar(title, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -5497,4 +5497,24 @@ public abstract class CardWidgets extends components.AppComponents {
                     snapEnabled, parallax, actions, header, content, changedFlags, defaultFlags);
         }
     }
+
+    /** LoadingDots for a modifier and composer held under their other names. */
+    public static final void LoadingDots(Object modifier, float dotSize, float dotSpacing, float bounceHeight,
+            int animationDurationMillis, long color, Object composer, int changed, int defaultFlags) {
+        LoadingDots((v1.r_2) modifier, dotSize, dotSpacing, bounceHeight, animationDurationMillis, color, (h1.r_2) composer, changed,
+                defaultFlags);
+    }
+
+    /** AlertDialog for a modifier, icon and composer held under their other names. */
+    public static final void AlertDialog(String title, String message, Object modifier, String dismissText, String buttonText, Object icon,
+            boolean dismissible, Object composer, int changed) {
+        AlertDialog(title, message, (v1.r_2) modifier, dismissText, buttonText, icon instanceof i2.f_2 ? (i2.f_2) icon : null, dismissible,
+                (h1.r_2) composer, changed);
+    }
+
+    /** ModeSelector for a callback, modifier and composer held under their other names. */
+    public static final void ModeSelector(ThemeMode currentMode, Object onModeChanged, Object modifier, float height, hf.r_2 content,
+            Object composer, int changed) {
+        ModeSelector(currentMode, (hf.k) functions.Fn.f1(onModeChanged), (v1.r_2) modifier, height, content, (h1.r_2) composer, changed);
+    }
 }

@@ -5517,4 +5517,16 @@ public abstract class CardWidgets extends components.AppComponents {
             Object composer, int changed) {
         ModeSelector(currentMode, (hf.k) functions.Fn.f1(onModeChanged), (v1.r_2) modifier, height, content, (h1.r_2) composer, changed);
     }
+
+    /** TextButton for a composer, click action and modifier held under their other names. */
+    public static final void TextButton(int changed, Object composer, Object onClick, String text, Object modifier, boolean selected) {
+        TextButton(changed, (h1.r_2) composer, (hf.a_2) functions.Fn.f0(onClick), text, (v1.r_2) modifier, selected);
+    }
+
+    /** loadingPlaceholder for a modifier and composer held under their other names. */
+    public static final void loadingPlaceholder(Object modifier, int animationRes, float animationSize, int iterations,
+            String loadingText, String title, String subtitle, boolean showCard, Object composer, int changed, int defaults) {
+        loadingPlaceholder((v1.r_2) modifier, animationRes, animationSize, iterations, loadingText, title, subtitle, showCard,
+                (h1.r_2) composer, changed, defaults);
+    }
 }

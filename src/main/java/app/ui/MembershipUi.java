@@ -1836,4 +1836,9 @@ public abstract class MembershipUi {
                     strokeWidth, 0, null, 496);
         }
     }
+
+    /** SlideFadeTransition for a modifier, content and composer held under their other names. */
+    public static final void SlideFadeTransition(int index, Object modifier, long delayStep, Object content, Object composer, int changed) {
+        SlideFadeTransition(index, (v1.r_2) modifier, delayStep, (p1.c_2) content, (h1.r_2) composer, changed);
+    }
 }

@@ -227,4 +227,27 @@ public class AppComponents {
     public static void topBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
         AppTopBar(title, onBack, actions, composer, changed, defaults);
     }
+
+    /** A remote image, described by its content description. */
+    public static void NetworkImage(String url, String contentDescription, Object modifier, Object placeholder, boolean crossfade,
+            Object composer, int changed, int defaults) {
+        v1.Ui.leaf(composer, modifier, null, contentDescription);
+    }
+
+    /** An icon button: the icon, described by its content description; a click runs onClick while enabled. */
+    public static void AppIconButton(Object icon, Object onClick, Object modifier, String contentDescription, boolean enabled,
+            long containerColor, long contentColor, float size, float iconSize, boolean highlighted, long accentColor, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        String description = contentDescription != null ? contentDescription : icon instanceof i2.f_2 ? ((i2.f_2) icon).name : null;
+        v1.Ui.leaf(composer, clickable(modifier, isEnabled, onClick), null, description);
+    }
+
+    /** A text field showing its value (or the placeholder while empty). */
+    public static void textField(String value, Object onValueChange, String placeholder, Object modifier, Object leadingIcon,
+            Object trailingContent, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean enabled, boolean isError, Object composer, int changed, int defaults) {
+        boolean empty = value == null || value.isEmpty();
+        v1.Ui.leaf(composer, modifier, empty ? placeholder : value, "TextField");
+    }
 }

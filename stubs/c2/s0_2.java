@@ -12,7 +12,7 @@ public class s0_2 {
     public void D(float p0) {  }
     public void c(float p0) {  }
     public void e(boolean p0) {  }
-    public <T> T getDensity() { return null; }
+    public float getDensity() { return 1.0f; }
     public void i(float p0) {  }
     public void j(float p0) {  }
     public void l(float p0) {  }

@@ -1,6 +1,5 @@
 package render;
 
-import androidx.lifecycle.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package render;
 
-import androidx.lifecycle.p_2;
 
 public final class MinimalRepresentation extends p_2 {
     public static final MinimalRepresentation MINIMAL = new MinimalRepresentation(8, "minimal");

@@ -1,6 +1,5 @@
 package lottie.keyframe;
 
-import androidx.lifecycle.p_2;
 
 import java.util.List;
 

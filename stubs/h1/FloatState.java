@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime float state (see runtime.FloatStateImpl).
 package h1;
 
-public interface FloatState extends h1.y0<Float> {
+public interface FloatState extends h1.y0<Float>, app.compose.FloatState {
     float getFloatValue();
 
     void setFloatValue(float value);

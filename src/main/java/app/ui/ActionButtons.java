@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The app's buttons under the name some screens call them by: the shared components. */
+public final class ActionButtons extends components.AppComponents {
+    private ActionButtons() {
+    }
+}

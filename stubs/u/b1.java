@@ -1,5 +1,5 @@
 // Stand-in for Compose animation core (renamed): specs, animatables and animate*AsState, which give their target at once.
 package u;
 
-public class b1 {
+public class b1 implements u.j_2 {
 }

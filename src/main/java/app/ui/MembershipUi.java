@@ -1134,7 +1134,7 @@ public abstract class MembershipUi {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapperB(index, actualModifier, delayStep, duration, content, changed);
+            scope.d = new FadeScaleRestart(index, actualModifier, delayStep, duration, content, changed);
         }
     }
 

@@ -47,6 +47,7 @@ class OrderRepository(private val client: SupabaseClient) {
         Result.failure(e)
     } }
 
+    @JvmName("getOrderSummaries")
     suspend fun getOrderSummaries(): Result<List<OrderSummary>> = runCatching {
         client.from("v_my_order_summaries").select {
             // Newest orders come first.
@@ -54,6 +55,7 @@ class OrderRepository(private val client: SupabaseClient) {
         }.decodeList<OrderSummary>()
     }
 
+    @JvmName("getOrderSummary")
     suspend fun getOrderSummary(orderId: String): Result<OrderSummary?> = runCatching {
         client.from("v_my_order_summaries").select {
             filter {
@@ -62,6 +64,7 @@ class OrderRepository(private val client: SupabaseClient) {
         }.decodeList<OrderSummary>().firstOrNull()
     }
 
+    @JvmName("queryOrder")
     suspend fun queryOrder(orderId: String): Result<QueryOrderData> = try {
         val body = client.functions.invoke(
             "query-order",

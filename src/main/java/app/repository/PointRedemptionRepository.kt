@@ -32,6 +32,7 @@ import kotlinx.serialization.json.put
  */
 class PointRedemptionRepository(private val client: io.github.jan.supabase.SupabaseClient) {
 
+    @JvmName("getPointRedemptionItems")
     suspend fun getPointRedemptionItems(): Result<List<PointRedemptionItem>> = try {
         Result.success(
             client.from("point_redemption_items")
@@ -49,6 +50,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
     /**
      * Success carries null when no order exists or the newest order has no recipient.
      */
+    @JvmName("getLatestRecipient")
     suspend fun getLatestRecipient() = try {
         Result.success(
             client.from("point_redemption_orders")
@@ -65,6 +67,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
         Result.failure(e)
     }
 
+    @JvmName("getPointRedemptionOrder")
     suspend fun getPointRedemptionOrder(orderId: String): Result<PointRedemptionOrder> = try {
         Result.success(
             client.from("point_redemption_orders")
@@ -81,6 +84,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
         Result.failure(e)
     }
 
+    @JvmName("getMyRedemptions")
     suspend fun getMyRedemptions(): Result<List<RedemptionRecord>> = try {
         Result.success(
             client.from("v_my_redemptions").select {
@@ -92,6 +96,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
         Result.failure(e)
     }
 
+    @JvmName("getUserPoints")
     suspend fun getUserPoints(): Result<Int> = try {
         Result.success(
             client
@@ -105,6 +110,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
         Result.failure(e)
     }
 
+    @JvmName("redeemPoints")
     suspend fun redeemPoints(
         itemId: String,
         idempotencyKey: String,
@@ -137,6 +143,7 @@ class PointRedemptionRepository(private val client: io.github.jan.supabase.Supab
         Result.failure(e)
     }
 
+    @JvmName("redeemVipDays")
     suspend fun redeemVipDays(
         idempotencyKey: String,
     ): Result<RedeemResponse> {

@@ -21,7 +21,7 @@ public final class SerializedDataContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption, so getUserPoints continues from this saved state.
         state |= Integer.MIN_VALUE;
-        Serializable result2 = repository.getUserPoints(this);
+        Object result2 = repository.getUserPoints(this);
         // The suspended marker must pass through unboxed; only a finished value is wrapped in a
         // Result.
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {

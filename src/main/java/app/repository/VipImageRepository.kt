@@ -24,13 +24,13 @@ import kotlinx.coroutines.withContext
 
 class VipImageRepository(
     private val httpClient: hc.d_2,
-    private val prefStore: ReaderRequestSigner,
+    internal val prefStore: ReaderRequestSigner,
     private val premiumService: PremiumService,
 ) {
 
     private val json = buildJsonConfig(ConfigLambda(7))
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     // Page URL cache per chapter
     private val urlCache = LinkedHashMap<ChapterCacheKey, ChapterCacheEntry>()
 

@@ -2,4 +2,8 @@
 package v2;
 
 public class f0_2 {
+
+    /** drawContent(): draws the node's own content first; the stand-in draws nothing. */
+    public void a() {
+    }
 }

@@ -59,4 +59,11 @@ class ChapterScheduler(val database: RoomDatabase) {
             isReadOnly = false,
             inTransaction = true,
         )
+
+    companion object {
+        /** scheduleChapters on the given DAO (the static form the generated continuation calls). */
+        @JvmStatic
+        suspend fun scheduleChapters(scheduler: ChapterScheduler, chapters: List<OfflineChapterEntity>?): Int =
+            scheduler.scheduleChapters(chapters.orEmpty())
+    }
 }

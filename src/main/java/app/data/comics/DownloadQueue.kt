@@ -73,4 +73,11 @@ class DownloadQueue(val database: RoomDatabase) {
             inTransaction = true,
         )
     }
+
+    companion object {
+        /** enqueue on the given DAO (the static form the generated continuation calls). */
+        @JvmStatic
+        suspend fun enqueue(queue: DownloadQueue, comicId: String?, comicTitle: String?, chapters: List<OfflineChapterEntity>?) =
+            queue.enqueue(comicId.orEmpty(), comicTitle.orEmpty(), chapters.orEmpty())
+    }
 }

@@ -26,11 +26,11 @@ public abstract class TaskCenterUtilsKt {
      */
     public static final boolean getHasPendingToday(CheckinWeekPreview checkinWeekPreview) {
         Intrinsics.checkNotNullParameter(checkinWeekPreview, "<this>");
-        List<CheckinDayPreview> list = checkinWeekPreview.getDays();
+        List<CheckinDayPreview> list = checkinWeekPreview.days;
         if (list == null || !list.isEmpty()) {
             Iterator<CheckinDayPreview> it = list.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(it.next().getState(), "today_pending")) {
+                if (Intrinsics.areEqual(it.next().state, "today_pending")) {
                     return true;
                 }
             }
@@ -44,7 +44,7 @@ public abstract class TaskCenterUtilsKt {
      * hash match, and any unknown mode gives 0.
      */
     public static final int getTargetCount(TaskCenterItem taskCenterItem) {
-        String str = taskCenterItem.getRewardMode();
+        String str = taskCenterItem.rewardMode;
         switch (str.hashCode()) {
             case -891990146:
                 if (str.equals("streak")) {
@@ -53,7 +53,7 @@ public abstract class TaskCenterUtilsKt {
                 return 0;
             case -301547624:
                 if (str.equals("per_action")) {
-                    Integer num = taskCenterItem.getMaxPerDay();
+                    Integer num = taskCenterItem.maxPerDay;
                     return num != null ? num.intValue() : 0;
                 }
                 return 0;
@@ -61,9 +61,9 @@ public abstract class TaskCenterUtilsKt {
                 // A missing factor counts as 0, so the product is 0. For example, 3 actions per
                 // cycle with 2 cycles per day gives 6.
                 if (str.equals("per_cycle")) {
-                    Integer num2 = taskCenterItem.getActionsPerCycle();
+                    Integer num2 = taskCenterItem.actionsPerCycle;
                     int intValue = num2 != null ? num2.intValue() : 0;
-                    Integer num3 = taskCenterItem.getMaxCyclesPerDay();
+                    Integer num3 = taskCenterItem.maxCyclesPerDay;
                     return intValue * (num3 != null ? num3.intValue() : 0);
                 }
                 return 0;
@@ -97,7 +97,7 @@ public abstract class TaskCenterUtilsKt {
         // A target of 0 or less returns 0 instead of dividing by zero. For example, 4 of 6 actions
         // gives about 0.667 before the 0..1 bounds are applied.
         if (targetCount > 0) {
-            return fe.i_2.n((float) taskCenterItem.getActionCount() / targetCount, 0.0f, 1.0f);
+            return fe.i_2.n((float) taskCenterItem.actionCount / targetCount, 0.0f, 1.0f);
         }
         return 0.0f;
     }
@@ -109,7 +109,7 @@ public abstract class TaskCenterUtilsKt {
     public static final TaskType findTaskType(TaskCenterItem taskCenterItem) {
         Intrinsics.checkNotNullParameter(taskCenterItem, "<this>");
         TaskTypeCompanion companion = TaskType.Companion;
-        String str = taskCenterItem.getTaskType();
+        String str = taskCenterItem.taskType;
         companion.getClass();
         Intrinsics.checkNotNullParameter(str, "key");
         TaskType taskType = null;
@@ -127,14 +127,14 @@ public abstract class TaskCenterUtilsKt {
      */
     public static final boolean isCheckinTask(TaskCenterItem taskCenterItem) {
         Intrinsics.checkNotNullParameter(taskCenterItem, "<this>");
-        String str = taskCenterItem.getTaskId();
+        String str = taskCenterItem.taskId;
         return ei.w_2.E(str, "daily_checkin", true) || ei.p_2.O(str, "checkin", true);
     }
 
     public static final boolean isCompleted(TaskCenterItem taskCenterItem) {
         Intrinsics.checkNotNullParameter(taskCenterItem, "<this>");
         // Exact, case-sensitive match; a null state is not completed.
-        return Intrinsics.areEqual(taskCenterItem.getState(), "completed");
+        return Intrinsics.areEqual(taskCenterItem.state, "completed");
     }
 
     public static final boolean isLifetime(Product product) {

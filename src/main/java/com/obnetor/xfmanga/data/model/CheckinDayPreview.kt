@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckinDayPreview(
-    val date: String,
-    @SerialName("day_of_week") val dayOfWeek: Int,
-    val state: String,
-    val points: Int,
-    val streak: Int,
-    @SerialName("is_streak_bonus") val isStreakBonus: Boolean = false,
+    @JvmField val date: String,
+    @SerialName("day_of_week") @JvmField val dayOfWeek: Int,
+    @JvmField val state: String,
+    @JvmField val points: Int,
+    @JvmField val streak: Int,
+    @SerialName("is_streak_bonus") @JvmField val isStreakBonus: Boolean = false,
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckinWeekPreview(
-    @SerialName("week_start") val weekStart: String,
-    @SerialName("week_end") val weekEnd: String,
-    val today: String,
-    val days: List<CheckinDay>
+    @SerialName("week_start") @JvmField val weekStart: String,
+    @SerialName("week_end") @JvmField val weekEnd: String,
+    @JvmField val today: String,
+    @JvmField val days: List<CheckinDay>
 )

@@ -33,3 +33,11 @@ val com.obnetor.xfmanga.data.model.Chapters.sort: Int?
 /** The chapter's position in its comic. */
 val com.obnetor.xfmanga.data.model.Chapters.index: Int?
     get() = idx
+
+/** The page number of a standard image URL, as the reader names it. */
+val com.obnetor.xfmanga.data.model.SdImageUrl.pageId: String
+    get() = page
+
+/** The page number of a standard image URL, as the prefetcher names it. */
+val com.obnetor.xfmanga.data.model.SdImageUrl.order: String
+    get() = page

@@ -167,4 +167,15 @@ class RedeemViewModel(
                 }
         }
     }
+
+    /** Loads the items, points and recipient again, showing the loading state. */
+    fun refresh() {
+        loadData(silent = false)
+    }
+
+    /** Pull to refresh (pull = true): reloads while the items stay shown and the syncing mark is on. */
+    fun refresh(pull: Boolean) {
+        if (pull) uiState.update { current -> current.output(isSyncing = true) }
+        loadData(silent = pull)
+    }
 }

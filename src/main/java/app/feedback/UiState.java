@@ -5,4 +5,9 @@ package app.feedback;
  * (ComicExists) or the same book was already requested (RequestExists).
  */
 public abstract class UiState {
+
+    /** The quota card under the name the quota section's restart lambda calls it by. */
+    public static void quotaCard(Object quota, Object onClick, Object modifier, Object composer, int changed) {
+        TicketComposablesKt.renderQuotaCard(quota, onClick, modifier, composer, changed);
+    }
 }

@@ -185,12 +185,12 @@ public final class BookshelfActionCollector implements FlowCollector {
                     List list = (List) obj;
                     oi.d1_2 selectedGroup = this.viewModel.selectedGroup;
                     CategoryKey value = (CategoryKey) selectedGroup.getValue();
-                    PresetCategoryKey defaultKey = PresetCategoryKey.DEFAULT;
+                    DefaultGroupFilter defaultKey = DefaultGroupFilter.ALL;
                     // The two preset keys always exist, so a change to the group list never resets
                     // them.
-                    if (!Intrinsics.areEqual(value, defaultKey) && !Intrinsics.areEqual(value, PresetCategoryKey.ALTERNATE)) {
+                    if (!Intrinsics.areEqual(value, defaultKey) && !Intrinsics.areEqual(value, DefaultGroupFilter.UNGROUPED)) {
                         // Any key other than the two presets or a CustomCategoryKey throws.
-                        if (!(value instanceof CustomCategoryKey)) {
+                        if (!(value instanceof CustomGroupFilter)) {
                             throw new b3.e_2();
                         }
                         notFound: {
@@ -201,7 +201,7 @@ public final class BookshelfActionCollector implements FlowCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (((GroupMember) iterator.next()).id != ((CustomCategoryKey) value).id);
+                                } while (((GroupMember) iterator.next()).id != ((CustomGroupFilter) value).groupId);
                                 return Unit.INSTANCE;
                             }
                         }

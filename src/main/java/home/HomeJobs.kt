@@ -112,3 +112,11 @@ class HomeLoadContinuation(private val viewModel: HomeViewModel, private val for
         }
     }
 }
+
+/** The feed's first load after sign-in (mode 2): a cached copy may stand in for the network. */
+class LoadFeedAction(private val viewModel: HomeViewModel, completion: Any?, private val mode: Int) : HomeJob() {
+    override suspend fun run() {
+        viewModel.loadFeed(allowStale = mode == 2)
+        viewModel.hasLoaded = true
+    }
+}

@@ -72,18 +72,18 @@ public final class HomeLazyColumn implements hf.Function1 {
         // empty.
         if (!homeFeedData.banners.isEmpty()) {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(homeFeedData, this.onComicClick, this.onBannerAction, this.context, this.colors, this.onNavigate);
-            LazyListScope.item(lazyListScope, "banner", new ActionHandler(composeContentLambda, 357525055, true), 2);
+            LazyListScope.item(lazyListScope, "banner", new p1.c_2(composeContentLambda, 357525055, true), 2);
         }
         State mutableState2 = this.uiState;
         // The task strip is hidden only while the state is IdleTaskStrip; any other
         // TaskStripState, including InProgress, shows it.
         if (!(((HomeUiState) mutableState2.getValue()).taskStripState instanceof IdleTaskStrip)) {
             ComposableBlock composableBlock = new ComposableBlock(this.onTaskStripClick, this.viewModel, mutableState2, 15);
-            LazyListScope.item(lazyListScope, "today_task_strip", new ActionHandler(composableBlock, -469381848, true), 2);
+            LazyListScope.item(lazyListScope, "today_task_strip", new p1.c_2(composableBlock, -469381848, true), 2);
         }
         if (!homeFeedData.announcements.isEmpty()) {
             ScreenItemLambda screenItemLambda = new ScreenItemLambda(homeFeedData, this.announcementsState, this.context, this.colors, this.onNavigate, 6);
-            LazyListScope.item(lazyListScope, "announcements", new ActionHandler(screenItemLambda, 459778247, true), 2);
+            LazyListScope.item(lazyListScope, "announcements", new p1.c_2(screenItemLambda, 459778247, true), 2);
         }
         State mutableState22 = this.serviceStatus;
         HomeServiceStatusUiState homeServiceStatusUiState = (HomeServiceStatusUiState) mutableState22.getValue();
@@ -91,30 +91,30 @@ public final class HomeLazyColumn implements hf.Function1 {
         // does.
         if (!homeServiceStatusUiState.incidents.isEmpty() || !homeServiceStatusUiState.maintenances.isEmpty()) {
             ItemComposeLambda composeLambda2 = new ItemComposeLambda(16, this.onServiceStatusClick, mutableState22);
-            LazyListScope.item(lazyListScope, "service_status", new ActionHandler(composeLambda2, 1388938342, true), 2);
+            LazyListScope.item(lazyListScope, "service_status", new p1.c_2(composeLambda2, 1388938342, true), 2);
         }
         // "recommended", "recent", "newly_added" and the three popular rows are added on every
         // pass, even when their lists are empty.
         ItemComposeLambda composeLambda22 = new ItemComposeLambda(17, homeFeedData, this.onComicClick);
-        LazyListScope.item(lazyListScope, "recommended", new ActionHandler(composeLambda22, 683538874, true), 2);
+        LazyListScope.item(lazyListScope, "recommended", new p1.c_2(composeLambda22, 683538874, true), 2);
         // forYou is read from uiState, not from the feed, so it can change without a new
         // HomeFeedData.
         if (!((HomeUiState) mutableState2.getValue()).forYou.isEmpty()) {
             ItemComposeLambda composeLambda23 = new ItemComposeLambda(18, this.onComicClick, mutableState2);
-            LazyListScope.item(lazyListScope, "for_you", new ActionHandler(composeLambda23, -1976868859, true), 2);
+            LazyListScope.item(lazyListScope, "for_you", new p1.c_2(composeLambda23, -1976868859, true), 2);
         }
         FeedListItem feedListItem = new FeedListItem(homeFeedData, this.onComicClick, this.onRecentMore, 0);
-        LazyListScope.item(lazyListScope, "recent", new ActionHandler(feedListItem, -702714397, true), 2);
+        LazyListScope.item(lazyListScope, "recent", new p1.c_2(feedListItem, -702714397, true), 2);
         FeedListItem feedListItem2 = new FeedListItem(homeFeedData, this.onComicClick, this.onNewlyAddedMore, 1);
-        LazyListScope.item(lazyListScope, "newly_added", new ActionHandler(feedListItem2, 226445698, true), 2);
+        LazyListScope.item(lazyListScope, "newly_added", new p1.c_2(feedListItem2, 226445698, true), 2);
         // PopularListItem's index does not follow screen order: 1 is daily, 2 weekly, 0 monthly.
         // Match it to that class's switch, not to position.
         PopularListItem popularListItem = new PopularListItem(homeFeedData, this.onComicClick, this.onPopularMore, 1);
-        LazyListScope.item(lazyListScope, "popular_daily", new ActionHandler(popularListItem, 1155605793, true), 2);
+        LazyListScope.item(lazyListScope, "popular_daily", new p1.c_2(popularListItem, 1155605793, true), 2);
         PopularListItem popularListItem2 = new PopularListItem(homeFeedData, this.onComicClick, this.onPopularMore, 2);
-        LazyListScope.item(lazyListScope, "popular_weekly", new ActionHandler(popularListItem2, 2084765888, true), 2);
+        LazyListScope.item(lazyListScope, "popular_weekly", new p1.c_2(popularListItem2, 2084765888, true), 2);
         PopularListItem popularListItem3 = new PopularListItem(homeFeedData, this.onComicClick, this.onPopularMore, 0);
-        LazyListScope.item(lazyListScope, "popular_monthly", new ActionHandler(popularListItem3, -1281041313, true), 2);
+        LazyListScope.item(lazyListScope, "popular_monthly", new p1.c_2(popularListItem3, -1281041313, true), 2);
         return Unit.a;
     }
 }

@@ -70,7 +70,7 @@ public final class AuthRouteAction implements Function0 {
                 // NotificationUiState(0).
                 String routeTarget2 = string6 == null ? "home" : string6;
                 OrderMappingFunction orderMappingFunction = new OrderMappingFunction(22);
-                this.navigator.navigate(routeTarget2, (Function1)orderMappingFunction);
+                this.navigator.navigate(routeTarget2, (kotlin.jvm.functions.Function1)orderMappingFunction);
                 return Unit.INSTANCE;
             }
             case 0:

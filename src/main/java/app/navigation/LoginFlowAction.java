@@ -2,7 +2,7 @@ package app.navigation;
 
 import hf.Function0;
 
-import li.CoroutineScopeBox;
+import scope.CoroutineScopeBox;
 
 import re.Unit;
 

@@ -193,7 +193,7 @@ public final class NavigationAction implements Function1 {
                 // This is the same route as cases 3, 13 and 17, but with options from
                 // OrderMappingFunction(29).
                 OrderMappingFunction orderMappingFunction = new OrderMappingFunction(29);
-                this.navigator.navigate(string17, (Function1)orderMappingFunction);
+                this.navigator.navigate(string17, (kotlin.jvm.functions.Function1)orderMappingFunction);
                 return Unit.INSTANCE;
             }
             case 16: {

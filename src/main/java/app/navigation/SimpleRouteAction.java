@@ -166,7 +166,7 @@ public final class SimpleRouteAction implements Function0 {
         }
         // Index 0 opens home with options from OrderMappingFunction(28).
         OrderMappingFunction orderMappingFunction = new OrderMappingFunction(28);
-        this.navigator.navigate("home", (Function1)orderMappingFunction);
+        this.navigator.navigate("home", (kotlin.jvm.functions.Function1)orderMappingFunction);
         return Unit.INSTANCE;
     }
 }

@@ -541,4 +541,14 @@ public class f1_2 {
     public static v1.r_2 k(Object modifier, float ratio) {
         return c0.c_2.k(modifier, ratio);
     }
+
+    /** (a + hash(value)) * b, under the name the query contexts use (as c). */
+    public static int addStringHash(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    /** (value + h) * b: an int field added to a running hash (as a). */
+    public static int addIntHash(int value, int h, int b) {
+        return a(value, h, b);
+    }
 }

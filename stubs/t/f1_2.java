@@ -542,6 +542,14 @@ public class f1_2 {
         return c0.c_2.k(modifier, ratio);
     }
 
+    /** (a + hash(value)) * b, under the name the query contexts use (as c). */
+    public static int addStringHash(int a, int b, String value) {
+        return c(a, b, value);
+    }
+
+    /** (value + h) * b: an int field added to a running hash (as a). */
+    public static int addIntHash(int value, int h, int b) {
+        return a(value, h, b);
     /** Outlined toString step: appends a boolean, a string, a boolean and a string. */
     public static void appendBoolAndStrings(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
         builder.append(b1);

@@ -97,7 +97,7 @@ public final class DialogSyncEffect extends ye.i_2 implements hf.n_2 {
 
     @Override
     public final Object r(Object coroutine) {
-        xe.a_2 singleton = xe.a_2.COROUTINE_SUSPENDED;
+        Object singleton = xe.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = b0_2.a;
         w2_2 mutableState = this.state;
         PageComposables pageComposables = this.dialogState;

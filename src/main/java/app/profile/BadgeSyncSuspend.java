@@ -87,7 +87,7 @@ public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
         switch (actionId) {
             case 0:
                 {
-                    xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xe.a_2.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     // Fires only on the step from loading to idle: the stored flag must still say
                     // loading, the session must now be idle, and no error may be set. A load that
@@ -103,7 +103,7 @@ public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
                 }
             case 1:
                 {
-                    xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xe.a_2.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     if ((Boolean) items.getValue() && !((ReaderSession) action.getValue()).isLoading && ((ReaderSession) action.getValue()).error == null) {
                         key.invoke();
@@ -113,7 +113,7 @@ public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
                 }
             default:
                 {
-                    xe.a_2 suspended = xe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = xe.a_2.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     if ((Boolean) items.getValue() && !((ReaderSession) action.getValue()).isLoading && ((ReaderSession) action.getValue()).error == null) {
                         key.invoke();

@@ -1,6 +1,5 @@
 package app.taskcenter
 
-import app.favorites.loadComics
 import category.CategoryUiState
 import category.CategoryViewModel
 import kotlinx.coroutines.CancellationException

@@ -4,14 +4,11 @@ package e2;
 public class DrawScope {
     public static void A0(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
     public static void H(Object p0, Object p1, long p2, float p3, Object p4, int p5) {  }
-    /** size: the packed width and height of the drawing area (nothing is drawn, so zero). */
-    public long b() { return 0L; }
-    /** toPx(dp): one pixel per dp. */
-    public float d0(float p0) { return p0; }
     /** The draw size (packed width/height floats); nothing is measured, so it is zero. */
     /** The size of the drawing area, packed as two floats (nothing is measured: zero). */
     public long b() { return 0L; }
-    public <T> T d0(float p0) { return null; }
+    /** toPx(dp): one pixel per dp. */
+    public float d0(float p0) { return p0; }
     public float d0(int p0) { return 0f; }
     public static void drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
     public static void drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }

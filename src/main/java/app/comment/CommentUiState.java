@@ -17,12 +17,12 @@ import app.util.a_2;
  * copy$default.
  */
 public final class CommentUiState {
-    public final List comments;
-    public final List commentThreads;
+    public final List<CommentWithAuthor> comments;
+    public final List<CommentThread> commentThreads;
     public final String commentContent;
     public final boolean isSpoilerInput;
-    public final Set likedCommentIds;
-    public final Map likeCounts;
+    public final Set<Long> likedCommentIds;
+    public final Map<Long, Integer> likeCounts;
     public final boolean isLoading;
     public final boolean isPosting;
     public final CommentWithAuthor replyTarget;

@@ -38,7 +38,7 @@ class CommentViewModel(
     }
 
     private suspend fun checkIsAdmin() {
-        val userSession = DeviceIdentifiers.getSessionStore(profileRepository.context).getCurrent()
+        val userSession = DeviceIdentifiers.getSessionStore(commentRepository.supabaseClient).getCurrent()
         val isAdmin = if (userSession == null) {
             false
         } else {

@@ -37,7 +37,7 @@ class CommentViewModel(
         }
     }
 
-    private suspend fun checkIsAdmin() {
+    internal suspend fun checkIsAdmin() {
         val userSession = DeviceIdentifiers.getSessionStore(commentRepository.supabaseClient).getCurrent()
         val isAdmin = if (userSession == null) {
             false
@@ -216,7 +216,7 @@ class CommentViewModel(
         )
     }
 
-    private fun groupByParent(list: List<CommentWithAuthor>): ArrayList<CommentThread> {
+    internal fun groupByParent(list: List<CommentWithAuthor>): ArrayList<CommentThread> {
         // 1. 初始化数据结构: Map<ParentId, List<Children>>
         val map = LinkedHashMap<Long?, MutableList<CommentWithAuthor>>()
         for (d in list) {

@@ -22,6 +22,13 @@ class TicketViewModel(
     internal var currentPage = 0
     internal val pageSize = 20
 
+    companion object {
+        /** The vote marking of [viewModel] as a static call, for callers outside Kotlin. */
+        @JvmStatic
+        suspend fun markVotedTickets(viewModel: TicketViewModel, tickets: List<PublicTicket>?): List<PublicTicket> =
+            viewModel.markVotedTickets(tickets ?: emptyList())
+    }
+
     init {
         refresh()
         loadInitialData()

@@ -18,4 +18,6 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements re
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
     }
+    /** The bound receiver under the renamed field name the files read. */
+    public final Object b = getBoundReceiver();
 }

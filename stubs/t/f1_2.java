@@ -550,6 +550,8 @@ public class f1_2 {
     /** (value + h) * b: an int field added to a running hash (as a). */
     public static int addIntHash(int value, int h, int b) {
         return a(value, h, b);
+    }
+
     /** Outlined toString step: appends a boolean, a string, a boolean and a string. */
     public static void appendBoolAndStrings(StringBuilder builder, boolean b1, String s1, boolean b2, String s2) {
         builder.append(b1);

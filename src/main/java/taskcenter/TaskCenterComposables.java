@@ -27,8 +27,8 @@ public final class TaskCenterComposables {
     public static void TaskCenterRow(TaskCenterItem item, long titleColor, long textColor, long accentColor,
                                      Object modifier, Object composer, int changed) {
         node.Emit.begin(composer, modifier != null ? modifier : v1.o_2.a, "Row");
-        node.Emit.leaf(composer, v1.o_2.a, item.getTitle(), null);
-        String description = item.getDescription();
+        node.Emit.leaf(composer, v1.o_2.a, item.title, null);
+        String description = item.description;
         if (description != null && !description.isEmpty()) {
             node.Emit.leaf(composer, v1.o_2.a, description, null);
         }
@@ -49,13 +49,13 @@ public final class TaskCenterComposables {
             cardModifier = layouts.LayoutModifiers.clickable(cardModifier, onOpen);
         }
         node.Emit.begin(composer, cardModifier, "Card");
-        node.Emit.leaf(composer, v1.o_2.a, item.getTitle(), null);
-        String description = item.getDescription();
+        node.Emit.leaf(composer, v1.o_2.a, item.title, null);
+        String description = item.description;
         if (description != null && !description.isEmpty()) {
             node.Emit.leaf(composer, v1.o_2.a, description, null);
         }
         node.Emit.leaf(composer, v1.o_2.a, progress(item), null);
-        String state = item.getState();
+        String state = item.state;
         if ("completed".equals(state)) {
             node.Emit.leaf(composer, v1.o_2.a, "已完成", null);
         } else if ("active".equals(state)) {
@@ -69,8 +69,8 @@ public final class TaskCenterComposables {
 
     /** "已获得 N 积分", with the cap of the period when the task has one: "已获得 N/M 积分". */
     private static String progress(TaskCenterItem item) {
-        Integer cap = item.getPeriodMaxPoints();
-        int earned = item.getPointsEarnedInPeriod();
+        Integer cap = item.periodMaxPoints;
+        int earned = item.pointsEarnedInPeriod;
         return cap != null ? "已获得 " + earned + "/" + cap + " 积分" : "已获得 " + earned + " 积分";
     }
 }

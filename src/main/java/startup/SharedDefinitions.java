@@ -37,8 +37,8 @@ public final class SharedDefinitions implements kotlin.jvm.functions.Function2<O
                 return Definitions.create(scope, params, "comic.ComicViewModel");
             case 7: // privacy.PrivacySettingsViewModel
                 return Definitions.create(scope, params, "privacy.PrivacySettingsViewModel");
-            case 8: // reward.RewardViewModel
-                return Definitions.create(scope, params, "reward.RewardViewModel");
+            case 8: // reward.RewardViewModel (built in ServiceDefinitions, where it is written)
+                return new ServiceDefinitions(20).invoke(scope, params);
             case 9: // app.reader.VipViewModel
                 return Definitions.create(scope, params, "app.reader.VipViewModel");
             case 10: // checkin.CheckinViewModel

@@ -65,7 +65,7 @@ import app.repository.StatusRepository;
 import app.repository.TicketRepository;
 import data.taskcache.TaskCacheRepository;
 import redemption.RedemptionOrderViewModel;
-import reward.RewardClaimViewModel;
+import reward.RewardViewModel;
 
 /**
  * A single Function2 stands in for many Koin definition lambdas. The id given at construction
@@ -237,7 +237,7 @@ public final class ServiceDefinitions implements Function2 {
                 // Same rule as the other view model: parameter 0 must be a String. The three
                 // repositories come from the scope, so they are the shared instances, not
                 // per-view-model copies.
-                return new RewardClaimViewModel((String) parametersHolder21.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class)), (EmailVerificationRepository) scope21.get(Reflection.factory.getOrCreateKotlinClass(EmailVerificationRepository.class), null), (ProfileRepository) scope21.get(Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null), (GeetestCaptchaManager) scope21.get(Reflection.factory.getOrCreateKotlinClass(GeetestCaptchaManager.class), null));
+                return new RewardViewModel((String) parametersHolder21.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class)), (EmailVerificationRepository) scope21.get(Reflection.factory.getOrCreateKotlinClass(EmailVerificationRepository.class), null), (ProfileRepository) scope21.get(Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null), (GeetestCaptchaManager) scope21.get(Reflection.factory.getOrCreateKotlinClass(GeetestCaptchaManager.class), null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;

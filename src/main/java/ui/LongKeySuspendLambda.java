@@ -63,7 +63,7 @@ public final class LongKeySuspendLambda extends ye.i_2 implements hf.n_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.kind;
-        xe.a_2 coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ff.a_2.b0(obj);

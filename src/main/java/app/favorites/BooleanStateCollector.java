@@ -94,7 +94,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
         // Boolean, because unboxing a null fails before onResult is called.
         switch (currentIndex) {
             case 0: {
-                xe.a_2 suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
                 ff.a_2.b0(result);
 
                 if (onResultCallback != null) {
@@ -106,7 +106,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 return voidResult;
             }
             case 1: {
-                xe.a_2 suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
                 ff.a_2.b0(result);
 
                 if (onResultCallback != null) {
@@ -118,7 +118,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 return voidResult;
             }
             default: {
-                xe.a_2 suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = xe.a_2.COROUTINE_SUSPENDED;
                 ff.a_2.b0(result);
 
                 if (onResultCallback != null) {

@@ -79,7 +79,7 @@ public final class DeleteComicTask extends ye.i_2 implements hf.n_2 {
         switch (kind) {
             case 0:
                 {
-                    xe.a_2 coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
                     ff.a_2.b0(obj);
                     String errorMessage = ((MyFeedbackUiState) state.getValue()).errorMessage;
                     // With no message, nothing is shown and the state is left untouched.
@@ -98,7 +98,7 @@ public final class DeleteComicTask extends ye.i_2 implements hf.n_2 {
                 }
             default:
                 {
-                    xe.a_2 coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xe.a_2.COROUTINE_SUSPENDED;
                     ff.a_2.b0(obj);
                     if (((MyFeedbackUiState) state.getValue()).deleteSuccess) {
                         Toast.makeText(context, "删除成功", 0).show();

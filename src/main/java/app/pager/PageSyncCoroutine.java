@@ -48,7 +48,7 @@ public final class PageSyncCoroutine extends ye.i_2 implements hf.n_2 {
 
     @Override
     public final Object r(Object value) {
-        xe.a_2 suspended;
+        Object suspended;
 
         switch (this.mode) {
             case 0:

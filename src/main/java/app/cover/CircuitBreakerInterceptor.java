@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.favorites.DispatchFunction1;
-import app.flow2.PagerStateOwner;
+import components.Arbitrary;
 import app.ui.SwitchLambda2;
 
 import functions.Function0;
@@ -47,7 +47,7 @@ public final class CircuitBreakerInterceptor implements Interceptor {
    }
 
    @Override
-   public Response intercept(PagerStateOwner chain) {
+   public Response intercept(Arbitrary chain) {
       try {
          Request request = (Request) chain.request;
          // Lowercased so a host keeps one state whatever its case.

@@ -2,7 +2,7 @@ package app.cover;
 
 import app.binding.ActionHandler;
 import app.di.QueryAction;
-import app.flow2.PagerStateOwner;
+import components.Arbitrary;
 
 import category.CategoryNameMapper;
 
@@ -83,7 +83,7 @@ public final class RetryAuthInterceptor implements Interceptor {
       this.config = retryDelaysMs;
       this.delegate = sleeper;
    }
-   @Override public Response intercept(PagerStateOwner chain) {
+   @Override public Response intercept(Arbitrary chain) {
       try {
          switch (this.kind) {
             case 0: {

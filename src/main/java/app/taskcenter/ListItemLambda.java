@@ -180,7 +180,7 @@ public final class ListItemLambda implements hf.p_2 {
                     composer.c0(1006983506);
                     // Membership is read from the state's current value on every render. A change
                     // to that set changes the flag without any change to items.
-                    boolean contains = ((ca.k) ((y0) callback).getValue()).d.contains(forYouComicItem.a);
+                    boolean contains = ((app.onboarding.OnboardingSeedUiState) ((y0) callback).getValue()).selectedIds.contains(forYouComicItem.a);
                     boolean invalid = composer.h(viewModel) | composer.h(forYouComicItem);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {

@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.init.EventFormSchema;
-import app.model.NotificationUiState;
+import status.NotificationUiState;
 
 import com.obnetor.xfmanga.data.model.AppEventRecord;
 import com.obnetor.xfmanga.data.model.EventSignupRecord;

@@ -41,7 +41,7 @@ import shop.ShopState;
 import shopui.ProductCards;
 
 import app.theme.AppColors;
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import app.ui.CardWidgets;
 

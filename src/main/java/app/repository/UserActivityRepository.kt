@@ -48,7 +48,7 @@ class UserActivityRepository(private val client: SupabaseClient) {
             // Review, told apart by isReply.
             when (dto.activityType) {
                 "like" -> Interaction(
-                    type = InteractionType.LIKE,
+                    type = InteractionType.FAVORITE,
                     id = dto.id,
                     comicId = dto.comicId,
                     userId = dto.userId,
@@ -60,7 +60,7 @@ class UserActivityRepository(private val client: SupabaseClient) {
                     createdAt = createdAt,
                 )
                 "favorite" -> Interaction(
-                    type = InteractionType.FAVORITE,
+                    type = InteractionType.BOOKMARK,
                     id = dto.id,
                     comicId = dto.comicId,
                     userId = dto.userId,

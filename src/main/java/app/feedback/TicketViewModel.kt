@@ -75,7 +75,7 @@ class TicketViewModel(
                 }
             } catch (e: Exception) {
                 _uiState.update {
-                    it.copy(message = e.toUserMessage("加载初始数据失败"))
+                    it.copy(isLoadingQuota = false, message = e.toUserMessage("加载初始数据失败"))
                 }
             }
         }

@@ -44,7 +44,7 @@ class RealtimeNotifications(
         val userId = client.auth.currentUserOrNull()?.id ?: return
         withRetry(1) {
             // Sets read on every row of the current user.
-            client.from("notifications").update({ set("read", true) }) {
+            client.from("notifications").update({ set("is_read", true) }) {
                 filter { eq("user_id", userId) }
             }
         }
@@ -52,7 +52,7 @@ class RealtimeNotifications(
 
     override suspend fun updateNotification(notificationId: String) {
         withRetry(1) {
-            client.from("notifications").update({ set("read", true) }) {
+            client.from("notifications").update({ set("is_read", true) }) {
                 filter { eq("id", notificationId) }
             }
         }

@@ -30,10 +30,10 @@ class TaskCacheRepository(private val supabase: SupabaseClient) {
 
     /** Fetches every task's id and title and stores them as the cached map. */
     suspend fun save(): Map<String, String> {
-        val rows = supabase.from("tasks").select(Columns.list("id", "title")).decodeList<JsonObject>()
+        val rows = supabase.from("tasks").select(Columns.list("task_id", "title")).decodeList<JsonObject>()
         val map = LinkedHashMap<String, String>()
         for (row in rows) {
-            val id = (row["id"] as? JsonPrimitive)?.contentOrNull ?: continue
+            val id = (row["task_id"] as? JsonPrimitive)?.contentOrNull ?: continue
             val title = (row["title"] as? JsonPrimitive)?.contentOrNull ?: continue
             map[id] = title
         }

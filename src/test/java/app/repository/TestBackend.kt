@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import localbackend.BackendAddress
 import localbackend.LocalBackend
 
 /** The app's own backend client, pointed at the local backend put back to its seed. */
@@ -15,6 +16,9 @@ internal object TestBackend {
     fun client(signedIn: Boolean = false): SupabaseClient = runBlocking {
         LocalBackend.start()
         LocalBackend.get().reset()
+        // Robolectric's class loader runs a server of its own beside the plain tests' one: point the
+        // client at the server of this loader.
+        System.setProperty(BackendAddress.PROPERTY, LocalBackend.get().baseUrl())
         val client = SupabaseClients.create(MemorySessionManager())
         if (signedIn) {
             client.auth.signInWith(Email) {

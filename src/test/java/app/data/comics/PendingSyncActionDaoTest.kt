@@ -1,26 +1,19 @@
 package app.data.comics
 
 import android.app.Application
-import androidx.room.RoomDatabase
-import androidx.sqlite.execSQL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PendingSyncActionDaoTest {
-    private val dao = PendingSyncActionDao(object : RoomDatabase() {}.apply {
-        open(RuntimeEnvironment.getApplication(), null, 1, onCreate = {
-            // The table as the app's schema (version 30) creates it.
-            it.execSQL("CREATE TABLE IF NOT EXISTS `pending_sync_actions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
-                "`action_type` TEXT NOT NULL, `payload` TEXT NOT NULL, `retry_count` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)")
-        }, onUpgrade = { _, _, _ -> })
-    })
+    private val dao = PendingSyncActionDao(testDatabase(
+        "CREATE TABLE IF NOT EXISTS `pending_sync_actions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+            "`action_type` TEXT NOT NULL, `payload` TEXT NOT NULL, `retry_count` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)"))
 
     @Test
     fun queuedActionsComeBackOldestFirstAndLeaveWhenReplayedOrExhausted() = runBlocking {

@@ -6,8 +6,6 @@ import app.repository.TestBackend
 import app.repository.awaitMain
 import com.obnetor.xfmanga.data.model.Recipient
 import kotlinx.coroutines.runBlocking
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,11 +18,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RewardHistoryViewModelTest {
     private val bookmark = "c0ffee00-0000-4000-8000-000000000002"
-
-    @After
-    fun startAgain() {
-        LocalBackend.start()
-    }
 
     @Test
     fun aRedemptionShowsInTheHistory() {
@@ -43,7 +36,7 @@ class RewardHistoryViewModelTest {
         runBlocking { repo.redeemPoints(bookmark, "key-1", Recipient("读者", "13800000000", "一号路")) }.getOrThrow()
         val vm = RewardHistoryViewModel(repo)
         awaitMain({ vm.uiState.value }) { !it.isLoading }
-        LocalBackend.stop()
+        TestBackend.down()
         vm.refresh()
         val state = awaitMain({ vm.uiState.value }) { !it.isRefreshing }
         assertNotNull(state.error)

@@ -4,8 +4,6 @@ import android.app.Application
 import app.repository.ComicInteractionRepository
 import app.repository.TestBackend
 import app.repository.awaitMain
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,11 +17,6 @@ import org.robolectric.annotation.Config
 class ComicEngagementViewModelTest {
     private fun ComicEngagementViewModel.loaded() =
         awaitMain({ uiState.value as ComicEngagementUiState }) { !it.isLoading }
-
-    @After
-    fun startAgain() {
-        LocalBackend.start()
-    }
 
     @Test
     fun loadShowsTheReadersEngagementWithTheComic() {
@@ -40,7 +33,7 @@ class ComicEngagementViewModelTest {
         val repo = ComicInteractionRepository(TestBackend.client(signedIn = true))
         val vm = ComicEngagementViewModel(2, repo, null)
         val shown = vm.loaded().state
-        LocalBackend.stop()
+        TestBackend.down()
         val failing = ComicEngagementViewModel(3, repo, null).loaded()
         assertNull(failing.state)
         assertNotNull(failing.error)

@@ -6,8 +6,6 @@ import app.repository.ComicRatingRepository
 import app.repository.TestBackend
 import app.repository.awaitMain
 import kotlinx.coroutines.runBlocking
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -22,11 +20,6 @@ class CoverStateViewModelTest {
     private fun load(repo: ComicRatingRepository): ComicRatingState {
         val vm = CoverStateViewModel(1, repo, null)
         return awaitMain({ vm.state.value as ComicRatingState }) { !it.isLoading }
-    }
-
-    @After
-    fun startAgain() {
-        LocalBackend.start()
     }
 
     @Test
@@ -47,7 +40,7 @@ class CoverStateViewModelTest {
     @Test
     fun aFailedLoadSetsTheError() {
         val repo = ComicRatingRepository(TestBackend.client())
-        LocalBackend.stop()
+        TestBackend.down()
         val state = load(repo)
         assertNotNull(state.errorMessage)
         assertEquals(0, state.ratingCount)

@@ -6,8 +6,6 @@ import app.repository.ComicRatingRepository
 import app.repository.TestBackend
 import app.repository.awaitMain
 import kotlinx.coroutines.runBlocking
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,11 +22,6 @@ class DownloadStatusViewModelTest {
         return awaitMain({ vm.state.value as RatingListState }) { !it.isLoading }
     }
 
-    @After
-    fun startAgain() {
-        LocalBackend.start()
-    }
-
     @Test
     fun loadListsTheComicsRatingsNewestFirstWithTheSummary() {
         val repo = ComicRatingRepository(TestBackend.client(signedIn = true))
@@ -43,7 +36,7 @@ class DownloadStatusViewModelTest {
     @Test
     fun aFailedLoadSetsTheError() {
         val repo = ComicRatingRepository(TestBackend.client())
-        LocalBackend.stop()
+        TestBackend.down()
         val state = load(repo)
         assertNotNull(state.error)
         assertEquals(emptyList<Any>(), state.items)

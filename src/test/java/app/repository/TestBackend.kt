@@ -29,6 +29,13 @@ internal object TestBackend {
         client
     }
 
+    /** Stops the backend, leaving the addresses on its closed port: calls then fail as offline, none leaves the machine. */
+    fun down() {
+        val base = LocalBackend.get().baseUrl()
+        LocalBackend.stop()
+        System.setProperty(BackendAddress.PROPERTY, base)
+    }
+
     /** The requests the backend has served since the last client(). */
     fun requests(): List<String> = LocalBackend.get().requests()
 }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,11 +22,6 @@ import org.robolectric.annotation.Config
 class TaskCenterViewModelTest {
     private fun TaskCenterViewModel.settled() =
         awaitMain({ uiState.value as TaskCenterUiState }) { !it.isLoading && !it.isRefreshing }
-
-    @After
-    fun startAgain() {
-        LocalBackend.start()
-    }
 
     @Test
     fun loadShowsTheTasksTheWeekAndTheUsersPoints() {
@@ -50,7 +43,7 @@ class TaskCenterViewModelTest {
         val listener = CoroutineScope(Dispatchers.Unconfined).launch {
             (vm.refreshEventsFlow as SharedFlow<*>).collect { events.add(it) }
         }
-        LocalBackend.stop()
+        TestBackend.down()
         vm.refresh()
         val state = awaitMain({ vm.uiState.value as TaskCenterUiState }) { it.error != null }
         assertEquals(shown.tasks, state.tasks)

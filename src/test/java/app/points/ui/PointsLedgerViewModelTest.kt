@@ -5,8 +5,6 @@ import app.repository.PointsLedgerRepository
 import app.repository.TestBackend
 import app.repository.awaitMain
 import data.taskcache.TaskCacheRepository
-import localbackend.LocalBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,11 +18,6 @@ import org.robolectric.annotation.Config
 class PointsLedgerViewModelTest {
     private fun PointsLedgerViewModel.settled() =
         awaitMain({ uiState.value as PointsLedgerUiState }) { !it.isLoading && !it.isRefreshing }
-
-    @After
-    fun startAgain() {
-        LocalBackend.start()
-    }
 
     @Test
     fun loadShowsTheLedgerNewestFirstAndTheFilterKeepsIt() {
@@ -44,7 +37,7 @@ class PointsLedgerViewModelTest {
         val client = TestBackend.client(signedIn = true)
         val vm = PointsLedgerViewModel(PointsLedgerRepository(client), TaskCacheRepository(client))
         vm.settled()
-        LocalBackend.stop()
+        TestBackend.down()
         vm.refresh()
         val state = vm.settled()
         assertNotNull(state.error)

@@ -178,4 +178,76 @@ public class AppComponents {
         kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
         v1.Ui.leaf(composer, clickable(modifier, isEnabled, toggle), checked ? "On" : "Off", "Switch");
     }
+
+    /** A dialog (without size fraction): while visible, its content. */
+    public static void AppDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The modal dialog: while visible, its content. */
+    public static void ModalDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The fading dialog: while visible, its content. */
+    public static void FadingDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
+            long scrimColor, Object content, Object composer, int changed, int defaults) {
+        dialog(visible, onDismissRequest, modifier, dismissible, containerColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    /** The dismissible dialog: while visible, its content. */
+    public static void DismissibleDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
+            boolean dismissOnOutside, Float widthFraction, long containerColor, long scrimColor, Object content, Object composer,
+            int changed, int defaults) {
+        AppDialog(visible, onDismissRequest, modifier, dismissOnBack, dismissOnOutside, widthFraction, containerColor, scrimColor, content,
+                composer, changed, defaults);
+    }
+
+    /** A comic card: the cover with its title. */
+    public static void ComicCard(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
+            boolean showTitle, int maxLines, Object composer, int changed, int defaults) {
+        ComicCover(title, imageUrl, onClick, modifier, badge, width, showTitle, maxLines, composer, changed, 0, defaults);
+    }
+
+    /** The setting switch under the name the settings items call it by. */
+    public static void settingsSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        settingSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The setting switch under the name the chips call it by. */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        settingSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The top bar under its lower-case name. */
+    public static void topBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        AppTopBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A remote image, described by its content description. */
+    public static void NetworkImage(String url, String contentDescription, Object modifier, Object placeholder, boolean crossfade,
+            Object composer, int changed, int defaults) {
+        v1.Ui.leaf(composer, modifier, null, contentDescription);
+    }
+
+    /** An icon button: the icon, described by its content description; a click runs onClick while enabled. */
+    public static void AppIconButton(Object icon, Object onClick, Object modifier, String contentDescription, boolean enabled,
+            long containerColor, long contentColor, float size, float iconSize, boolean highlighted, long accentColor, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        String description = contentDescription != null ? contentDescription : icon instanceof i2.f_2 ? ((i2.f_2) icon).name : null;
+        v1.Ui.leaf(composer, clickable(modifier, isEnabled, onClick), null, description);
+    }
+
+    /** A text field showing its value (or the placeholder while empty). */
+    public static void textField(String value, Object onValueChange, String placeholder, Object modifier, Object leadingIcon,
+            Object trailingContent, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean enabled, boolean isError, Object composer, int changed, int defaults) {
+        boolean empty = value == null || value.isEmpty();
+        v1.Ui.leaf(composer, modifier, empty ? placeholder : value, "TextField");
+    }
 }

@@ -1134,7 +1134,7 @@ public abstract class MembershipUi {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapperB(index, actualModifier, delayStep, duration, content, changed);
+            scope.d = new FadeScaleRestart(index, actualModifier, delayStep, duration, content, changed);
         }
     }
 
@@ -1835,5 +1835,10 @@ public abstract class MembershipUi {
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                     strokeWidth, 0, null, 496);
         }
+    }
+
+    /** SlideFadeTransition for a modifier, content and composer held under their other names. */
+    public static final void SlideFadeTransition(int index, Object modifier, long delayStep, Object content, Object composer, int changed) {
+        SlideFadeTransition(index, (v1.r_2) modifier, delayStep, (p1.c_2) content, (h1.r_2) composer, changed);
     }
 }

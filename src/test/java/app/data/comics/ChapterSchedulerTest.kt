@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+/** What OfflineDaoTest leaves out: completed chapters and the progress of a queued one on scheduling again. */
 class ChapterSchedulerTest {
     private val db = testDatabase(
         "CREATE TABLE IF NOT EXISTS `offline_chapters` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `comic_id` INTEGER NOT NULL, " +
@@ -24,7 +25,7 @@ class ChapterSchedulerTest {
     private fun chapter(id: Long) = OfflineChapterEntity(0, 1, id, "第${id}话", "星海旅人", null, 5, 0, "pending", null, 0, 0, "hd", null, 1000L + id)
 
     @Test
-    fun chaptersAreQueuedOnceAndCompletedOnesAreSkipped() = runBlocking {
+    fun completedChaptersAreSkippedAndAQueuedOneKeepsItsProgress() = runBlocking {
         assertEquals(2, scheduler.scheduleChapters(listOf(chapter(101), chapter(102))))
         val first = scheduler.loadChapterInfo(1, 101)!!
         assertEquals("queued" to 1101L, first.status to first.createdAt)
@@ -36,16 +37,7 @@ class ChapterSchedulerTest {
         val again = scheduler.loadChapterInfo(1, 102)!!
         assertEquals(listOf(before.id, 3L, 1102L), listOf(again.id, again.downloadedPages.toLong(), again.createdAt))
         assertEquals("completed", scheduler.loadChapterInfo(1, 101)!!.status)
-    }
-
-    @Test
-    fun cutOffChaptersGoBackToTheQueue() = runBlocking {
-        scheduler.scheduleChapters(listOf(chapter(101), chapter(102), chapter(103)))
-        db.exec("UPDATE offline_chapters SET status = 'downloading' WHERE chapter_id IN (101, 102)")
-        db.exec("UPDATE offline_chapters SET status = 'failed' WHERE chapter_id = 103")
         assertEquals(0, scheduler.requeueByStatus(emptyList()))
-        assertEquals(2, scheduler.requeueByStatus(listOf("downloading", "paused")))
-        assertEquals(listOf("queued", "queued", "failed"), listOf(101L, 102L, 103L).map { scheduler.loadChapterInfo(1, it)!!.status })
     }
 
     private fun OfflineChapterEntity.copyCreatedAt(at: Long) = OfflineChapterEntity(id, comicId, chapterId, chapterTitle, comicTitle,

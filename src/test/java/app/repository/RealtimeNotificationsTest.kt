@@ -25,4 +25,13 @@ class RealtimeNotificationsTest {
         assertNull(source.subscribeNotifications())
         assertTrue(TestBackend.requests().none { it.contains("/rest/v1/") })
     }
+
+    @Test
+    fun markingOneAndThenAllReadShowsInTheFetchedRows() = runBlocking {
+        val source = RealtimeNotifications(TestBackend.client(signedIn = true))
+        source.updateNotification(welcome)
+        assertEquals(listOf(false, true), source.fetchNotifications(10).map { it.isRead })
+        source.fetchStatus()
+        assertEquals(listOf(true, true), source.fetchNotifications(10).map { it.isRead })
+    }
 }

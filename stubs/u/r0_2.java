@@ -2,9 +2,9 @@
 package u;
 
 public class r0_2 {
-    public boolean a = false;
-    public boolean b = false;
-    public Object e = null;
+    public long a = 0L;
+    public Object b = null;
+    public u.p_2 e = new u.p_2();
     public Object g = null;
     public Object h = null;
 }

@@ -12,7 +12,7 @@ import core.UnitResult;
 import coroutine.SuspensionState;
 import coroutine2.InterceptedContinuation;
 
-public final class AppSettingsDao {
+public final class AppSettingsDao extends AppSettingDaoImpl {
     public final RoomConfigurator database;
     public final TableInsertAdapter settingsInsertAdapter;
 

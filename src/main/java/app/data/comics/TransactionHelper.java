@@ -4,7 +4,7 @@ import app.cache.ReadingProgressEntity;
 import app.reader.adapters.LambdaDispatcher;
 import app.ui.common.t_2;
 
-public final class TransactionHelper {
+public final class TransactionHelper extends ReadingProgressDaoImpl {
     public final EntityInsertAdapter adapter;
     public final t_2 database;
 

@@ -2,7 +2,7 @@ package app.data.comics;
 
 import app.ui.common.t_2;
 
-public final class UserSessionDao {
+public final class UserSessionDao extends SessionDaoImpl {
     public final EntityInsertAdapter adapter;
     public final t_2 database;
 

@@ -70,4 +70,13 @@ public abstract class AppDatabase extends e5.t_2 {
 
     /** The queue of offline changes (table pending_sync_actions), under the name the sync manager's definition calls. */
     public abstract app.data.comics.PendingSyncActionDao searchHistoryDao();
+
+    /** The search history DAO (table search_history), under the name the search history repository's definition calls. */
+    public abstract app.data.comics.SearchHistory_value_container themeConfigDao();
+
+    /** The page aspect ratio DAO (table page_aspect_ratios), under the name its repository's definition calls. */
+    public abstract app.dao.PageAspectRatioDao readerSettingsDao();
+
+    /** The cached bookshelf DAO (table bookshelf_cache), the one bookshelfGroupDao() returns. */
+    public abstract DownloadQueue bookshelfCacheDao();
 }

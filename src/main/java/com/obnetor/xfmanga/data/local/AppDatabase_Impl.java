@@ -90,4 +90,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     public app.data.comics.PendingSyncActionDao searchHistoryDao() {
         return pendingSyncActionDao.getValue();
     }
+
+    private final kotlin.Lazy<?> searchHistoryDao = kotlin.LazyKt.lazy(new DaoProvider(this, 5));
+    private final kotlin.Lazy<app.dao.PageAspectRatioDao> pageAspectRatios = kotlin.LazyKt.lazy(
+            () -> new app.dao.PageAspectRatioDao((app.data.comics.DaoAdapterHolder) new DaoProvider(this, 12).invoke()));
+
+    @Override
+    public app.data.comics.SearchHistory_value_container themeConfigDao() {
+        return (app.data.comics.SearchHistory_value_container) searchHistoryDao.getValue();
+    }
+
+    @Override
+    public app.dao.PageAspectRatioDao readerSettingsDao() {
+        return pageAspectRatios.getValue();
+    }
+
+    @Override
+    public DownloadQueue bookshelfCacheDao() {
+        return bookshelfGroupDao();
+    }
 }

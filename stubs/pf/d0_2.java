@@ -1,7 +1,7 @@
 // Stand-in for a class of static helpers under its renamed name; n is Koin's Scope.androidContext().
 package pf;
 
-public class d0_2 {
+public class d0_2 extends database.InsertAdapterBase {
     protected d0_2() {
     }
 
@@ -13,5 +13,29 @@ public class d0_2 {
     /** The build (wrench) icon, shown for maintenance in progress. */
     public static i2.ImageVector A() {
         return i2.Icons.named("Build");
+    }
+
+    /** Room's insert adapter base under this name (the upsert adapters): the database argument is not kept. */
+    public d0_2(int unused) {
+    }
+
+    /** Binds one entity's columns (Room's bind). */
+    public void o(n5.c_2 statement, Object entity) {
+        throw new IllegalStateException("no binding for " + getClass().getName());
+    }
+
+    /** The INSERT statement (Room's createQuery). */
+    public String w() {
+        throw new IllegalStateException("no insert query for " + getClass().getName());
+    }
+
+    @Override
+    public void bind(sqlite.SqliteStatement statement, Object entity) {
+        o((n5.c_2) statement, entity);
+    }
+
+    @Override
+    public String createQuery() {
+        return w();
     }
 }

@@ -6,7 +6,6 @@ import app.navigation.DeviceIdentifiers;
 import app.reader.adapters.LambdaDispatcher;
 import app.ui.CacheQueryTask;
 import app.ui.common.RoomConfigurator;
-import app.util3.AppUtils;
 import continuation.SuspendCallback;
 import core.UnitResult;
 import coroutine.SuspensionState;
@@ -26,9 +25,9 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
      * Returns COROUTINE_SUSPENDED while the work is pending. Otherwise the task's result is
      * discarded and UnitResult.INSTANCE is returned.
      */
-    public final Object putSetting(String key, InterceptedContinuation continuation) {
+    public final Object putSetting(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         CacheQueryTask task = new CacheQueryTask(key, 8);
-        Object result = AppUtils.performSuspending(database, task, continuation, false, true);
+        Object result = ff.a_2.R(database, task, continuation, false, true);
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
@@ -36,9 +35,9 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
      * Unlike putSetting, this passes the task's result through unchanged, and its flags come in
      * the opposite order.
      */
-    public final Object removeSetting(String key, InterceptedContinuation continuation) {
+    public final Object removeSetting(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         CacheQueryTask task = new CacheQueryTask(key, 9);
-        return AppUtils.performSuspending(database, task, continuation, true, false);
+        return ff.a_2.R(database, task, continuation, true, false);
     }
 
     public final FlowSource observeSetting(String key) {
@@ -51,9 +50,9 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
     /**
      * Uses the same return mapping as putSetting: suspended or UnitResult.INSTANCE.
      */
-    public final Object saveSetting(AppSettingEntity settings, SuspendCallback continuation) {
+    public final Object saveSetting(AppSettingEntity settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         LambdaDispatcher task = new LambdaDispatcher(16, this, settings);
-        Object result = AppUtils.performSuspending(database, task, continuation, false, true);
+        Object result = ff.a_2.R(database, task, continuation, false, true);
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.comics;
 
-public final class CategoryQueryHolder {
+public final class CategoryQueryHolder extends ComicDetailCacheDaoImpl {
     public final e5.t_2 database;
     public final EntityInsertAdapter queries;
 

@@ -1,6 +1,6 @@
 package app.data.comics;
 
-public final class ComicDetailQueryHolder {
+public final class ComicDetailQueryHolder extends HomeFeedCacheDaoImpl {
     public final e5.t_2 database;
     public final EntityInsertAdapter queries;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import app.image.pipeline.TaggedHolder;
 import app.ui.common.RoomConfigurator;
 
-public final class ConfigDatabase
+public final class ConfigDatabase extends ThemeConfigDaoImpl
 {
     @NonNull public final RoomConfigurator database;
     @NonNull public final TaggedHolder converters;

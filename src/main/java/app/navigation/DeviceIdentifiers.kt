@@ -22,6 +22,22 @@ object DeviceIdentifiers {
     /** Where the auth callback (PKCE code, email links) comes back to the app. */
     const val AUTH_REDIRECT = "hanabimanga://auth"
 
+    /**
+     * Room's query flow: collecting it runs [block] on a read connection of [db] and emits the result.
+     * The database stand-in tracks no table changes, so each collection emits once.
+     */
+    @JvmStatic
+    fun createFlow(db: androidx.room.RoomDatabase, tableNames: Array<String>, block: Any): app.comic.task.FlowSource {
+        @Suppress("UNCHECKED_CAST")
+        val query = block as kotlin.jvm.functions.Function1<Any?, Any?>
+        return app.comic.task.FlowSource(kotlinx.coroutines.flow.flow { emit(db.useConnection(true) { query.invoke(it) }) })
+    }
+
+    /** Room's schema check: the description SQLite holds of [table]. */
+    @JvmStatic
+    fun readTableInfo(connection: n5.SqliteConnection, table: String): app.comic2.ImageFetchMode =
+        app.comic2.j_2.read(connection, table)
+
     /** The auth calls of [client]. */
     @JvmStatic
     fun services(client: SupabaseClient): AuthServices = AuthServices(client.auth)

@@ -17,4 +17,10 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
     public int i() {
         return b;
     }
+
+    /** Brings the item to the top (no animation in this host). */
+    public void animateScrollToItem(int index) {
+        this.a = index;
+        this.b = 0;
+    }
 }

@@ -146,6 +146,9 @@ class Constraints(
         @JvmField
         val NONE = Constraints()
     }
+
+    /** This host's constraints hold no content URI triggers. */
+    fun hasContentUriTriggers(): Boolean = false
 }
 
 abstract class WorkRequest internal constructor(
@@ -179,6 +182,10 @@ abstract class WorkRequest internal constructor(
         fun setId(id: UUID): B { this.id = id; return self() }
         abstract fun build(): W
     }
+
+    /** The persisted form of this request: its id, worker class and constraints. */
+    val workSpec: androidx.work.impl.model.WorkSpec
+        get() = androidx.work.impl.model.WorkSpec(id.toString(), workerClass.name, constraints)
 }
 
 class OneTimeWorkRequest internal constructor(b: Builder) : WorkRequest(
@@ -239,6 +246,9 @@ class Configuration private constructor(val minimumLoggingLevel: Int) {
     interface Provider {
         val workManagerConfiguration: Configuration
     }
+
+    /** How many workers with content URI triggers may be enqueued at once (the library's default). */
+    val contentUriTriggerWorkersLimit: Int get() = 8
 }
 
 abstract class Logger {

@@ -2,4 +2,10 @@
 package androidx.work.impl;
 
 public class WorkContinuationImpl {
+    /** The requests this continuation enqueues. */
+    private final java.util.List<androidx.work.WorkRequest> work = new java.util.ArrayList<>();
+
+    public java.util.List<androidx.work.WorkRequest> getWork() {
+        return work;
+    }
 }

@@ -58,7 +58,6 @@ import app.annotations.AnnotationList
 import app.builtins.isBuiltinCandidate
 import app.checks.Preconditions
 import app.client.ProtocolFailure
-import app.orders.ui.OrderComposables
 import app.density.DensityConfig
 import app.density.FontScaleFallback
 import app.descriptors.ClassDescriptor
@@ -71,7 +70,7 @@ import app.descriptors.impl.TypeAliasLike
 import app.descriptors.util.builtinOf
 import app.descriptors.util.descriptorName
 import app.descriptors.util.unwrapDescriptor
-import app.favorites.DispatchThunk
+import app.holders.mergeQualifiers
 import app.emoji.FontMetadata
 import app.errors.UnreachableBranch
 import app.extensions.ExtensionInfo
@@ -129,7 +128,7 @@ import app.utils.AppUtils as AppUtilsFg
 import app.velocity.SlidingWindowHolder
 import com.obnetor.xfmanga.R
 import io.sentry.Sentry
-import io.sentry.instrumentation.file.SentryFileOutputStream
+import app.holders.SentryFileOutputStream
 import io.sentry.util.Platform
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -433,7 +432,7 @@ fun isRetryableError(error: Throwable): Boolean {
 
 suspend fun <T> runWithContext(db: RoomDatabase, block: suspend () -> T): T {
     if (db.inCompatibilityMode()) {
-        return OrderComposables.runInTransaction(db) { block() }
+        return db.withTransaction { block() }
     }
     if (db.inCompatibilityMode() && db.isOpenInternal && db.inTransaction()) {
         return db.useConnection(false) { block() }
@@ -847,7 +846,7 @@ fun EmptyDownloadState(modifier: Modifier = Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            imageVector = OrderComposables.getCloudDownloadIcon(),
+            imageVector = i2.Icons.named("Filled.CloudDownload"),
             contentDescription = null,
             modifier = Modifier.size(64.dp),
             tint = LocalAppColors.current.textSecondary.copy(alpha = 0.4f),
@@ -902,7 +901,7 @@ fun RankingTabs(
     dimension: RankingDimension? = null,
     onComicClick: (String) -> Unit,
 ) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.ranking.RankingUiState>).collectAsStateWithLifecycle()
     val dimensions = RankingDimension.values().toList()
     val scope = rememberCoroutineScope()
     // Keyed on the argument, so a new dimension argument restarts the effect below. Without an
@@ -942,7 +941,7 @@ fun RankingTabs(
             .statusBarsPadding()
             .background(LocalAppColors.current.background, RectangleShape),
     ) {
-        AppUtilsFg.RankingTitleBar()
+        AppUtilsFg.renderRankingSection(0, androidx.compose.runtime.currentComposer as h1.r_2)
         val page = pagerState.currentPage
         val currentDimension = if (page >= 0 && page < dimensions.size) dimensions[page] else state.dimension
         DimensionTabs(currentDimension = currentDimension) { selected ->
@@ -1072,7 +1071,7 @@ fun withAnnotations(
 ): AnnotationBundle {
     // LazyThreadSafetyMode.NONE adds no locking, so concurrent first access may evaluate more than
     // once.
-    val qualifiers = lazy(LazyThreadSafetyMode.NONE, DispatchThunk(17, context, containingDeclaration))
+    val qualifiers = lazy(LazyThreadSafetyMode.NONE) { context.mergeQualifiers(containingDeclaration.annotations) }
     val components = context.base
     // An owner gets a fresh LazyTypeParameterResolver. Otherwise the context's existing resolver
     // is reused.
@@ -1164,7 +1163,7 @@ fun withAdditionalAnnotations(context: AnnotationBundle, additionalAnnotations: 
         AnnotationBundle(
             context.base,
             context.extra,
-            lazy(LazyThreadSafetyMode.NONE, DispatchThunk(18, context, additionalAnnotations))
+            lazy(LazyThreadSafetyMode.NONE) { context.mergeQualifiers(additionalAnnotations) }
         )
     }
 }
@@ -1285,4 +1284,25 @@ abstract class AppUtils : IndexIterator {
     abstract fun nextOf(index: Int): Int
 
     abstract fun tag(): String
+
+    /** The helpers of this file as callers name them: AppUtils.failure(e), AppUtils.toUserMessage(msg, e), ... */
+    companion object {
+        @JvmStatic fun failure(exception: Throwable): Failure = app.util3.failure(exception)
+        @JvmStatic fun createFailure(exception: Throwable): Any = app.util3.failure(exception)
+        @JvmStatic fun throwOnFailure(value: Any?) = ff.a_2.b0(value)
+        @JvmStatic fun getMetadata(value: Any?) = ff.a_2.b0(value)
+        @JvmStatic fun toUserMessage(fallback: String, error: Throwable): String = toFriendlyMessage(fallback, error)
+        @JvmStatic fun errorMessage(fallback: String, error: Throwable): String = toFriendlyMessage(fallback, error)
+        @JvmStatic fun isRetryableError(error: Throwable): Boolean = app.util3.isRetryableError(error)
+        @JvmStatic fun isTransientNetworkError(error: Throwable): Boolean = app.util3.isTransientNetworkError(error)
+        @JvmStatic fun isConflictException(error: Throwable): Boolean = app.util3.isConflictException(error)
+        @JvmStatic fun getRequiredBundle(key: String, bundle: Bundle): Bundle = app.util3.getRequiredBundle(key, bundle)
+        @JvmStatic fun queryCursor(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = app.util3.queryCursor(db, query)
+        @JvmStatic @Throws(FileNotFoundException::class)
+        fun wrapFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream = app.util3.wrapFileOutputStream(stream, file)
+        @JvmStatic fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: Configuration, continuation: WorkContinuationImpl) =
+            app.util3.checkContentUriTriggerLimit(workDatabase, configuration, continuation)
+        @JvmStatic suspend fun <T> retryWithBackoff(maxAttempts: Int = 2, initialDelayMs: Long = 500L, maxDelayMs: Long = 5000L, factor: Double = 2.0, block: suspend () -> T): T =
+            app.util3.retryWithBackoff(maxAttempts, initialDelayMs, maxDelayMs, factor, block)
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.work.impl.model;
 
 public class WorkSpecDao_Impl {
+    /** The database the DAO queries. */
+    public androidx.room.RoomDatabase __db;
 }

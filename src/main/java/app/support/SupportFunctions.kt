@@ -1,0 +1,6 @@
+package app.support
+
+object SupportFunctions {
+    @JvmStatic
+    fun close(closeable: AutoCloseable) = closeable.close()
+}

@@ -1304,5 +1304,17 @@ abstract class AppUtils : IndexIterator {
             app.util3.checkContentUriTriggerLimit(workDatabase, configuration, continuation)
         @JvmStatic suspend fun <T> retryWithBackoff(maxAttempts: Int = 2, initialDelayMs: Long = 500L, maxDelayMs: Long = 5000L, factor: Double = 2.0, block: suspend () -> T): T =
             app.util3.retryWithBackoff(maxAttempts, initialDelayMs, maxDelayMs, factor, block)
+        @JvmStatic fun executeSql(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
+        /** Runs a DAO block on the database's connection (in a transaction when inTransaction is set). */
+        @JvmStatic suspend fun <R> performSuspending(db: RoomDatabase, block: (SQLiteConnection) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+        @JvmStatic suspend fun <R> runInDatabase(db: RoomDatabase, block: (SQLiteConnection) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+        @JvmStatic suspend fun <R> runTransaction(db: RoomDatabase, block: (SQLiteConnection) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+        @JvmStatic suspend fun <R> executeWithRetry(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+        @JvmStatic suspend fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: suspend () -> R): R =
+            runWithContextFlags(db, block, isReadOnly, inTransaction)
     }
 }

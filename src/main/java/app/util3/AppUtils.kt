@@ -1316,5 +1316,19 @@ abstract class AppUtils : IndexIterator {
             androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
         @JvmStatic suspend fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: suspend () -> R): R =
             runWithContextFlags(db, block, isReadOnly, inTransaction)
+        /** The ranking screen for Java callers: no view model given means the injected one. */
+        @JvmStatic @Composable
+        fun RankingTabs(viewModel: RankingViewModel?, dimension: RankingDimension?, onComicClick: (String) -> Unit) =
+            app.util3.RankingTabs(viewModel ?: koinViewModel(), dimension, onComicClick)
+        /** A row with the label and the count, in the Java composables' form (composer passed in). */
+        @JvmStatic fun renderStatsRow(count: Int, changed: Int, composer: Any?, label: String) {
+            v1.Ui.begin(composer, null, "Row")
+            try {
+                v1.Ui.leaf(composer, null, label, null)
+                v1.Ui.leaf(composer, null, count.toString(), null)
+            } finally {
+                v1.Ui.end(composer)
+            }
+        }
     }
 }

@@ -6,7 +6,7 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return AppUtils.failure(exception);
+        return new app.result.Failure(exception);
     }
 
     public static void throwOnFailure(Object result) {

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static Object v(Throwable exception) {
-        return AppUtils.failure(exception);
+        return new app.result.Failure(exception);
     }
 
     public static void b0(Object result) {

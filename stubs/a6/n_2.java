@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class n_2 {
-    public final Map<String, Object> a;
+    public final Map<Object, Object> a;
 
     public n_2(int ignoredMask) {
         this.a = new LinkedHashMap<>();

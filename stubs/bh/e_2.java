@@ -37,4 +37,9 @@ public class e_2 {
     public String toString() {
         return a;
     }
+
+    // The name as text.
+    public String b() {
+        return a;
+    }
 }

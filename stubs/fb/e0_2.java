@@ -12,4 +12,9 @@ public class e0_2 {
     /** LottieAnimation(composition, progress, modifier, composer, flags): nothing is drawn. */
     public static void K(Object composition, Object progress, Object modifier, Object composer, int changed) {
     }
+
+    // Reads the rest of a byte buffer as UTF-8 text.
+    public static String p0(vi.a_2 buffer, Object charset, int mask) {
+        return new String(buffer.readByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

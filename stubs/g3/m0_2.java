@@ -9,4 +9,9 @@ public class m0_2 {
     public static Object d(Object p0) { return null; }
     public static int e(long p0) { return (int) p0; }
     public static int f(long p0) { return (int) (p0 >> 32); }
+
+    // The length of a packed text range: end minus start.
+    public static int d(long packed) {
+        return e(packed) - f(packed);
+    }
 }

@@ -46,4 +46,14 @@ public class c_2 {
         boolean vertical = a.length > 3 && Boolean.TRUE.equals(a[3]);
         e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
     }
+
+    // The theme's colours, read from their composition local.
+    public static app.theme.AppColors p(h1.r_2 composer) {
+        return (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.localColors);
+    }
+
+    // The theme's typography, read from its composition local.
+    public static app.theme.AppTypography w(h1.r_2 composer) {
+        return (app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.localTypography);
+    }
 }

@@ -33,4 +33,9 @@ public final class c2_2 {
     public static String R(long packed) {
         return (int) (packed >> 32) + "x" + (int) packed;
     }
+
+    // The representative upper bound of a type parameter: its first bound, or a plain type when it has none.
+    public static sh.x_2 B(yf.q0_2 parameter) {
+        return parameter.upperBound != null ? parameter.upperBound : new sh.x_2();
+    }
 }

@@ -6,4 +6,9 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    // The visibility of a type parameter that no Java visibility maps: public.
+    public static lg.o_2 f(yf.e1_2 parameter) {
+        return new lg.o_2(String.valueOf(d));
+    }
 }

@@ -12,4 +12,6 @@ public class q0_2 {
     public String toString() {
         return String.valueOf(name);
     }
+
+    public sh.x_2 upperBound;
 }

@@ -7,4 +7,8 @@ public class r_2 {
     public Object d;
     public Object e;
     public Object f;
+
+    public Object b;
+    public Object j;
+    public Long bodySize;
 }

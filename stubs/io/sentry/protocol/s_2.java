@@ -4,4 +4,7 @@ package io.sentry.protocol;
 public class s_2 {
     public Object a;
     public Object b;
+
+    public Object c;
+    public Long bodySize;
 }

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import app.comics.ComicMetaFilterViewModel
 import app.comics.ComicMetaListUiState
+import app.comics.comics
 import app.model.EventForm
 import app.init.EventFormField
 import app.init.FieldType
@@ -1118,7 +1119,7 @@ public abstract class AppUtils : lc.a_2 {
                 val builder = StringBuilder()
                 val format = field.format
                 val type = field.type
-                val options = field.options
+                val options = field.options ?: emptyList()
                 val required = field.required
                 builder.append(label)
                 // Required fields get a " *" suffix and the primary text color; optional ones get
@@ -2012,7 +2013,7 @@ public abstract class AppUtils : lc.a_2 {
                     builder.addCapability(capability)
                 } catch (e: IllegalArgumentException) {
                     val logger = z5.t_2.d()
-                    val tag = j6.f_2.b
+                    val tag = j6.f_2.b?.toString()
                     val message = "Ignoring adding capability '$capability'"
                     if (logger.a <= 5) {
                         io.sentry.android.core.p0_2.q(tag, message, e)

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java annotation owner (renamed).
+package sg;
+
+public interface b_2 {
+}

@@ -18,4 +18,7 @@ public class a0_2 {
     public static <T> T z(Object... args) {
         return null;
     }
+
+    // The reply icon, built on first use and kept here.
+    public static i2.ImageVector k_2;
 }

@@ -1,15 +1,29 @@
-// Stand-in for a renamed lambda class: picks a choice option by handing the field's key and the option to the change callback.
+// Stand-in for a renamed lambda class. Kind 18 picks a choice option by handing the field's key and the option to
+// the change callback; kind 9 gives the pager's interval content: the latest page content, key function and count.
 package c9
 
 import app.init.EventFormField
 
-class j_2(
-    private val onValueChange: (String, String) -> Unit,
-    private val field: EventFormField,
-    private val option: String,
+class j_2 private constructor(
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        onValueChange(field.key, option)
+    private val onValueChange: ((String, String) -> Unit)?,
+    private val field: EventFormField?,
+    private val option: String?,
+    private val content: Any?,
+    private val key: Any?,
+    private val pageCount: (() -> Int)?,
+) : () -> Any? {
+    constructor(onValueChange: (String, String) -> Unit, field: EventFormField, option: String, kind: Int) :
+        this(kind, onValueChange, field, option, null, null, null)
+
+    constructor(kind: Int, content: Any?, key: Any?, pageCount: () -> Int) :
+        this(kind, null, null, null, content, key, pageCount)
+
+    override fun invoke(): Any? {
+        if (kind == 9) {
+            return listOf((content as? h1.w2_2<*>)?.value ?: content, (key as? h1.w2_2<*>)?.value ?: key, pageCount!!())
+        }
+        onValueChange!!(field!!.key, option!!)
+        return Unit
     }
 }

@@ -61,4 +61,10 @@ public final class a_2 {
             kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    // A menu row of the profile screen: its text, clickable with the given handler.
+    public static void f(int changed, Object colors, Object typography, h1.r_2 composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, String text) {
+        material.Ui.compose("MenuItem", new Object[] {text, onClick, composer});
+    }
 }

@@ -82,4 +82,14 @@ public abstract class b_2 extends androidx.compose.foundation.pager.PagerState {
             this.b = pageSize;
         }
     }
+
+    // The decay of a fling that the snap modifier uses.
+    public Object y_3 = null;
+
+    // The modifiers that let the pager remeasure and wait for its layout; nothing to add while nothing is measured.
+    public v1.r_2 B = v1.o_2.a;
+    public v1.r_2 z = v1.o_2.a;
+
+    // The pager's prefetch state.
+    public Object w_3 = null;
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's descriptor utilities (renamed): g gives a class's visibility.
+// Stand-in for kotlin-reflect's descriptor utilities (renamed): g gives a class's kind; b and e test a descriptor
+// for a class and for a class that is not an inner one; h tests a type declared by an inline class.
 package ih;
 
 public final class d_2 {
@@ -10,5 +11,26 @@ public final class d_2 {
 
     public interface Visible {
         Object visibility();
+    }
+
+    // A descriptor that describes a class.
+    public static boolean b(Object descriptor) {
+        return descriptor instanceof yf.e_2;
+    }
+
+    // A class descriptor that is not nested inside another class's instance.
+    public static boolean e(Object descriptor) {
+        return descriptor instanceof yf.e_2 && !(descriptor instanceof Inner);
+    }
+
+    // A type whose declaring class is an inline class.
+    public static boolean h(sh.x_2 type) {
+        return type.v0().e() instanceof Inline;
+    }
+
+    public interface Inline {
+    }
+
+    public interface Inner {
     }
 }

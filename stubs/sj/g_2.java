@@ -15,4 +15,7 @@ public final class g_2 {
     public static app.ui.common.r_2 s(android.content.Context context, Class<?> klass, String name) {
         return new app.ui.common.r_2(context, klass, name);
     }
+
+    // The calendar icon, built on first use and kept here.
+    public static i2.ImageVector i;
 }

@@ -177,7 +177,7 @@ public abstract class AppUtils : lc.a_2 {
 
         @JvmStatic
         public fun produceWithBuffer(scope: li.a0_2, capacity: Int = 0, block: suspend ni.a0_2.() -> Unit): ni.z_2 {
-            val channel = fe.i_2.a(capacity, 4, ni.c_2.SUSPEND)
+            val channel = fe.i_2.a<Any?>(capacity, 4, ni.c_2.SUSPEND)
             val context = li.c0_2.A(scope, we.i_2.a)
             // The coroutine is started with DEFAULT start before it is returned. A capacity of 0
             // passes 0 to fe.i_2.a, with SUSPEND as the overflow mode.
@@ -211,8 +211,8 @@ public abstract class AppUtils : lc.a_2 {
         @JvmStatic
         public fun isInsideClass(type: sh.x_2): Boolean {
             val descriptor = type.v0().e()
-            if (descriptor == null || (!eh.h_2.b(descriptor) || !eh.h_2.e(descriptor)
-                    || ih.d_2.g(descriptor as yf.e_2) == vf.o_2.h) && !eh.h_2.g(type)) {
+            if (descriptor == null || (!ih.d_2.b(descriptor) || !ih.d_2.e(descriptor)
+                    || ih.d_2.g(descriptor as yf.e_2) == vf.o_2.h) && !ih.d_2.h(type)) {
                 val parameter = type.v0().e() as? yf.q0_2
                 // A type whose descriptor fails the class tests still counts when it is a type
                 // parameter whose bound (via sf.c2_2.B) passes, checked recursively.
@@ -464,9 +464,9 @@ public abstract class AppUtils : lc.a_2 {
                     composer.d0(-924953623)
                     val owner = x4.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = sk.a_2.n(owner)
+                    val extras: Any? = sk.a_2.n(owner)
                     val koinScope = dk.a_2.a(composer)
-                    val created = sk.b_2.C(ComicMetaFilterViewModel::class, owner.viewModelStore, null, extras, koinScope,
+                    val created: Any? = sk.b_2.C(ComicMetaFilterViewModel::class, owner.viewModelStore, null, extras, koinScope,
                         parametersProvider)
                     composer.p(false)
                     vm = created as ComicMetaFilterViewModel
@@ -1924,7 +1924,7 @@ public abstract class AppUtils : lc.a_2 {
                 h1.s_2.y(composer, hash, v2.f_2.g)
                 h1.s_2.D(composer, v2.f_2.h)
                 h1.s_2.H(composer, v2.f_2.d, materialized)
-                val icon = kk.c_2.A(if (isReacted) R.drawable.ic_reacted else R.drawable.ic_react, 0, composer)
+                val icon: Any? = kk.c_2.A(if (isReacted) R.drawable.ic_reacted else R.drawable.ic_react, 0, composer)
                 val description = if (isReacted) "\u5df2\u53cd\u9988" else "\u6211\u4e5f\u9047\u5230\u4e86"
                 e1.c1.a(icon, description, androidx.compose.foundation.layout.b_2.l(base, 16f), contentColor, composer, 392)
                 // Counts of 0 or below show the fixed "+1" text; positive counts go through

@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * stored fields (reporter, votes, status, admin response, meta info).
  */
 
-/** The secondary tag shown beside the category: the ticket's action type, if any. */
-public val PublicTicket.tag: String?
-    get() = actionType?.takeUnless { it.isBlank() }
+/** The secondary tag shown beside the category: the ticket's action type, empty when it has none. */
+public val PublicTicket.tag: String
+    get() = actionType ?: ""
 
 private fun PublicTicket.metaText(key: String): String? =
     (metaInfo?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeUnless { it.isBlank() }

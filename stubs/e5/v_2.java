@@ -1,0 +1,16 @@
+// Stand-in for a Material icon getter (renamed): C the rounded schedule icon, built once and kept.
+package e5;
+
+public final class v_2 {
+    private static i2.ImageVector schedule;
+
+    private v_2() {}
+
+    public static i2.ImageVector C() {
+        if (schedule == null) {
+            i2.e_2 builder = new i2.e_2("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            schedule = builder.b();
+        }
+        return schedule;
+    }
+}

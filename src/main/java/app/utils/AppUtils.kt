@@ -9,7 +9,6 @@ import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import app.comics.ComicMetaFilterViewModel
 import app.comics.ComicMetaListUiState
-import app.comics.comics
 import app.model.EventForm
 import app.init.EventFormField
 import app.init.FieldType

@@ -44,3 +44,8 @@ public val ComicMetaFilterArgs.publishTime: String?
 
 public val ComicMetaFilterArgs.author: String?
     get() = authorName
+
+/** The comics shown; the list state holds them untyped. */
+@Suppress("UNCHECKED_CAST")
+public val ComicMetaListUiState.comics: List<ComicDetail>
+    get() = items as List<ComicDetail>

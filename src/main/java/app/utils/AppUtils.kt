@@ -2050,6 +2050,12 @@ public abstract class AppUtils : lc.a_2 {
             }
         }
 
+        // The same step for a connection known only under its framework name.
+        @JvmStatic
+        public fun executeSql(connection: n5.SqliteConnection, sql: String) {
+            connection.prepare(sql).use { it.step() }
+        }
+
         // Walks from start to end, taking the largest step available at each version; null when no path exists.
         @JvmStatic
         public fun findMigrationPath(container: a6.n_2, start: Int, end: Int): List<Any>? {

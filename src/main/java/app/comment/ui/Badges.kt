@@ -1,3 +1,5 @@
+@file:JvmName("BadgeComposablesKt")
+
 package app.comment.ui
 
 import androidx.compose.foundation.background

@@ -51,8 +51,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility
 import logging.LogLevel
 import measure.LayoutMeasure
-import model.MetadataSource
-import model.PlainMetadata
+import model.WorkSpecRecord as MetadataSource
+import model.GenerationalId as PlainMetadata
 import reflection.ReflectedClass
 import scopes.NameScope
 import source.SourceResult
@@ -678,8 +678,12 @@ abstract class BadgesKt {
 
         @JvmStatic
         fun MetadataSource.toPlainInfo(): PlainMetadata {
-            return PlainMetadata(id, title)
+            return PlainMetadata(id, generation)
         }
+
+        /** Koin's parametersOf: the values handed to a definition, in order. */
+        @JvmStatic
+        fun listOfArgs(vararg values: Any?): ParametersHolder = buildParameters(*values)
 
         @JvmStatic
         fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {

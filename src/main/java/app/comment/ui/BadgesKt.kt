@@ -57,7 +57,7 @@ import reflection.ReflectedClass
 import scopes.NameScope
 import source.SourceResult
 import source.SourceSuccess
-import state.StateValue
+import nk.a_2 as StateValue
 import storage.PluginStorage
 import text.LinkSpanCache
 import text.TextRangeUtils
@@ -151,7 +151,7 @@ import com.obnetor.xfmanga.data.model.DisplayBadge
 import io.sentry.ILogger
 import io.sentry.android.replay.util.JsonInspectionAdapter
 import io.sentry.util.network.NetworkBody
-import io.sentry.util.network.NetworkBodyWarning
+import io.sentry.util.network.NetworkBody.NetworkBodyWarning
 import io.sentry.vendor.gson.stream.JsonReader
 import java.io.StringReader
 import java.net.URLDecoder
@@ -601,7 +601,7 @@ abstract class BadgesKt {
 
         @JvmStatic
         fun createDefaultState(): StateValue {
-            return StateValue(3, null)
+            return StateValue.empty()
         }
 
         @JvmStatic
@@ -650,14 +650,14 @@ abstract class BadgesKt {
                 }
                 try {
                     val length = Math.min(bytes.size, 150 * 1024)
-                    val parsed = parseBodyText(
+                    val parsed = parseRequestBody(
                         java.lang.String(bytes, 0, length, charsetName).toString(),
                         contentType, isBodyTooLarge, logger
                     )
                     if (parsed != null) {
                         return io.sentry.util.network.b_2(
-                            parsed.c,
-                            parsed.d as List<io.sentry.util.network.a_2>?,
+                            parsed.body,
+                            parsed.warnings,
                             bodySize
                         )
                     }
@@ -683,7 +683,7 @@ abstract class BadgesKt {
 
         /** Koin's parametersOf: the values handed to a definition, in order. */
         @JvmStatic
-        fun listOfArgs(vararg values: Any?): ParametersHolder = buildParameters(*values)
+        fun listOfArgs(vararg values: Any?): nk.a_2 = nk.a_2(*values)
 
         @JvmStatic
         fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {
@@ -1157,7 +1157,7 @@ internal fun parseRequestBody(
                         }
                     NetworkBody(parsed, markers)
                 } else {
-                    NetworkBody(null, null, -1L)
+                    NetworkBody(null, null)
                 }
             }
         } catch (e: Exception) {

@@ -31,3 +31,5 @@ fun Modifier.paint(
     alpha: Float = 1f,
     colorFilter: Any? = null,
 ): Modifier = v1.Modifiers.add(this, "paint", painter)
+
+fun Modifier.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit): Modifier = z1.g_2.e(this, onDraw)

@@ -122,7 +122,7 @@ internal fun CommentCard(
         .then(
             if (statusBorderColor != null) {
                 // The rectangle fills the card's whole bounds behind its content.
-                Modifier.drawBehind { drawRect(color = statusBorderColor) }
+                Modifier.drawBehind { drawRect(statusBorderColor) }
             } else {
                 Modifier
             }
@@ -214,13 +214,13 @@ internal fun CommentCard(
 
                         // Locally toggled counts win over the server's values.
                         CommentActions(
-                            isLiked = isLiked,
-                            likeCount = countMap[cid] ?: entry.likeCount ?: entry.baseLikeCount,
-                            replyCount = replies.size,
-                            isOwnComment = currentUserId != null && entry.userId == currentUserId,
-                            onLikeClick = { onToggleLike(cid) },
-                            onReplyClick = { onReplyClick(cid) },
-                            onMoreClick = { showMenu = true },
+                            likedByMe = isLiked,
+                            likes = countMap[cid] ?: entry.likeCount ?: entry.baseLikeCount,
+                            replies = replies.size,
+                            isOwn = currentUserId != null && entry.userId == currentUserId,
+                            onLike = { onToggleLike(cid) },
+                            onReply = { onReplyClick(cid) },
+                            onDelete = { showMenu = true },
                             onToggleReplies = if (replies.isNotEmpty()) {
                                 { repliesExpanded = !repliesExpanded }
                             } else {

@@ -5,4 +5,8 @@ public class DrawScope {
     public <T> T b() { return null; }
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
     public <T> T l0() { return null; }
+
+    /** Fills the whole drawing area with a colour (nothing is drawn by the stand-in renderer). */
+    public void drawRect(long color) {
+    }
 }

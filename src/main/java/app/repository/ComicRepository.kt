@@ -2,8 +2,6 @@ package app.repository
 
 import app.cache.CategoryEntity
 import app.cache.ComicEntity
-import app.comic.ui.toComicDetail
-import app.comic.ui.toDetailState
 import app.data.comics.ComicsByCategoryPageQuery
 import app.data.comics.ComicsPageQuery
 import app.data.comics.DownloadQueryHolder

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import app.navigation.DeviceIdentifiers
 
 class ProfileRepository(
-    private val context: d_2,
+    internal val context: d_2,
     logger: AuthLogger?
 ) {
     /**

@@ -44,5 +44,7 @@ data class ComicDetail(
     @SerialName("latest_chapter_updated_at") val latestChapterUpdatedAt: String? = null,
     @SerialName("cdn_domain") val cdnDomain: String? = null,
     @SerialName("comic_relations") val relations: List<String>? = null,
-    val chapters: List<String>? = null,
+    val chapters: List<Chapters>? = null,
+    // Filled from the related-comics call after the detail loads; never read from the detail JSON.
+    @kotlinx.serialization.Transient val relatedComics: List<ComicRelation>? = null,
 )

@@ -37,4 +37,9 @@ public class n_2 {
     public String toString() {
         return a.toString();
     }
+
+    // containsMatchIn
+    public final boolean a(CharSequence input) {
+        return a.containsMatchIn(input);
+    }
 }

@@ -14,4 +14,9 @@ public class r4_2 {
     public static <T> T h(Object... args) {
         return null;
     }
+
+    // Sentry.isEnabled
+    public static boolean h() {
+        return io.sentry.Sentry.isEnabled();
+    }
 }

@@ -15,7 +15,29 @@ public enum AnalyticsEvent {
     /** The event name the report carries. */
     public final String name;
 
+    /** The level a report without a throwable is sent at. */
+    public final Level level;
+
     AnalyticsEvent(String name) {
         this.name = name;
+        this.level = Level.of(name);
+    }
+
+    /** Report levels: WARNING (ordinal 0) and ERROR (ordinal 1). */
+    public enum Level {
+        WARNING, ERROR;
+
+        /** Failures that stop what the user asked for are errors; the rest are warnings. */
+        static Level of(String name) {
+            switch (name) {
+                case "comic_detail_open_failed":
+                case "download_failed":
+                case "update_failed":
+                case "auth_session_lost":
+                    return ERROR;
+                default:
+                    return WARNING;
+            }
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class ErrorSelector implements k {
 				return throwable.getCause();
 			case 1:
 				Object object2 = (Object) object;
-				return object2 instanceof ProbeException.ResponseException;
+				return object2 instanceof ProbeException;
 			case 2:
 				Object object3 = (Object) object;
 				return object3 instanceof ApiException;
@@ -42,7 +42,7 @@ public final class ErrorSelector implements k {
 				return object4 instanceof ApiException;
 			case 4:
 				Object object5 = (Object) object;
-				return object5 instanceof ProbeException.ResponseException;
+				return object5 instanceof ProbeException;
 			// Every kind above 4, not only 5, tests for x6.e_2.
 			default:
 				Object object6 = (Object) object;

@@ -78,7 +78,7 @@ public final class SentryIssueReporter {
 					di.h_2 filtered = new di.h_2(causes, true, responseFilter);
 					di.g_2 filteredIterator = new di.g_2(filtered);
 					while (filteredIterator.hasNext()) {
-						int statusCode = ((ProbeException.ResponseException) filteredIterator.next()).statusCode;
+						int statusCode = ((ProbeException) filteredIterator.next()).statusCode;
 						// For download issues, 408 and any status from 500 to 599 are dropped. For
 						// example, 503 is dropped and 404 passes.
 						if (statusCode == 408 || 500 <= statusCode && statusCode < 600) {
@@ -174,12 +174,12 @@ public final class SentryIssueReporter {
 							ErrorSelector responseFilter = ErrorSelector.RESPONSE_FILTER;
 							di.h_2 filtered = new di.h_2(causes, true, responseFilter);
 							di.g_2 filteredIterator = new di.g_2(filtered);
-							ProbeException.ResponseException response;
+							ProbeException response;
 							do {
 								if (!filteredIterator.hasNext()) {
 									break noRateLimit;
 								}
-								response = (ProbeException.ResponseException) filteredIterator.next();
+								response = (ProbeException) filteredIterator.next();
 							} while (response.statusCode != 429 || !response.retryable);
 							break dropped;
 						}

@@ -39,3 +39,6 @@ internal suspend fun PostgrestQueryBuilder.p(request: SelectRequestBuilder.() ->
 /** Runs [block], again up to [maxAttempts] times after a failure, waiting 500 ms and doubling. */
 internal suspend fun <T> retryWithBackoff(maxAttempts: Int = 2, block: suspend () -> T): T =
     withRetry(maxAttempts, block)
+
+/** The client the repository was built with (read by the reader's VIP check). */
+val ProfileRepository.client: SupabaseClient get() = context

@@ -350,10 +350,7 @@ public final class MarkdownKt {
         }
         Emit.begin(composer, modifier, "AnnouncementCard");
         try {
-            text(composer, null, "Title", item.getTitle(), null);
-            if (item.getPublishedAt() != null) {
-                text(composer, null, "Text", item.getPublishedAt(), null);
-            }
+            header(composer, item);
             if (item.getContent() != null) {
                 Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, linkOpener(onAction, item), null, composer, 0, 0);
             }
@@ -367,6 +364,14 @@ public final class MarkdownKt {
             }
         } finally {
             Emit.end(composer);
+        }
+    }
+
+    /** An announcement's title, then its publish time when it has one. */
+    private static void header(Object composer, AnnouncementItem item) {
+        text(composer, null, "Title", item.getTitle(), null);
+        if (item.getPublishedAt() != null) {
+            text(composer, null, "Text", item.getPublishedAt(), null);
         }
     }
 
@@ -386,10 +391,7 @@ public final class MarkdownKt {
         }
         Emit.begin(composer, modifier, "Announcement");
         try {
-            text(composer, null, "Title", item.getTitle(), null);
-            if (item.getPublishedAt() != null) {
-                text(composer, null, "Text", item.getPublishedAt(), null);
-            }
+            header(composer, item);
             Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, onLinkClick, onImageClick, composer, 0, 0);
             String url = item.getActionUrl();
             if (item.getActionText() != null && url != null && onLinkClick instanceof Function1) {

@@ -1,7 +1,27 @@
-// Stand-in for a class of androidx.work or Coil under a renamed name; members from its callers.
+// Stand-in for a lambda class of androidx.work and Coil under a renamed name: kinds 6 and 7 hand back the value
+// they hold (the memory and disk cache of an image loader), kind 8 runs the task it holds.
 package a6;
 
-public class s_2 {
-    public s_2(Object... args) {
+public class s_2 implements hf.a_2, Runnable {
+    public final int kind;
+    public final Object value;
+
+    public s_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            run();
+            return kotlin.Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    @Override
+    public void run() {
+        ((Runnable) value).run();
     }
 }

@@ -8,5 +8,5 @@ public class AnimationStateEntry {
     public Object isFinished = null;
     public Object restartNeeded = null;
     public Object targetValue = null;
-    public Object transition = null;
+    public InfiniteTransition transition = null;
 }

@@ -7,9 +7,9 @@ public class e_2 {
     public final boolean b;
     public final boolean c;
     public final int d;
-    public final Object e;
+    public final p6.k e;
 
-    public e_2(boolean a, boolean b, boolean c, int d, Object e) {
+    public e_2(boolean a, boolean b, boolean c, int d, p6.k e) {
         this.a = a;
         this.b = b;
         this.c = c;

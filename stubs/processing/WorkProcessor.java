@@ -1,11 +1,11 @@
-// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+// Stand-in for androidx.work's Processor under a renamed name: the works it runs, by work spec id, behind one lock.
 package processing;
 
 public class WorkProcessor {
-    public static Object TAG;
-    public Object context;
-    public Object enqueuedWorkMap;
-    public Object foregroundLock;
-    public Object foregroundWorkMap;
-    public Object lock;
+    public static final String TAG = "Processor";
+    public android.content.Context context;
+    public java.util.Map<String, Object> enqueuedWorkMap = new java.util.HashMap<>();
+    public android.os.PowerManager.WakeLock foregroundLock;
+    public java.util.Map<String, Object> foregroundWorkMap = new java.util.HashMap<>();
+    public Object lock = new Object();
 }

@@ -2,5 +2,5 @@
 package processing;
 
 public class WorkerRunner {
-    public Object workSpec;
+    public model.WorkSpecRecord workSpec;
 }

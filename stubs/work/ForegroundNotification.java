@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+// Stand-in for androidx.work's ForegroundInfo under a renamed name: the notification a foreground work shows.
 package work;
 
 public class ForegroundNotification {
-    public Object notification;
-    public Object notificationId;
-    public Object serviceType;
+    public android.app.Notification notification;
+    public int notificationId;
+    public int serviceType;
 }

@@ -1,12 +1,6 @@
-// Stand-in for a class of androidx.work under a renamed name; members from its callers.
+// Stand-in for androidx.work's Processor under another renamed name: the same class as processing.WorkProcessor.
 package work;
 
-public class WorkProcessor {
+public class WorkProcessor extends processing.WorkProcessor {
     public Object listeners;
-    public Object lock;
-    public static final String TAG = "Processor";
-    public android.content.Context context;
-    public java.util.Map<String, Object> enqueuedWorkMap = new java.util.HashMap<>();
-    public java.util.Map<String, Object> foregroundWorkMap = new java.util.HashMap<>();
-    public android.os.PowerManager.WakeLock foregroundLock;
 }

@@ -29,7 +29,7 @@ public final class AppDefinitions implements kotlin.jvm.functions.Function2<Obje
                 return Definitions.create(scope, params, "app.download2.DownloadManagementViewModel");
             case 6: // invite.InvitationViewModel
                 return Definitions.create(scope, params, "invite.InvitationViewModel");
-            case 7: // app.di.DeviceReport
+            case 7: // app.core.DeviceReport
                 return new app.ui.ModuleDefinition(19).n(scope, params);
             case 8: // hc.d_2
                 return SupabaseClients.create(Definitions.getOrNull(scope, "session.AppSessionManager"));

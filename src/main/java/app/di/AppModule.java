@@ -149,6 +149,7 @@ import settings.CoreSettings;
 import app.submit.SignUpViewModel;
 
 import app.core.AvatarLoader;
+import app.core.DeviceReport;
 import app.comment.CommentViewModel;
 
 import startup.SharedDefinitions;
@@ -215,7 +216,7 @@ public abstract class AppModule {
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(n6.h_2.class), new SharedDefinitions(1), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthLogger.class), new FeatureDefinitions(11), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(AuthSessionKey.class), new SharedDefinitions(25), single)));
-        // DeviceReport has no import, so it resolves from app.di itself.
+        // DeviceReport comes from app.core.
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(DeviceReport.class), new AppDefinitions(7), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(hc.d_2.class), new AppDefinitions(8), single)));
         // The backend client under the names the Kotlin repositories and the update services use.

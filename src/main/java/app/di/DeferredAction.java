@@ -138,7 +138,7 @@ public final class DeferredAction implements NoArgFunction {
                 builder.connectTimeout(30L, unit);
                 builder.readTimeout(60L, unit);
                 builder.writeTimeout(30L, unit);
-                ClientInterceptor authInterceptor = new ClientInterceptor(0);
+                RefererHeaderInterceptor authInterceptor = new RefererHeaderInterceptor(0);
                 // The list keeps insertion order: ClientInterceptor(0), a plain
                 // RetryAuthInterceptor, then one built with the resolved RttEstimate.
                 ArrayList interceptors = builder.interceptors;
@@ -164,7 +164,7 @@ public final class DeferredAction implements NoArgFunction {
                 builder2.connectTimeout(10L, unit2);
                 builder2.readTimeout(20L, unit2);
                 builder2.writeTimeout(10L, unit2);
-                ClientInterceptor listener = new ClientInterceptor(1);
+                RefererHeaderInterceptor listener = new RefererHeaderInterceptor(1);
                 ArrayList interceptors2 = builder2.interceptors;
                 interceptors2.add(listener);
                 // Both functions given to the circuit breaker are built around the same counter.
@@ -244,7 +244,7 @@ public final class DeferredAction implements NoArgFunction {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, EventUiState.copy((EventUiState) value, null, null, null, null, null, false, false, false, null, 0, null, null, null, EmptyItems.INSTANCE, false, false, true, null, null, 450559)));
+                        } while (!stateFlow.compareAndSet(value, EventUiState.copy$default((EventUiState) value, null, null, null, null, null, false, false, false, null, 0, null, null, null, kotlin.collections.MapsKt.emptyMap(), false, false, true, null, null, 450559)));
                     }
                 }
                 return NoResult.INSTANCE;
@@ -302,7 +302,7 @@ public final class DeferredAction implements NoArgFunction {
                 OnboardingStep step = (OnboardingStep) fourth;
                 // The versionCode is read once and passed to work launched in the view model
                 // scope; the onboarding step is then dismissed from the prompt queue.
-                int versionCode = updateInfo.versionCode;
+                long versionCode = updateInfo.versionCode;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new BackgroundWorkCoroutine(viewModel2, versionCode, null, 1), 3);
                 promptQueue.dismiss(step);
                 return NoResult.INSTANCE;

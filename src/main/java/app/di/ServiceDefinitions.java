@@ -27,7 +27,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import qk.Scope;
 
-import si.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sj.g_2;
 
@@ -293,7 +293,7 @@ public final class ServiceDefinitions implements Function2 {
                 DatabaseHolder2 databaseHolder2 = (DatabaseHolder2) scope27.get(Reflection.factory.getOrCreateKotlinClass(DatabaseHolder2.class), null);
                 AuthLogger authLogger = new AuthLogger();
                 v1_2 newScope = c0_2.e();
-                e_2 dispatcherContext = n0_2.a;
+                CoroutineDispatcher dispatcherContext = n0_2.a;
                 c0_2.c(AppUiKt.plusElementContext(newScope, si.d_2.c));
                 new AtomicInteger(0);
                 return authLogger;

@@ -2,7 +2,7 @@
 // companion `a`): an interface over the served client that the app's client object implements.
 package hc;
 
-public interface d_2 extends supabase.SupabaseClient {
+public interface d_2 extends backend.BackendClient {
     /** The companion object; callers only touch it. */
     Companion a = new Companion();
 

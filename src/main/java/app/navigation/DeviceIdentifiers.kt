@@ -42,6 +42,10 @@ object DeviceIdentifiers {
     @JvmStatic
     fun services(client: SupabaseClient): AuthServices = AuthServices(client.auth)
 
+    /** The auth calls of [client], as the token readers take them. */
+    @JvmStatic
+    fun authOf(client: SupabaseClient): AuthServices = services(client)
+
     /** The device id: the system's ANDROID_ID, else one made once and kept in the app's preferences. */
     @JvmStatic
     fun getDeviceId(context: Context): String {
@@ -67,6 +71,10 @@ object DeviceIdentifiers {
         fun currentUser(): UserInfo? = auth.currentUserOrNull()
 
         fun currentAuthSession(): UserSession? = auth.currentSessionOrNull()
+
+        /** The current session with its access token as the value, or null when signed out. */
+        fun currentSession(): session.PageScope? =
+            auth.currentSessionOrNull()?.let { current -> session.PageScope().also { it.value = current.accessToken } }
 
         suspend fun refreshCurrentSession() = auth.refreshCurrentSession()
 

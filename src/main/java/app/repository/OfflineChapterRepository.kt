@@ -2,19 +2,19 @@ package app.repository
 
 import app.cache.DownloadStatus
 import app.cache.OfflineChapterEntity
-import app.data.comics.BookshelfGroupUpdateQuery
+import app.data.comics.BookshelfGroupUpdater
 import app.data.comics.ChapterScheduler
 import app.data.comics.ConcurrentUpdateQuery
-import app.data.comics.InsertStatement
+import app.data.comics.MarkChapterDownloading
 import app.data.comics.LifecycleManager
-import app.data.comics.MarkChapterCompletedQuery
-import app.data.comics.OfflineChapterLambda
-import app.database.RoomLifecycle
+import app.data.comics.MarkChapterCompleted
+import app.data.comics.OfflineChapterQuery
+import app.data.comics.RoomCalls as RoomLifecycle
 import app.feedback.DatabaseTask
 import app.mutation.ChapterInsertBlock
 import app.offline.CryptoOps
 import app.offline.OfflineChapterStore
-import app.support.ProfileSettingsViewModel
+import app.data.comics.RoomCalls as ProfileSettingsViewModel
 import app.util2.CommonHelpers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,7 +46,7 @@ class OfflineChapterRepository(
         mutex.withLock {
             RoomLifecycle.runInTransaction(
                 dao.database,
-                OfflineChapterLambda(comicId, chapterId, 0),
+                OfflineChapterQuery(comicId, chapterId, 0),
                 false,
                 true
             )
@@ -130,7 +130,7 @@ class OfflineChapterRepository(
             if (status == "completed" || status == "downloading") {
                 val chapterFile = chapterCache.chapterFile(comicId, chapterId, pageIndex)
                 if (chapterFile.exists()) {
-                    val fileInputStream = CommonHelpers.wrapFileInputStream(
+                    val fileInputStream = wrapFileInputStream(
                         chapterFile,
                         FileInputStream(chapterFile)
                     )
@@ -174,7 +174,7 @@ class OfflineChapterRepository(
         val currentTimeMillis = System.currentTimeMillis()
         RoomLifecycle.runInTransaction(
             dao.database,
-            MarkChapterCompletedQuery(currentTimeMillis, sum, comicId, chapterId),
+            MarkChapterCompleted(currentTimeMillis, sum, comicId, chapterId),
             false,
             true
         )
@@ -192,7 +192,7 @@ class OfflineChapterRepository(
     suspend fun notifyRetryWait(comicId: Long, chapterId: Long): kotlin.Unit {
         RoomLifecycle.runInTransaction(
             dao.database,
-            BookshelfGroupUpdateQuery("retry_wait", "下载已暂停，等待网络恢复", comicId, chapterId),
+            BookshelfGroupUpdater("retry_wait", "下载已暂停，等待网络恢复", comicId, chapterId),
             false,
             true
         )
@@ -227,7 +227,7 @@ class OfflineChapterRepository(
     suspend fun updateChapterProgress(comicId: Long, chapterId: Long, progress: Int) {
         RoomLifecycle.runInTransaction(
             dao.database,
-            InsertStatement(comicId, chapterId, progress),
+            MarkChapterDownloading(comicId, chapterId, progress),
             false,
             true
         )

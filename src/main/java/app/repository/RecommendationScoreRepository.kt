@@ -20,10 +20,10 @@ class RecommendationScoreRepository(
             .filterValues { it.isFinite() && it > 0f }
             .map { (pageIndex, ratio) ->
                 PageAspectRatioEntity(
-                    userId = userId,
-                    pageIndex = pageIndex,
-                    aspectRatio = ratio,
-                    updatedAt = now,
+                    userId,
+                    pageIndex,
+                    ratio,
+                    now,
                 )
             }
         // When every value was filtered out, nothing is inserted and the count query is skipped.

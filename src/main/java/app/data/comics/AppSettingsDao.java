@@ -3,8 +3,6 @@ package app.data.comics;
 import app.cache.AppSettingEntity;
 import app.comic.task.FlowSource;
 import app.navigation.DeviceIdentifiers;
-import app.reader.adapters.LambdaDispatcher;
-import app.ui.CacheQueryTask;
 import app.ui.common.RoomConfigurator;
 import continuation.SuspendCallback;
 import core.UnitResult;
@@ -26,7 +24,7 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
      * discarded and UnitResult.INSTANCE is returned.
      */
     public final Object putSetting(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        CacheQueryTask task = new CacheQueryTask(key, 8);
+        SettingQuery task = new SettingQuery(key, 8);
         Object result = ff.a_2.R(database, task, continuation, false, true);
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
@@ -36,14 +34,14 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
      * the opposite order.
      */
     public final Object removeSetting(String key, kotlin.coroutines.Continuation<? super String> continuation) {
-        CacheQueryTask task = new CacheQueryTask(key, 9);
+        SettingQuery task = new SettingQuery(key, 9);
         return ff.a_2.R(database, task, continuation, true, false);
     }
 
     public final FlowSource observeSetting(String key) {
         // The flow is built over the app_settings table only.
         String[] tableNames = {"app_settings"};
-        CacheQueryTask builder = new CacheQueryTask(key, 10);
+        SettingQuery builder = new SettingQuery(key, 10);
         return DeviceIdentifiers.createFlow(database, tableNames, builder);
     }
 
@@ -51,7 +49,7 @@ public final class AppSettingsDao extends AppSettingDaoImpl {
      * Uses the same return mapping as putSetting: suspended or UnitResult.INSTANCE.
      */
     public final Object saveSetting(AppSettingEntity settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        LambdaDispatcher task = new LambdaDispatcher(16, this, settings);
+        DaoInsertTask task = new DaoInsertTask(16, this, settings);
         Object result = ff.a_2.R(database, task, continuation, false, true);
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.data.comics;
 
-import app.image.pipeline.TaggedHolder;
 import app.ui.common.t_2;
 
 public final class CacheDaoHolder extends ReaderSettingsDaoImpl {
-    public final TaggedHolder cache = new TaggedHolder(3);
+    public final ThemeColorConverters cache = new ThemeColorConverters(3);
     public final t_2 database;
     public final EntityUpsertAdapter upsertAdapter;
 

@@ -2,7 +2,6 @@ package app.data.comics;
 
 import app.cache.ReaderSettingsEntity;
 import app.cache.ThemeConfigEntity;
-import app.image.pipeline.TaggedHolder;
 import app.reader.ReadingMode;
 import app.theme.ThemeMode;
 import app.theme.ThemePalette;
@@ -32,7 +31,7 @@ public final class EntityUpsertAdapter extends d0_2 {
                 jf.k.f(statement, "statement");
                 jf.k.f(entity, "entity");
                 statement.k(1, entity.id);
-                TaggedHolder readerConverters = ((CacheDaoHolder) this.owner).cache;
+                ThemeColorConverters readerConverters = ((CacheDaoHolder) this.owner).cache;
                 ReadingMode readingMode = entity.readingMode;
                 readerConverters.getClass();
                 // Enums are written as their constant names and a null enum becomes SQL NULL, so
@@ -62,7 +61,7 @@ public final class EntityUpsertAdapter extends d0_2 {
                 jf.k.f(statement, "statement");
                 jf.k.f(themeEntity, "entity");
                 statement.k(1, themeEntity.id);
-                TaggedHolder themeConverters = ((ConfigDatabase) this.owner).converters;
+                ThemeColorConverters themeConverters = ((ConfigDatabase) this.owner).converters;
                 ThemeMode themeMode = themeEntity.mode;
                 themeConverters.getClass();
                 String modeName = themeMode != null ? themeMode.name() : null;

@@ -12,4 +12,26 @@ object RoomCalls {
         isReadOnly: Boolean,
         inTransaction: Boolean,
     ): R = performSuspending(database, isReadOnly, inTransaction, block)
+
+    /** A Room statement task (a Function1 over the connection) run on the database's connection. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInTransaction(
+        database: RoomDatabase,
+        block: Function1<*, *>,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+    ): Any? = performSuspending(database, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
+
+    /** The block run in one transaction of the database. */
+    suspend fun <R> withTransaction(database: RoomDatabase, block: suspend () -> R): R =
+        database.withTransaction { block() }
+
+    /** Room's StringUtil.appendPlaceholders: count comma-separated "?" appended to the query. */
+    @JvmStatic
+    fun appendPlaceholders(builder: StringBuilder, count: Int) {
+        for (i in 0 until count) {
+            builder.append('?')
+            if (i < count - 1) builder.append(',')
+        }
+    }
 }

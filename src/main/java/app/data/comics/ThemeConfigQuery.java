@@ -4,7 +4,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.cache.ThemeConfigEntity;
 import app.comment.ui.BadgesKt;
-import app.image.pipeline.TaggedHolder;
 import app.theme.AppColors;
 import app.theme.AppPalette;
 import app.theme.ThemeMode;
@@ -55,7 +54,7 @@ public final class ThemeConfigQuery implements Function1
                     if (_stmt.step()) {
                         int iD = (int) _stmt.getLong(colId);
                         _text = _stmt.isNull(colMode) ? null : _stmt.getText(colMode);
-                        TaggedHolder _tmp2 = this.owner.converters;
+                        ThemeColorConverters _tmp2 = this.owner.converters;
                         // ThemeMode.valueOf needs the exact constant name and throws
                         // IllegalArgumentException for anything else. Unlike palette, mode has no
                         // fallback.
@@ -118,7 +117,7 @@ public final class ThemeConfigQuery implements Function1
                     if (_stmt2.step()) {
                         int iD = (int) _stmt2.getLong(colId);
                         _text = _stmt2.isNull(colMode) ? null : _stmt2.getText(colMode);
-                        TaggedHolder _tmp2 = this.owner.converters;
+                        ThemeColorConverters _tmp2 = this.owner.converters;
                         ThemeMode _tmp_enum = _text != null ? ThemeMode.valueOf(_text) : null;
                         if (_tmp_enum == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.sampledev.xfmanga.core.design.AppThemeMode', but it was NULL.");

@@ -1,7 +1,6 @@
 package app.data.comics;
 
 import app.cache.ReadingProgressEntity;
-import app.reader.adapters.LambdaDispatcher;
 import app.ui.common.t_2;
 
 public final class TransactionHelper extends ReadingProgressDaoImpl {
@@ -18,7 +17,7 @@ public final class TransactionHelper extends ReadingProgressDaoImpl {
      * result is dropped.
      */
     public final Object insertInTransaction(ReadingProgressEntity readingProgressEntity, ye.c_2 continuation) {
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(26, this, readingProgressEntity);
+        DaoInsertTask lambdaDispatcher = new DaoInsertTask(26, this, readingProgressEntity);
         Object result = ff.a_2.R(this.database, lambdaDispatcher, continuation, false, true);
         return result == xe.a_2.COROUTINE_SUSPENDED ? result : re.b0_2.a;
     }

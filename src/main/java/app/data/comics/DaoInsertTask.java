@@ -1,0 +1,34 @@
+package app.data.comics;
+
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * One insert through a DAO's insert adapter, run by Room on a connection: kind 16 writes an
+ * app_settings row (AppSettingDaoImpl), kind 26 a reading_progress row (ReadingProgressDaoImpl).
+ */
+public final class DaoInsertTask implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
+    public final int kind;
+    public final Object dao;
+    public final Object entity;
+
+    public DaoInsertTask(int kind, Object dao, Object entity) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object invoke(SQLiteConnection connection) {
+        switch (kind) {
+            case 16:
+                ((AppSettingDaoImpl) dao).insertAdapter.I(connection, entity);
+                break;
+            case 26:
+                ((ReadingProgressDaoImpl) dao).insertAdapter.I(connection, entity);
+                break;
+            default:
+                throw new IllegalArgumentException("no insert of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -16,6 +16,11 @@ implements oi.h_2 {
         this.$tmp0 = upstream;
     }
 
+    /** Over a database query flow (what Room's createFlow hands back), collected the same way. */
+    public ComicPageFlowAdapter(app.comic.task.FlowSource upstream, int kind) {
+        this((collector, continuation) -> upstream.query.collect(oi.CollectorBox.of(collector), continuation), kind);
+    }
+
     // Collects the upstream flow through a mapping collector chosen by kind.
     public final Object a(oi.i_2 collector, we.c_2 continuation) {
         // kind 0 to 5 passes 10 to 15 as DownloadRepository's second argument; every other kind

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 
 typealias Watermark = SyncCursor
 
-class SettingsRepository(internal val appSettingDao: AppSettingsDao) {
+class SettingsRepository(@JvmField internal val appSettingDao: AppSettingsDao) {
     private val json = Json { ignoreUnknownKeys = true }
 
     companion object {

@@ -78,7 +78,7 @@ import app.extensions.ExtensionType
 import app.fontscale.FontScaleRegistry
 import app.geometry.BoundsRect
 import app.geometry.OffsetMath
-import app.headers.HeaderBuilder
+// app.headers.HeaderBuilder: addHeader appends to the name/value list the builder holds (its segments).
 import app.holders.AnnotationBundle
 import app.holders.SentryFileOutputStreamArgs
 import app.httputil.HeaderUtils
@@ -1128,7 +1128,7 @@ fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
     }
 }
 
-fun addHeader(builder: HeaderBuilder, name: String, value: String) {
+fun addHeader(builder: MutableList<Any?>, name: String, value: String) {
     // Name and trimmed value are appended as consecutive entries. The name is neither trimmed nor
     // validated here.
     builder.segments.add(name)
@@ -1332,3 +1332,6 @@ abstract class AppUtils : IndexIterator {
         }
     }
 }
+
+/** The name/value list of a header builder, as addHeader appends to it. */
+private val MutableList<Any?>.segments: MutableList<Any?> get() = this

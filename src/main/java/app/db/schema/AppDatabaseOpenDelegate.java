@@ -16,7 +16,7 @@ import app.comic2.SortableRecord;
 
 import app.dbutils.DatabaseUtils;
 
-import app.utils.AppUtils;
+// AppUtils: the schema statements of this package (app.db.schema.AppUtils).
 
 import app.util.ComposeHelpers;
 

@@ -1,0 +1,40 @@
+package app.repository
+
+import androidx.room.RoomDatabase
+import app.data.comics.DownloadQueryHolder
+import app.data.comics.ReplaceAllAction
+import com.obnetor.xfmanga.data.model.ComicDetail
+
+/*
+ * The comic list calls as ComicRepository makes them: pages numbered from 0 of pageSize comics,
+ * ordered by a column, optionally only finished (or unfinished) comics and titles containing a
+ * search text.
+ */
+
+/** One page of the catalogue. */
+suspend fun ComicRemoteDataSource.fetchComicsPage(
+    page: Int,
+    pageSize: Int,
+    orderColumn: String,
+    orderAsc: Boolean,
+    completed: Boolean?,
+    titleSearch: String?,
+): List<ComicDetail> = fetchComicsFiltered(null, page * pageSize, pageSize, orderColumn, orderAsc, completed, titleSearch)
+
+/** One page of the comics of a category. */
+suspend fun ComicRemoteDataSource.fetchComicsByCategory(
+    categoryId: Long,
+    pageSize: Int,
+    page: Int,
+    orderColumn: String,
+    orderAsc: Boolean,
+    completed: Boolean?,
+    titleSearch: String?,
+): List<ComicDetail> = fetchComicsFiltered(categoryId, page * pageSize, pageSize, orderColumn, orderAsc, completed, titleSearch)
+
+/** The database the category and comic cache statements run on. */
+internal val DownloadQueryHolder.db: RoomDatabase get() = database
+
+/** The replace-all statement over any list of rows (kind 0 categories, otherwise comics). */
+internal fun ReplaceAllAction(owner: DownloadQueryHolder, items: List<*>, i: Int): ReplaceAllAction =
+    app.data.comics.ReplaceAllAction(owner, ArrayList(items), i)

@@ -8,8 +8,7 @@ import app.network.HttpException;
 import app.repository.PipelineException;
 import app.scroll.HostThrottle;
 import app.state.UiState;
-import app.ui.common3.UiHelpers;
-import app.util3.AppUtils;
+import app.ui.common3.ErrorKinds;
 import di.m_2;
 import ei.p_2;
 import gj.m0_2;
@@ -54,11 +53,11 @@ public final class SentryIssueReporter {
 		ErrorSelector causeExtractor = ErrorSelector.CAUSE_EXTRACTOR;
 		Set downloadIssues = IssueConfig.DOWNLOAD_ISSUES;
 		// Throwables flagged by isComposeScopeLeft drop every issue type.
-		boolean composeScopeLeft = UiHelpers.isComposeScopeLeft(e);
+		boolean composeScopeLeft = ErrorKinds.isComposeScopeLeft(e);
 		boolean shouldReport = false;
 		// Leaving this block early drops the event
 		dropped: {
-			if (!composeScopeLeft && (!downloadIssues.contains(issue) || !UiHelpers.isLoginExpired(e)) && (!downloadIssues.contains(issue) || !UiHelpers.isNotFoundError(e))) {
+			if (!composeScopeLeft && (!downloadIssues.contains(issue) || !ErrorKinds.isLoginExpired(e)) && (!downloadIssues.contains(issue) || !ErrorKinds.isNotFoundError(e))) {
 				noPipelineFailure: {
 					if (downloadIssues.contains(issue)) {
 						// Walks e and its causes. A PipelineException anywhere in the chain drops
@@ -88,7 +87,7 @@ public final class SentryIssueReporter {
 				}
 				// Network errors on any event in SERVER_RETRY_ISSUES are dropped, and then no
 				// later rule runs.
-				if (!IssueConfig.SERVER_RETRY_ISSUES.contains(issue) || !UiHelpers.isNetworkError(e)) {
+				if (!IssueConfig.SERVER_RETRY_ISSUES.contains(issue) || !ErrorKinds.isNetworkError(e)) {
 					noCircuitOpen: {
 						if (issue == AnalyticsEvent.COVER_LOAD_FAILED) {
 							// A CircuitOpenException anywhere in the chain drops cover failures.
@@ -186,9 +185,9 @@ public final class SentryIssueReporter {
 					}
 					// Automatic update checks that fail with retryable errors are dropped. A null
 					// e skips this rule.
-					if ((issue != AnalyticsEvent.UPDATE_FAILED) || !Intrinsics.a(map.get("stage"), "auto_check") || e == null || !AppUtils.isRetryableError(e)) {
+					if ((issue != AnalyticsEvent.UPDATE_FAILED) || !Intrinsics.a(map.get("stage"), "auto_check") || e == null || !NetworkErrors.isRetryableError(e)) {
 						AnalyticsEvent analyticsEvent = AnalyticsEvent.HOME_FEED_LOAD_FAILED;
-						if (issue != analyticsEvent || e == null || !AppUtils.isTransientNetworkError(e)) {
+						if (issue != analyticsEvent || e == null || !NetworkErrors.isTransientNetworkError(e)) {
 							if (issue == analyticsEvent) {
 								Object cacheFallback = map.get("cache_fallback");
 								// cache_fallback counts as true for Boolean true or the string

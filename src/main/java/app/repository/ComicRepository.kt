@@ -9,7 +9,7 @@ import app.data.comics.ReplaceAllAction
 import app.feedback.DatabaseTask
 import app.init.CategoryWithComics
 import app.notification.DbFunction
-import app.util3.AppUtils
+import app.data.comics.RoomCalls as AppUtils
 import com.obnetor.xfmanga.data.local.AppDatabase
 import com.obnetor.xfmanga.data.model.Categories
 import com.obnetor.xfmanga.data.model.ComicDetail

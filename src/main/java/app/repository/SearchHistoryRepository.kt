@@ -4,9 +4,9 @@ import app.cache.SearchHistoryEntity
 import app.notification.DbFunction
 import app.data.comics.MiscQueryRunner
 import app.data.comics.SearchHistory_value_container
-import app.reader.adapters.LambdaDispatcher
+import app.data.comics.DaoInsertTask
 import app.feedback.DatabaseTask
-import app.util3.AppUtils
+import app.data.comics.RoomCalls as AppUtils
 
 /**
  * Entries are matched on exact, case-sensitive equality of the query text, and only the first
@@ -17,7 +17,7 @@ class SearchHistoryRepository(
 ) {
     suspend fun saveSearch(query: String) {
         val database = searchHistoryDao.database
-        val entries: List<SearchHistoryEntity> = AppUtils.runInDatabase(database, MiscQueryRunner(1), true, false)
+        val entries = AppUtils.runInDatabase(database, MiscQueryRunner(1), true, false) as List<SearchHistoryEntity>
         // The lookup runs before the insert, so the new entry can never match itself.
         val existing = entries.firstOrNull { it.query == query }
         // An earlier entry for the same query is dropped before the new one is stored
@@ -26,13 +26,13 @@ class SearchHistoryRepository(
         }
         // The id is always 0L, and the timestamp is the wall-clock time of this call.
         val searchHistoryEntity = SearchHistoryEntity(0L, System.currentTimeMillis(), query)
-        AppUtils.runInDatabase(database, LambdaDispatcher(27, searchHistoryDao, searchHistoryEntity), false, true)
+        AppUtils.runInDatabase(database, DaoInsertTask(27, searchHistoryDao, searchHistoryEntity), false, true)
         AppUtils.runInDatabase(database, DatabaseTask(29), false, true)
     }
 
     suspend fun deleteSearch(query: String) {
         val database = searchHistoryDao.database
-        val entries: List<SearchHistoryEntity> = AppUtils.runInDatabase(database, MiscQueryRunner(1), true, false)
+        val entries = AppUtils.runInDatabase(database, MiscQueryRunner(1), true, false) as List<SearchHistoryEntity>
         // A query with no stored entry returns silently, without writing anything.
         val entity = entries.firstOrNull { it.query == query } ?: return
         AppUtils.runInDatabase(database, DbFunction(15, entity.id), false, true)
@@ -40,7 +40,7 @@ class SearchHistoryRepository(
 
     suspend fun getSearchHistory(): List<String> {
         val entries: List<SearchHistoryEntity> =
-            AppUtils.runInDatabase(searchHistoryDao.database, MiscQueryRunner(1), true, false)
+            AppUtils.runInDatabase(searchHistoryDao.database, MiscQueryRunner(1), true, false) as List<SearchHistoryEntity>
         // Only the query strings are returned, in the order the entries were read.
         return entries.map { it.query }
     }

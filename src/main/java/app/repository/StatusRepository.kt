@@ -55,7 +55,7 @@ class StatusRepository(
       // The summary may be answered from the disk cache, while details always send the no-cache
       // header.
       val body = fetchBody(StatusConstants.summaryUrl, noCache = false)
-      val dto = json.b(body, LookglassSummaryDto.serializer())
+      val dto = json.b(body, LookglassSummaryDto.serializer()) as LookglassSummaryDto
       StatusSummary(
         status = dto.status,
         message = dto.message,
@@ -67,7 +67,7 @@ class StatusRepository(
   override suspend fun fetchDetails(): Result<StatusDetails> = withContext(Dispatchers.IO) {
     runCatching {
       val body = fetchBody(StatusConstants.detailsUrl, noCache = true)
-      val dto = json.b(body, LookglassDetailsDto.serializer())
+      val dto = json.b(body, LookglassDetailsDto.serializer()) as LookglassDetailsDto
       StatusDetails(
         generatedAt = dto.generatedAt,
         module = dto.module,
@@ -89,10 +89,10 @@ class StatusRepository(
     withContext(Dispatchers.IO) {
       runCatching {
         val summaryBody = fetchBody(StatusConstants.summaryUrl, noCache)
-        val summaryDto = json.b(summaryBody, LookglassSummaryDto.serializer())
+        val summaryDto = json.b(summaryBody, LookglassSummaryDto.serializer()) as LookglassSummaryDto
 
         val detailsBody = fetchBody(StatusConstants.detailsUrl, noCache)
-        val detailsDto = json.b(detailsBody, LookglassDetailsDto.serializer())
+        val detailsDto = json.b(detailsBody, LookglassDetailsDto.serializer()) as LookglassDetailsDto
 
         val summary = StatusSummary(
           status = summaryDto.status,
@@ -151,8 +151,8 @@ class StatusRepository(
     resolvedAt = resolvedAt,
     affected = affected.map { dto ->
       AffectedMonitor(
-        name = dto.name,
-        status = MonitorStatus.parse(dto.status),
+        name = dto,
+        status = MonitorStatus.UNKNOWN,
       )
     },
     updates = updates.map { dto ->

@@ -11,7 +11,8 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
 
 /*
  * The theme row (theme_config, id 0) as ThemeConfigRepository uses it, run on the database thread;
@@ -47,11 +48,9 @@ internal suspend fun ConfigDatabase.findThemeConfig(): ThemeConfigEntity? = data
 }
 
 /** The stored theme row now, then again after each update. */
-internal fun ConfigDatabase.observeThemeConfig(): Flow<ThemeConfigEntity?> = flow {
-    val writes = database.themeWritten()
-    emit(findThemeConfig())
-    writes.collect { emit(findThemeConfig()) }
-}
+internal fun ConfigDatabase.observeThemeConfig(): Flow<ThemeConfigEntity?> =
+    // Subscribed before the first read, so an update made while it runs is read again after it.
+    database.themeWritten().onSubscription { emit(Unit) }.map { findThemeConfig() }
 
 /** Writes the theme row, replacing the one there. */
 internal suspend fun ConfigDatabase.upsertThemeConfig(entity: ThemeConfigEntity) {

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * One insert through a DAO's insert adapter, run by Room on a connection: kind 16 writes an
- * app_settings row (AppSettingDaoImpl), kind 26 a reading_progress row (ReadingProgressDaoImpl).
+ * app_settings row (AppSettingDaoImpl), kind 26 a reading_progress row (ReadingProgressDaoImpl), kind 27 a search_history row (SearchHistory_value_container).
  */
 public final class DaoInsertTask implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     public final int kind;
@@ -25,6 +25,9 @@ public final class DaoInsertTask implements kotlin.jvm.functions.Function1<SQLit
                 break;
             case 26:
                 ((ReadingProgressDaoImpl) dao).insertAdapter.I(connection, entity);
+                break;
+            case 27:
+                ((SearchHistory_value_container) dao).insertAdapter.I(connection, entity);
                 break;
             default:
                 throw new IllegalArgumentException("no insert of kind " + kind);

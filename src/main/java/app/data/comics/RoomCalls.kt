@@ -34,4 +34,13 @@ object RoomCalls {
             if (i < count - 1) builder.append(',')
         }
     }
+
+    /** A Room statement task run on the connection (the form the repositories call): its result, untyped. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInDatabase(database: RoomDatabase, block: Function1<*, *>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(database, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
+
+    /** runInDatabase under the name the comic repository calls it by. */
+    suspend fun performSuspending(database: RoomDatabase, block: Function1<*, *>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        runInDatabase(database, block, isReadOnly, inTransaction)
 }

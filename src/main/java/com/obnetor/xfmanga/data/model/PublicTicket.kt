@@ -11,7 +11,7 @@ import app.init.TicketStatus
  */
 @Serializable
 data class PublicTicket(
-    @SerialName("id") val id: String,
+    @SerialName("id") @JvmField val id: String,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
     val title: String,
@@ -43,6 +43,9 @@ data class PublicTicket(
 ) {
     // A response that is null, empty or only whitespace counts as no response.
     fun hasAdminResponse(): Boolean = !adminResponse.isNullOrBlank()
+
+    /** The id under its getter name too (Java reads both the field and getId()). */
+    fun getId(): String = id
 
     // Exact, case-sensitive match on the enum constant name. Unlike valueOf, an unknown or
     // differently cased domain string never throws and falls back to Domain.DEV.

@@ -9,7 +9,7 @@ import java.util.List;
  * A statement over the offline chapters whose status is one of the given statuses (the SQL comes
  * with one placeholder per status). Kind 0 is an UPDATE whose first placeholder is the error
  * message: it fails the VIP chapters that can no longer be downloaded. Kind 1 is a SELECT and
- * gives its first row as an OfflineChapterEntity, or null.
+ * gives its first row as an OfflineChapterEntity, or null; kind 2 gives every row, in order.
  */
 public final class LifecycleManager implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     /** The message a VIP chapter fails with when the reader is not signed in as a member. */
@@ -39,6 +39,13 @@ public final class LifecycleManager implements kotlin.jvm.functions.Function1<SQ
             if (kind == 0) {
                 stmt.step();
                 return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 2) {
+                java.util.List<OfflineChapterEntity> rows = new java.util.ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(readChapter(stmt));
+                }
+                return rows;
             }
             return stmt.step() ? readChapter(stmt) : null;
         } finally {

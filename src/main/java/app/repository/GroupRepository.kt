@@ -9,7 +9,7 @@ import app.data.comics.RepositoryHolder
 import model.BookshelfGroup
 import queries.UserGroupsQuery
 import storage.execute
-import app.data.comics.BookshelfGroupUpdater
+import app.data.comics.DaoInsertTask as BookshelfGroupUpdater
 
 /**
  * Every method reports errors through Result instead of throwing. A missing user fails, except in
@@ -25,7 +25,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
     suspend fun requireGroup(groupId: Long): Result<Unit> {
         val userId = currentUserId() ?: return Result.failure(IllegalStateException("用户未登录"))
         return try {
-            if (dao.database.execute(BookshelfCacheQuery(userId, groupId, 3), false, true) <= 0) throw IllegalArgumentException("分组不存在")
+            if ((dao.database.execute(BookshelfCacheQuery(userId, groupId, 3), false, true) as Int) <= 0) throw IllegalArgumentException("分组不存在")
             Result.success(Unit)
         } catch (error: Throwable) { Result.failure(error) }
     }
@@ -47,7 +47,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
             // The entity goes in with id 0, and the result carries the id returned by the insert.
             // Both timestamps start equal.
             val id = dao.database.execute(BookshelfGroupUpdater(18, dao, BookshelfGroupEntity(0L, userId, finalName, groupCount, now, now)), false, true)
-            Result.success(BookshelfGroup(id, finalName, groupCount, now, now))
+            Result.success(BookshelfGroup(id as Long, finalName, groupCount, now, now))
         } catch (error: Throwable) { Result.failure(error) }
     }
 
@@ -56,7 +56,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
         val finalName = name.trim().takeIf { it.isNotBlank() } ?: return Result.failure(IllegalArgumentException("分组名不能为空"))
         return try {
             if (finalName.length > 20) throw IllegalArgumentException("分组名不能超过20个字符")
-            val group = dao.database.execute(BookshelfCacheQuery(userId, groupId, 1), true, false)
+            val group = dao.database.execute(BookshelfCacheQuery(userId, groupId, 1), true, false) as BookshelfGroupEntity?
                 ?: throw IllegalArgumentException("分组不存在")
             // A name equal to the current one, ignoring case, is left as it is
             if (!group.name.equals(finalName, ignoreCase = true)) {
@@ -88,7 +88,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
             } else {
                 // The group must exist for this user, and the stored id is taken from the row
                 // found.
-                val group = dao.database.execute(BookshelfCacheQuery(userId, groupId, 1), true, false)
+                val group = dao.database.execute(BookshelfCacheQuery(userId, groupId, 1), true, false) as BookshelfGroupEntity?
                     ?: throw IllegalArgumentException("分组不存在")
                 dao.database.execute(
                     BookshelfGroupUpdater(

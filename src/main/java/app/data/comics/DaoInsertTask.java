@@ -4,7 +4,8 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * One insert through a DAO's insert adapter, run by Room on a connection: kind 16 writes an
- * app_settings row (AppSettingDaoImpl), kind 26 a reading_progress row (ReadingProgressDaoImpl), kind 27 a search_history row (SearchHistory_value_container).
+ * app_settings row (AppSettingDaoImpl), kind 18 a bookshelf_group row (RepositoryHolder; gives its id), kind 19 a
+ * bookshelf_group_assignment row, kind 26 a reading_progress row (ReadingProgressDaoImpl), kind 27 a search_history row (SearchHistory_value_container).
  */
 public final class DaoInsertTask implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     public final int kind;
@@ -22,6 +23,12 @@ public final class DaoInsertTask implements kotlin.jvm.functions.Function1<SQLit
         switch (kind) {
             case 16:
                 ((AppSettingDaoImpl) dao).insertAdapter.I(connection, entity);
+                break;
+            case 18:
+                // A new bookshelf group: its row id comes back.
+                return Long.valueOf(((RepositoryHolder) dao).firstCache.J(connection, entity));
+            case 19:
+                ((RepositoryHolder) dao).secondCache.I(connection, entity);
                 break;
             case 26:
                 ((ReadingProgressDaoImpl) dao).insertAdapter.I(connection, entity);

@@ -73,10 +73,10 @@ public abstract class TaskCenterUtilsKt {
     }
 
     /**
-     * Chooses the icon by ordinal, so reordering the LabConverter constants changes which icon
+     * Chooses the icon by ordinal, so reordering the AnnouncementType constants changes which icon
      * each one gets. Any ordinal beyond 3 throws.
      */
-    public static final int getStatusIcon(LabConverter labConverter) {
+    public static final int getStatusIcon(com.obnetor.xfmanga.data.model.AnnouncementType labConverter) {
         Intrinsics.checkNotNullParameter(labConverter, "<this>");
         switch (labConverter.ordinal()) {
             case 0:

@@ -15,6 +15,9 @@ import app.data.comics.RoomCalls as AppUtils
 class SearchHistoryRepository(
     private val searchHistoryDao: SearchHistory_value_container
 ) {
+    /** The search history DAO (the clear-all query runs on its database). */
+    val dao: SearchHistory_value_container get() = searchHistoryDao
+
     suspend fun saveSearch(query: String) {
         val database = searchHistoryDao.database
         val entries = AppUtils.runInDatabase(database, MiscQueryRunner(1), true, false) as List<SearchHistoryEntity>

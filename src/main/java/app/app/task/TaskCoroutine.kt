@@ -120,7 +120,7 @@ import work.awaitWork
  * and are cast to the types each branch expects, so a wrong slot type fails with
  * ClassCastException only when the branch runs.
  */
-class TaskCoroutine(
+class TaskStateCoroutine(
     val stateId: Int,
     var firstArg: Any?,
     var secondArg: Any?,
@@ -318,13 +318,13 @@ class TaskCoroutine(
     }
 
     // Builds a fresh instance; the invocation argument takes the slot this variant reads it from.
-    fun create(value: Any?): TaskCoroutine = when (stateId) {
-        2, 12 -> TaskCoroutine(stateId, null, value, thirdArg)
+    fun create(value: Any?): TaskStateCoroutine = when (stateId) {
+        2, 12 -> TaskStateCoroutine(stateId, null, value, thirdArg)
         // These variants ignore the invocation argument and run with an empty first slot.
-        9, 17, 18, 21, 22 -> TaskCoroutine(stateId, null, secondArg, thirdArg)
+        9, 17, 18, 21, 22 -> TaskStateCoroutine(stateId, null, secondArg, thirdArg)
         // These variants take the invocation argument in the first slot.
-        3, 5, 6, 7, 11, 13, 19, 20, 23, 26, 27 -> TaskCoroutine(stateId, value, secondArg, thirdArg)
-        else -> TaskCoroutine(stateId, firstArg, secondArg, thirdArg)
+        3, 5, 6, 7, 11, 13, 19, 20, 23, 26, 27 -> TaskStateCoroutine(stateId, value, secondArg, thirdArg)
+        else -> TaskStateCoroutine(stateId, firstArg, secondArg, thirdArg)
     }
 
     /**

@@ -7,14 +7,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AnnouncementItem(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val content: String? = null,
-    val type: AnnouncementType = AnnouncementType.INFO,
+    @JvmField val type: AnnouncementType = AnnouncementType.INFO,
     val actionText: String? = null,
-    val actionUrl: String? = null,
+    @JvmField val actionUrl: String? = null,
     val isDismissible: Boolean = true,
     val isPopup: Boolean = false,
     val priority: Int = 0,
     val publishedAt: String? = null,
-)
+) {
+    /** The action link under its getter name too (the markdown renderer calls getActionUrl()). */
+    fun getActionUrl(): String? = actionUrl
+}

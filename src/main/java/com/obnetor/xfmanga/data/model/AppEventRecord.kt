@@ -13,23 +13,29 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class AppEventRecord(
-    val id: Long,
-    @SerialName("created_at") val createdAt: String,
-    val title: String,
-    val description: String? = null,
+    @JvmField val id: Long,
+    @SerialName("created_at") @JvmField val createdAt: String,
+    @JvmField val title: String,
+    @JvmField val description: String? = null,
     @SerialName("cover_url") val coverUrl: String? = null,
     @SerialName("event_type") val eventType: String = "general",
     @SerialName("form_schema") val formSchema: JsonElement = JsonObject(emptyMap()),
     val settings: JsonElement = JsonObject(emptyMap()),
-    @SerialName("starts_at") val startsAt: String? = null,
-    @SerialName("ends_at") val endsAt: String? = null,
-    @SerialName("max_members") val maxMembers: Int? = null,
+    @SerialName("starts_at") @JvmField val startsAt: String? = null,
+    @SerialName("ends_at") @JvmField val endsAt: String? = null,
+    @SerialName("max_members") @JvmField val maxMembers: Int? = null,
     @SerialName("is_active") val isActive: Boolean = true,
 ) {
     /**
      * Checks run in order and the first match wins, so an inactive event never reports CLOSED, and
      * one that has not started never reports FULL.
      */
+    companion object {
+        /** The event's status with that many signups (status(signupCount), the static form the event screens call). */
+        @JvmStatic
+        fun statusOf(event: AppEventRecord, signupCount: Int): NotificationUiState = event.status(signupCount)
+    }
+
     fun status(signupCount: Int): NotificationUiState {
         val now = Instant.now()
         val maxMembers = this.maxMembers

@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Chapters(
-    val id: Long,
+    @JvmField val id: Long,
     @SerialName("comic_id") val comicId: Long? = null,
-    val title: String,
+    @JvmField val title: String,
     val idx: Int? = 0,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
     @SerialName("chapter_folder") val chapterFolder: String? = null,
-    @SerialName("image_count") val imageCount: Int? = 0,
+    @SerialName("image_count") @JvmField val imageCount: Int? = 0,
     @SerialName("image_format") val imageFormat: String? = "webp",
-    val category: String? = "normal",
+    @JvmField val category: String? = "normal",
 )

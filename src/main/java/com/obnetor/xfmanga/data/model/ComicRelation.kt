@@ -13,5 +13,5 @@ data class ComicRelation(
     val sourceComicId: Long? = null,
     @SerialName("target_comic_id")
     val targetComicId: Long,
-    val target: ComicRelationTarget? = null
+    @JvmField val target: ComicRelationTarget? = null
 )

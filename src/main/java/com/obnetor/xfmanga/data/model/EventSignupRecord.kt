@@ -36,4 +36,7 @@ data class EventSignupRecord(
         "rejected" -> ReviewStatus.REJECTED
         else -> ReviewStatus.PROCESSING
     }
+
+    /** toReviewStatus under the name the event screens call. */
+    fun reviewStatus(): ReviewStatus = toReviewStatus()
 }

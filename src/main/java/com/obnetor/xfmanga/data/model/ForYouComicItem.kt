@@ -10,10 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ForYouComicItem(
     @SerialName("comic_id") val comicId: Long,
-    val title: String,
-    @SerialName("cover_url") val coverUrl: String? = null,
-    @SerialName("latest_chapter_title") val latestChapterTitle: String? = null,
+    @JvmField val title: String,
+    @SerialName("cover_url") @JvmField val coverUrl: String? = null,
+    @SerialName("latest_chapter_title") @JvmField val latestChapterTitle: String? = null,
     @SerialName("is_finished") val isFinished: Boolean = false,
-    val source: ForYouSource = ForYouSource.POPULAR,
-    @SerialName("top_tags") val topTags: List<String> = emptyList(),
+    @JvmField val source: ForYouSource = ForYouSource.POPULAR,
+    @SerialName("top_tags") @JvmField val topTags: List<String> = emptyList(),
 )

@@ -9,9 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HomeBannerItem(
     val id: String,
-    val title: String,
-    val subtitle: String? = null,
-    val imageUrl: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String? = null,
+    @JvmField val imageUrl: String,
     val targetType: TargetType = TargetType.NONE,
     val targetValue: String? = null,
 )

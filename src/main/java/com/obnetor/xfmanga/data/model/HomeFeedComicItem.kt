@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HomeFeedComicItem(
-    val documentId: String,
-    val name: String,
+    @JvmField val documentId: String,
+    @JvmField val name: String,
     val summary: String? = null,
-    val cover: String,
-    val poster: String? = null,
+    @JvmField val cover: String,
+    @JvmField val poster: String? = null,
     val categoryName: String? = null,
     val lockStatus: String? = "free",
     val popularity: PopularityScore? = null,

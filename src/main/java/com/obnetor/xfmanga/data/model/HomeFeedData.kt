@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HomeFeedData(
-    val banners: List<HomeBannerItem> = emptyList(),
-    val announcements: List<AnnouncementItem> = emptyList(),
+    @JvmField val banners: List<HomeBannerItem> = emptyList(),
+    @JvmField val announcements: List<AnnouncementItem> = emptyList(),
     val recommended: List<HomeFeedComicItem> = emptyList(),
-    val recent: List<HomeFeedComicItem> = emptyList(),
-    val newlyAdded: List<HomeFeedComicItem> = emptyList(),
-    val popular: PopularSection = PopularSection(),
+    @JvmField val recent: List<HomeFeedComicItem> = emptyList(),
+    @JvmField val newlyAdded: List<HomeFeedComicItem> = emptyList(),
+    @JvmField val popular: PopularSection = PopularSection(),
     val meta: HomeFeedMeta? = null
 )

@@ -11,13 +11,13 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class Notification(
-    val id: String,
+    @JvmField val id: String,
     @SerialName("user_id") val userId: String,
     @SerialName("sender_id") val senderId: String? = null,
-    val type: NotificationType,
-    val title: String,
-    val body: String? = null,
-    val data: JsonObject? = null,
-    @SerialName("is_read") val isRead: Boolean = false,
-    @SerialName("created_at") val createdAt: String
+    @JvmField val type: NotificationType,
+    @JvmField val title: String,
+    @JvmField val body: String? = null,
+    @JvmField val data: JsonObject? = null,
+    @SerialName("is_read") @JvmField val isRead: Boolean = false,
+    @SerialName("created_at") @JvmField val createdAt: String
 )

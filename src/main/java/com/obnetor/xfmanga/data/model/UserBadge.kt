@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserBadge(
-    val id: Long,
+    @JvmField val id: Long,
     @SerialName("user_id") val userId: String,
     @SerialName("badge_id") val badgeId: Long,
     @SerialName("is_displayed") val isDisplayed: Boolean,

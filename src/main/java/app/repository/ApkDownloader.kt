@@ -9,13 +9,13 @@ import java.util.LinkedHashMap
 import java.util.regex.Pattern
 
 class ApkDownloader(
-    private val context: Context
+    @JvmField internal val context: Context
 ) {
-    private val downloadManager: DownloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    @JvmField internal val downloadManager: DownloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     /**
      * Maps each DownloadManager id to its target file, kept in enqueue order.
      */
-    private val pendingDownloads = LinkedHashMap<Long, File>()
+    @JvmField internal val pendingDownloads = LinkedHashMap<Long, File>()
 
     fun enqueueDownload(versionCode: Long, downloadUrl: String?, versionName: String): Long {
         val targetFile = apkFileFor(versionCode, versionName)
@@ -53,6 +53,6 @@ class ApkDownloader(
     }
 
     companion object {
-        private val apkNamePattern = Regex("^xfmanga-(\\d+)-.+\\.apk$")
+        @JvmField internal val apkNamePattern = Regex("^xfmanga-(\\d+)-.+\\.apk$")
     }
 }

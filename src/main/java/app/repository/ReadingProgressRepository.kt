@@ -15,7 +15,7 @@ import kotlin.time.Instant
 
 class ReadingProgressRepository(
     private val readingProgressDao: TransactionHelper,
-    private val database: SupabaseClient,
+    @JvmField internal val database: SupabaseClient,
     private val preferences: SettingsRepository,
 ) {
 

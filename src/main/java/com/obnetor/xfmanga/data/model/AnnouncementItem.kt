@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AnnouncementItem(
     @JvmField val id: String,
-    val title: String,
-    val content: String? = null,
+    @JvmField val title: String,
+    @JvmField val content: String? = null,
     @JvmField val type: AnnouncementType = AnnouncementType.INFO,
     val actionText: String? = null,
     @JvmField val actionUrl: String? = null,
@@ -18,6 +18,10 @@ data class AnnouncementItem(
     val priority: Int = 0,
     val publishedAt: String? = null,
 ) {
+    /** The content and title under their getter names too (the markdown renderer calls them). */
+    fun getContent(): String? = content
+    fun getTitle(): String = title
+
     /** The action link under its getter name too (the markdown renderer calls getActionUrl()). */
     fun getActionUrl(): String? = actionUrl
 }

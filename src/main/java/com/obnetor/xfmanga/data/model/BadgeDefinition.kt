@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BadgeDefinition(
     val id: Long,
-    val name: String,
+    @JvmField val name: String,
     @SerialName("image_url") val imageUrl: String? = null,
-    val description: String? = null,
+    @JvmField val description: String? = null,
 )

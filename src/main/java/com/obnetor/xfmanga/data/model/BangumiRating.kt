@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class BangumiRating(
     val total: Int = 0,
     val count: Map<String, Int>? = null,
-    val score: Double = 0.0
+    @JvmField val score: Double = 0.0
 )

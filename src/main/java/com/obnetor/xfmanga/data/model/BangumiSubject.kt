@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BangumiSubject(
-    val id: Long,
-    val name: String = "",
-    @SerialName("name_cn") val nameCn: String = "",
+    @JvmField val id: Long,
+    @JvmField val name: String = "",
+    @SerialName("name_cn") @JvmField val nameCn: String = "",
     val images: BangumiImages? = null,
     val type: Int = 1,
     val summary: String = "",
     @SerialName("air_date") val airDate: String = "",
-    val rating: BangumiRating? = null
+    @JvmField val rating: BangumiRating? = null
 ) {
     /** 优先使用 medium，其次 large、small；开头的 http:// 改为 https:// */
     fun getSecureImageUrl(): String? {

@@ -12,7 +12,7 @@ data class Chapters(
     @JvmField val id: Long,
     @SerialName("comic_id") val comicId: Long? = null,
     @JvmField val title: String,
-    val idx: Int? = 0,
+    @JvmField val idx: Int? = 0,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
     @SerialName("chapter_folder") val chapterFolder: String? = null,

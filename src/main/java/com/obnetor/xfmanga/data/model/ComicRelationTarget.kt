@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ComicRelationTarget(
-    val id: Long,
-    val title: String,
+    @JvmField val id: Long,
+    @JvmField val title: String,
     @SerialName("cover_url")
     val coverUrl: String? = null,
     @SerialName("poster_url")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /** 评论及其作者资料 */
 @Serializable
 data class CommentWithAuthor(
-    val id: Long,
+    @JvmField val id: Long,
     @SerialName("user_id") val userId: String,
     @SerialName("comic_id") val comicId: Long,
     @SerialName("chapter_id") val chapterId: Long? = null,

@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class EventSignupRecord(
-    val id: Long,
+    @JvmField val id: Long,
     @SerialName("event_id")
-    val eventId: Long,
+    @JvmField val eventId: Long,
     @SerialName("user_id")
     val userId: String,
     @SerialName("form_data")
@@ -23,11 +23,11 @@ data class EventSignupRecord(
     @SerialName("admin_note")
     val adminNote: String? = null,
     @SerialName("reviewed_at")
-    val reviewedAt: String? = null,
+    @JvmField val reviewedAt: String? = null,
     @SerialName("reviewed_by")
     val reviewedBy: String? = null,
     @SerialName("created_at")
-    val createdAt: String,
+    @JvmField val createdAt: String,
 ) {
     // Unknown status values are treated as still being processed
     fun toReviewStatus(): ReviewStatus = when (status.trim().lowercase()) {

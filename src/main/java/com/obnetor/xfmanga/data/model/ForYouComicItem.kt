@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ForYouComicItem(
-    @SerialName("comic_id") val comicId: Long,
+    @SerialName("comic_id") @JvmField val comicId: Long,
     @JvmField val title: String,
     @SerialName("cover_url") @JvmField val coverUrl: String? = null,
     @SerialName("latest_chapter_title") @JvmField val latestChapterTitle: String? = null,

@@ -12,6 +12,6 @@ data class HomeBannerItem(
     @JvmField val title: String,
     @JvmField val subtitle: String? = null,
     @JvmField val imageUrl: String,
-    val targetType: TargetType = TargetType.NONE,
-    val targetValue: String? = null,
+    @JvmField val targetType: TargetType = TargetType.NONE,
+    @JvmField val targetValue: String? = null,
 )

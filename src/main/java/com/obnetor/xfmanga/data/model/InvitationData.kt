@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InvitationData(
-    @SerialName("my_invite_code") val myInviteCode: String? = null,
+    @SerialName("my_invite_code") @JvmField val myInviteCode: String? = null,
     @SerialName("total_invited") val totalInvited: Int = 0,
     @SerialName("pending_count") val pendingCount: Int = 0,
     @SerialName("qualified_count") val qualifiedCount: Int = 0,

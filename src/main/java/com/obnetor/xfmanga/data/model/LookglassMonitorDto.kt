@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LookglassMonitorDto(
     @SerialName("monitor_id") val monitorId: String = "",
-    val name: String = "",
-    val status: String = "UNKNOWN",
-    val history: List<String> = emptyList(),
+    @JvmField val name: String = "",
+    @JvmField val status: String = "UNKNOWN",
+    @JvmField val history: List<String> = emptyList(),
 )

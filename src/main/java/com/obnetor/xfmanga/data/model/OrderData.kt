@@ -11,10 +11,10 @@ import java.math.BigDecimal
  */
 @Serializable
 data class OrderData(
-    @SerialName("order_id") val orderId: String,
+    @SerialName("order_id") @JvmField val orderId: String,
     @SerialName("trade_no") val tradeNo: String,
     @SerialName("hypay_trade_no") val hypayTradeNo: String? = null,
     @Serializable(with = BigDecimalSerializer::class) val amount: BigDecimal,
-    @SerialName("pay_type") val payType: String? = null,
+    @SerialName("pay_type") @JvmField val payType: String? = null,
     @SerialName("pay_info") val payInfo: String? = null
 )

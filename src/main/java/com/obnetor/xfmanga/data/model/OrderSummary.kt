@@ -13,9 +13,9 @@ import kotlinx.serialization.SerialName
 @Serializable
 data class OrderSummary(
     @SerialName("id")
-    val id: String,
+    @JvmField val id: String,
     @SerialName("trade_no")
-    val tradeNo: String,
+    @JvmField val tradeNo: String,
     @SerialName("product_name")
     val productName: String? = null,
     @SerialName("product_image_url")
@@ -23,13 +23,13 @@ data class OrderSummary(
     @SerialName("product_type")
     val productType: String? = null,
     @Serializable(with = BigDecimalSerializer::class)
-    val amount: BigDecimal,
-    val quantity: Int = 1,
-    val status: OrderStatus = OrderStatus.PENDING,
+    @JvmField val amount: BigDecimal,
+    @JvmField val quantity: Int = 1,
+    @JvmField val status: OrderStatus = OrderStatus.PENDING,
     @SerialName("created_at")
-    val createdAt: String? = null,
+    @JvmField val createdAt: String? = null,
     @SerialName("paid_at")
-    val paidAt: String? = null,
+    @JvmField val paidAt: String? = null,
     @SerialName("pay_url")
-    val payUrl: String? = null,
+    @JvmField val payUrl: String? = null,
 )

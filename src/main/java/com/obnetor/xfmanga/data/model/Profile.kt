@@ -9,13 +9,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Profile(
-    val id: String,
-    val username: String? = null,
+    @JvmField val id: String,
+    @JvmField val username: String? = null,
     @SerialName("display_name") val displayName: String? = null,
     @SerialName("avatar_url") val avatarUrl: String? = null,
     @SerialName("banner_url") val bannerUrl: String? = null,
     @SerialName("oidc_sub") val oidcSub: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("invite_code") val inviteCode: String? = null,
-    @SerialName("email_verified_at") val emailVerifiedAt: String? = null,
+    @SerialName("email_verified_at") @JvmField val emailVerifiedAt: String? = null,
 )

@@ -14,17 +14,17 @@ data class PublicTicket(
     @SerialName("id") @JvmField val id: String,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
-    val title: String,
+    @JvmField val title: String,
     val description: String? = null,
     val status: String = "RECORDED",
     val domain: String,
     val category: String,
     @SerialName("action_type") val actionType: String? = null,
     val priority: Int? = 0,
-    @SerialName("reporter_id") val reporterId: String? = null,
-    @SerialName("assignee_id") val assigneeId: String? = null,
+    @SerialName("reporter_id") @JvmField val reporterId: String? = null,
+    @SerialName("assignee_id") @JvmField val assigneeId: String? = null,
     @SerialName("is_public") val isPublic: Boolean = true,
-    @SerialName("vote_count") val voteCount: Int = 0,
+    @SerialName("vote_count") @JvmField val voteCount: Int = 0,
     @SerialName("meta_info") val metaInfo: JsonObject? = null,
     @SerialName("reporter_username") val reporterUsername: String? = null,
     @SerialName("reporter_display_name") val reporterDisplayName: String? = null,
@@ -36,11 +36,17 @@ data class PublicTicket(
     // 徽章系统
     @SerialName("reporter_active_badge") val reporterActiveBadge: ReporterBadge? = null,
     @SerialName("reporter_is_premium") val reporterIsPremium: Boolean = false,
-    @SerialName("has_voted") val hasVoted: Boolean = false,
+    @SerialName("has_voted") @JvmField val hasVoted: Boolean = false,
     @SerialName("is_owner") val isOwner: Boolean = false,
     @SerialName("is_violation") val isViolation: Boolean = false,
     @SerialName("violation_reason") val violationReason: String? = null
 ) {
+    /** These fields under their getter names too (the ticket list calls them). */
+    fun getTitle(): String = title
+    fun getReporterId(): String? = reporterId
+    fun getVoteCount(): Int = voteCount
+    fun getHasVoted(): Boolean = hasVoted
+
     // A response that is null, empty or only whitespace counts as no response.
     fun hasAdminResponse(): Boolean = !adminResponse.isNullOrBlank()
 

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Each field defaults to empty, so any key may be missing when decoding.
  */
 @Serializable
-data class Recipient(val name: String = "", val phone: String = "", val address: String = "")
+data class Recipient(@JvmField val name: String = "", @JvmField val phone: String = "", @JvmField val address: String = "")

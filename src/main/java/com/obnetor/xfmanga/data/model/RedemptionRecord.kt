@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RedemptionRecord(
-    val id: String,
+    @JvmField val id: String,
     @SerialName("user_id") val userId: String,
     @SerialName("reward_type") val rewardType: String,
     @SerialName("item_id") val itemId: String? = null,

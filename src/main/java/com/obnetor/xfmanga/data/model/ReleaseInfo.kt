@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReleaseInfo(
     @SerialName("version_name") val versionName: String = "",
-    @SerialName("release_notes") val releaseNotes: String? = null,
-    val announcement: String? = null,
+    @SerialName("release_notes") @JvmField val releaseNotes: String? = null,
+    @JvmField val announcement: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
 )

@@ -10,17 +10,21 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TicketQuota(
     val success: Boolean = false,
-    @SerialName("is_vip") val isVip: Boolean = false,
+    @SerialName("is_vip") @JvmField val isVip: Boolean = false,
     @SerialName("open_count") val openCount: Int = 0,
     @SerialName("max_open") val maxOpen: Int = 5,
-    val remaining: Int = 5,
-    @SerialName("warning_count") val warningCount: Int = 0,
+    @JvmField val remaining: Int = 5,
+    @SerialName("warning_count") @JvmField val warningCount: Int = 0,
     @SerialName("is_banned") val isBanned: Boolean = false,
-    @SerialName("banned_until") val bannedUntil: String? = null,
+    @SerialName("banned_until") @JvmField val bannedUntil: String? = null,
     @SerialName("is_cooling_down") val isCoolingDown: Boolean = false,
-    @SerialName("retry_after") val retryAfter: String? = null,
+    @SerialName("retry_after") @JvmField val retryAfter: String? = null,
     @SerialName("cooldown_seconds") val cooldownSeconds: Int = 0,
 ) {
+    /** These fields under their getter names too (the ticket screens call them). */
+    fun isVip(): Boolean = isVip
+    fun getRemaining(): Int = remaining
+
     /** True when user can't open another ticket (hit the cap, not VIP). */
     fun canOpenTicket(): Boolean =
         !isVip && maxOpen >= 0 && remaining >= 0 && openCount >= maxOpen

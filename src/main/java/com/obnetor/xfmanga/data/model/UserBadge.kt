@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
 data class UserBadge(
     @JvmField val id: Long,
     @SerialName("user_id") val userId: String,
-    @SerialName("badge_id") val badgeId: Long,
+    @SerialName("badge_id") @JvmField val badgeId: Long,
     @SerialName("is_displayed") val isDisplayed: Boolean,
-    @SerialName("expires_at") val expiresAt: String? = null,
+    @SerialName("expires_at") @JvmField val expiresAt: String? = null,
     @SerialName("badge_definitions") val badge: BadgeDefinition? = null,
 ) {
     companion object {

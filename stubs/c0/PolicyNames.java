@@ -87,7 +87,6 @@ public interface PolicyNames extends t2.p0_2, t2.MeasurePolicy, app.layout.Anima
         layout.Rows,
         layout.SettingsItemContainerScope,
         layout.Spacers,
-        layout.WeightModifier,
         layout.WeightSpec,
         layouthelpers.LayoutHelpers,
         layouts.BoxAlignmentHelper,

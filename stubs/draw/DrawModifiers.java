@@ -2,4 +2,13 @@
 package draw;
 
 public class DrawModifiers {
+    /** Modifier.clip(shape) */
+    public static v1.r_2 clip(Object modifier, Object shape) {
+        return z1.g_2.c(modifier, shape);
+    }
+
+    /** Modifier.drawWithContent(onDraw): nothing is drawn */
+    public static v1.r_2 drawWithContent(Object modifier, Object onDraw) {
+        return z1.g_2.e(modifier, onDraw);
+    }
 }

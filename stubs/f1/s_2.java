@@ -2,12 +2,7 @@
 package f1;
 
 public final class s_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "WindowInsets(0, 0, 0, 0)";
-        }
-    };
+    public static final w.f1_2 a = new w.f1_2(0, 0, 0, 0);
 
     private s_2() {
     }

@@ -8,7 +8,7 @@ public class Color2 extends app.graphics.color.Color2 {
     public static Object MediumStiffness = null;
     public static long Transparent = 0L;
     public static long UNSPECIFIED = 0L;
-    public static Object White = null;
+    public static long White = c2.f0_2.d(0xFFFFFFFFL);
     public static long black = 0L;
     public long value = 0L;
     public Color2(long p0) {}

@@ -1,5 +1,8 @@
-// Stand-in for a class of Lottie under a renamed name; members from its callers.
+// Stand-in for Lottie Compose's LottieAnimationState under the name l7.ImageFlowSource (the same state as l7.h_2).
 package l7;
 
-public class ImageFlowSource {
+public class ImageFlowSource extends h_2 {
+    public ImageFlowSource(Object composition, boolean isPlaying, int iterations) {
+        super(composition, isPlaying, iterations);
+    }
 }

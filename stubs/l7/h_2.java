@@ -14,7 +14,7 @@ public class h_2 extends runtime.StateImpl {
 
     /** animateLottieCompositionAsState(composition, isPlaying, iterations) */
     public static h_2 animate(Object composition, boolean isPlaying, int iterations) {
-        return new h_2(composition, isPlaying, iterations);
+        return new ImageFlowSource(composition, isPlaying, iterations);
     }
 
     public float getProgress() {

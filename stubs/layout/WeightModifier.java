@@ -1,6 +1,8 @@
-// Stand-in for Compose layout helpers (Box/Row/Column measure policies, padding, Spacer, weight) under the name layout.WeightModifier.
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)) under the name layout.WeightModifier.
 package layout;
 
-public interface WeightModifier {
-
+public class WeightModifier extends c0.m1_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

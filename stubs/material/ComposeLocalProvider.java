@@ -2,5 +2,5 @@
 package material;
 
 public class ComposeLocalProvider {
-    public static Object LOCAL_CONTENT_COLOR = null;
+    public static h1.x2 LOCAL_CONTENT_COLOR = new h1.x2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

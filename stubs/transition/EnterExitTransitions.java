@@ -2,8 +2,8 @@
 package transition;
 
 public class EnterExitTransitions {
-    public static <T> T expandVertically(Object p0, int p1) { return null; }
-    public static <T> T fadeIn(Object p0, int p1) { return null; }
-    public static <T> T fadeOut(Object p0, int p1) { return null; }
-    public static <T> T shrinkVertically(Object p0, int p1) { return null; }
+    public static EnterAnimation expandVertically(Object p0, int p1) { return new EnterAnimation("expandVertically"); }
+    public static EnterAnimation fadeIn(Object p0, int p1) { return new EnterAnimation("fadeIn"); }
+    public static ExitAnimation fadeOut(Object p0, int p1) { return new ExitAnimation("fadeOut"); }
+    public static ExitAnimation shrinkVertically(Object p0, int p1) { return new ExitAnimation("shrinkVertically"); }
 }

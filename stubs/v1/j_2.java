@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: a two-dimensional alignment with horizontal and vertical bias (-1..1).
 package v1;
 
-public class j_2 implements e_2 {
+public class j_2 implements e_2, ui.Alignment {
     public final float a;
     public final float b;
     public final String name;

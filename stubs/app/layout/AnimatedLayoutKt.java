@@ -187,4 +187,8 @@ public interface AnimatedLayoutKt {
         return c0.c_2.k(modifier, ratio);
     }
 
+    /** Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars) */
+    static v1.r_2 insetHeight(Object modifier) {
+        return v1.Modifiers.add(modifier, "windowInsetsBottomHeight", "navigationBars");
+    }
 }

@@ -27,4 +27,8 @@ public interface BoxMeasurePolicy {
         return c0.Policy.line(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment), remembered */
+    static <T> T rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.Policy.line(arrangement, alignment);
+    }
 }

@@ -67,4 +67,8 @@ public class ScrollStateKt {
         return w.m_2.o(modifier, state, enabled);
     }
 
+    /** Canvas(modifier, onDraw): nothing is drawn */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        w.m_2.b(modifier, onDraw, composer, changed);
+    }
 }

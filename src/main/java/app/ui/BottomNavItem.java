@@ -11,10 +11,18 @@ public final class BottomNavItem {
 
     public final Integer iconRes;
 
+    /** The label shown under the icon (the same as name). */
+    public final String title;
+
+    /** The drawable of the icon (the same as iconRes). */
+    public final Integer icon;
+
     public BottomNavItem(String name, String route, Integer iconRes) {
         this.name = name;
         this.route = route;
         this.iconRes = iconRes;
+        this.title = name;
+        this.icon = iconRes;
     }
 
     public final boolean equals(Object obj) {

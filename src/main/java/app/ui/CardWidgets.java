@@ -114,7 +114,6 @@ import reader.ImageLoaderHolder;
 import reader.ImageSourceState;
 import reader.RequestCounter;
 import app.reporting.SentryIssueReporter;
-import app.action.ActionHandler;
 import app.animation.AnimatedValue;
 import app.animation.AnimationDefaults;
 import app.animation.EasingCurves;
@@ -137,7 +136,6 @@ import app.shape.DpValues;
 import app.theme.ThemeMode;
 import app.transition.CamColorHelper;
 import app.ui.common4.ComposeHelpers;
-import app.ui.update2.UpdateScreens;
 import app.uicore.HorizontalAlignment;
 import app.vector.ImageVector;
 import java.util.Objects;
@@ -146,8 +144,6 @@ import app.coroutines.e5_2;
 import app.coroutines.w4_2;
 import app.coroutines.x4_2;
 import app.comic.ui.HomeUiUtils;
-import theme.ThrottledClick;
-import actions.ContextAction;
 import app.theme.DebouncedAction;
 import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -273,7 +269,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // vertically on exit.
             EnterAnimation enterAnimation = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically(null, 15));
             ExitAnimation exitAnimation = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically(null, 15));
-            ComposableLambda lambdaD = ComposeLambdas.rememberLambda(353615167, new ContentLambda(content, 0), composer);
+            ComposableLambda lambdaD = ComposeLambdas.rememberLambda(353615167, new VisibilityContentLambda(content, 0), composer);
             // The expandable content is shown only while the section is expanded.
             VisibilityAnimation.animatedVisibility(ColumnScopeImpl.INSTANCE, expanded, null, enterAnimation, exitAnimation, null, lambdaD, composer, 0x186c06 | dirty >> 3 & 0x70);
             composer.endGroup(true);
@@ -498,7 +494,7 @@ public abstract class CardWidgets extends components.AppComponents {
             }
             // The card is fixed to the given width, and a tap anywhere on it calls onClick without
             // a ripple.
-            Modifier2 modifierClickableNoRipple = UiHelpers.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(usedModifier, width), onClick);
+            Modifier2 modifierClickableNoRipple = layouts.ScaleModifier.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(usedModifier, width), onClick);
             BoxAlignment measurePolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -592,7 +588,7 @@ public abstract class CardWidgets extends components.AppComponents {
             width = 160;
             height = 96;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C = UiHelpers.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(modifierCompanion, width), onClick);
+            Modifier2 modifier2C = layouts.ScaleModifier.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(modifierCompanion, width), onClick);
             BoxAlignment measurePolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -928,7 +924,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UriLoadLambda(value, label, modifier, resolvedScale, preferTexture, changed, defaults);
+            scope.updateScope = new UriLoadLambda(value, label, (v1.Modifier2) modifier, resolvedScale, preferTexture, changed, defaults);
         }
     }
 
@@ -963,7 +959,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SimpleComposeLambda(modifier, changed, 1);
+            scope.updateScope = new SimpleComposeLambda((v1.r_2) modifier, changed, 1);
         }
     }
 
@@ -993,7 +989,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // remembered state.
             composer.startReplaceableGroup(1008762968);
             InfiniteTransition infiniteTransitionOuter = Animations.rememberInfiniteTransition("cyberOuter", composer, 0);
-            io.sentry.clientreport.a_2 linearEasing = Easings.Linear;
+            Object linearEasing = Easings.Linear;
             // The outer ring turns 360° every 4000 ms, which is 90° per second. The inner ring,
             // animated from 360 down to 0 over 6000 ms, turns the other way at 60° per second.
             TransitionAnimationState outerRotation = Animations.animateFloat(
@@ -2055,8 +2051,8 @@ public abstract class CardWidgets extends components.AppComponents {
             // cacheEnabled mirrors networkMonitor.connected, and retryGeneration mirrors
             // requestCounter.generation. fullRetryGeneration instead comes from
             // Defaults.retryGeneration.
-            h1.y0 cacheEnabled = h1.s_2.o(networkMonitor.connected, composer);
-            h1.w2_2 retryGeneration = h1.s_2.o(requestCounter.generation, composer);
+            h1.y0 cacheEnabled = h1.s_2.o(networkMonitor.getValidatedFlow(), composer);
+            h1.w2_2 retryGeneration = h1.s_2.o(requestCounter.counterFlow, composer);
             long fullRetryGeneration = ((Number) composer.j(Defaults.retryGeneration)).longValue();
             // This state and the three flags below are keyed on data. A different data value
             // resets the generation to 0 and manual, in-flight and handled to false, so retry
@@ -2172,7 +2168,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 // zero. The generation restarts at 0 for each new data value, so the first load of
                 // a cover never carries it.
                 if ((Boolean) manualRetry.getValue() && retryGenerationState.g() > 0L) {
-                    e6.i_2 headers = builder.k_2;
+                    e6.i_2 headers = (e6.i_2) builder.k_2;
                     if (headers == null) {
                         headers = new e6.i_2(1, false);
                         builder.k_2 = headers;
@@ -2199,7 +2195,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // The placeholder is emitted in every state, not only while loading or on error.
             CoverPlaceholder(0, composer);
             v1.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            w.m_2.c(safePainter, contentDescription, fillMaxSize.d(imageState.modifier), null, contentScale, 0.0F, null, composer, dirty >> 3 & 0x70 | 8 | scaleFlags, 104);
+            w.m_2.c(safePainter, contentDescription, fillMaxSize.d(imageState.imageSource), null, contentScale, 0.0F, null, composer, dirty >> 3 & 0x70 | 8 | scaleFlags, 104);
             if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.c0(-714120195);
                 drawShimmer(fillMaxSize, composer, 6);
@@ -2543,7 +2539,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ScrollerLambda(themeMode, imageVector, z, f, onClick, i);
+            recomposeScopeO.updateBlock = new ScrollerLambda(themeMode, (i2.ImageVector) imageVector, z, f, onClick, i);
         }
     }
 
@@ -2855,7 +2851,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new BoundLambda(list, str, onItemClick, modifier, i, 0);
+            recomposeScopeO.updateBlock = new BoundLambda(list, str, onItemClick, (ui.Modifier2) modifier, i, 0);
         }
     }
 
@@ -2900,7 +2896,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (restartScope != null) {
             // Stores a re-invocation with the original changed mask, so a later restart repeats
             // this call with the same arguments.
-            restartScope.d = new ActionContent(text, selected, onClick, usedModifier, changed);
+            restartScope.d = new ActionContent(text, selected, (hf.Function0) functions.Fn.f0(onClick), usedModifier, changed);
         }
     }
 
@@ -3099,7 +3095,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 interval = 0L;
             }
             jf.k.f(background, "<this>");
-            v1.r_2 clickable = v1.a_2.a(background, new ThrottledClick(interval, onClick, enabled));
+            v1.r_2 clickable = v1.a_2.a(background, new app.theme.ComposedModifier(interval, (hf.Function0) functions.Fn.f0(onClick), enabled));
             t2.p0_2 measurePolicy = c0.q_2.d(v1.c_2.e, false);
             int compoundKey = Long.hashCode(composer.T);
             h1.m1_2 localMap = composer.l();
@@ -3564,7 +3560,7 @@ public abstract class CardWidgets extends components.AppComponents {
             v4_2.a(message, null, messageColorValue, 0L, null, null, 0L, new r3.k(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, $dirty3 & 0xe, 0, 65018);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.l(companion, horizontalPadding));
-            FavoriteUiState primary = FavoriteUiState.Primary;
+            ButtonVariant primary = ButtonVariant.Primary;
             v1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(companion, 0.56F);
             // The button text slot moves from 0x6000 to 0x6. onRetry keeps its place at 0x30. The
             // duration slot moves from 0x180000 to 0x180 in the second flag word.
@@ -3580,7 +3576,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // Rebuilt only when the Context differs or nothing is stored yet, so the click target
             // stays tied to the current Context.
             if (contextChanged || openStatus == emptySlot) {
-                openStatus = new ContextAction(ctxError, 1);
+                openStatus = new app.binding.ActionLambda(ctxError, 1);
                 composer.n0(openStatus);
             }
             v1.r_2 statusLinkModifier = androidx.compose.foundation.b_2.b(null, false, (hf.a_2) openStatus,
@@ -3829,7 +3825,7 @@ public abstract class CardWidgets extends components.AppComponents {
             l7.h_2 progress = f9.n_2.l((h7.a_2) compositionResult.getValue(),
                     (h7.a_2) compositionResult.getValue() != null, iterations, composer);
             p1.c_2 animationContent = p1.d_2.d(-1379757266,
-                    new SwitchableContentLambda(progress, animationSize, description, compositionResult), composer);
+                    new SwitchableContentLambda((l7.ImageFlowSource) progress, animationSize, description, compositionResult), composer);
             // The bare variant centers the animation without title or subtitle. It registers its
             // own restart lambda and returns early, so none of the card code below runs.
             if (!showCard) {
@@ -4587,7 +4583,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // bits 7-9 (0x380), and colors and interactions move up 6, from bits 13-15 and 16-18
             // to bits 19-21 and 22-24.
             int shifted = dirty << 6;
-            io.sentry.clientreport.a_2 noTransformation = l3.e0_2.a;
+            l3.f0_2 noTransformation = l3.e0_2.a;
             l0.g_2.a(text, onValueChange, modifier, false, textStyle, colors, interactions, true, 0, 0, noTransformation,
                     null, null, cursorBrush, decoration, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty >> 3 & 0x380 | 0x380000 & shifted | shifted & 0x1c00000,
@@ -5528,5 +5524,55 @@ public abstract class CardWidgets extends components.AppComponents {
             String loadingText, String title, String subtitle, boolean showCard, Object composer, int changed, int defaults) {
         loadingPlaceholder((v1.r_2) modifier, animationRes, animationSize, iterations, loadingText, title, subtitle, showCard,
                 (h1.r_2) composer, changed, defaults);
+    }
+
+    /** ConnectionStatusText for a modifier and composer held under their other names. */
+    public static final void ConnectionStatusText(boolean connected, Object modifier, Object composer, int changed) {
+        ConnectionStatusText(connected, (app.uicore.Modifier2) v1.Modifiers.of(modifier), (ComposerImpl) composer, changed);
+    }
+
+    /** IconButton for a click action, modifier and composer held under their other names. */
+    public static final void IconButton(i2.f_2 icon, Object onClick, Object modifier, String text, boolean enabled, long tint, long backgroundColor,
+            float iconSize, float size, boolean throttle, long throttleMillis, Object composer, int changed, int defaults) {
+        IconButton(icon, (hf.a_2) functions.Fn.f0(onClick), modifier == null ? null : v1.Modifiers.of(modifier), text, enabled, tint,
+                backgroundColor, iconSize, size, throttle, throttleMillis, (h1.r_2) composer, changed, defaults);
+    }
+
+    /** A metadata chip of a comic row, under the name the row calls it by. */
+    public static final void showStyledText(int changed, int defaults, h1.r_2 composer, String text, boolean highlighted) {
+        TagChip(changed, defaults, composer, text, highlighted);
+    }
+
+    /** The row's date label, under the name the row calls it by. */
+    public static final void showLabel(String text, h1.r_2 composer, int changed) {
+        UpdatedAtText(text, composer, changed);
+    }
+
+    /** The cover placeholder, under the name the cover cell calls it by. */
+    public static final void showPlaceholderCover(int changed, Object composer) {
+        CoverPlaceholder(changed, (h1.r_2) composer);
+    }
+
+    /** The network cover image, under the name the cover cell calls it by. */
+    public static final void showCoverImage(Object data, String contentDescription, boolean showRetry, Object composer, int changed) {
+        CoverImage(data, contentDescription, showRetry, (h1.r_2) composer, changed);
+    }
+
+    /** Rounding and click helpers that the slider snap and the bottom bar items use. */
+    static final class UpdateScreens {
+        private UpdateScreens() {
+        }
+
+        /** Rounds half up to the nearest int, as Kotlin's roundToInt does. */
+        static int roundFloatToInt(float value) {
+            if (Float.isNaN(value)) {
+                throw new IllegalArgumentException("Cannot round NaN value.");
+            }
+            return Math.round(value);
+        }
+
+        static app.uicore.Modifier2 clickable(Object modifier, hf.a_2 onClick) {
+            return v1.ClickElement.on(modifier, onClick, true);
+        }
     }
 }

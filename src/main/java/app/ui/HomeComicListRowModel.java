@@ -14,6 +14,14 @@ public final class HomeComicListRowModel {
    public final String updateStatusText;
    public final String serialDateText;
    public final String summaryText;
+   /** The row's first metadata line (the category). */
+   public final String primaryInfo;
+   /** The row's second metadata line (the update status). */
+   public final String secondaryInfo;
+   /** The label beside the metadata (the serial date). */
+   public final String tagText;
+   /** The preview text under the metadata (the summary). */
+   public final String description;
 
    public HomeComicListRowModel(String comicId, String title, String coverUrl, String categoryText, String updateStatusText, String serialDateText, String summaryText) {
       super();
@@ -28,6 +36,10 @@ public final class HomeComicListRowModel {
       this.updateStatusText = updateStatusText;
       this.serialDateText = serialDateText;
       this.summaryText = summaryText;
+      this.primaryInfo = categoryText;
+      this.secondaryInfo = updateStatusText;
+      this.tagText = serialDateText;
+      this.description = summaryText;
    }
 
    @Override

@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import c0.ListColors;
+import c0.v1_2;
 import h1.Composer;
 import h1.ComposeUpdater;
-import hf.Function1;
+import kotlin.jvm.functions.Function1;
 import hf.Function2;
 import re.Unit;
-import v1.Modifier2;
+import v1.r_2;
 
 /**
  * Restart lambda that calls CardWidgets.SelectableItemList again with the captured arguments.
@@ -20,8 +20,8 @@ public final class ListContent implements Function2 {
     public final Function1 $contentDesc;
     public final Function1 $subCellSize;
     public final float $factor;
-    public final ListColors $colors;
-    public final Modifier2 $modifier;
+    public final v1_2 $colors;
+    public final r_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
@@ -29,7 +29,7 @@ public final class ListContent implements Function2 {
      * contentDesc and subCellSize are adjacent Function1 values. Swapping them still compiles, so
      * keep the order aligned with the call.
      */
-    public ListContent(List label, int selected, Function2 onValueChangeFinished, Function1 contentDesc, Function1 subCellSize, float factor, ListColors colors, Modifier2 modifier, int changed, int defaults) {
+    public ListContent(List label, int selected, Function2 onValueChangeFinished, Function1 contentDesc, Function1 subCellSize, float factor, v1_2 colors, r_2 modifier, int changed, int defaults) {
         this.$label = label;
         this.$selected = selected;
         this.$onValueChangeFinished = onValueChangeFinished;
@@ -46,7 +46,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on every restart. The defaults mask goes through unchanged.
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        CardWidgets.SelectableItemList(this.$label, this.$selected, this.$onValueChangeFinished, this.$contentDesc, this.$subCellSize, this.$factor, this.$colors, this.$modifier, (Composer) obj, iUpdateChangedFlags, this.$$default);
+        CardWidgets.SelectableItemList(this.$label, this.$selected, this.$onValueChangeFinished, this.$contentDesc, this.$subCellSize, this.$factor, this.$colors, this.$modifier, (h1.r_2) obj, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -53,4 +53,9 @@ public final class ComposeHelpers {
 
     /** The cached broken-image icon; null until the first error state builds it. */
     public static vector.ImageVector sortIcon;
+
+    /** painterResource(id) for a drawable id. */
+    public static resources.ResourcePainter loadPainter(Integer id, int changed, Object composer) {
+        return resources.PainterResources.painterResource(id == null ? 0 : id, changed, composer);
+    }
 }

@@ -2,7 +2,6 @@ package app.ui.update;
 
 import android.content.Context;
 
-import actions.ContextAction;
 
 import com.obnetor.xfmanga.data.model.UpdateInfo;
 
@@ -483,7 +482,7 @@ public final class UpdateDialogContent implements ComposableBlock {
                 boolean contextChanged = composer.changedInstance(context);
                 Object linkAction = composer.rememberedValue();
                 if (contextChanged || linkAction == empty) {
-                    linkAction = new ContextAction(context, 2);
+                    linkAction = new app.binding.ActionLambda(context, 2);
                     composer.updateRememberedValue(linkAction);
                 }
                 Modifier2 linkModifier = androidx.compose.foundation.b_2.b(null, false, (Function0) linkAction, modifier, 15);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit factory (n.sp) as a packed long, under the name app.navigation.AbstractEncoder.
+package app.navigation;
+
+public class AbstractEncoder {
+    public static long packInt(int value) {
+        return units.TextUnits.sp((float) value);
+    }
+}

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI/foundation class (c0.v0_2).
+// Stand-in for Compose's HorizontalAlignElement (renamed): align(alignment) of a child inside a Column.
 package c0;
 
-public class v0_2 {
+public class v0_2 extends v1.Element {
+    public final Object alignment;
+
+    public v0_2(Object alignment) {
+        super("align", alignment);
+        this.alignment = alignment;
+    }
+
+    public v0_2() {
+        this(null);
+    }
 }

@@ -32,7 +32,7 @@ public class i0_2 {
         synchronized (COMPOSITIONS) {
             l7.o_2 result = COMPOSITIONS.get(id);
             if (result == null) {
-                result = new l7.o_2();
+                result = new l7.ValueState();
                 try {
                     android.content.Context context = org.koin.core.context.GlobalContext.INSTANCE.get()
                             .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);

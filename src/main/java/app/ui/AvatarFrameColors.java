@@ -10,6 +10,8 @@ import io.sentry.z3_2;
  */
 public final class AvatarFrameColors {
     public static final AvatarFrameColors GOLD = new AvatarFrameColors(f0_2.d(4294956800L), f0_2.d(4294944000L), f0_2.d(4294960309L));
+    /** The frame colours an avatar gets when the caller names none: the gold frame. */
+    public static final AvatarFrameColors DEFAULT = GOLD;
     public final long primary;
     public final long secondary;
     public final long tertiary;

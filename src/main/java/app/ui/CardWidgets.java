@@ -292,7 +292,7 @@ public abstract class CardWidgets extends components.AppComponents {
      * Top bar whose background and title fade in as progress rises, with an optional navigation
      * icon and optional trailing actions.
      */
-    public static final void progressItem(String title, Function0 onNavigationClick, float progress, Function2 actions, Composer composer, int changed) {
+    public static final void progressItem(String title, Function0 onNavigationClick, float progress, kotlin.jvm.functions.Function3 actions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(350822450);
         int dirty;
@@ -2708,7 +2708,7 @@ public abstract class CardWidgets extends components.AppComponents {
             long white = app.graphics.Color2.white;
             Icon2.fromVector(icon, null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, f), white, composer, 3504, 0);
             long fontSize = AbstractEncoder.packInt(10);
-            app.font.FontWeight fontWeight = app.font.FontWeight.bold;
+            font.FontWeight fontWeight = font.FontWeight.bold;
             // A start padding of 3 separates the text from the icon; the text is drawn at size 10,
             // bold, in white.
             Text.draw(str, app.layout.AnimatedLayoutKt.paddingWithDefaults(modifierCompanion, 3, 0.0f, 0.0f, 0.0f, 14), white, fontSize, fontWeight, null,
@@ -3825,7 +3825,7 @@ public abstract class CardWidgets extends components.AppComponents {
             l7.h_2 progress = f9.n_2.l((h7.a_2) compositionResult.getValue(),
                     (h7.a_2) compositionResult.getValue() != null, iterations, composer);
             p1.c_2 animationContent = p1.d_2.d(-1379757266,
-                    new SwitchableContentLambda((l7.ImageFlowSource) progress, animationSize, description, compositionResult), composer);
+                    new SwitchableContentLambda((l7.ImageFlowSource) progress, animationSize, description, (l7.ValueState) compositionResult), composer);
             // The bare variant centers the animation without title or subtitle. It registers its
             // own restart lambda and returns early, so none of the card code below runs.
             if (!showCard) {
@@ -4892,7 +4892,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (scope != null) {
             // defaults is passed through unchanged, so a restart applies the null default to
             // actions again.
-            scope.d = new ScreenLambda(title, onBack, actionsSlot, changed, defaults);
+            scope.d = new ScreenLambda(title, (hf.Function0) functions.Fn.f0(onBack), (hf.Function3) functions.Fn.f3(actionsSlot), changed, defaults);
         }
     }
 
@@ -5546,6 +5546,21 @@ public abstract class CardWidgets extends components.AppComponents {
     /** The row's date label, under the name the row calls it by. */
     public static final void showLabel(String text, h1.r_2 composer, int changed) {
         UpdatedAtText(text, composer, changed);
+    }
+
+    /**
+     * The royal badge frame of an avatar: a pulsing glow ring around the avatar (its radius half the
+     * avatar size plus the frame width), pulsing over durationMillis.
+     */
+    public static final void showGlowBox(float size, float frameWidth, AvatarFrameColors colors, int durationMillis, h1.r_2 composer,
+            int changed) {
+        GlowRing(1.0F, size / 2 + frameWidth, GlowStyle.RoyalBadge, durationMillis, composer, 0);
+    }
+
+    /** progressItem for a composer held under another name. */
+    public static final void progressItem(String title, Function0 onNavigationClick, float progress, kotlin.jvm.functions.Function3 actions,
+            Object composer, int changed) {
+        progressItem(title, onNavigationClick, progress, actions, (Composer) composer, changed);
     }
 
     /** The cover placeholder, under the name the cover cell calls it by. */

@@ -4,9 +4,9 @@ import h1.Composer;
 import h1.ComposeUpdater;
 import hf.Function2;
 import re.Unit;
-import s3.DpValue;
-import t2.KeyboardOptions;
-import v1.Modifier2;
+import s3.f_2;
+import t2.i_2;
+import v1.r_2;
 
 /**
  * Restart lambda that calls CardWidgets.AvatarImage again with the captured arguments and defaults
@@ -14,12 +14,12 @@ import v1.Modifier2;
  */
 public final class LabeledTextContent implements Function2 {
     public final String $imageUrl;
-    public final Modifier2 $modifier;
+    public final r_2 $modifier;
     public final String $contentDescription;
-    public final DpValue $size;
-    public final KeyboardOptions $keyboardOptions;
+    public final f_2 $size;
+    public final i_2 $keyboardOptions;
     public final boolean $enabled;
-    public final IconSlot $iconSlot;
+    public final GlowStyle $iconSlot;
     public final AvatarFrameColors $ring;
     public final float $iconSize;
     public final boolean $wrapper;
@@ -30,7 +30,7 @@ public final class LabeledTextContent implements Function2 {
      * imageUrl and contentDescription are both Strings, and iconSize is one of several primitives.
      * The order must match the AvatarImage call exactly, because a swap still compiles.
      */
-    public LabeledTextContent(String imageUrl, Modifier2 modifier, String contentDescription, DpValue size, KeyboardOptions keyboardOptions, boolean enabled, IconSlot iconSlot, AvatarFrameColors ring, float iconSize, boolean wrapper,
+    public LabeledTextContent(String imageUrl, r_2 modifier, String contentDescription, f_2 size, i_2 keyboardOptions, boolean enabled, GlowStyle iconSlot, AvatarFrameColors ring, float iconSize, boolean wrapper,
             int changed, int defaults) {
         this.$imageUrl = imageUrl;
         this.$modifier = modifier;
@@ -50,7 +50,7 @@ public final class LabeledTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on every restart. The defaults mask goes through unchanged.
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        CardWidgets.AvatarImage(this.$imageUrl, this.$modifier, this.$contentDescription, this.$size, this.$keyboardOptions, this.$enabled, this.$iconSlot, this.$ring, this.$iconSize, this.$wrapper, (Composer) obj, iUpdateChangedFlags, this.$$default);
+        CardWidgets.AvatarImage(this.$imageUrl, this.$modifier, this.$contentDescription, this.$size, this.$keyboardOptions, this.$enabled, this.$iconSlot, this.$ring, this.$iconSize, this.$wrapper, (h1.r_2) obj, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

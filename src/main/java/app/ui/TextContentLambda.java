@@ -16,10 +16,10 @@ public final class TextContentLambda implements Function2 {
    public final String text;
    public final Function0 onClick;
    public final float lineHeight;
-   public final Function2 textStyle;
+   public final Function3 textStyle;
    public final int flags;
 
-   public TextContentLambda(String text, Function0 onClick, float lineHeight, Function2 textStyle, int flags) {
+   public TextContentLambda(String text, Function0 onClick, float lineHeight, Function3 textStyle, int flags) {
       this.text = text;
       this.onClick = onClick;
       this.lineHeight = lineHeight;

@@ -9,4 +9,11 @@ public class DrawScope {
     /** Fills the whole drawing area with a colour (nothing is drawn by the stand-in renderer). */
     public void drawRect(long color) {
     }
+
+    private final DrawContext drawContext = new DrawContext();
+
+    /** The draw context: the size of the area being drawn into. */
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
 }

@@ -6,8 +6,8 @@ public class c_2 {
     public float b = 0f;
     public float c = 0f;
     public float d = 0f;
-    public static Object e = null;
-    public c_2(float p0, float p1, float p2, float p3) {}
+    public static c_2 e = new c_2(0f, 0f, 0f, 0f);
+    public c_2(float p0, float p1, float p2, float p3) { a_5 = p0; b = p1; c = p2; d = p3; }
     public c_2() {}
     public <T> T a(Object p0) { return null; }
     public <T> T b() { return null; }

@@ -62,7 +62,7 @@ public final class BoundLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                HomeScreenKt.ForYouSection(ComposeUpdater.updateChangedFlags(1), composer3, this.action, this.label, this.items, this.modifier);
+                HomeScreenKt.ForYouSection(ComposeUpdater.updateChangedFlags(1), (h1.r_2) composer3, (hf.k) functions.Fn.f1(this.action), this.label, this.items, (v1.r_2) this.modifier);
                 return Unit.INSTANCE;
         }
     }

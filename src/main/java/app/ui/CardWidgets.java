@@ -5563,6 +5563,48 @@ public abstract class CardWidgets extends components.AppComponents {
         progressItem(title, onNavigationClick, progress, actions, (Composer) composer, changed);
     }
 
+    /** ClickableIcon for a click action and composer held under their other names. */
+    public static final void ClickableIcon(ThemeMode themeMode, ImageVector imageVector, boolean selected, float size, Object onClick,
+            Object composer, int changed) {
+        Action action = onClick instanceof Action ? (Action) onClick : new ActionAdapter((kotlin.jvm.functions.Function0) onClick);
+        ClickableIcon(themeMode, imageVector, selected, size, action, (ComposerImpl) composer, changed);
+    }
+
+    /** A click action that hands on to a function held under another name. */
+    static final class ActionAdapter implements Action {
+        private final kotlin.jvm.functions.Function0 delegate;
+
+        ActionAdapter(kotlin.jvm.functions.Function0 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object invoke() {
+            return delegate.invoke();
+        }
+    }
+
+    /** ClickableItemList for a callback, composer and modifier held under their other names. */
+    public static final void ClickableItemList(int changed, Object composer, Object onItemClick, String selectedRoute, List items,
+            Object modifier) {
+        Callback callback = onItemClick instanceof Callback ? (Callback) onItemClick : new CallbackAdapter((kotlin.jvm.functions.Function1) onItemClick);
+        ClickableItemList(changed, (ComposerImpl) composer, callback, selectedRoute, items, (app.uicore.Modifier2) v1.Modifiers.of(modifier));
+    }
+
+    /** An item callback that hands on to a function held under another name. */
+    static final class CallbackAdapter implements Callback {
+        private final kotlin.jvm.functions.Function1 delegate;
+
+        CallbackAdapter(kotlin.jvm.functions.Function1 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return delegate.invoke(item);
+        }
+    }
+
     /** The cover placeholder, under the name the cover cell calls it by. */
     public static final void showPlaceholderCover(int changed, Object composer) {
         CoverPlaceholder(changed, (h1.r_2) composer);

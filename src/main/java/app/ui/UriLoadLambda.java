@@ -72,7 +72,7 @@ public final class UriLoadLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                CardWidgets.drawValueText(this.source, (String) this.title, (ui.Modifier2) this.modifier, (ImageSource) this.onTap, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+                CardWidgets.drawValueText(this.source, (String) this.title, (ui.Modifier2) this.modifier, (measure.ContentScale2) this.onTap, this.enabled, composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,7 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k implements androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, lazy.ListScope {
+public class k implements androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, lazy.ListScope, app.lambdas.LazyListScope {
     /** One call of item/items: count items with key and content. */
     public static final class Interval {
         public final int count;

@@ -33,4 +33,33 @@ public class p_2 {
         e.setValue(value);
         h.setValue(value);
     }
+    /** The anchors: each value the state can settle at, with its offset in pixels. */
+    public final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+
+    /** Sets the anchors; a state without an offset yet takes the offset of its current value. */
+    public void updateAnchors(java.util.Map<Object, Float> newAnchors) {
+        anchors.clear();
+        anchors.putAll(newAnchors);
+        Float at = anchors.get(d.getValue());
+        if (at != null && Float.isNaN(f.g())) {
+            f.h(at);
+        }
+    }
+
+    /** Settles at the anchor nearest the current offset. */
+    public void settle() {
+        Object best = null;
+        float bestDistance = Float.MAX_VALUE;
+        for (java.util.Map.Entry<Object, Float> anchor : anchors.entrySet()) {
+            float distance = Math.abs(anchor.getValue() - f.g());
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = anchor.getKey();
+            }
+        }
+        if (best != null) {
+            f.h(anchors.get(best));
+            f(best);
+        }
+    }
 }

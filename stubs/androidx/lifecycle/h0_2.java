@@ -1,0 +1,24 @@
+// Stand-in for a renamed effect of the slide-to-confirm (kind 1): once the thumb rests at the start
+// again, the recorded progress goes back to 0.
+package androidx.lifecycle;
+
+public class h0_2 implements hf.n_2 {
+    public final y.p_2 dragState;
+    public final h1.d1_2 lastProgress;
+    public final int kind;
+
+    public h0_2(y.p_2 dragState, h1.d1_2 lastProgress, Object continuation, int kind) {
+        this.dragState = dragState;
+        this.lastProgress = lastProgress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(dragState.c()) && dragState.anchors.get(dragState.e.getValue()) != null
+                && dragState.anchors.get(dragState.e.getValue()) == 0.0f) {
+            lastProgress.h(0.0f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

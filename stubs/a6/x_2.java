@@ -4,4 +4,7 @@ package a6;
 public class x_2 {
     public x_2(Object... args) {
     }
+    /** rotate(degrees, pivot) of a draw transform: nothing is drawn. */
+    public void N(float degrees, long pivot) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of Coil under a renamed name; members from its callers.
 package n6;
 
-public class ImageLoader extends h_2 {
+public class ImageLoader {
 }

@@ -3,7 +3,7 @@ package n6;
 
 import android.content.Context;
 
-public class h_2 {
+public class h_2 extends ImageLoader {
     public final Context a;
     public final y6.c_2 b;
     public final kotlin.Lazy<?> memoryCache;

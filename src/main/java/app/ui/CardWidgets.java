@@ -2009,7 +2009,7 @@ public abstract class CardWidgets extends components.AppComponents {
             }
             composer.p(false);
             composer.p(false);
-            n6.h_2 imageLoader = ((ImageLoaderHolder) loaderValue).imageLoader;
+            n6.h_2 imageLoader = (n6.h_2) ((ImageLoaderHolder) loaderValue).imageLoader;
             composer.d0(414512006);
             qk.a_2 monitorScope = dk.a_2.a(composer);
             h1.w2_2 monitorParams = h1.s_2.F(null, composer);

@@ -154,7 +154,7 @@ public final class ModeIconSelector implements hf.r_2 {
                 case 2:
                     // This mode's cache uses a static field outside ComposeUtilsKt. A rebuild
                     // happens whenever that field reads null.
-                    icon = io.sentry.config.a_2.k_2;
+                    icon = ComposeUtilsKt.brightnessAutoIcon;
                     if (icon == null) {
                         i2.e_2 builder = new i2.e_2("Rounded.BrightnessAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = i2.g0_2.a;
@@ -206,7 +206,7 @@ public final class ModeIconSelector implements hf.r_2 {
                         path.h();
                         i2.e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        io.sentry.config.a_2.k_2 = icon;
+                        ComposeUtilsKt.brightnessAutoIcon = icon;
                     }
                     break;
                 default:

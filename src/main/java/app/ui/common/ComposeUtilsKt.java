@@ -13,6 +13,8 @@ public final class ComposeUtilsKt {
     public static i2.f_2 cachedBlurOnIcon;
     public static i2.f_2 lightModeIcon;
     public static i2.f_2 darkModeIcon;
+    /** Rounded.BrightnessAuto (the system theme mode). */
+    public static i2.f_2 brightnessAutoIcon;
     public static vector.ImageVector badgeIcon;
     public static i2.ImageVector inventory2Icon;
     public static vector.ImageVector permDeviceInformationIcon;

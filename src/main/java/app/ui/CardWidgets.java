@@ -170,7 +170,7 @@ public abstract class CardWidgets extends components.AppComponents {
         // Shared icon lambdas are created once, at class load.
         ModeIconSelector modeIconSelector = new ModeIconSelector();
         chevronIcon = new ComposableLambda(modeIconSelector, 53361967, false);
-        ModuleDefinition moduleDefinition = new ModuleDefinition(1);
+        CloseIconContent moduleDefinition = new CloseIconContent();
         placeholderIcon = new ComposableLambda(moduleDefinition, 1041659904, false);
     }
 
@@ -401,7 +401,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // LOCAL_CONTENT_COLOR, matching the navigation icon.
             if (actions != null) {
                 composer.startReplaceableGroup(11792051);
-                ComposeUpdater.provide(ComposeLocalProvider.LOCAL_CONTENT_COLOR.provides(new Color2(contentColor)), ComposeLambdas.rememberLambda(-1989348050, new SwitchLambda2(0, actions), composer), composer, 56);
+                ComposeUpdater.provide(ComposeLocalProvider.LOCAL_CONTENT_COLOR.provides(new Color2(contentColor)), ComposeLambdas.rememberLambda(-1989348050, new RowActionsContent(actions), composer), composer, 56);
             } else {
                 composer.startReplaceableGroup(360646);
             }
@@ -924,7 +924,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UriLoadLambda(value, label, (v1.Modifier2) modifier, resolvedScale, preferTexture, changed, defaults);
+            scope.updateScope = new DrawValueTextRestart(value, label, modifier, resolvedScale, preferTexture, changed, defaults);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SimpleComposeLambda((v1.r_2) modifier, changed, 1);
+            scope.updateScope = new ShimmerRestart(modifier, changed);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListContentLambda(label, count, selected, onClick, changed, 0);
+            scope.updateScope = new BadgeRestart(label, count, selected, onClick, changed);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 // The stored handler is reused unless an input changed or the stored value is
                 // still the h1.m_2.a marker.
                 if (selectionChanged || clickHandler == h1.m_2.a) {
-                    clickHandler = new DeferredAction(onItemSelected, itemIndex, item, 0);
+                    clickHandler = new IndexedSelect(onItemSelected, itemIndex, item);
                     composer.n0(clickHandler);
                 }
 
@@ -1521,7 +1521,7 @@ public abstract class CardWidgets extends components.AppComponents {
                     | ((flags & 112) == 32 ? 1 : 0);
             Object clickWrapper = composer.Q();
             if (clickLambdaChanged != 0 || clickWrapper == h1.m_2.a) {
-                clickWrapper = new DispatchRunnable(4, onClick, item);
+                clickWrapper = new ItemClick(onClick, item);
                 composer.n0(clickWrapper);
             }
             v1.r_2 cardContainer = f9.n_2.z(
@@ -1665,8 +1665,8 @@ public abstract class CardWidgets extends components.AppComponents {
 
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(
-                    item, onClick, modifier, changed, 3
+            scope.d = new ItemCardRestart(
+                    item, onClick, modifier, changed
             );
         }
     }
@@ -1728,7 +1728,7 @@ public abstract class CardWidgets extends components.AppComponents {
                     | ((flags & 14) == 4 ? 1 : 0);
             Object clickWrapper = composer.Q();
             if (clickFlags != 0 || clickWrapper == h1.m_2.a) {
-                clickWrapper = new DispatchRunnable(2, item, onClick);
+                clickWrapper = new MenuItemClick(item, onClick);
                 composer.n0(clickWrapper);
             }
 
@@ -2473,7 +2473,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ParamLambda(z, modifier, i, 0);
+            recomposeScopeO.updateBlock = new StatusTextRestart(z, modifier, i);
         }
     }
 
@@ -2722,7 +2722,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ComposeLambda(str, labConverter, modifier2, i, 1);
+            recomposeScopeO.updateBlock = new AiBadgeRestart(str, labConverter, modifier2, i);
         }
     }
 
@@ -4626,7 +4626,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // The cached effect is rebuilt only when the view differs or the slot still holds the
             // h1.m_2.a marker.
             if (viewChanged || effect == h1.m_2.a) {
-                effect = new BackgroundActionLambda(view, null, 0);
+                effect = new ViewHapticEffect(view);
                 composer.n0(effect);
             }
             // Re-runs the effect whenever the selected mode changes.
@@ -5215,7 +5215,7 @@ public abstract class CardWidgets extends components.AppComponents {
             float avatarSize = size != null ? size.a : 48;
             if (showGlow) {
                 composer.c0(728816560);
-                p1.c_2 avatarContent = p1.d_2.d(581124180, new ComposeLambda(imageRequest, description, scale, 2), composer);
+                p1.c_2 avatarContent = p1.d_2.d(581124180, new AvatarImageContent(imageRequest, description, scale), composer);
                 int shifted = dirtyAll >> 9;
                 MemberAvatar(resolvedModifier, 2 * borderWidth + avatarSize + 4, borderWidth, resolvedStyle, resolvedColors, null,
                         avatarContent, composer,
@@ -5291,7 +5291,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         h1.r1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TitledContent(icon, name, modifier, color, changedFlags);
+            restartScope.d = new IconLabelRestart(icon, name, modifier, color, changedFlags);
         }
     }
 

@@ -60,7 +60,6 @@ import vector.VectorIcon;
 import androidx.compose.foundation.layout.b_2;
 import animation.ColorAnimations;
 import animation.NodeHelpers;
-import app.binding.SimpleComposeLambda;
 import collections.Lists;
 import draw.DrawModifiers;
 import font.FontWeight;
@@ -95,8 +94,6 @@ import transition.TransitionAnimationState;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import unit.Dp;
-import app.taskcenter.DispatchRunnable;
-import app.notification.ComposeLambda;
 import app.coroutines.v4_2;
 import io.sentry.z3_2;
 import java.util.List;
@@ -153,7 +150,6 @@ import app.input.TextFieldRestart;
 import app.state.FloatStates;
 import app.view.ViewEffect;
 import java.util.WeakHashMap;
-import app.binding.ScreenLambda;
 import util.SoundUtils;
 import app.cosmetic.AvatarCatalog;
 import app.cosmetic.BadgeCatalog;
@@ -2896,7 +2892,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (restartScope != null) {
             // Stores a re-invocation with the original changed mask, so a later restart repeats
             // this call with the same arguments.
-            restartScope.d = new ActionContent(text, selected, (hf.Function0) functions.Fn.f0(onClick), usedModifier, changed);
+            restartScope.d = new TextButtonRestart(text, selected, onClick, usedModifier, changed);
         }
     }
 
@@ -3576,7 +3572,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // Rebuilt only when the Context differs or nothing is stored yet, so the click target
             // stays tied to the current Context.
             if (contextChanged || openStatus == emptySlot) {
-                openStatus = new app.binding.ActionLambda(ctxError, 1);
+                openStatus = new OpenUrlAction(ctxError, OpenUrlAction.STATUS_PAGE);
                 composer.n0(openStatus);
             }
             v1.r_2 statusLinkModifier = androidx.compose.foundation.b_2.b(null, false, (hf.a_2) openStatus,
@@ -3825,7 +3821,7 @@ public abstract class CardWidgets extends components.AppComponents {
             l7.h_2 progress = f9.n_2.l((h7.a_2) compositionResult.getValue(),
                     (h7.a_2) compositionResult.getValue() != null, iterations, composer);
             p1.c_2 animationContent = p1.d_2.d(-1379757266,
-                    new SwitchableContentLambda((l7.ImageFlowSource) progress, animationSize, description, (l7.ValueState) compositionResult), composer);
+                    new LottieAnimationContent(progress, animationSize, description, compositionResult), composer);
             // The bare variant centers the animation without title or subtitle. It registers its
             // own restart lambda and returns early, so none of the card code below runs.
             if (!showCard) {
@@ -4795,7 +4791,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, subtitle, actionText, onAction, changed, 0);
+            scope.d = new InfoCardRestart(title, subtitle, actionText, onAction, changed);
         }
     }
 
@@ -4892,7 +4888,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (scope != null) {
             // defaults is passed through unchanged, so a restart applies the null default to
             // actions again.
-            scope.d = new ScreenLambda(title, (hf.Function0) functions.Fn.f0(onBack), (hf.Function3) functions.Fn.f3(actionsSlot), changed, defaults);
+            scope.d = new TitleBarRestart(title, onBack, actionsSlot, changed, defaults);
         }
     }
 

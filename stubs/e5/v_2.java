@@ -13,4 +13,19 @@ public final class v_2 {
         }
         return schedule;
     }
+
+    /** closeFinally(closeable, cause): closes, keeping the first failure. */
+    public static void y(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException | RuntimeException e) {
+            if (cause == null) {
+                throw new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
     }
+
+    /** The style's font size (a packed TextUnit): its span style's, else the body size 14.sp. */
+    public long fontSize() {
+        return a instanceof g3.e0_2 && ((g3.e0_2) a).b != 0L ? ((g3.e0_2) a).b : units.TextUnits.sp(14.0f);
+    }
 }

@@ -13,4 +13,7 @@ public class e0_2 {
     public e0_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
     public e0_2() {}
     public <T> T c(Object p0) { return null; }
+
+    /** fontSize (a packed TextUnit; 0 when unspecified). */
+    public long b = 0L;
 }

@@ -38,4 +38,9 @@ public final class c2_2 {
     public static sh.x_2 B(yf.q0_2 parameter) {
         return parameter.upperBound != null ? parameter.upperBound : new sh.x_2();
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content composed inside one node. */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        material.Ui.compose("Dialog", material.Ui.Kind.NODE, new Object[]{content, composer});
+    }
 }

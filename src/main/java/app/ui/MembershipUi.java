@@ -10,15 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.anim.TransitionLambdas;
-import app.common.ModifierActionRestart;
-import app.common.core_data_DateScope_jvmKt;
-import app.task.MultiCaseSuspendLambda;
-import app.task.SuspendLambda;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.theme.AppTypography;
-import app.theme.ValueSupplier;
-import app.util.ProgressLambda;
 
 import com.obnetor.xfmanga.R;
 
@@ -108,7 +102,7 @@ public abstract class MembershipUi {
             boolean loadKeysChanged = composer.h(context) | composer.h(uri);
             Object loadEffect = composer.Q();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new MultiCaseSuspendLambda(context, uri, bitmapState, null, 2);
+                loadEffect = new BitmapLoadEffect(context, uri, bitmapState);
                 composer.n0(loadEffect);
             }
             h1.s_2.f(composer, (hf.n_2) loadEffect, uri);
@@ -468,7 +462,7 @@ public abstract class MembershipUi {
                 a0.k interactionSource = (a0.k) (interactionSlot == empty ? t.f1_2.e(composer) : interactionSlot);
                 Object noOpSlot = composer.Q();
                 if (noOpSlot == empty) {
-                    noOpSlot = new ValueSupplier(14);
+                    noOpSlot = new NoOpAction();
                     composer.n0(noOpSlot);
                 }
                 // Swallows clicks on the locked content
@@ -624,7 +618,7 @@ public abstract class MembershipUi {
             h1.s_2.H(composer, setLocals, avatarLocals);
             t.f1_2.t(avatarHash, composer, setCompositeHash, composer, applyHash);
             h1.s_2.H(composer, setModifier, avatarMaterialized);
-            i2.f_2 avatarIcon = io.sentry.config.a_2.r();
+            i2.f_2 avatarIcon = MembershipIcons.person();
             long iconTint = colors.primary;
             e1.c1.b(avatarIcon, null, androidx.compose.foundation.layout.b_2.l(emptyModifier, 36), iconTint, composer, 432,
                     0);
@@ -668,7 +662,7 @@ public abstract class MembershipUi {
         if (scope != null) {
             // The three login prompts share this restart class and differ only in the last
             // argument: 3 here, 1 in LoginAccountPrompt and 2 in LoginRegisterPrompt.
-            scope.d = new core_data_DateScope_jvmKt(onLoginClick, actualModifier, changed, 3);
+            scope.d = new LoginPromptRestart(onLoginClick, actualModifier, changed, 3);
         }
     }
 
@@ -741,7 +735,7 @@ public abstract class MembershipUi {
             h1.s_2.H(composer, setLocals, avatarLocals);
             t.f1_2.t(avatarHash, composer, setCompositeHash, composer, applyHash);
             h1.s_2.H(composer, setModifier, avatarMaterialized);
-            i2.f_2 avatarIcon = io.sentry.config.a_2.r();
+            i2.f_2 avatarIcon = MembershipIcons.person();
             long iconTint = colors.primary;
             e1.c1.b(avatarIcon, null, androidx.compose.foundation.layout.b_2.l(emptyModifier, 24), iconTint, composer, 432,
                     0);
@@ -782,7 +776,7 @@ public abstract class MembershipUi {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new core_data_DateScope_jvmKt(onLoginClick, modifier, changed, 1);
+            scope.d = new LoginPromptRestart(onLoginClick, modifier, changed, 1);
         }
     }
 
@@ -874,7 +868,7 @@ public abstract class MembershipUi {
             h1.s_2.H(composer, setLocals, avatarLocals);
             t.f1_2.t(avatarHash, composer, setCompositeHash, composer, applyHash);
             h1.s_2.H(composer, setModifier, avatarMaterialized);
-            e1.c1.b(io.sentry.config.a_2.r(), null, androidx.compose.foundation.layout.b_2.l(emptyModifier, 28), white,
+            e1.c1.b(MembershipIcons.person(), null, androidx.compose.foundation.layout.b_2.l(emptyModifier, 28), white,
                     composer, 3504, 0);
             a1.a_2.B(composer, true, emptyModifier, spacing, composer);
             if (!(1.0F > 0.0)) {
@@ -913,7 +907,7 @@ public abstract class MembershipUi {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new core_data_DateScope_jvmKt(onLoginClick, modifier, changed, 2);
+            scope.d = new LoginPromptRestart(onLoginClick, modifier, changed, 2);
         }
     }
 
@@ -1062,7 +1056,7 @@ public abstract class MembershipUi {
                 composer.n0(transitionSlot);
             }
             t.g_2.a(target, null, (hf.k) transitionSlot, null, "PremiumSwitch", null,
-                    p1.d_2.d(-234107113, new ComposableBlock(1, defaultContent, premiumContent), composer), composer,
+                    p1.d_2.d(-234107113, new PremiumContent(defaultContent, premiumContent), composer), composer,
                     dirty & 0xe | 0x186180, 42);
             composer.p(false);
             // After a full run, enabled is stored as true for the restart, whatever the caller
@@ -1107,7 +1101,7 @@ public abstract class MembershipUi {
             if (keysChanged || showEffect == empty) {
                 // The effect always gets 50 and 400 here, not the delayStep and duration
                 // arguments. The same numbers are stored for the restart below.
-                DelayedStateUpdate update = new DelayedStateUpdate(index, 50L, 400L, visibleState, null);
+                DelayedVisibility update = new DelayedVisibility(index, 50L, 400L, visibleState);
                 composer.n0(update);
                 showEffect = update;
             }
@@ -1163,7 +1157,7 @@ public abstract class MembershipUi {
             Object showEffect = composer.Q();
             if (keysChanged || showEffect == empty) {
                 // Always uses 40, not the delayStep argument. 40 is also what the restart stores.
-                DelayedFlagSetter setter = new DelayedFlagSetter(index, 40L, visibleState, null);
+                DelayedVisibility setter = new DelayedVisibility(index, 40L, 200L, visibleState);
                 composer.n0(setter);
                 showEffect = setter;
             }
@@ -1307,13 +1301,13 @@ public abstract class MembershipUi {
                         }
                         fallbackIcon = a.a_2.t();
                     } else {
-                        fallbackIcon = e5.v_2.E();
+                        fallbackIcon = MembershipIcons.warning();
                     }
                 } else {
                     fallbackIcon = a.a_2.u();
                 }
             } else {
-                fallbackIcon = io.sentry.config.a_2.p();
+                fallbackIcon = MembershipIcons.checkCircle();
             }
             v1.r_2 fullWidth = androidx.compose.foundation.layout.b_2.d(actualModifier, 1.0F);
             // iconInset is used both as the outer end padding and to place the icon box. Change it
@@ -1389,7 +1383,7 @@ public abstract class MembershipUi {
                     composer, flags & 0xe, 0, 65530);
             g3.n0_2 descriptionStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
             long descriptionColor = colors.textSecondary;
-            long fontSize = ((AppTypography) composer.j(typographyLocal)).bodyMedium.a.b;
+            long fontSize = ((AppTypography) composer.j(typographyLocal)).bodyMedium.fontSize();
             fb.i0_2.S(fontSize);
             // Line height is 1.5x the body font size
             long lineHeight = fb.i0_2.A0((float) (s3.o_2.c(fontSize) * 1.5), 0xff00000000L & fontSize);
@@ -1469,7 +1463,7 @@ public abstract class MembershipUi {
             if (finishedDefault != 0) {
                 Object noOpSlot = composer.Q();
                 if (noOpSlot == empty) {
-                    noOpSlot = new ValueSupplier(14);
+                    noOpSlot = new NoOpAction();
                     composer.n0(noOpSlot);
                 }
                 actualOnFinished = (hf.a_2) noOpSlot;
@@ -1484,7 +1478,7 @@ public abstract class MembershipUi {
             boolean keysChanged = composer.f(composition) | composer.f(progress) | (dirty & 0x70) == 32;
             Object finishEffect = composer.Q();
             if (keysChanged || finishEffect == empty) {
-                SuspendLambda effect = new SuspendLambda(actualOnFinished, composition, progress, null, 3);
+                ConfettiFinishEffect effect = new ConfettiFinishEffect(actualOnFinished, composition, progress);
                 composer.n0(effect);
                 finishEffect = effect;
             }
@@ -1497,7 +1491,7 @@ public abstract class MembershipUi {
                 boolean progressChanged = composer.f(progress);
                 Object progressProvider = composer.Q();
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = new ProgressLambda(3, progress);
+                    progressProvider = new AnimationProgressLambda(progress, 3);
                     composer.n0(progressProvider);
                 }
                 fb.e0_2.K(currentComposition, (hf.a_2) progressProvider,
@@ -1513,7 +1507,7 @@ public abstract class MembershipUi {
         if (scope != null) {
             // The restart stores the resolved callback, which is the cached no-op when defaulted,
             // together with the original defaults.
-            scope.d = new ModifierActionRestart(changed, defaults, 1, modifier, actualOnFinished);
+            scope.d = new ConfettiRestart(changed, defaults, modifier, actualOnFinished);
         }
     }
 

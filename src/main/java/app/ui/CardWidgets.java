@@ -60,7 +60,6 @@ import vector.VectorIcon;
 import androidx.compose.foundation.layout.b_2;
 import animation.ColorAnimations;
 import animation.NodeHelpers;
-import app.binding.SimpleComposeLambda;
 import collections.Lists;
 import draw.DrawModifiers;
 import font.FontWeight;
@@ -95,8 +94,6 @@ import transition.TransitionAnimationState;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import unit.Dp;
-import app.taskcenter.DispatchRunnable;
-import app.notification.ComposeLambda;
 import app.coroutines.v4_2;
 import io.sentry.z3_2;
 import java.util.List;
@@ -114,7 +111,6 @@ import reader.ImageLoaderHolder;
 import reader.ImageSourceState;
 import reader.RequestCounter;
 import app.reporting.SentryIssueReporter;
-import app.action.ActionHandler;
 import app.animation.AnimatedValue;
 import app.animation.AnimationDefaults;
 import app.animation.EasingCurves;
@@ -137,7 +133,6 @@ import app.shape.DpValues;
 import app.theme.ThemeMode;
 import app.transition.CamColorHelper;
 import app.ui.common4.ComposeHelpers;
-import app.ui.update2.UpdateScreens;
 import app.uicore.HorizontalAlignment;
 import app.vector.ImageVector;
 import java.util.Objects;
@@ -146,8 +141,6 @@ import app.coroutines.e5_2;
 import app.coroutines.w4_2;
 import app.coroutines.x4_2;
 import app.comic.ui.HomeUiUtils;
-import theme.ThrottledClick;
-import actions.ContextAction;
 import app.theme.DebouncedAction;
 import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -157,7 +150,6 @@ import app.input.TextFieldRestart;
 import app.state.FloatStates;
 import app.view.ViewEffect;
 import java.util.WeakHashMap;
-import app.binding.ScreenLambda;
 import util.SoundUtils;
 import app.cosmetic.AvatarCatalog;
 import app.cosmetic.BadgeCatalog;
@@ -174,7 +166,7 @@ public abstract class CardWidgets extends components.AppComponents {
         // Shared icon lambdas are created once, at class load.
         ModeIconSelector modeIconSelector = new ModeIconSelector();
         chevronIcon = new ComposableLambda(modeIconSelector, 53361967, false);
-        ModuleDefinition moduleDefinition = new ModuleDefinition(1);
+        CloseIconContent moduleDefinition = new CloseIconContent();
         placeholderIcon = new ComposableLambda(moduleDefinition, 1041659904, false);
     }
 
@@ -273,7 +265,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // vertically on exit.
             EnterAnimation enterAnimation = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically(null, 15));
             ExitAnimation exitAnimation = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically(null, 15));
-            ComposableLambda lambdaD = ComposeLambdas.rememberLambda(353615167, new ContentLambda(content, 0), composer);
+            ComposableLambda lambdaD = ComposeLambdas.rememberLambda(353615167, new VisibilityContentLambda(content, 0), composer);
             // The expandable content is shown only while the section is expanded.
             VisibilityAnimation.animatedVisibility(ColumnScopeImpl.INSTANCE, expanded, null, enterAnimation, exitAnimation, null, lambdaD, composer, 0x186c06 | dirty >> 3 & 0x70);
             composer.endGroup(true);
@@ -296,7 +288,7 @@ public abstract class CardWidgets extends components.AppComponents {
      * Top bar whose background and title fade in as progress rises, with an optional navigation
      * icon and optional trailing actions.
      */
-    public static final void progressItem(String title, Function0 onNavigationClick, float progress, Function2 actions, Composer composer, int changed) {
+    public static final void progressItem(String title, Function0 onNavigationClick, float progress, kotlin.jvm.functions.Function3 actions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(350822450);
         int dirty;
@@ -405,7 +397,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // LOCAL_CONTENT_COLOR, matching the navigation icon.
             if (actions != null) {
                 composer.startReplaceableGroup(11792051);
-                ComposeUpdater.provide(ComposeLocalProvider.LOCAL_CONTENT_COLOR.provides(new Color2(contentColor)), ComposeLambdas.rememberLambda(-1989348050, new SwitchLambda2(0, actions), composer), composer, 56);
+                ComposeUpdater.provide(ComposeLocalProvider.LOCAL_CONTENT_COLOR.provides(new Color2(contentColor)), ComposeLambdas.rememberLambda(-1989348050, new RowActionsContent(actions), composer), composer, 56);
             } else {
                 composer.startReplaceableGroup(360646);
             }
@@ -498,7 +490,7 @@ public abstract class CardWidgets extends components.AppComponents {
             }
             // The card is fixed to the given width, and a tap anywhere on it calls onClick without
             // a ripple.
-            Modifier2 modifierClickableNoRipple = UiHelpers.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(usedModifier, width), onClick);
+            Modifier2 modifierClickableNoRipple = layouts.ScaleModifier.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(usedModifier, width), onClick);
             BoxAlignment measurePolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -592,7 +584,7 @@ public abstract class CardWidgets extends components.AppComponents {
             width = 160;
             height = 96;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C = UiHelpers.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(modifierCompanion, width), onClick);
+            Modifier2 modifier2C = layouts.ScaleModifier.clickableNoRipple(androidx.compose.foundation.layout.b_2.o(modifierCompanion, width), onClick);
             BoxAlignment measurePolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -928,7 +920,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UriLoadLambda(value, label, modifier, resolvedScale, preferTexture, changed, defaults);
+            scope.updateScope = new DrawValueTextRestart(value, label, modifier, resolvedScale, preferTexture, changed, defaults);
         }
     }
 
@@ -963,7 +955,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SimpleComposeLambda(modifier, changed, 1);
+            scope.updateScope = new ShimmerRestart(modifier, changed);
         }
     }
 
@@ -993,7 +985,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // remembered state.
             composer.startReplaceableGroup(1008762968);
             InfiniteTransition infiniteTransitionOuter = Animations.rememberInfiniteTransition("cyberOuter", composer, 0);
-            io.sentry.clientreport.a_2 linearEasing = Easings.Linear;
+            Object linearEasing = Easings.Linear;
             // The outer ring turns 360° every 4000 ms, which is 90° per second. The inner ring,
             // animated from 360 down to 0 over 6000 ms, turns the other way at 60° per second.
             TransitionAnimationState outerRotation = Animations.animateFloat(
@@ -1231,7 +1223,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListContentLambda(label, count, selected, onClick, changed, 0);
+            scope.updateScope = new BadgeRestart(label, count, selected, onClick, changed);
         }
     }
 
@@ -1381,7 +1373,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 // The stored handler is reused unless an input changed or the stored value is
                 // still the h1.m_2.a marker.
                 if (selectionChanged || clickHandler == h1.m_2.a) {
-                    clickHandler = new DeferredAction(onItemSelected, itemIndex, item, 0);
+                    clickHandler = new IndexedSelect(onItemSelected, itemIndex, item);
                     composer.n0(clickHandler);
                 }
 
@@ -1525,7 +1517,7 @@ public abstract class CardWidgets extends components.AppComponents {
                     | ((flags & 112) == 32 ? 1 : 0);
             Object clickWrapper = composer.Q();
             if (clickLambdaChanged != 0 || clickWrapper == h1.m_2.a) {
-                clickWrapper = new DispatchRunnable(4, onClick, item);
+                clickWrapper = new ItemClick(onClick, item);
                 composer.n0(clickWrapper);
             }
             v1.r_2 cardContainer = f9.n_2.z(
@@ -1669,8 +1661,8 @@ public abstract class CardWidgets extends components.AppComponents {
 
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(
-                    item, onClick, modifier, changed, 3
+            scope.d = new ItemCardRestart(
+                    item, onClick, modifier, changed
             );
         }
     }
@@ -1732,7 +1724,7 @@ public abstract class CardWidgets extends components.AppComponents {
                     | ((flags & 14) == 4 ? 1 : 0);
             Object clickWrapper = composer.Q();
             if (clickFlags != 0 || clickWrapper == h1.m_2.a) {
-                clickWrapper = new DispatchRunnable(2, item, onClick);
+                clickWrapper = new MenuItemClick(item, onClick);
                 composer.n0(clickWrapper);
             }
 
@@ -2013,7 +2005,7 @@ public abstract class CardWidgets extends components.AppComponents {
             }
             composer.p(false);
             composer.p(false);
-            n6.h_2 imageLoader = ((ImageLoaderHolder) loaderValue).imageLoader;
+            n6.h_2 imageLoader = (n6.h_2) ((ImageLoaderHolder) loaderValue).imageLoader;
             composer.d0(414512006);
             qk.a_2 monitorScope = dk.a_2.a(composer);
             h1.w2_2 monitorParams = h1.s_2.F(null, composer);
@@ -2055,8 +2047,8 @@ public abstract class CardWidgets extends components.AppComponents {
             // cacheEnabled mirrors networkMonitor.connected, and retryGeneration mirrors
             // requestCounter.generation. fullRetryGeneration instead comes from
             // Defaults.retryGeneration.
-            h1.y0 cacheEnabled = h1.s_2.o(networkMonitor.connected, composer);
-            h1.w2_2 retryGeneration = h1.s_2.o(requestCounter.generation, composer);
+            h1.y0 cacheEnabled = h1.s_2.o(networkMonitor.getValidatedFlow(), composer);
+            h1.w2_2 retryGeneration = h1.s_2.o(requestCounter.counterFlow, composer);
             long fullRetryGeneration = ((Number) composer.j(Defaults.retryGeneration)).longValue();
             // This state and the three flags below are keyed on data. A different data value
             // resets the generation to 0 and manual, in-flight and handled to false, so retry
@@ -2172,7 +2164,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 // zero. The generation restarts at 0 for each new data value, so the first load of
                 // a cover never carries it.
                 if ((Boolean) manualRetry.getValue() && retryGenerationState.g() > 0L) {
-                    e6.i_2 headers = builder.k_2;
+                    e6.i_2 headers = (e6.i_2) builder.k_2;
                     if (headers == null) {
                         headers = new e6.i_2(1, false);
                         builder.k_2 = headers;
@@ -2199,7 +2191,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // The placeholder is emitted in every state, not only while loading or on error.
             CoverPlaceholder(0, composer);
             v1.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            w.m_2.c(safePainter, contentDescription, fillMaxSize.d(imageState.modifier), null, contentScale, 0.0F, null, composer, dirty >> 3 & 0x70 | 8 | scaleFlags, 104);
+            w.m_2.c(safePainter, contentDescription, fillMaxSize.d(imageState.imageSource), null, contentScale, 0.0F, null, composer, dirty >> 3 & 0x70 | 8 | scaleFlags, 104);
             if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.c0(-714120195);
                 drawShimmer(fillMaxSize, composer, 6);
@@ -2477,7 +2469,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ParamLambda(z, modifier, i, 0);
+            recomposeScopeO.updateBlock = new StatusTextRestart(z, modifier, i);
         }
     }
 
@@ -2543,7 +2535,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ScrollerLambda(themeMode, imageVector, z, f, onClick, i);
+            recomposeScopeO.updateBlock = new ScrollerLambda(themeMode, (i2.ImageVector) imageVector, z, f, onClick, i);
         }
     }
 
@@ -2712,7 +2704,7 @@ public abstract class CardWidgets extends components.AppComponents {
             long white = app.graphics.Color2.white;
             Icon2.fromVector(icon, null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, f), white, composer, 3504, 0);
             long fontSize = AbstractEncoder.packInt(10);
-            app.font.FontWeight fontWeight = app.font.FontWeight.bold;
+            font.FontWeight fontWeight = font.FontWeight.bold;
             // A start padding of 3 separates the text from the icon; the text is drawn at size 10,
             // bold, in white.
             Text.draw(str, app.layout.AnimatedLayoutKt.paddingWithDefaults(modifierCompanion, 3, 0.0f, 0.0f, 0.0f, 14), white, fontSize, fontWeight, null,
@@ -2726,7 +2718,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new ComposeLambda(str, labConverter, modifier2, i, 1);
+            recomposeScopeO.updateBlock = new AiBadgeRestart(str, labConverter, modifier2, i);
         }
     }
 
@@ -2855,7 +2847,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new BoundLambda(list, str, onItemClick, modifier, i, 0);
+            recomposeScopeO.updateBlock = new BoundLambda(list, str, onItemClick, (ui.Modifier2) modifier, i, 0);
         }
     }
 
@@ -2900,7 +2892,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (restartScope != null) {
             // Stores a re-invocation with the original changed mask, so a later restart repeats
             // this call with the same arguments.
-            restartScope.d = new ActionContent(text, selected, onClick, usedModifier, changed);
+            restartScope.d = new TextButtonRestart(text, selected, onClick, usedModifier, changed);
         }
     }
 
@@ -3099,7 +3091,7 @@ public abstract class CardWidgets extends components.AppComponents {
                 interval = 0L;
             }
             jf.k.f(background, "<this>");
-            v1.r_2 clickable = v1.a_2.a(background, new ThrottledClick(interval, onClick, enabled));
+            v1.r_2 clickable = v1.a_2.a(background, new app.theme.ComposedModifier(interval, (hf.Function0) functions.Fn.f0(onClick), enabled));
             t2.p0_2 measurePolicy = c0.q_2.d(v1.c_2.e, false);
             int compoundKey = Long.hashCode(composer.T);
             h1.m1_2 localMap = composer.l();
@@ -3564,7 +3556,7 @@ public abstract class CardWidgets extends components.AppComponents {
             v4_2.a(message, null, messageColorValue, 0L, null, null, 0L, new r3.k(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, $dirty3 & 0xe, 0, 65018);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.l(companion, horizontalPadding));
-            FavoriteUiState primary = FavoriteUiState.Primary;
+            ButtonVariant primary = ButtonVariant.Primary;
             v1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(companion, 0.56F);
             // The button text slot moves from 0x6000 to 0x6. onRetry keeps its place at 0x30. The
             // duration slot moves from 0x180000 to 0x180 in the second flag word.
@@ -3580,7 +3572,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // Rebuilt only when the Context differs or nothing is stored yet, so the click target
             // stays tied to the current Context.
             if (contextChanged || openStatus == emptySlot) {
-                openStatus = new ContextAction(ctxError, 1);
+                openStatus = new OpenUrlAction(ctxError, OpenUrlAction.STATUS_PAGE);
                 composer.n0(openStatus);
             }
             v1.r_2 statusLinkModifier = androidx.compose.foundation.b_2.b(null, false, (hf.a_2) openStatus,
@@ -3829,7 +3821,7 @@ public abstract class CardWidgets extends components.AppComponents {
             l7.h_2 progress = f9.n_2.l((h7.a_2) compositionResult.getValue(),
                     (h7.a_2) compositionResult.getValue() != null, iterations, composer);
             p1.c_2 animationContent = p1.d_2.d(-1379757266,
-                    new SwitchableContentLambda(progress, animationSize, description, compositionResult), composer);
+                    new LottieAnimationContent(progress, animationSize, description, compositionResult), composer);
             // The bare variant centers the animation without title or subtitle. It registers its
             // own restart lambda and returns early, so none of the card code below runs.
             if (!showCard) {
@@ -4587,7 +4579,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // bits 7-9 (0x380), and colors and interactions move up 6, from bits 13-15 and 16-18
             // to bits 19-21 and 22-24.
             int shifted = dirty << 6;
-            io.sentry.clientreport.a_2 noTransformation = l3.e0_2.a;
+            l3.f0_2 noTransformation = l3.e0_2.a;
             l0.g_2.a(text, onValueChange, modifier, false, textStyle, colors, interactions, true, 0, 0, noTransformation,
                     null, null, cursorBrush, decoration, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty >> 3 & 0x380 | 0x380000 & shifted | shifted & 0x1c00000,
@@ -4630,7 +4622,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // The cached effect is rebuilt only when the view differs or the slot still holds the
             // h1.m_2.a marker.
             if (viewChanged || effect == h1.m_2.a) {
-                effect = new BackgroundActionLambda(view, null, 0);
+                effect = new ViewHapticEffect(view);
                 composer.n0(effect);
             }
             // Re-runs the effect whenever the selected mode changes.
@@ -4799,7 +4791,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, subtitle, actionText, onAction, changed, 0);
+            scope.d = new InfoCardRestart(title, subtitle, actionText, onAction, changed);
         }
     }
 
@@ -4896,7 +4888,7 @@ public abstract class CardWidgets extends components.AppComponents {
         if (scope != null) {
             // defaults is passed through unchanged, so a restart applies the null default to
             // actions again.
-            scope.d = new ScreenLambda(title, onBack, actionsSlot, changed, defaults);
+            scope.d = new TitleBarRestart(title, onBack, actionsSlot, changed, defaults);
         }
     }
 
@@ -5219,7 +5211,7 @@ public abstract class CardWidgets extends components.AppComponents {
             float avatarSize = size != null ? size.a : 48;
             if (showGlow) {
                 composer.c0(728816560);
-                p1.c_2 avatarContent = p1.d_2.d(581124180, new ComposeLambda(imageRequest, description, scale, 2), composer);
+                p1.c_2 avatarContent = p1.d_2.d(581124180, new AvatarImageContent(imageRequest, description, scale), composer);
                 int shifted = dirtyAll >> 9;
                 MemberAvatar(resolvedModifier, 2 * borderWidth + avatarSize + 4, borderWidth, resolvedStyle, resolvedColors, null,
                         avatarContent, composer,
@@ -5295,7 +5287,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         h1.r1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TitledContent(icon, name, modifier, color, changedFlags);
+            restartScope.d = new IconLabelRestart(icon, name, modifier, color, changedFlags);
         }
     }
 
@@ -5528,5 +5520,112 @@ public abstract class CardWidgets extends components.AppComponents {
             String loadingText, String title, String subtitle, boolean showCard, Object composer, int changed, int defaults) {
         loadingPlaceholder((v1.r_2) modifier, animationRes, animationSize, iterations, loadingText, title, subtitle, showCard,
                 (h1.r_2) composer, changed, defaults);
+    }
+
+    /** ConnectionStatusText for a modifier and composer held under their other names. */
+    public static final void ConnectionStatusText(boolean connected, Object modifier, Object composer, int changed) {
+        ConnectionStatusText(connected, (app.uicore.Modifier2) v1.Modifiers.of(modifier), (ComposerImpl) composer, changed);
+    }
+
+    /** IconButton for a click action, modifier and composer held under their other names. */
+    public static final void IconButton(i2.f_2 icon, Object onClick, Object modifier, String text, boolean enabled, long tint, long backgroundColor,
+            float iconSize, float size, boolean throttle, long throttleMillis, Object composer, int changed, int defaults) {
+        IconButton(icon, (hf.a_2) functions.Fn.f0(onClick), modifier == null ? null : v1.Modifiers.of(modifier), text, enabled, tint,
+                backgroundColor, iconSize, size, throttle, throttleMillis, (h1.r_2) composer, changed, defaults);
+    }
+
+    /** A metadata chip of a comic row, under the name the row calls it by. */
+    public static final void showStyledText(int changed, int defaults, h1.r_2 composer, String text, boolean highlighted) {
+        TagChip(changed, defaults, composer, text, highlighted);
+    }
+
+    /** The row's date label, under the name the row calls it by. */
+    public static final void showLabel(String text, h1.r_2 composer, int changed) {
+        UpdatedAtText(text, composer, changed);
+    }
+
+    /**
+     * The royal badge frame of an avatar: a pulsing glow ring around the avatar (its radius half the
+     * avatar size plus the frame width), pulsing over durationMillis.
+     */
+    public static final void showGlowBox(float size, float frameWidth, AvatarFrameColors colors, int durationMillis, h1.r_2 composer,
+            int changed) {
+        GlowRing(1.0F, size / 2 + frameWidth, GlowStyle.RoyalBadge, durationMillis, composer, 0);
+    }
+
+    /** progressItem for a composer held under another name. */
+    public static final void progressItem(String title, Function0 onNavigationClick, float progress, kotlin.jvm.functions.Function3 actions,
+            Object composer, int changed) {
+        progressItem(title, onNavigationClick, progress, actions, (Composer) composer, changed);
+    }
+
+    /** ClickableIcon for a click action and composer held under their other names. */
+    public static final void ClickableIcon(ThemeMode themeMode, ImageVector imageVector, boolean selected, float size, Object onClick,
+            Object composer, int changed) {
+        Action action = onClick instanceof Action ? (Action) onClick : new ActionAdapter((kotlin.jvm.functions.Function0) onClick);
+        ClickableIcon(themeMode, imageVector, selected, size, action, (ComposerImpl) composer, changed);
+    }
+
+    /** A click action that hands on to a function held under another name. */
+    static final class ActionAdapter implements Action {
+        private final kotlin.jvm.functions.Function0 delegate;
+
+        ActionAdapter(kotlin.jvm.functions.Function0 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object invoke() {
+            return delegate.invoke();
+        }
+    }
+
+    /** ClickableItemList for a callback, composer and modifier held under their other names. */
+    public static final void ClickableItemList(int changed, Object composer, Object onItemClick, String selectedRoute, List items,
+            Object modifier) {
+        Callback callback = onItemClick instanceof Callback ? (Callback) onItemClick : new CallbackAdapter((kotlin.jvm.functions.Function1) onItemClick);
+        ClickableItemList(changed, (ComposerImpl) composer, callback, selectedRoute, items, (app.uicore.Modifier2) v1.Modifiers.of(modifier));
+    }
+
+    /** An item callback that hands on to a function held under another name. */
+    static final class CallbackAdapter implements Callback {
+        private final kotlin.jvm.functions.Function1 delegate;
+
+        CallbackAdapter(kotlin.jvm.functions.Function1 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return delegate.invoke(item);
+        }
+    }
+
+    /** The cover placeholder, under the name the cover cell calls it by. */
+    public static final void showPlaceholderCover(int changed, Object composer) {
+        CoverPlaceholder(changed, (h1.r_2) composer);
+    }
+
+    /** The network cover image, under the name the cover cell calls it by. */
+    public static final void showCoverImage(Object data, String contentDescription, boolean showRetry, Object composer, int changed) {
+        CoverImage(data, contentDescription, showRetry, (h1.r_2) composer, changed);
+    }
+
+    /** Rounding and click helpers that the slider snap and the bottom bar items use. */
+    static final class UpdateScreens {
+        private UpdateScreens() {
+        }
+
+        /** Rounds half up to the nearest int, as Kotlin's roundToInt does. */
+        static int roundFloatToInt(float value) {
+            if (Float.isNaN(value)) {
+                throw new IllegalArgumentException("Cannot round NaN value.");
+            }
+            return Math.round(value);
+        }
+
+        static app.uicore.Modifier2 clickable(Object modifier, hf.a_2 onClick) {
+            return v1.ClickElement.on(modifier, onClick, true);
+        }
     }
 }

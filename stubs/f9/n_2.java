@@ -59,4 +59,15 @@ public class n_2 {
     public static l7.h_2 l(Object composition, boolean isPlaying, int iterations, Object composer) {
         return l7.h_2.animate(composition, isPlaying, iterations);
     }
+
+    /** getValue of a stored value (a lazy value or a function computes it; anything else is the value). */
+    public static Object K(Object storage, Object property) {
+        if (storage instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy<?>) storage).getValue();
+        }
+        if (storage instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) storage).invoke();
+        }
+        return storage;
+    }
 }

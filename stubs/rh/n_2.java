@@ -2,4 +2,9 @@
 package rh;
 
 public interface n_2<T> {
+
+    /** DFS neighbours: the nodes reached from current (none by default). */
+    default Iterable<T> h(T current) {
+        return java.util.Collections.emptyList();
+    }
 }

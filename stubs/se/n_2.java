@@ -54,4 +54,9 @@ public final class n_2 {
     public static List O0(Object[] first, Object[] second) {
         return ArraysKt.zip(first, second);
     }
+
+    // copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays
+    public static long[] k0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -2,4 +2,27 @@
 package v2;
 
 public class m_2 {
+
+    /** The depth-first order of layout nodes: by depth, then by identity, so that distinct nodes of one depth both stay. */
+    public static final java.util.Comparator<Object> a = (x, y) -> {
+        if (x == y) {
+            return 0;
+        }
+        int dx = depthOf(x);
+        int dy = depthOf(y);
+        if (dx != dy) {
+            return Integer.compare(dx, dy);
+        }
+        return Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+    };
+
+    private static int depthOf(Object n) {
+        int depth = 0;
+        Object p = n instanceof node.LayoutNode ? ((node.LayoutNode) n).parent : null;
+        while (p instanceof node.LayoutNode) {
+            depth++;
+            p = ((node.LayoutNode) p).parent;
+        }
+        return depth;
+    }
 }

@@ -79,4 +79,8 @@ public class RealMemoryCache implements d_2, g_2 {
     public void g0(b_2 key, android.graphics.Bitmap bitmap, Map<String, Object> extras) {
         set(key, new c_2(bitmap, extras));
     }
+
+    /** The strong cache (a) and the weak cache behind it (b). */
+    public final g_2 a = this;
+    public final h_2 b = weak;
 }

@@ -14,4 +14,9 @@ public enum b_2 {
         this.readEnabled = readEnabled;
         this.writeEnabled = writeEnabled;
     }
+
+    /** Whether reads are enabled (Kotlin reads it as a). */
+    public boolean getA() {
+        return readEnabled;
+    }
 }

@@ -2,4 +2,14 @@
 package yf;
 
 public interface e_2 {
+
+    /** getTypeConstructor: its supertypes and classifier (none known here). */
+    default bg.TypeConstructor z() {
+        return new bg.TypeConstructor(this);
+    }
+
+    /** getOriginal */
+    default Object a() {
+        return this;
+    }
 }

@@ -42,4 +42,11 @@ public class LayoutNode extends node.LayoutNode {
     /** Asks for a new measure: nothing is measured here. */
     public void l() {
     }
+
+    /** isAttached: whether the node belongs to a composition's tree. */
+    public boolean attached = true;
+
+    public boolean T() {
+        return attached;
+    }
 }

@@ -258,7 +258,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
      * The horizontal position respects the layout direction. The vertical call always passes true.
      */
     override fun R(anchorBounds: s3.k, windowSize: Long, layoutDirection: s3.m_2, popupContentSize: Long): Long {
-        val offset = ((value as hf.a_2<*>).invoke() as s3.j_2).a
+        val offset = ((value as hf.a_2).invoke() as s3.j_2).a
         // x and y are packed into the high and low 32 bits
         return x.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
@@ -569,7 +569,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
     fun decodePalette(encoded: String?): a8.a_2? {
         if (encoded != null) {
             val json: dj.d_2 = value as dj.t_2
-            val serializable: s8.c_2 = json.b(encoded, s8.c_2.Companion.serializer())
+            val serializable: s8.c_2 = json.b(encoded, s8.c_2.Companion.serializer()) as s8.c_2
             return a8.a_2(
                 c2.f0_2.d(serializable.a), c2.f0_2.d(serializable.b), c2.f0_2.d(serializable.c),
                 c2.f0_2.d(serializable.d), c2.f0_2.d(serializable.e), c2.f0_2.d(serializable.f),
@@ -767,6 +767,34 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
 
     override fun z(descriptor: bg.l_2, data: Any?): Any? {
         return w(descriptor, data)
+    }
+
+    /**
+     * The Room converter for a custom palette: the eight colours of [colors] in declaration order
+     * as JSON; null stays null.
+     */
+    fun encode(colors: app.theme.AppColors?): String? {
+        if (colors == null) {
+            return null
+        }
+        val snapshot = s8.c_2(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h)
+        val json: dj.d_2 = value as dj.t_2
+        return json.d(s8.c_2.serializer(), snapshot)
+    }
+
+    /**
+     * The reverse of [encode]: the stored JSON back into the eight colours; null stays null.
+     */
+    fun decodeSnapshot(encoded: String?): app.theme.AppColors? {
+        if (encoded == null) {
+            return null
+        }
+        val json: dj.d_2 = value as dj.t_2
+        val snapshot = json.b(encoded, s8.c_2.serializer()) as s8.c_2
+        return app.theme.AppColors(
+            snapshot.a, snapshot.b, snapshot.c, snapshot.d,
+            snapshot.e, snapshot.f, snapshot.g, snapshot.h
+        )
     }
 
     companion object {

@@ -1,0 +1,12 @@
+// Stand-in for Coil's interceptor chain (renamed): the request under way; g whether the placeholder came from the memory cache.
+package t6;
+
+public class i_2 {
+    public final y6.i_2 request;
+    public boolean g;
+
+    public i_2(y6.i_2 request, boolean isPlaceholderCached) {
+        this.request = request;
+        this.g = isPlaceholderCached;
+    }
+}

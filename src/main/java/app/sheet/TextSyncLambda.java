@@ -49,7 +49,7 @@ public final class TextSyncLambda implements hf.a_2 {
             default:
                 String id;
                 Profile it = ((ProfileUiState) this.state.getValue()).profile;
-                if (it != null && (id = it.id) != null) {
+                if (it != null && (id = it.getId()) != null) {
                     this.callback.g(id);
                 }
                 return b0_2.a;

@@ -27,21 +27,21 @@ public final class ComicIdSelector implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Long l = this.detail.id;
+                Long l = this.detail.getId();
                 this.onSelected.invoke(l);
                 return Unit.a;
             case 1:
-                Long l2 = this.detail.id;
+                Long l2 = this.detail.getId();
                 this.onSelected.invoke(l2);
                 return Unit.a;
             case 2:
                 // A null id becomes the text "null" here, while the other kinds pass null through
                 // unchanged.
-                String str = String.valueOf(this.detail.id);
+                String str = String.valueOf(this.detail.getId());
                 this.onSelected.invoke(str);
                 return Unit.a;
             default:
-                Long l3 = this.detail.id;
+                Long l3 = this.detail.getId();
                 this.onSelected.invoke(l3);
                 return Unit.a;
         }

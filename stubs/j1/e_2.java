@@ -49,4 +49,15 @@ public class e_2 {
     public Object k(int index) {
         return removeAt(index);
     }
+
+    /** remove(item): drops the first equal item; whether one was there. */
+    public boolean j(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

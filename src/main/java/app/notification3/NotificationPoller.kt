@@ -7,7 +7,7 @@ import app.repository.AuthApi
 import app.repository.CacheListener
 import app.repository.NotificationSource
 import app.repository.SessionObserver
-import util.AppUtils
+import app.util3.AppUtils
 import androidx.work.ListenableWorker.Result as WorkerResult
 import java.util.concurrent.CancellationException
 
@@ -99,3 +99,8 @@ class NotificationPoller(
         }
     }
 }
+
+/** The favorites shelf of the bookshelf repository (the listener registered for it), as notifier entries. */
+private suspend fun CacheListener.loadFavorites(): Result<List<app.init.BookshelfEntry>> =
+    (this as app.repository.BookshelfRepository).loadFavorites()
+        .map { items -> items.map { app.init.BookshelfEntry.from(it) } }

@@ -138,3 +138,15 @@ class SignUpViewModel(
         }
     }
 }
+
+/**
+ * The install's tracker token sent with a sign-up: made once (a random id), then kept in the app's
+ * preferences so every later sign-up from this install sends the same one.
+ */
+private fun readTrackerToken(application: Application): String {
+    val prefs = application.getSharedPreferences("signup_tracker", android.content.Context.MODE_PRIVATE)
+    prefs.getString("tracker_token", null)?.let { return it }
+    val token = java.util.UUID.randomUUID().toString()
+    prefs.edit().putString("tracker_token", token).apply()
+    return token
+}

@@ -98,4 +98,7 @@ public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Pain
             }
         }
     }
+
+    /** The transform that keeps each state as it is. */
+    public static final kotlin.jvm.functions.Function1<State, State> DefaultTransform = state -> state;
 }

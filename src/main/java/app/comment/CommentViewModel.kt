@@ -56,7 +56,7 @@ class CommentViewModel(
     }
 
 
-    private suspend fun loadComments() {
+    internal suspend fun loadComments() {
         uiState.update { it.copy(isLoading = true, error = null) }
         runCatching {
             // If fetchComments throws, the sibling is cancelled and runCatching turns it into the
@@ -196,7 +196,7 @@ class CommentViewModel(
         }
     }
 
-    private suspend fun loadUserInfo(): GlobalTopCommentUiState? {
+    internal suspend fun loadUserInfo(): GlobalTopCommentUiState? {
         val topComment = runCatching { userRepository.fetchGlobalTopComment() }.getOrNull() ?: return null
         val roleUserId = topComment.roleUserId
         val profile = if (roleUserId == null) {

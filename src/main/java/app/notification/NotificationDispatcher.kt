@@ -16,14 +16,14 @@ class NotificationDispatcher(
     private val repository: SettingsRepository,
     private val permissionGate: LocalNotifier,
     private val analytics: ProviderDispatcher,
-) {
+) : NotificationStore {
     /**
      * One lock for all three entry points, so reading and writing the stored ids and the watermark
      * never interleave.
      */
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
-    suspend fun notifyBookshelfUpdates(userId: String, entries: List<BookshelfEntry>) {
+    override suspend fun notifyBookshelfUpdates(userId: String, entries: List<BookshelfEntry>) {
         mutex.withLock {
             val activeUpdates = entries
                 .asSequence()
@@ -81,7 +81,7 @@ class NotificationDispatcher(
         }
     }
 
-    suspend fun notifyRealtime(
+    override suspend fun notifyRealtime(
         userId: String,
         notification: Notification,
     ) {
@@ -130,7 +130,7 @@ class NotificationDispatcher(
         }
     }
 
-    suspend fun notifyBatch(
+    override suspend fun notifyBatch(
         source: String,
         userId: String,
         notifications: List<Notification>,

@@ -3,9 +3,8 @@ package app.notification
 import app.util3.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import app.ranking.TransformedFlow
 
-class NotificationRefresher(private val kind: Int, private val viewModel: NotificationViewModel) {
+class NotificationRefresher(private val kind: Int, private val viewModel: NotificationViewModel) : suspend (Any?) -> Any? {
 
     // kind 0 leaves the channel, 1 reloads the list, any other value subscribes to realtime notifications
     suspend fun invokeSuspend(scope: CoroutineScope) {
@@ -47,15 +46,32 @@ class NotificationRefresher(private val kind: Int, private val viewModel: Notifi
                 try {
                     // Collection runs until the flow ends or throws. Errors are reported, not
                     // rethrown, so the caller's job simply finishes.
-                    TransformedFlow(
-                        1,
-                        notifications,
-                        RefreshTransform(3, null, 0)
-                    ).collect(NotificationCollector(scope, viewModel))
+                    notifications.collect(NotificationCollector(scope, viewModel))
                 } catch (ex: Throwable) {
                     AppUtils.failure(ex)
                 }
             }
         }
     }
+
+    /** The form the view model launches: (view model, continuation, kind). */
+    constructor(viewModel: NotificationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend(scope as? CoroutineScope ?: kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
+        return Unit
+    }
 }
+
+/**
+ * A copy of the notification state (the view model's state flow holds it untyped) with the named
+ * fields changed.
+ */
+internal fun Any?.copy(
+    notifications: List<*>? = (this as NotificationUiState).notifications,
+    isLoading: Boolean = (this as NotificationUiState).isLoading,
+    isRefreshing: Boolean = (this as NotificationUiState).isRefreshing,
+    unreadCount: Int = (this as NotificationUiState).unreadCount,
+    error: String? = (this as NotificationUiState).error,
+    isLoggedIn: Boolean = (this as NotificationUiState).isLoggedIn,
+): NotificationUiState = NotificationUiState(unreadCount, error, notifications, isLoading, isRefreshing, isLoggedIn)

@@ -150,7 +150,7 @@ public abstract class UptimeBarRow {
                 }
                 // Weight 1 on every Spacer splits the row width equally across the 56 bars, which
                 // have spacing 1 and corner radius 2.
-                BoxAlignmentHelper.Spacer(ScrollStateKt.background(ShapeModifiers.clip(b_2.b(new WeightModifier(1.0f, true), 1.0f),
+                BoxAlignmentHelper.Spacer(ScrollStateKt.background(ShapeModifiers.clip(b_2.b(new c0.m1_2(1.0f, true), 1.0f),
                         RoundedCornerShapes.roundedCornerShape(2)), color, ColorTokens.Transparent), composer, 0);
             }
             composer.endGroup(false);

@@ -21,4 +21,14 @@ public final class Offset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** The horizontal coordinate (the high 32 bits hold its float bits). */
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The vertical coordinate (the low 32 bits hold its float bits). */
+    public float getY() {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+    }
 }

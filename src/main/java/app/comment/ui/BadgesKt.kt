@@ -61,7 +61,7 @@ import nk.a_2 as StateValue
 import storage.PluginStorage
 import text.LinkSpanCache
 import text.TextRangeUtils
-import subsampling.SubsamplingController
+import app.zoomable.ZoomImageController as SubsamplingController
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -147,7 +147,10 @@ import app.cosmetic.BadgeCatalog
 import app.image.ImageLoaderModel
 import app.ui.HaloCardImage
 import coil.compose.AsyncImage
+import coil.compose.copy
+import kotlinx.coroutines.launch
 import com.obnetor.xfmanga.data.model.DisplayBadge
+import com.obnetor.xfmanga.data.model.CommentWithAuthor
 import io.sentry.ILogger
 import io.sentry.android.replay.util.JsonInspectionAdapter
 import io.sentry.util.network.NetworkBody
@@ -167,18 +170,14 @@ import app.comment2.LocalThemeColors
 import app.draw.zoomTransform
 import app.format.contentScaleName
 import app.image.pipeline.ContainerSizeResolver
-import app.image.pipeline.TaggedHolder
 import app.image.pipeline.originalSizeResolver
 import app.layout.format.alignmentName
-import app.metadata2.UiComponentsKt
 import app.scrollbar.ScrollBarSpec
 import app.subsampling.SubsamplingElement
 import app.theme.AppColors
 import app.threads.ThreadChecks
 import app.tilecache.LoaderTileImageCache
-import app.ui.SwitchLambda
 import app.ui.common4.ComposeHelpers
-import app.ui.update2.UpdateScreens
 import app.zoomable.ZoomScrollBarElement
 import app.zoomable.ZoomableGestureElement
 import app.zoomable.ZoomableInputElement
@@ -243,7 +242,7 @@ abstract class BadgesKt {
             lastSuccessRatio: MutableState<Painter?>
         ) {
             val model = if (data is ImageRequest) data.data else data
-            val currentPainter = painter.painter
+            val currentPainter = painter.painter as Painter?
             // Zero when the painter has no positive intrinsic size
             var contentSize = currentPainter?.intrinsicSize
                 ?.takeIf { it != Size.Unspecified && it.width > 0.0f && it.height > 0.0f }
@@ -811,6 +810,177 @@ abstract class BadgesKt {
                 Math.min(if (((count xor end) and (selectionEnd xor end)) < 0) len else end, len)
             )
         }
+
+        // The Java composables' forms of this file's composables. Java calls them on this class; the
+        // top-level functions compile into BadgesKtKt. Where Java passes the changed flags before the
+        // composer, the composable runs through a composable lambda of its own.
+        private val loadingBody: @Composable () -> Unit = { app.comment.ui.showLoading() }
+        private val emptyStateBody: @Composable () -> Unit = { app.comment.ui.showEmptyState() }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showLoading(changed: Int, composer: androidx.compose.runtime.Composer) =
+            (loadingBody as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showEmptyState(changed: Int, composer: androidx.compose.runtime.Composer) =
+            (emptyStateBody as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+        @JvmStatic
+        @Composable
+        fun showErrorWithRetry(message: String, onRetry: () -> Unit) = app.comment.ui.showErrorWithRetry(message, onRetry)
+
+        @JvmStatic
+        @Composable
+        fun CommentItem(activity: Review, rightToLeft: Boolean, turbulence: Boolean, onClick: () -> Unit, colors: AppColors, typography: AppTypography) =
+            app.comment.ui.CommentItem(activity, rightToLeft, turbulence, onClick, colors, typography)
+
+        /** An entry of the activity feed: the same row as [CommentItem]. */
+        @JvmStatic
+        @Composable
+        fun InteractionItem(activity: Review, rightToLeft: Boolean, turbulence: Boolean, onClick: () -> Unit, colors: AppColors, typography: AppTypography) =
+            app.comment.ui.CommentItem(activity, rightToLeft, turbulence, onClick, colors, typography)
+
+        /** The super-resolution page's body for a state: the same as [MembershipPanel]. */
+        @JvmStatic
+        @Composable
+        fun BadgeSection(state: SuperResolutionUiState, onBackClick: () -> Unit, onUpgradeClick: () -> Unit, onLoginClick: () -> Unit, onRetry: () -> Unit, modifier: Modifier) =
+            MembershipPanel(state, onBackClick, onUpgradeClick, onLoginClick, onRetry, modifier)
+
+        /** The super-resolution page of a comic: the same as [SuperResolutionScreen]. */
+        @JvmStatic
+        @Composable
+        fun MembershipRoute(comicId: Long, onBackClick: () -> Unit, onUpgradeClick: () -> Unit, onLoginClick: () -> Unit, modifier: Modifier, viewModel: VipViewModel) =
+            SuperResolutionScreen(comicId, onBackClick, onUpgradeClick, onLoginClick, modifier, viewModel)
+
+        @JvmStatic
+        @Composable
+        fun SubsamplingImage(
+            holder: ImageLoaderModel,
+            contentDescription: String?,
+            modifier: Modifier,
+            transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
+            onState: ((AsyncImagePainter.State) -> Unit)?,
+            alignment: Alignment,
+            contentScale: ContentScale,
+            contentController: SubsamplingController,
+            scrollBar: ScrollBarSpec?,
+            onTap: ((Offset) -> Unit)?
+        ) = app.comment.ui.SubsamplingImage(
+            holder, contentDescription, modifier, transform, onState, alignment, contentScale, contentController, scrollBar, onTap
+        )
+
+        /** The ISO 8601 text of an epoch time in UTC. */
+        @JvmStatic
+        fun formatIso(timeMillis: Long): String = formatIso8601(timeMillis)
+
+        /** Runs a composable body with the composer and changed flags a Java caller hands in. */
+        @Suppress("UNCHECKED_CAST")
+        private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
+        /** A comment's text, blurred while it is a spoiler: the same as [CommentText]. */
+        @JvmStatic
+        fun TagLabel(text: String, isSpoiler: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer, changed) { CommentText(text, isSpoiler) }
+
+        /** The locked, shimmering comment bubble: the same as [ShimmerLoadingBubble]. */
+        @JvmStatic
+        fun showShimmerLoading(label: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer, changed) { ShimmerLoadingBubble(label, onClick) }
+
+        /** A user's name, label and avatar: the same as [UserCard]. */
+        @JvmStatic
+        fun userCard(
+            name: String,
+            label: String,
+            avatarUrl: String,
+            userId: String?,
+            onAvatarClick: (String) -> Unit,
+            onNameClick: (String) -> Unit,
+            modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = runComposable(composer, changed) {
+            UserCard(name, label, avatarUrl, userId, onAvatarClick, onNameClick, modifier ?: Modifier)
+        }
+
+        /** A comment with its actions and replies: the same as the comment card of the comment page. */
+        @JvmStatic
+        fun CommentCard(
+            entry: CommentWithAuthor,
+            likedCommentIds: Set<Long>,
+            countMap: Map<Long, Int>,
+            currentUserId: String?,
+            highlightStatuses: Boolean,
+            onToggleLike: (Long) -> Unit,
+            onReplyClick: (Long) -> Unit,
+            onLongPress: (CommentWithAuthor) -> Unit,
+            onAvatarClick: (String) -> Unit,
+            replies: List<CommentWithAuthor>,
+            depth: Int,
+            modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            @Suppress("UNUSED_PARAMETER") defaults: Int,
+        ) = runComposable(composer, changed) {
+            app.comment.ui.CommentCard(
+                entry, likedCommentIds, countMap, currentUserId, highlightStatuses, onToggleLike, onReplyClick,
+                onLongPress, onAvatarClick, replies, depth, modifier ?: Modifier,
+            )
+        }
+
+        /** The comment card under its compiled name. */
+        @JvmStatic
+        fun j(
+            entry: CommentWithAuthor,
+            likedCommentIds: Set<Long>,
+            countMap: Map<Long, Int>,
+            currentUserId: String?,
+            highlightStatuses: Boolean,
+            onToggleLike: (Long) -> Unit,
+            onReplyClick: (Long) -> Unit,
+            onLongPress: (CommentWithAuthor) -> Unit,
+            onAvatarClick: (String) -> Unit,
+            replies: List<CommentWithAuthor>,
+            depth: Int,
+            modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) = CommentCard(
+            entry, likedCommentIds, countMap, currentUserId, highlightStatuses, onToggleLike, onReplyClick,
+            onLongPress, onAvatarClick, replies, depth, modifier, composer, changed, defaults,
+        )
+
+        /** An icon and a label that can be clicked (its compiled name): the same as [LabelRow]. */
+        @JvmStatic
+        @Composable
+        fun a(icon: ImageVector, label: String, selected: Boolean = false, selectedColor: Color = LocalAppColors.current.primary, onClick: () -> Unit) =
+            LabelRow(icon, label, selected, selectedColor, onClick)
+
+        /** An avatar of a size in dp (its compiled name): the same as [AvatarImage]. */
+        @JvmStatic
+        @Composable
+        fun d(url: String?, size: Float, selected: Boolean, enabled: Boolean = false, onClick: (() -> Unit)?) =
+            AvatarImage(url, Dp(size), selected, enabled, onClick)
+
+        /** The like, reply and delete actions of a comment (its compiled name): the same as [CommentActions]. */
+        @JvmStatic
+        @Composable
+        fun i(
+            likedByMe: Boolean,
+            likes: Int,
+            replies: Int,
+            isOwn: Boolean,
+            onLike: () -> Unit,
+            onReply: () -> Unit,
+            onDelete: () -> Unit,
+            onToggleReplies: (() -> Unit)?,
+            repliesExpanded: Boolean
+        ) = CommentActions(likedByMe, likes, replies, isOwn, onLike, onReply, onDelete, onToggleReplies, repliesExpanded)
     }
 }
 
@@ -1179,7 +1349,7 @@ internal fun BadgeContent(badge: DisplayBadge) {
     var imageAvailable = badge.imageUrl?.isNotBlank() ?: false
     // The lookup uses imageUrl and falls back to name when imageUrl is null. The result is cached
     // until either of them changes.
-    val resId = remember(badge.imageUrl, badge.name) { BadgeCatalog.getBadgeResId(badge.imageUrl ?: badge.name) }
+    val resId = remember(badge.imageUrl, badge.name) { BadgeCatalog.findBadgeRes(badge.imageUrl ?: badge.name) }
     Row(
         modifier = Modifier.background(LocalAppColors.current.surface, shape).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1285,7 +1455,7 @@ internal fun createTintedPainterModel(
     colorFilter: PaintContext,
     highlight: Boolean,
 ): SingleValueFactory {
-    val opacity = if (highlight) GraphicsUtils.dpScale() else 1f
+    val opacity = if (highlight) GraphicsUtils.getDisplayDensity() else 1f
     return SingleValueFactory(
         6,
         PathFactory.parse(animatable, colorFilter, opacity, ShapeFactory.floatParser, false),
@@ -1300,8 +1470,8 @@ internal fun mergeColorStops(
     colorFilter: PaintContext,
     points: Int,
 ): KeyframeValueFactory {
-    val interpolator = ColorGradientInterpolator()
-    interpolator.colorPoints = points
+    // The interpolator's count is the number of colour stops.
+    val interpolator = ColorGradientInterpolator(points)
     val keyframes = PathFactory.parse(animatable, colorFilter, 1f, interpolator, false)
 
     for (i in keyframes.indices) {
@@ -1370,7 +1540,7 @@ internal fun AsyncImageWithLoader(
     val requestChanged = ImageLoaderModel(imageRequest, imageLoader)
 
     SubsamplingImage(
-        imageRequest = requestChanged,
+        holder = requestChanged,
         contentDescription = contentDescription,
         modifier = modifier,
         transform =
@@ -1398,15 +1568,15 @@ internal fun AsyncImageWithLoader(
             },
         alignment = Alignment.Center,
         contentScale = contentScale,
-        modelEqualityDelegate = modelEqualityDelegate,
-        foregroundListener = null,
-        loadingKey = previewPlaceholder,
+        contentController = modelEqualityDelegate,
+        scrollBar = null,
+        onTap = null,
     )
 }
 
 @Composable
 fun SubsamplingImage(
-    holder: TaggedHolder,
+    holder: ImageLoaderModel,
     contentDescription: String?,
     modifier: Modifier,
     transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
@@ -1553,7 +1723,14 @@ fun SubsamplingImage(
         }
         val painterOnState: (AsyncImagePainter.State) -> Unit =
             remember(scope, context, holder, contentController, onState) {
-                SwitchLambda(scope, onState, context, holder, contentController, painterStateHolder, 4)
+                { state: AsyncImagePainter.State ->
+                    // The image source is found off the main path; the caller's handler runs at once.
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        BadgesKt.loadAsyncImage(context, holder.imageLoader, contentController, holder.data, state, painterStateHolder as MutableState<Painter?>)
+                    }
+                    onState?.invoke(state)
+                }
             }
         val painter = rememberAsyncImagePainter(
             model = request,
@@ -1618,16 +1795,16 @@ fun CommentActions(
 ) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         val likeIcon = if (likedByMe) {
-            UpdateScreens.getFavoriteIcon()
+            Icons.Filled.Favorite
         } else {
             // Outlined heart, built once and cached
-            ComposeHelpers.cachedIconC ?: ImageVector.Builder(
-                name = "Filled.FavoriteBorder",
-                defaultWidth = 24.0f.dp,
-                defaultHeight = 24.0f.dp,
-                viewportWidth = 24.0f,
-                viewportHeight = 24.0f,
-                autoMirror = false
+            favoriteBorderIcon ?: ImageVector.Builder(
+                "Filled.FavoriteBorder",
+                24.0f.dp,
+                24.0f.dp,
+                24.0f,
+                24.0f,
+                false
             ).apply {
                 path(fill = SolidColor(Color.Black)) {
                     moveTo(16.5f, 3.0f)
@@ -1652,17 +1829,17 @@ fun CommentActions(
                     curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f)
                     close()
                 }
-            }.build().also { ComposeHelpers.cachedIconC = it }
+            }.build().also { favoriteBorderIcon = it }
         }
         // The like count is shown only when positive. Zero or a negative count falls back to the
         // fixed label.
-        LabelRow(likeIcon, if (likes > 0) likes.toString() else "\u8d5e", likedByMe, AppColors.background, onLike)
+        LabelRow(likeIcon, if (likes > 0) likes.toString() else "\u8d5e", likedByMe, LocalAppColors.current.background, onLike)
         Spacer(modifier = Modifier.width(12.0f.dp))
         LabelRow(ComposeHelpers.getChatBubbleOutlineIcon(), "\u56de\u590d", onClick = onReply)
         // The delete action appears only on the user's own comments.
         if (isOwn) {
             Spacer(modifier = Modifier.width(12.0f.dp))
-            LabelRow(UiComponentsKt.getDeleteIcon(), "\u5220\u9664", onClick = onDelete)
+            LabelRow(deleteIcon(), "\u5220\u9664", onClick = onDelete)
         }
         // The toggle needs both a callback and at least one reply. The weighted spacer pushes it
         // to the row's end.
@@ -1802,7 +1979,7 @@ fun showStatusBadge(status: InitStatus, modifier: Modifier = Modifier) {
             .background(bgColor, RoundedCornerShape(999.dp))
             .padding(horizontal = 10.dp, vertical = 4.dp),
         color = textColor,
-        style = LocalContentShape.current.footnote
+        style = LocalContentShape.current.caption
     )
 }
 
@@ -1864,11 +2041,11 @@ fun CommentItem(
                             InteractionType.BOOKMARK -> "加入了收藏"
                         }
                     },
-                    style = typography.comment.copy(color = colors.textPrimary, fontWeight = FontWeight.Medium)
+                    style = typography.body.copy(color = colors.textPrimary, fontWeight = FontWeight.Medium)
                 )
                 Spacer(Modifier.width(8.dp))
                 BasicText(
-                    DateTimeUtils.formatDisplayTime(activity.date),
+                    DateTimeUtils.formatDisplayTime(activity.date.toString()),
                     style = typography.secondary.copy(color = colors.textSecondary.copy(alpha = 0.6f))
                 )
             }

@@ -9,4 +9,22 @@ public class DrawScope {
     /** Fills the whole drawing area with a colour (nothing is drawn by the stand-in renderer). */
     public void drawRect(long color) {
     }
+
+    /** The size of the drawing area (nothing is measured here, so zero unless set). */
+    public androidx.compose.ui.geometry.Size drawSize = androidx.compose.ui.geometry.Size.Zero;
+
+    public androidx.compose.ui.geometry.Size getSize() {
+        return drawSize;
+    }
+
+    /** The centre of the drawing area. */
+    public androidx.compose.ui.geometry.Offset getCenter() {
+        long x = Float.floatToRawIntBits(drawSize.getWidth() / 2f);
+        long y = Float.floatToRawIntBits(drawSize.getHeight() / 2f);
+        return new androidx.compose.ui.geometry.Offset((x << 32) | (y & 0xFFFFFFFFL));
+    }
+
+    /** Fills a path with a colour (nothing is drawn by the stand-in renderer). */
+    public void drawPath(Object path, long color) {
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the zoom image library's logger (renamed): a tag, a minimum level and a pipeline that writes to logcat.
+package logging
+
+open class Logger(
+    @JvmField val tag: String,
+    @JvmField var level: LogLevel = LogLevel.Info,
+    @JvmField val pipeline: LogPipeline = LogPipeline(),
+) {
+    /** Writes the message (built only when the level passes) through the pipeline. */
+    fun log(level: LogLevel, message: () -> String) {
+        if (level >= this.level) pipeline.log(level, tag, message())
+    }
+}

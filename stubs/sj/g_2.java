@@ -18,4 +18,7 @@ public final class g_2 {
 
     // The calendar icon, built on first use and kept here.
     public static i2.ImageVector i;
+
+    /** A cached vector icon slot (built on first use by its caller). */
+    public static i2.f_2 l;
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.obnetor.xfmanga.MainActivity;
 import com.obnetor.xfmanga.R;
 import com.obnetor.xfmanga.data.model.Notification;
 
@@ -77,7 +76,7 @@ public final class LocalNotifier {
         this.createChannel();
 
         Context context = this.context;
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.obnetor.xfmanga.MainActivity");
         intent.putExtra("extra_open_notification", true);
         // Use FLAG_ACTIVITY_CLEAR_TOP to reuse existing activity instead of creating a new one
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -87,16 +86,16 @@ public final class LocalNotifier {
         // The hash of notification.id is both the request code and the notification id, so a
         // repeated id replaces the earlier notification, and so do different ids with equal
         // hashes.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, notification.id.hashCode(), intent, pendingIntentFlag);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notification.getId().hashCode(), intent, pendingIntentFlag);
 
         String text = null;
-        if (notification.body != null) {
-            text = p_2.Z(notification.body) ? null : notification.body;
+        if (notification.getBody() != null) {
+            text = p_2.Z(notification.getBody()) ? null : notification.getBody();
         }
 
         String titleText = (text == null ? "你有一条新通知" : text);
 
-        CharSequence title = p_2.Z(notification.title) ? "新通知" : notification.title;
+        CharSequence title = p_2.Z(notification.getTitle()) ? "新通知" : notification.getTitle();
         int icon = R.mipmap.ic_launcher;
         b_2 notificationCompatBuilder = new b_2(context, "local_notifications");
         android.app.Notification notification2 = notificationCompatBuilder.o;
@@ -113,7 +112,7 @@ public final class LocalNotifier {
         // is posted and false is returned.
         if (!this.canPostNotifications()) return false;
         try {
-            new g_2(context).a(notification.id.hashCode(), notificationCompatBuilder.a());
+            new g_2(context).a(notification.getId().hashCode(), notificationCompatBuilder.a());
             return true;
         } catch (SecurityException e) {
             return false;

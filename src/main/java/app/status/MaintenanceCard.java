@@ -168,7 +168,7 @@ public abstract class MaintenanceCard {
             // The icon is chosen by "completed", while the tint and label are chosen by
             // "scheduled". A status that matches neither gets the completed tint and label but the
             // same icon as the time row.
-            c1.b(maintenance.isOngoing() ? d0_2.A() : w_2.E(status, "completed", true) ? io.sentry.config.a_2.p() : a.a_2.x(), null,
+            c1.b(maintenance.isOngoing() ? d0_2.A() : w_2.E(status, "completed", true) ? i2.Icons.named("Filled.CheckCircle") : a.a_2.x(), null,
                     androidx.compose.foundation.layout.b_2.l(base, 18), tint, composer, 432, 0);
             composer.p(true);
             float gap = 12;

@@ -101,6 +101,8 @@ import androidx.compose.ui.unit.dp
 import app.model.Level
 import app.reader.SuperResolutionUiState
 import app.reader.VipViewModel
+import app.reader.loadComicDetail
+import androidx.lifecycle.viewModelScope
 import app.reader.preview.SuperResolutionBanner
 import app.theme.LocalAppColors
 import app.ui.widgets.LoadingDots
@@ -2199,3 +2201,20 @@ fun Array<Any?>.removePair(idx: Int): Array<Any?> {
     System.arraycopy(this, idx + 2, out, idx, size - idx - 2)
     return out
 }
+
+/** Loads the super-resolution page again: the comic's detail, and with it the quota. */
+fun VipViewModel.refresh() {
+    viewModelScope.launch { loadComicDetail() }
+}
+
+/** The image of a painter laid out in its box: the same as [AsyncImageContent]. */
+@Composable
+fun PainterImage(
+    painter: AsyncImagePainter,
+    contentDescription: String?,
+    modifier: Modifier,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    clipToBounds: Boolean,
+    anchorToStart: Boolean,
+) = AsyncImageContent(painter, contentDescription, modifier, alignment, contentScale, clipToBounds, anchorToStart)

@@ -14,17 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.path
 import app.reader.SuperResolutionUiState
-import app.reader.VipViewModel
-import app.reader.loadComicDetail
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.theme.LocalAppColors
-import coil.compose.AsyncImagePainter
 
 /** The outlined heart of the like action, built once. */
 internal var favoriteBorderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -52,23 +46,6 @@ fun deleteIcon(): androidx.compose.ui.graphics.vector.ImageVector =
             horizontalLineToRelative(14f)
             close()
         }.build().also { deleteIconCache = it }
-
-/** Loads the super-resolution page again: the comic's detail, and with it the quota. */
-fun VipViewModel.refresh() {
-    viewModelScope.launch { loadComicDetail() }
-}
-
-/** The image of a painter laid out in its box: the same as [AsyncImageContent]. */
-@Composable
-fun PainterImage(
-    painter: AsyncImagePainter,
-    contentDescription: String?,
-    modifier: Modifier,
-    alignment: Alignment,
-    contentScale: ContentScale,
-    clipToBounds: Boolean,
-    anchorToStart: Boolean,
-) = AsyncImageContent(painter, contentDescription, modifier, alignment, contentScale, clipToBounds, anchorToStart)
 
 /**
  * The actions under the super-resolution notice: signed out, the sign-in button; otherwise a

@@ -14,9 +14,7 @@ class SearchHistoryCoroutine(private val host: SearchViewModel, completion: Any?
      */
     suspend fun clearHistory() {
         runCatching {
-            AppUtils.runInTransaction(host.searchHistoryRepository.dao.database, false, true) {
-                clearSearch()
-            }
+            AppUtils.runInDatabase(host.searchHistoryRepository.dao.database, app.data.comics.MiscQueryRunner(0), false, true)
         }.onSuccess {
             host.loadSearchHistory()
             host.analytics.logEvent("search_history_clear", null)

@@ -21,8 +21,8 @@ public final class ComicListLambda implements Function2 {
      * Holds the v1.r_2 value that is passed as the fourth argument to every section.
      */
     public final r_2 $onComicClick;
-    public final Function1 $onErrorAction;
-    public final Function0 $onRetry;
+    public final hf.k $onErrorAction;
+    public final hf.a_2 $onRetry;
 
     @Override // hf.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -56,7 +56,7 @@ public final class ComicListLambda implements Function2 {
         }
     }
 
-    public ComicListLambda(List caption, Function1 onErrorAction, Function0 onRetry, r_2 onComicClick, int flags, int classId) {
+    public ComicListLambda(List caption, hf.k onErrorAction, hf.a_2 onRetry, r_2 onComicClick, int flags, int classId) {
         this.classId = classId;
         this.$caption = caption;
         this.$onErrorAction = onErrorAction;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.binding.ComposeLambda;
-import app.binding.SectionHeaderLambda;
+import app.binding.ScreenLambda;
 import category.CategoryNameMapper;
 import app.comic.detail.ChapterListContent;
 import app.comic.detail.PageListContent;
-import app.common.RestartLambda;
+import app.ui.lambda.SwitchedComposeLambda;
 import app.favorites.ActionContinuation;
 import app.home.CompletedState;
 import home.HomeServiceStatusUiState;
@@ -19,12 +19,12 @@ import home.IdleTaskStrip;
 import home.InProgress;
 import app.home.NotCheckedInState;
 import home.TaskStripState;
-import app.model.AnnouncementType;
-import app.model.ComicSource;
+import com.obnetor.xfmanga.data.model.AnnouncementType;
+import com.obnetor.xfmanga.data.model.ForYouSource;
 import app.init.MaintenanceStatus;
-import app.model.ServiceStatus;
+import app.init.MonitorStatus;
 import app.init.StatusIncident;
-import app.model.StatusUpdate;
+import app.init.AffectedMonitor;
 import app.init.TaskCenterUtilsKt;
 import app.onboarding.DelegatingLambda;
 import app.pager.ItemsCountLambda;
@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
             // Backgrounds for which f0_2.s returns below 0.5 get the stronger 0.22 tint; all
             // others get 0.12. CheckInCard uses the same rule.
             float tintAlpha = f0_2.s(colors.background) < 0.5F ? 0.22F : 0.12F;
-            AnnouncementStyle style = new AnnouncementStyle(w_2.c(tintAlpha, accent), accent, colors.textPrimary, accent,
+            AnnouncementDisplayConfig style = new AnnouncementDisplayConfig(w_2.c(tintAlpha, accent), accent, colors.textPrimary, accent,
                     TaskCenterUtilsKt.getStatusIcon(type));
             // The card's presence follows visible's current value, with 200064 and 18 as the fixed
             // flags.
@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(item);
                 Object clickValue = composer.Q();
                 if (invalid || clickValue == h1.m_2.a) {
-                    clickValue = new ActionLambda(onItemClick, item, 0);
+                    clickValue = new AnnouncementClickAction(onItemClick, item, 0);
                     composer.n0(clickValue);
                 }
                 // shifted & 0x1c00 moves the onDismiss slot (0xe000) down three bits into
@@ -399,7 +399,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, item, onClick, 11);
+            scope.d = new SwitchedComposeLambda(changed, item, onClick, 11);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class HomeScreenKt {
             if (comics.isEmpty()) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RestartLambda(changed, comics, onComicClick, 10);
+                    scope.d = new SwitchedComposeLambda(changed, comics, onComicClick, 10);
                     return;
                 }
                 return;
@@ -570,7 +570,7 @@ public abstract class HomeScreenKt {
                     if (!comics.isEmpty()) {
                         Iterator iterator = comics.iterator();
                         while (iterator.hasNext()) {
-                            if (((ForYouComicItem) iterator.next()).source != ComicSource.POPULAR) {
+                            if (((ForYouComicItem) iterator.next()).source != ForYouSource.POPULAR) {
                                 composer.c0(-1690649754);
                                 composer.p(false);
                                 reason = null;
@@ -782,7 +782,7 @@ public abstract class HomeScreenKt {
             if (items.isEmpty()) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BannerCarouselEmptyLambda(items, onItemClick, height, 4000L, pageMaxWidth, changed);
+                    scope.d = new ForYouListContent(items, onItemClick, height, 4000L, pageMaxWidth, changed);
                     return;
                 }
                 return;
@@ -879,10 +879,10 @@ public abstract class HomeScreenKt {
             } else {
                 worst = statusIterator.next();
                 if (statusIterator.hasNext()) {
-                    int worstRank = severityRank((ServiceStatus) worst);
+                    int worstRank = severityRank((MonitorStatus) worst);
                     do {
                         Object next = statusIterator.next();
-                        int rank = severityRank((ServiceStatus) next);
+                        int rank = severityRank((MonitorStatus) next);
                         // This picks the same worst-by-rank as worstStatus, but across incidents.
                         // Because worstStatus never returns null, worst is null only when
                         // incidents is empty, and the chain below then falls through to the
@@ -894,17 +894,17 @@ public abstract class HomeScreenKt {
                     } while (statusIterator.hasNext());
                 }
             }
-            ServiceStatus overall = (ServiceStatus) worst;
+            MonitorStatus overall = (MonitorStatus) worst;
             re.l_2 summary;
             resolveSummary: {
                 // Summary priority is DOWN, then DEGRADED, then any incident at all, then any
                 // ongoing maintenance, then the remaining maintenance text. Each outcome pairs its
                 // string with the color from the theme: error, warning or brand.
-                if (overall == ServiceStatus.DOWN) {
+                if (overall == MonitorStatus.DOWN) {
                     long errorColor = statusColors.error;
                     w_2 color = new w_2(errorColor);
                     summary = new re.l_2("\u90e8\u5206\u670d\u52a1\u6545\u969c", color);
-                } else if (overall == ServiceStatus.DEGRADED) {
+                } else if (overall == MonitorStatus.DEGRADED) {
                     long warningColor = statusColors.warning;
                     w_2 color = new w_2(warningColor);
                     summary = new re.l_2("\u90e8\u5206\u670d\u52a1\u964d\u7ea7", color);
@@ -1226,7 +1226,7 @@ public abstract class HomeScreenKt {
         r1_2 scope = composer.u();
         if (scope != null) {
             // Restart variant 0 belongs to this section; Monthly uses 1 and Weekly uses 2.
-            scope.d = new PageListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 0);
+            scope.d = new ComicListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 0);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 1);
+            scope.d = new ComicListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 1);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 2);
+            scope.d = new ComicListLambda(comics, onComicClick, onShowMore, resolvedModifier, changed, 2);
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class HomeScreenKt {
             boolean openChanged = callbackBits == 32 | dataBits == 4;
             Object openValue = composer.Q();
             if (openChanged || openValue == empty) {
-                openValue = new ContinueClickLambda(onContinueReading, data, 0);
+                openValue = new ReadingHistoryAction(onContinueReading, data, 0);
                 composer.n0(openValue);
             }
             r_2 clickableRow = lf.b_2.i(rowWidth, (hf.a_2) openValue);
@@ -1560,7 +1560,7 @@ public abstract class HomeScreenKt {
             boolean resumeChanged = dataBits == 4 | callbackBits == 32;
             Object resumeValue = composer.Q();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new ContinueClickLambda(onContinueReading, data, 1);
+                resumeValue = new ReadingHistoryAction(onContinueReading, data, 1);
                 composer.n0(resumeValue);
             }
             r_2 clickableButton = lf.b_2.i(buttonModifier, (hf.a_2) resumeValue);
@@ -1806,7 +1806,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart receives the resolved values together with the original defaults, so
             // omitted parameters come back as null and are marked omitted again.
-            scope.d = new SectionHeaderLambda(title, resolvedActionText, resolvedOnAction, changed, defaults);
+            scope.d = new ScreenLambda(title, resolvedActionText, resolvedOnAction, changed, defaults);
         }
     }
 
@@ -2037,7 +2037,7 @@ public abstract class HomeScreenKt {
     }
 
     // Higher rank means a more severe status
-    public static final int severityRank(ServiceStatus status) {
+    public static final int severityRank(MonitorStatus status) {
         // Ranks by ordinal: 1 → 4, 2 → 3, 3 → 2, 0 → 1, 4 → 0. Ordinal 4 therefore ranks below
         // ordinal 0, so a list holding only those two resolves to ordinal 0. Any ordinal above 4
         // throws b3.e_2, so a new ServiceStatus constant needs a rank here first. Without one,
@@ -2065,12 +2065,12 @@ public abstract class HomeScreenKt {
      * Returns the most severe status among the incident's updates, ranked by severityRank. An
      * incident with no updates yields ServiceStatus.UNKNOWN, so the result is never null.
      */
-    public static final ServiceStatus worstStatus(StatusIncident incident) {
-        Object updates = incident.updates;
+    public static final MonitorStatus worstStatus(StatusIncident incident) {
+        Object updates = incident.affected;
         ArrayList statuses = new ArrayList<>(se.p_2.l0((Iterable) updates, 10));
         Iterator iterator = ((Iterable) updates).iterator();
         while (iterator.hasNext()) {
-            statuses.add(((StatusUpdate) iterator.next()).status);
+            statuses.add(((AffectedMonitor) iterator.next()).status);
         }
         Iterator statusIterator = statuses.iterator();
         Object worst;
@@ -2079,10 +2079,10 @@ public abstract class HomeScreenKt {
         } else {
             worst = statusIterator.next();
             if (statusIterator.hasNext()) {
-                int worstRank = severityRank((ServiceStatus) worst);
+                int worstRank = severityRank((MonitorStatus) worst);
                 do {
                     Object next = statusIterator.next();
-                    int rank = severityRank((ServiceStatus) next);
+                    int rank = severityRank((MonitorStatus) next);
                     // The strict less-than keeps the earliest of equally ranked statuses. For
                     // example, ranks [3, 4, 4] keep the second update, not the third.
                     if (worstRank < rank) {
@@ -2092,7 +2092,7 @@ public abstract class HomeScreenKt {
                 } while (statusIterator.hasNext());
             }
         }
-        ServiceStatus result = (ServiceStatus) worst;
-        return result == null ? ServiceStatus.UNKNOWN : result;
+        MonitorStatus result = (MonitorStatus) worst;
+        return result == null ? MonitorStatus.UNKNOWN : result;
     }
 }

@@ -11,7 +11,7 @@ import re.Unit;
 public final class ReadingHistoryAction implements Function0, hf.n_2 {
     // Selects which of the merged action bodies runs
     public final int classId;
-    public final Function3 $onOpen;
+    public final hf.o_2 $onOpen;
     public final ReadingHistoryPlayerData $record;
 
     @Override // hf.Function0
@@ -30,7 +30,7 @@ public final class ReadingHistoryAction implements Function0, hf.n_2 {
         }
     }
 
-    public ReadingHistoryAction(Function3 onOpen, ReadingHistoryPlayerData record, int classId) {
+    public ReadingHistoryAction(hf.o_2 onOpen, ReadingHistoryPlayerData record, int classId) {
         this.classId = classId;
         this.$onOpen = onOpen;
         this.$record = record;

@@ -2,4 +2,13 @@
 package h0;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    /** PageSize.Fixed(pageSize) */
+    public float pageSize;
+
+    public i_2(float pageSize) {
+        this.pageSize = pageSize;
+    }
 }

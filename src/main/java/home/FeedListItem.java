@@ -38,7 +38,7 @@ public final class FeedListItem implements hf.Function3 {
             case 0:
                 Intrinsics.f(stickyHeaderScope, "$this$item");
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    HomeScreenKt.ComicListSection(this.feed.recent, this.onItemClick, this.onMoreClick, null, null, composer, 0, 24);
+                    HomeScreenKt.RecentUpdatesSection(this.feed.recent, this.onItemClick, this.onMoreClick, null, null, composer, 0, 24);
                 } else {
                     composer.W();
                 }
@@ -48,7 +48,7 @@ public final class FeedListItem implements hf.Function3 {
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Only this branch passes a title. The 3072 and 16 arguments change together
                     // with it, while the recent branch passes null with 0 and 24.
-                    HomeScreenKt.ComicListSection(this.feed.newlyAdded, this.onItemClick, this.onMoreClick, "最新上架", null, composer, 3072, 16);
+                    HomeScreenKt.RecentUpdatesSection(this.feed.newlyAdded, this.onItemClick, this.onMoreClick, "最新上架", null, composer, 3072, 16);
                 } else {
                     composer.W();
                 }

@@ -62,7 +62,7 @@ public final class PopularListItem implements hf.Function3 {
                         objQ = new ScreenCallback(11, function12);
                         composer.n0(objQ);
                     }
-                    HomeScreenKt.PopularMonthlySection(monthly, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
+                    HomeScreenKt.MonthlyHotSection(monthly, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -78,7 +78,7 @@ public final class PopularListItem implements hf.Function3 {
                         objQ = new ScreenCallback(9, function14);
                         composer.n0(objQ);
                     }
-                    HomeScreenKt.PopularDailySection(daily, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
+                    HomeScreenKt.TodayHotSection(daily, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -94,7 +94,7 @@ public final class PopularListItem implements hf.Function3 {
                         objQ = new ScreenCallback(10, function16);
                         composer.n0(objQ);
                     }
-                    HomeScreenKt.PopularWeeklySection(weekly, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
+                    HomeScreenKt.WeeklyHotSection(weekly, this.onItemClick, (hf.Function0) objQ, null, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -37,7 +37,7 @@ public final class BannerTabIndicatorContent implements hf.o_2 {
 
     public BannerTabIndicatorContent(float widthThreshold, h0.b_2 pagerState, List items, hf.k onClick) {
         this.widthThreshold = widthThreshold;
-        this.pagerState = pagerState;
+        this.pagerState = (e0_2) pagerState;
         this.items = items;
         this.onClick = onClick;
     }

@@ -4,13 +4,15 @@ package h0;
 
 public abstract class b_2 extends androidx.compose.foundation.pager.PagerState {
     /** Scroll position: c is the current page as an int state. */
-    public static final class Position {
+    public static final class Position extends x_2 {
         public final runtime.IntStateImpl c;
         /** currentPageOffsetFraction as a float state. */
         public final h1.d1_2 d = new h1.d1_2(0f);
 
         Position(int page) {
-            this.c = new runtime.IntStateImpl(page);
+            this.c = new h1.e1_2(page);
+            super.c = this.c;
+            super.d = this.d;
         }
     }
 

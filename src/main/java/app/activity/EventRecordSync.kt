@@ -1,16 +1,14 @@
 package app.activity
 
-import app.util3.toUserMessage
-import kotlinx.coroutines.flow.update
 
-class EventRecordSync(private val viewModel: SignupViewModel) {
+internal class EventRecordSync(private val viewModel: SignupViewModel) {
 
     suspend fun run() {
         val repo = viewModel.repository
         val uiStateFlow = viewModel.state
         // A full loading indicator shows only when no events are shown yet. Otherwise it is a
         // refresh over the existing list.
-        val hasNoEvents = uiStateFlow.value.events.isEmpty()
+        val hasNoEvents = uiStateFlow.eventState.events.isEmpty()
         uiStateFlow.update {
             it.copy(isLoadingEvents = hasNoEvents, isRefreshingEvents = !hasNoEvents, error = null)
         }
@@ -31,7 +29,7 @@ class EventRecordSync(private val viewModel: SignupViewModel) {
             val loggedIn = userId != null
             // The list holds only active events, while eventsById also covers signed-up events
             // fetched by ID.
-            Result.success(CenterPayload(events, eventsByIdMap, signupCounts, signups, loggedIn))
+            Result.success(CenterPayload(events, LinkedHashMap(eventsByIdMap), signupCounts as Map<String, Int>, signups, loggedIn))
         } catch (e: Throwable) {
             Result.failure(e)
         }

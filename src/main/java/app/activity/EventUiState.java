@@ -38,6 +38,33 @@ public final class EventUiState {
    public final String error;
    public final String message;
 
+   // The same values under the names the event screens read.
+   public final String errorMessage;
+   public final AppEventRecord event;
+   public final AppEventRecord selectedEvent;
+   public final int signupCount;
+   public final EventSignupRecord mySignup;
+   public final Map signupCounts;
+   public final Map<String, String> formValues;
+   public final EventFormSchema formSchema;
+   public final boolean loggedIn;
+
+   /** The state before anything is loaded: no events, nothing selected, no sheet open. */
+   public EventUiState() {
+      this(null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+            java.util.Collections.emptyList(), false, false, false, null, 0, null, null, java.util.Collections.emptyMap(),
+            java.util.Collections.emptyMap(), false, false, false, null, null);
+   }
+
+   /** copy$default under its other name: each set bit of mask keeps the current value of that field. */
+   public static EventUiState copy(EventUiState state, NotificationUiState selectedLifecycleFilter, List events, LinkedHashMap eventsById, Map signupCountByEventId, List mySignups, boolean isLoggedIn, boolean isLoadingCenter, boolean isRefreshingCenter,
+                                   AppEventRecord detailEvent, int detailSignupCount, EventSignupRecord detailMyLatestSignup, EventFormSchema detailFormSchema, Map detailFormValues, Map detailFormErrors, boolean isLoadingDetail,
+                                   boolean isSubmittingSignup, boolean showSignupSheet, String error, String message, int mask) {
+      return copy$default(state, selectedLifecycleFilter, events, eventsById, signupCountByEventId, mySignups, isLoggedIn, isLoadingCenter, isRefreshingCenter,
+            detailEvent, detailSignupCount, detailMyLatestSignup, detailFormSchema, detailFormValues, detailFormErrors, isLoadingDetail,
+            isSubmittingSignup, showSignupSheet, error, message, mask);
+   }
+
 
    public EventUiState(NotificationUiState selectedLifecycleFilter, List<AppEventRecord> events, Map<String, AppEventRecord> eventsById,
                        Map<String, Integer> signupCountByEventId, List<EventSignupRecord> mySignups, boolean isLoggedIn, boolean isLoadingCenter,
@@ -63,6 +90,15 @@ public final class EventUiState {
         this.showSignupSheet = showSignupSheet;
         this.error = error;
         this.message = message;
+        this.errorMessage = error;
+        this.event = detailEvent;
+        this.selectedEvent = detailEvent;
+        this.signupCount = detailSignupCount;
+        this.mySignup = detailMyLatestSignup;
+        this.signupCounts = signupCountByEventId;
+        this.formValues = detailFormValues;
+        this.formSchema = detailFormSchema;
+        this.loggedIn = isLoggedIn;
    }
 
    // Each set bit in mask keeps the current value of the matching field instead of the passed one.

@@ -1,8 +1,6 @@
 package app.activity
 
-import app.util3.AppUtils
 import com.obnetor.xfmanga.data.model.AppEventRecord
-import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -28,7 +26,7 @@ internal suspend fun submitSignup(
     runCatching {
         viewModel.repository.signUpForEvent(
             eventId = eventRecord.id,
-            registrationMode = registrationMode,
+            userId = viewModel.repository.getCurrentUserId() ?: error("请先登录后再报名"),
             formData = finalFormData
         )
         SignupViewModel.loadFormState(viewModel, eventRecord.id)
@@ -52,7 +50,7 @@ internal suspend fun submitSignup(
     }.onFailure { throwable ->
         val message = when {
             // A conflict response is treated as an existing signup for this event.
-            AppUtils.isConflictException(throwable) -> "你已提交过报名，请勿重复提交"
+            isConflict(throwable) -> "你已提交过报名，请勿重复提交"
             else -> throwable.toUserMessage("报名失败，请稍后重试")
         }
         viewModel.state.update {

@@ -3,23 +3,19 @@ package app.activity
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.AppHolder
+import app.util.AppContextHolder
 import app.init.EventFormField
 import app.init.EventFormSchema
-import app.init.asBooleanValue
-import app.init.asDoubleValue
-import app.init.asIntValue
-import app.init.asStringList
-import app.init.asStringValue
+import app.init.FieldType
 import app.navigation.DeviceIdentifiers
 import app.repository.EventRepository
 import com.obnetor.xfmanga.data.model.AppEventRecord
 import com.obnetor.xfmanga.data.model.EventSignupRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
@@ -29,10 +25,10 @@ import java.util.Locale
  */
 internal class SignupViewModel(
     internal val repository: EventRepository,
-    private val appHolder: AppHolder
+    private val appHolder: AppContextHolder
 ) : ViewModel() {
-    internal val state = MutableStateFlow(EventUiState())
-    val uiState = state.asStateFlow()
+    @JvmField internal val state: oi.StateBox = oi.FlowBuilders.b(EventUiState())
+    @JvmField val uiState = state.asStateFlow()
 
     internal data class DetailPayload(
         val event: AppEventRecord,
@@ -99,7 +95,7 @@ internal class SignupViewModel(
     fun loadIfNeeded() {
         // Loads again only when the list is empty and no load is running. An empty server result
         // therefore retries on every call.
-        if (uiState.value.events.isEmpty() && !uiState.value.isLoadingCenter) {
+        if (state.eventState.events.isEmpty() && !state.eventState.isLoadingCenter) {
             load()
         }
     }
@@ -117,12 +113,106 @@ internal class SignupViewModel(
         }
     }
 
+    /** The list again (pull to refresh, retry). */
+    fun refresh() = load()
+
+    fun refreshCenter() = load()
+
+    /** The opened event again. */
+    fun refreshDetail() {
+        state.eventState.detailEvent?.let { loadEvent(it.id) }
+    }
+
+    /** Opens the sign-up sheet of the loaded event, with no field errors left from before. */
+    fun openSignupSheet() {
+        state.update { it.copy(showSignupSheet = true, errors = emptyMap()) }
+    }
+
+    fun closeSignupSheet() {
+        state.update { it.copy(showSignupSheet = false, errors = emptyMap()) }
+    }
+
+    /** One form value typed in; that field's error goes away. */
+    fun updateFormField(key: String, value: String) {
+        state.update { it.copy(formValues = it.detailFormValues + (key to value), errors = it.detailFormErrors - key) }
+    }
+
+    /** The list filter (null: every status). */
+    fun setLifecycleFilter(filter: Any?) {
+        state.update { it.copy(selectedLifecycleFilter = filter) }
+    }
+
+    /**
+     * Checks the form of the opened event field by field; with every field valid the answers are
+     * sent (numbers as numbers, switches as booleans, blank answers left out), else the field
+     * errors are shown and nothing is sent. Without a signed-in user nothing is sent either.
+     */
+    fun submitSignup() {
+        val current = state.eventState
+        val event = current.detailEvent ?: return
+        if (repository.getCurrentUserId() == null) {
+            state.update { it.copy(errorMessage = "请先登录后再报名") }
+            return
+        }
+        val schema = current.detailFormSchema ?: EventFormSchema.defaultFields()
+        val values = current.detailFormValues
+        val errors = LinkedHashMap<String, String>()
+        val body = LinkedHashMap<String, JsonElement>()
+        @Suppress("UNCHECKED_CAST")
+        for (field in schema.fields as List<EventFormField>) {
+            val text = values[field.name]?.trim().orEmpty()
+            val message = validateField(field, text)
+            if (message != null) {
+                errors[field.name] = message
+                continue
+            }
+            if (text.isEmpty()) continue
+            body[field.name] = when (field.type) {
+                FieldType.INTEGER -> text.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(text.toDouble())
+                FieldType.BOOLEAN -> JsonPrimitive(text.equals("true", ignoreCase = true))
+                else -> JsonPrimitive(text)
+            }
+        }
+        if (errors.isNotEmpty()) {
+            state.update { it.copy(errors = errors) }
+            return
+        }
+        val mode = (event.settings as? JsonObject)?.get("registration_mode").asStringValue() ?: "review"
+        viewModelScope.launch { app.activity.submitSignup(this@SignupViewModel, event, mode, JsonObject(body)) }
+    }
+
+    /** The first rule [text] breaks for [field], as the form shows it, or null. */
+    private fun validateField(field: EventFormField, text: String): String? {
+        val label = field.label
+        if (text.isEmpty()) return if (field.required) "${label}不能为空" else null
+        field.minLength?.let { if (text.length < it) return "${label}至少需要${it}个字符" }
+        field.maxLength?.let { if (text.length > it) return "${label}最多${it}个字符" }
+        if (field.type == FieldType.INTEGER) {
+            val number = text.toDoubleOrNull() ?: return "${label}需为数字"
+            field.minimum?.let { if (number < it) return "${label}不能小于${it}" }
+            field.maximum?.let { if (number > it) return "${label}不能大于${it}" }
+        }
+        if (field.type == FieldType.BOOLEAN && !text.equals("true", true) && !text.equals("false", true)) {
+            return "${label}需为是或否"
+        }
+        val options = field.options
+        if (!options.isNullOrEmpty() && text !in options) return "${label}需为给定选项之一"
+        field.pattern?.takeIf { it.isNotBlank() }?.let { pattern ->
+            if (runCatching { !Regex(pattern).matches(text) }.getOrDefault(false)) return "${label}格式不正确"
+        }
+        when (field.format) {
+            "date" -> if (!Regex("^\\d{4}-\\d{2}-\\d{2}$").matches(text)) return "${label} 需为 yyyy-MM-dd"
+            "datetime" -> if (!Regex("^\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}$").matches(text)) return "${label} 需为 yyyy-MM-dd HH:mm"
+        }
+        return null
+    }
+
     companion object {
         /**
          * Throws if the event is missing. A missing count entry becomes 0. Without a logged-in
          * user there is no latest signup.
          */
-        internal suspend fun loadFormState(
+        @JvmStatic suspend fun loadFormState(
             viewModel: SignupViewModel,
             eventId: Long
         ): DetailPayload {
@@ -138,11 +228,11 @@ internal class SignupViewModel(
             // "properties". Anything else, or a schema that yields no fields, falls back to the
             // default fields.
             val formSchema = when (val schema = event.formSchema) {
-                is JsonArray -> EventFormSchema.parseFields(schema)
+                is JsonArray -> parseSchemaFields(schema)
                 is JsonObject -> {
                     val fieldArray = schema["fields"] as? JsonArray
                     when {
-                        fieldArray != null -> EventFormSchema.parseFields(fieldArray)
+                        fieldArray != null -> parseSchemaFields(fieldArray)
                         schema["type"].asStringValue() == "object" -> {
                             val properties = schema["properties"] as? JsonObject
                             if (properties == null) {
@@ -223,7 +313,7 @@ internal class SignupViewModel(
             val signupData = latestSignup?.formData as? JsonObject ?: JsonObject(emptyMap())
             // A non-blank saved answer always wins over auto-fill. Example: "device-id" misses
             // as-is and lowercased, then matches "device_id".
-            val initialValues = formSchema.fields.associate { field ->
+            val initialValues = (formSchema.fields as List<EventFormField>).associate { field ->
                 val formFieldValue = (signupData[field.name] as? JsonPrimitive)?.content.orEmpty()
                 // Match the field name as-is, lowercased, or with separator variants.
                 val defaultValue = autoFillValues[field.name]

@@ -4,7 +4,7 @@ import app.notification.NotificationViewModel;
 import app.orderhistory.OrderMappingFunction;
 import app.repository.SettingsRepository;
 import app.ui.ScreenLambda;
-import app.comic.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import hf.Function1;
 import java.util.List;
 import jf.Intrinsics;

@@ -13,6 +13,7 @@ import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.auth.user.UserUpdateBuilder
 import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -58,6 +59,47 @@ object DeviceIdentifiers {
 
     @JvmStatic
     fun deviceId(context: Context): String = getDeviceId(context)
+
+    /**
+     * The welcome screen's buttons: marks the intro as seen in [settings] (the settings
+     * repository), then opens [route] with the welcome screen taken off the back stack (pop up to
+     * "welcome" inclusive, single top), so back does not return to it.
+     */
+    @JvmStatic
+    fun navigateTo(scope: kotlinx.coroutines.CoroutineScope, navigator: Any, settings: Any?, route: String) {
+        val navController = navigator as z4.NavController
+        scope.launch {
+            runCatching { markOnboardingIntroDone(settings) }
+            navController.o(route) { options ->
+                val builder = options as z4.h0_2
+                builder.popUpTo("welcome") { popUp -> (popUp as z4.PopUpToBuilder).inclusive = true; Unit }
+                builder.b = true
+                Unit
+            }
+        }
+    }
+
+    /**
+     * settings.setOnboardingIntroDone(): the repository's member when it has one, else the
+     * onboarding files' extension of the same name. Looked up at run time, so this object does not
+     * depend on the repository's class.
+     */
+    private suspend fun markOnboardingIntroDone(settings: Any?) {
+        if (settings == null) return
+        val member = settings.javaClass.methods.firstOrNull { it.name == "setOnboardingIntroDone" && it.parameterCount == 1 }
+        val extension = if (member != null) null else runCatching {
+            Class.forName("app.onboarding.SeedJobsKt").methods
+                .firstOrNull { it.name == "setOnboardingIntroDone" && it.parameterCount == 2 }
+        }.getOrNull()
+        if (member == null && extension == null) return
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            try {
+                if (member != null) member.invoke(settings, cont) else extension!!.invoke(null, settings, cont)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+    }
 
     /** The auth module of one client under the names the repositories call. */
     class AuthServices(val auth: Auth) {

@@ -8,7 +8,7 @@ import re.Unit;
 
 import app.repository.SettingsRepository;
 
-import z4.NavController;
+import nav.NavController;
 
 /**
  * Every index goes through DeviceIdentifiers.navigateTo with the same scope and settings. Index 0

@@ -245,7 +245,7 @@ public final class NavigationAction implements Function1 {
                 // start destination instead of stacking duplicates. restoreState brings back any
                 // state saved when that destination was last popped. Case 24 is identical except
                 // that its popUpTo options come from NotificationUiState(14) instead of (9).
-                int categoryType = this.navigator.getGraph().startDestinationId;
+                int categoryType = this.navigator.getGraph().k_2;
                 NotificationUiState notificationUiState = new NotificationUiState(9);
                 getCoverImage2.popUpTo(categoryType, (Function1)notificationUiState);
                 getCoverImage2.launchSingleTop = true;
@@ -255,7 +255,7 @@ public final class NavigationAction implements Function1 {
             case 24: {
                 NavOptionsBuilder getCoverImage3 = (NavOptionsBuilder)object;
                 Intrinsics.checkNotNullParameter((Object)getCoverImage3, "$this$navigate");
-                int categoryType = this.navigator.getGraph().startDestinationId;
+                int categoryType = this.navigator.getGraph().k_2;
                 NotificationUiState notificationUiState = new NotificationUiState(14);
                 getCoverImage3.popUpTo(categoryType, (Function1)notificationUiState);
                 getCoverImage3.launchSingleTop = true;

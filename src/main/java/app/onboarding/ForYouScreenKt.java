@@ -162,6 +162,8 @@ public abstract class ForYouScreenKt {
      * and the card shadow, so it must stay the same for all of them.
      */
     public static final float CardCornerRadius = 8.0f;
+    /** The screen's edge padding. */
+    public static final float DefaultPadding = 16.0f;
 
     public static final void ForYouScreen(Function0 onCompleted, Modifier modifier, OnboardingSeedViewModel viewModel,
             Composer composer, int changed) {

@@ -110,3 +110,13 @@ class SeedPagesLoader(private val viewModel: OnboardingSeedViewModel, private va
     }
 }
 
+
+/** Marks the seed step done ("onboarding_seed_done" = "true"): the start gate stops sending the user to it. */
+suspend fun app.repository.SettingsRepository.setOnboardingSeedDone() {
+    appSettingDao.saveSetting(app.cache.AppSettingEntity("onboarding_seed_done", "true"))
+}
+
+/** Marks the welcome intro seen ("onboarding_intro_done" = "true"). */
+suspend fun app.repository.SettingsRepository.setOnboardingIntroDone() {
+    appSettingDao.saveSetting(app.cache.AppSettingEntity("onboarding_intro_done", "true"))
+}

@@ -62,7 +62,7 @@ public final class StateConditionLambda extends SuspendLambda implements Functio
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ff.a_2.b0(obj);
-                List feedbackTypes = FeedbackScreens.FeedbackTypes;
+                List feedbackTypes = FeedbackScreens.feedbackTypes;
                 if (((CreateFeedbackUiState) this.stateHolder.getValue()).isSuccess) {
                     this.onComplete.invoke();
                 }

@@ -13,6 +13,7 @@ import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -192,6 +193,24 @@ class UpdateViewModel(
             ),
         )
     }
+
+    companion object {
+        /**
+         * The download as its suspended frame (DownloadContinuation) enters it: the update (and retry flag) come
+         * from the frame where the arguments are empty; the frame is the coroutine's completion, so
+         * when the download ends the frame comes back with nothing left to fetch and finishes.
+         */
+        @JvmStatic
+        fun downloadUpdate(vm: UpdateViewModel, info: UpdateInfo?, allowRetry: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = continuation as? DownloadContinuation
+            val update = info ?: frame?.updateInfo ?: return Unit
+            frame?.updateInfo = null
+            @Suppress("UNCHECKED_CAST")
+            val caller = continuation as kotlin.coroutines.Continuation<Unit>
+            return (suspend { vm.download(update) }).startCoroutineUninterceptedOrReturn(caller)
+        }
+    }
+
 }
 
 /** The update packages in the app's download folder, and the download manager's progress on one. */
@@ -239,4 +258,5 @@ internal object ApkFiles {
             delay(500)
         }
     }
+
 }

@@ -10,6 +10,7 @@ import app.reporting.AnalyticsEvent
 import app.reporting.SentryIssueReporter
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
@@ -170,5 +171,23 @@ class UpdateViewModel2(
                 "target_version_code" to info?.versionCode,
             ) + params,
         )
+    }
+
+    companion object {
+        /**
+         * The download as its suspended frame (CheckUpdateContinuation) enters it: the update (and retry flag) come
+         * from the frame where the arguments are empty; the frame is the coroutine's completion, so
+         * when the download ends the frame comes back with nothing left to fetch and finishes.
+         */
+        @JvmStatic
+        fun downloadUpdate(vm: UpdateViewModel2, info: UpdateInfo?, allowRetry: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = continuation as? CheckUpdateContinuation
+            val update = info ?: frame?.updateInfo ?: return Unit
+            val retry = allowRetry || frame?.allowRetry == true
+            frame?.updateInfo = null
+            @Suppress("UNCHECKED_CAST")
+            val caller = continuation as kotlin.coroutines.Continuation<Unit>
+            return (suspend { vm.downloadUpdate(update, retry) }).startCoroutineUninterceptedOrReturn(caller)
+        }
     }
 }

@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import hf.Function4;
+
+/**
+ * The welcome pager's page content as HomeScreens.AuthSection builds it: the same pages as
+ * PagerContentLambda (comic promo, AI upscale, feedback, points, then the sign-in prompt with the
+ * login state and the four actions), which it hands each page on to.
+ */
+public final class OnboardingPageContent implements Function4 {
+    public final PagerContentLambda pages;
+
+    public OnboardingPageContent(h0.b_2 pagerState, boolean loggedIn, hf.a_2 onRegister, hf.a_2 onLogin, hf.a_2 onSkip, hf.a_2 onContinueIfLoggedIn) {
+        this.pages = new PagerContentLambda(pagerState, loggedIn, functions.Fn.f0(onRegister), functions.Fn.f0(onLogin),
+                functions.Fn.f0(onSkip), functions.Fn.f0(onContinueIfLoggedIn));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        return this.pages.invoke(scope, page, composer, changed);
+    }
+}

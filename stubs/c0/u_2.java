@@ -4,7 +4,7 @@ package c0;
 import v1.Modifiers;
 import v1.r_2;
 
-public interface u_2 extends layout.BoxScope, BoxScopeNames {
+public interface u_2 extends layout.BoxScope, BoxScopeNames, layout.BoxAligner {
     u_2 a = Scopes.ALL;
 
     /** align(alignment) */

@@ -110,7 +110,7 @@ public final class SlotContent implements ComposableBlock {
     public final Object call(Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.instance;
-        UnitResult done = UnitResult.instance;
+        Object done = UnitResult.instance;
         AppColors colors = this.colors;
         // Always false, so "(changed & 3) != 2 ? true : forceRender" reduces to "(changed & 3) !=
         // 2", the same test the other cases use.
@@ -329,7 +329,7 @@ public final class SlotContent implements ComposableBlock {
                         }
                         // A weight of 1 lets the text column take the row width left over after
                         // the icon box and the count column.
-                        WeightModifier weight = new WeightModifier(1.0f, true);
+                        UiModifier weight = new c0.m1_2(1.0f, true);
                         VerticalArrangement topArrangement = Arrangements.top;
                         ColumnPolicy textColumnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
                         int textColumnHash = Long.hashCode(composer.compoundKey);

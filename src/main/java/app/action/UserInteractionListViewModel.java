@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import app.comic.task.LoadTask;
 import app.repository.UserActivityRepository;
-import app.review.InteractionType;
+import app.activity.InteractionType;
 
 import collections.EmptyList;
 

@@ -13,4 +13,7 @@ public abstract class NavigationDefaults {
         DefaultValueLambda defaultValueLambda = new DefaultValueLambda(21);
         defaultValue = new c0_2(defaultValueLambda);
     }
+
+    /** The same local under the name the home list reads it by. */
+    public static final c0_2 LocalScrollCallback = defaultValue;
 }

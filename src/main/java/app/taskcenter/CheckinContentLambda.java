@@ -4,8 +4,8 @@ import com.obnetor.xfmanga.data.model.CheckinWeekPreview;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import hf.Function0;
+import hf.Function1;
 import functions.Function2;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CheckinContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                h1.r_2 composer = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 and keeps the other captured bits before updating them; for example,
                 // 0 becomes 1 and 6 becomes 7. defaultFlags is passed on unchanged.
@@ -61,7 +61,7 @@ public final class CheckinContentLambda implements Function2 {
                 PointsScreenKt.TaskList(this.tasks, this.checkinPreview, this.totalPoints, this.pageSize, this.claimingTaskId, this.onDismiss, this.onAction, this.onConfirm, this.onItemClick, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                h1.r_2 composer2 = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 PointsScreenKt.TaskList(this.tasks, this.checkinPreview, this.totalPoints, this.pageSize, this.claimingTaskId, this.onDismiss, this.onAction, this.onConfirm, this.onItemClick, composer2, flags2, this.defaultFlags);

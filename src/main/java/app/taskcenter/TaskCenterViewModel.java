@@ -50,4 +50,14 @@ public final class TaskCenterViewModel extends ViewModel {
     public final void refresh() {
         loadTasks(true);
     }
+
+    /**
+     * Claims a task's reward. A claim starts only while no other claim is running; taps made
+     * during a claim are dropped rather than queued.
+     */
+    public final void claimTask(String taskId) {
+        if (((TaskCenterUiState) this.mutableState.getValue()).claimingTaskId == null) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new app.task.TaskCoroutine(this, taskId, null, 5), 3);
+        }
+    }
 }

@@ -1218,4 +1218,24 @@ public abstract class MembershipKt {
         // with a limit of 100 a salesCount of exactly 100 already counts as reached.
         return stockLimit != null && product.salesCount >= stockLimit.intValue();
     }
+    /** The payment sheet under the name its callers use (see showPaymentDialog). */
+    public static final void PaymentSheet(boolean isOpen, String title, double amount, PaymentMethod paymentMethod,
+            boolean isLoading, Object onPaymentMethodChange, Object onConfirm, Object onDismiss, r_2 composer,
+            int changedFlags) {
+        showPaymentDialog(isOpen, title, amount, paymentMethod, isLoading, functions.Fn.f1(onPaymentMethodChange),
+                functions.Fn.f0(onConfirm), functions.Fn.f0(onDismiss), composer, changedFlags);
+    }
+
+    /** The payment method picker under the name its callers use (see showPaymentMethods). */
+    public static final void PaymentMethodSelector(PaymentMethod selected, Object onSelect, boolean enabled,
+            r_2 composer, int changedFlags) {
+        showPaymentMethods(selected, functions.Fn.f1(onSelect), enabled, composer, changedFlags);
+    }
+
+    /** The product list under the name its callers use (see showProductList). */
+    public static final void ProductList(java.util.List products, String selectedId, boolean selectable,
+            Object onProductSelected, r_2 composer, int changedFlags) {
+        ArrayList list = products instanceof ArrayList ? (ArrayList) products : new ArrayList(products);
+        showProductList(list, selectedId, selectable, functions.Fn.f1(onProductSelected), composer, changedFlags);
+    }
 }

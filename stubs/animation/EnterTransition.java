@@ -2,4 +2,7 @@
 package animation;
 
 public class EnterTransition {
+
+    /** Both transitions together. */
+    public animation.EnterTransition plus(animation.EnterTransition other) { return this; }
 }

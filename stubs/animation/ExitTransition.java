@@ -2,4 +2,7 @@
 package animation;
 
 public class ExitTransition {
+
+    /** Both transitions together. */
+    public animation.ExitTransition plus(animation.ExitTransition other) { return this; }
 }

@@ -11,4 +11,9 @@ public final class ColumnLayout {
         node.Emit.begin(composer, modifier, "Spacer");
         node.Emit.end(composer);
     }
+
+    /** The layout node's composite key hash setter, then its apply callback (an inlined node update). */
+    public static void setCompositeHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object applyCallback) {
+        app.nodes.NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, applyComposer, applyCallback);
+    }
 }

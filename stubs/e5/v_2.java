@@ -13,4 +13,12 @@ public final class v_2 {
         }
         return schedule;
     }
+
+    /** The cached Rounded.Block icon (the detail screen's unavailable super-resolution button builds it once). */
+    public static i2.f_2 j;
+
+    /** The filled thumb-up icon (a liked comic). */
+    public static i2.f_2 D() {
+        return i2.Icons.named("Filled.ThumbUp");
+    }
 }

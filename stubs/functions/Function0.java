@@ -2,5 +2,5 @@
 // one; every name of Function0 extends it.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R>, app.functions.Function0<R> {
 }

@@ -13,7 +13,7 @@ public class c_2 {
     public static <T> T t(Object... args) {
         return null;
     }
-    public static Object o;
+    public static i2.f_2 o;
     public static <T> T A(Object... args) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState under the name lazy.LazyListState.
 package lazy;
 
-public interface LazyListState {
+public interface LazyListState extends app.lambdas.PrefetchController {
 }

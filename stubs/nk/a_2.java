@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class a_2 extends org.koin.core.parameter.ParametersHolder
-        implements ParametersHolder, parameters.ParametersHolder, parameter.ParametersHolder {
+        implements ParametersHolder, parameters.ParametersHolder, parameter.ParametersHolder, parameters.ParameterHolder {
     public a_2(List<Object> values) {
         super(values, null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime setter of a layout node (see node.NodeOp).
 package node;
 
-public interface NodeCallback {
+public interface NodeCallback extends app.uinode.NodeCallback {
 }

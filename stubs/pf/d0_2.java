@@ -38,4 +38,12 @@ public class d0_2 extends database.InsertAdapterBase {
     public String createQuery() {
         return w();
     }
+
+    /** The cached Rounded.ArrowUpward icon (the comic detail sort arrow builds it once). */
+    public static i2.f_2 h;
+
+    /** The forward arrow icon (a "view all" row's end). */
+    public static i2.f_2 C() {
+        return i2.Icons.named("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime composition local (compositionLocalOf).
 package runtime;
 
-public class ProvidableCompositionLocal extends runtime.CompositionLocal {
+public class ProvidableCompositionLocal extends app.runtime.CompositionLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class SlotEmpty implements h1.f_2, ComposerEmptySlot, EmptyMarker, EmptySlot, EmptyValue,
-        h1.ComposerEmptySlot, compose.ComposerEmptySlot, composition.ComposerEmptySlot, app.runtime.EmptyValue {
+        h1.ComposerEmptySlot, compose.ComposerEmptySlot, composition.ComposerEmptySlot, app.runtime.EmptyValue, app.runtime.ComposerEmptySlot {
     public static final SlotEmpty INSTANCE = new SlotEmpty();
 
     private SlotEmpty() {

@@ -2,7 +2,7 @@
 // the content again. One class under every state name the files use.
 package runtime;
 
-public class StateImpl<T> implements h1.y0<T> {
+public class StateImpl<T> implements app.runtime.MutableStateHolder<T> {
     protected T value;
     private final kotlin.jvm.functions.Function0<?> derived;
     private final Object derivedFn;

@@ -18,4 +18,17 @@ public final class g_2 {
 
     // The calendar icon, built on first use and kept here.
     public static i2.ImageVector i;
+
+    /** The cached Rounded.ThumbUp icon (the detail screen builds it once). */
+    public static i2.f_2 o;
+
+    /** The super-resolution icon (the detail screen's super-resolution button). */
+    public static i2.f_2 v() {
+        return i2.Icons.named("Rounded.AutoAwesome");
+    }
+
+    /** The rounded star icon (a rating). */
+    public static i2.f_2 B() {
+        return i2.Icons.named("Rounded.Star");
+    }
 }

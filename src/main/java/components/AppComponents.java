@@ -66,6 +66,12 @@ public class AppComponents {
     }
 
     /** A comic's cover image, described by its title; a click opens the comic. */
+    /** ComicCover with one change mask (the comic detail header's form). */
+    public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
+            boolean showTitle, int maxLines, Object composer, int changed, int defaults) {
+        ComicCover(title, imageUrl, onClick, modifier, badge, width, showTitle, maxLines, composer, changed, 0, defaults);
+    }
+
     public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
             boolean showTitle, int maxLines, Object composer, int changed, int changed1, int defaults) {
         Object coverModifier = onClick != null ? clickable(modifier, true, onClick) : modifier;

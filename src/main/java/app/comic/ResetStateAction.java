@@ -12,6 +12,11 @@ public final class ResetStateAction implements Function0 {
 
     public ResetStateAction(Function0 callback, MutableState state, int kind) { this.kind = kind; this.callback = callback; this.state = state; }
 
+    /** The same action for a callback typed under another Function0 name. */
+    public ResetStateAction(kotlin.jvm.functions.Function0 callback, MutableState state, int kind) {
+        this((Function0) functions.Fn.f0(callback), state, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0 and 2 set state to null; every other kind sets it to false. The state always

@@ -40,4 +40,19 @@ public abstract class UiHelpers {
     public static final void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Modifier.clickable(onClick): the modifier with the click handler. */
+    public static final v1.r_2 clickable(Object modifier, Object onClick) {
+        return lf.b_2.l(modifier, onClick);
+    }
+
+    /** Modifier.clickable without the ripple indication. */
+    public static final v1.r_2 clickableNoRipple(Object modifier, Object onClick) {
+        return lf.b_2.i(modifier, onClick);
+    }
+
+    /** A chip's click modifier (the plain clickable). */
+    public static final v1.r_2 chipClickable(Object modifier, Object onClick) {
+        return lf.b_2.l(modifier, onClick);
+    }
 }

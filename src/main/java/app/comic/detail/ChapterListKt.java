@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import app.cache.DownloadStatus;
 import app.cache.OfflineChapterEntity;
-import reading.ReadingProgress;
+import app.repository.ReadingProgress;
 import app.ui.ContentLambda2;
 import app.binding.FlagSetAction;
 import app.binding.ScreenContentLambda;
@@ -58,7 +58,6 @@ import app.comic.ResetStateAction;
 import app.composable.ComposableLambda;
 import app.core.DateTimeUtils;
 import app.coroutines.CoroutineScopeBox;
-import app.enums.EnumEntryList;
 import app.flow2.ActionRunner;
 import app.font.FontWeight;
 import app.functions.ComposableBlock;
@@ -188,7 +187,6 @@ import app.ui.ScreenActionDispatcher;
 import binding.CommentsSectionRestart;
 import app.comic.UiHelpers;
 import app.lambdas.SwitchLambda;
-import app.comic.task.LoadTask;
 import app.ui.SwitchLambda2;
 import com.obnetor.xfmanga.data.model.CommentWithAuthor;
 import h1.e1_2;
@@ -198,7 +196,6 @@ import c0.o2_2;
 import c0.x1_2;
 import com.obnetor.xfmanga.data.model.ComicRelation;
 import com.obnetor.xfmanga.data.model.ComicRelationTarget;
-import app.ui.ActionContent;
 import components.ErrorPanelKt;
 import presentation.DetailUiState;
 import theme.ThemeLocals;
@@ -347,6 +344,12 @@ public abstract class ChapterListKt {
         }
     }
 
+    /** iconLabel for callers whose icon, click handler and composer are typed under other names. */
+    public static final void iconLabel(Object icon, String label, boolean isSelected, boolean clickable,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int i) {
+        iconLabel((i2.f_2) icon, label, isSelected, clickable, (hf.a_2) functions.Fn.f0(onClick), (h1.r_2) composer, i);
+    }
+
     public static final void iconLabel(i2.f_2 icon, String label, boolean isSelected, boolean clickable, hf.a_2 onClick,
             h1.r_2 composer, int i) {
         composer.e0(-555946514);
@@ -422,7 +425,7 @@ public abstract class ChapterListKt {
         }
     }
 
-    public static final void aiSuperResolutionButton(UiState uiState, hf.a_2 onClick, v1.r_2 modifier,
+    public static final void aiSuperResolutionButton(SuperResState uiState, hf.a_2 onClick, v1.r_2 modifier,
             float buttonSize, h1.r_2 composer, int i) {
         composer.e0(-1692574470);
         // The modifier slot is always set to 0x180. buttonSize gets no bits at all.
@@ -434,7 +437,7 @@ public abstract class ChapterListKt {
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.localColors);
             int pulse;
             // The pulse runs only for UiState.ON.
-            if (uiState == UiState.ON) {
+            if (uiState == SuperResState.ON) {
                 pulse = 1;
             } else {
                 pulse = 0;
@@ -589,7 +592,7 @@ public abstract class ChapterListKt {
             i2.f_2 buttonIcon;
             // Only DISABLED uses the cached Block icon, which is stored in e5.v_2.j. Every other
             // state uses sj.g_2.v().
-            if (uiState == UiState.DISABLED) {
+            if (uiState == SuperResState.DISABLED) {
                 // Rounded.Block icon, built once and cached
                 buttonIcon = e5.v_2.j;
                 if (buttonIcon == null) {
@@ -725,7 +728,7 @@ public abstract class ChapterListKt {
                 // ALL is always shown, other filters only when they hold chapters
                 ArrayList filters = new ArrayList<>();
                 cachedFilters = filters;
-                ze.b_2 entries = ChapterFilter.ENTRIES;
+                Iterable entries = ChapterFilter.getEntries();
                 // Visible filters keep the order of ChapterFilter.ENTRIES, not the order of the
                 // count map.
                 for (Object item : entries) {
@@ -812,7 +815,7 @@ public abstract class ChapterListKt {
                     // with a status outside those two groups, still qualifies when it has images.
                     // For example, a chapter with imageCount 0 is never offered.
                     if (!jf.k.a(status, "completed")) {
-                        if (status != null && DownloadStatus.ACTIVE.contains(status)) {
+                        if (status != null && DownloadStatus.activeStatuses.contains(status)) {
                             downloadable = false;
                         } else {
                             Integer imageCount = chapter.imageCount;
@@ -879,6 +882,13 @@ public abstract class ChapterListKt {
             // dirty value.
             recomposeScope.d = new ContentLambda2(chapterList, offlineChapters, onDismiss, onConfirm, changed, 10);
         }
+    }
+
+    /** chapterRow for callers whose click handler and composer are typed under other names. */
+    public static final void chapterRow(int index, Chapters chapters, boolean selected, boolean showDot, String status,
+            String variant, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        chapterRow(index, chapters, selected, showDot, status, variant, (hf.a_2) functions.Fn.f0(onClick), (h1.r_2) composer,
+                changed);
     }
 
     public static final void chapterRow(int index, Chapters chapters, boolean selected, boolean showDot, String status,
@@ -1085,6 +1095,21 @@ public abstract class ChapterListKt {
         }
     }
 
+    /**
+     * showChapterSelector for callers whose callbacks and composer are typed under other names: hands
+     * them on as the names it takes.
+     */
+    public static final void showChapterSelector(List chapterList, Object sheetState, Long currentChapterId,
+            ReadingProgress readingProgress, ChapterFilter selectedFilter, List filters, Map filterCounts,
+            boolean descending, kotlin.jvm.functions.Function0 onToggleOrder, kotlin.jvm.functions.Function1 onFilterSelected,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChapterClick,
+            Map offlineChapters, kotlin.jvm.functions.Function0 onDownloadClick, Object composer, int changed, int changed1) {
+        showChapterSelector(chapterList, (i3_2) sheetState, currentChapterId, readingProgress, selectedFilter, filters, filterCounts,
+                descending, (hf.a_2) functions.Fn.f0(onToggleOrder), (hf.k) functions.Fn.f1(onFilterSelected),
+                (hf.a_2) functions.Fn.f0(onDismiss), (hf.k) functions.Fn.f1(onChapterClick), offlineChapters,
+                (hf.a_2) functions.Fn.f0(onDownloadClick), (h1.r_2) composer, changed, changed1);
+    }
+
     public static final void showChapterSelector(List chapterList, i3_2 sheetState, Long currentChapterId,
             ReadingProgress readingProgress, ChapterFilter selectedFilter, List filters, Map filterCounts,
             boolean descending, hf.a_2 onToggleOrder, hf.k onFilterSelected, hf.a_2 onDismiss, hf.k onChapterClick,
@@ -1158,7 +1183,7 @@ public abstract class ChapterListKt {
         if (recomposeScope != null) {
             // The restart lambda receives the caller's original changed and changed1, not the
             // computed dirty words.
-            recomposeScope.d = new ChapterListLambda(chapterList, sheetState, currentChapterId, readingProgress,
+            recomposeScope.d = new app.comic.detail.ChapterListLambda(chapterList, sheetState, currentChapterId, readingProgress,
                     selectedFilter, filters, filterCounts, descending, onToggleOrder, onFilterSelected, onDismiss,
                     onChapterClick, offlineChapters, onDownloadClick, changed, changed1);
         }
@@ -1170,7 +1195,7 @@ public abstract class ChapterListKt {
     public static final ComposableLambda fourthContent;
 
     public static final void chapterListPanel(List chapters, Long chapterId, String updateNote, String updateTime,
-            CategoryCountMapper prefetchState, ComposableBlock onChapterClick, app.repository.ReadingProgress readingProgress, Map map,
+            app.comic.PanelSettings prefetchState, ComposableBlock onChapterClick, app.repository.ReadingProgress readingProgress, Map map,
             Function0 onSelectorClosed, Modifier2 modifier, Composer composer, int changed) {
         List visibleChapters = chapters;
         composer.startRestartGroup(1962974071);
@@ -1241,7 +1266,7 @@ public abstract class ChapterListKt {
                         Chapters chapter = (Chapters) iterator.next();
                         // A negative count means the int wrapped past its maximum. That case
                         // throws instead of reporting a wrong total.
-                        if (ChapterFilter.NORMAL.matches(chapter.type) && ++normalCount < 0) {
+                        if (ChapterFilter.NORMAL.matches(chapter) && ++normalCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -1258,7 +1283,7 @@ public abstract class ChapterListKt {
                     volumeCount = 0;
                     while (iterator.hasNext()) {
                         Chapters chapter = (Chapters) iterator.next();
-                        if (ChapterFilter.VOLUME.matches(chapter.type) && ++volumeCount < 0) {
+                        if (ChapterFilter.VOLUME.matches(chapter) && ++volumeCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -1275,7 +1300,7 @@ public abstract class ChapterListKt {
                     specialCount = 0;
                     while (iterator.hasNext()) {
                         Chapters chapter = (Chapters) iterator.next();
-                        if (ChapterFilter.SPECIAL.matches(chapter.type)) {
+                        if (ChapterFilter.SPECIAL.matches(chapter)) {
                             specialCount++;
                             if (specialCount < 0) {
                                 CollectionErrors.throwCountOverflow();
@@ -1299,7 +1324,7 @@ public abstract class ChapterListKt {
             boolean countsChanged = composer.changed(filterCounts);
             Object filtersSlot = composer.rememberedValue();
             if (countsChanged || filtersSlot == empty) {
-                EnumEntryList filterEntries = ChapterFilter.entries;
+                List filterEntries = ChapterFilter.getEntries();
                 ArrayList filters = new ArrayList<>();
                 filtersSlot = filters;
                 IndexedIterator entryIterator = new IndexedIterator(7, filterEntries);
@@ -1365,7 +1390,7 @@ public abstract class ChapterListKt {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 Chapters chapter = (Chapters) item;
-                                if (((ChapterFilter) selectedFilter.getValue()).matches(chapter.type)) {
+                                if (((ChapterFilter) selectedFilter.getValue()).matches(chapter)) {
                                     matching.add(item);
                                 }
                             }
@@ -1403,7 +1428,7 @@ public abstract class ChapterListKt {
                     labelSlot = null;
                 } else {
                     StringBuilder builder = new StringBuilder("\u6700\u8fd1\u66f4\u65b0\u4e8e ");
-                    builder.append(DateTimeUtils.formatTime(updateTime));
+                    builder.append(DateTimeUtils.formatDisplayTime(updateTime));
                     if (!(updateNote == null || StringUtils.isBlank(updateNote))) {
                         builder.append(" \u00b7 ");
                         builder.append(updateNote);
@@ -1591,7 +1616,7 @@ public abstract class ChapterListKt {
             }
             // The title column takes the remaining width, and the count box to its right keeps its
             // fixed size.
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            c0.m1_2 titleWeight = new c0.m1_2(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentLocalMap();
@@ -2107,7 +2132,7 @@ public abstract class ChapterListKt {
             boolean isRefreshing, Action onRefresh, app.repository.ReadingProgress readingProgress, String statusText,
             Action onAuxiliaryClick, Action onHeaderActionClick, Action onListActionClick, Map valueMap,
             Action onFooterActionClick, Action onDismissClick, boolean optionEnabled, Action onOptionClick,
-            runtime.Composer composer, int changed, int changed1, int changed2) {
+            h1.r_2 composer, int changed, int changed1, int changed2) {
         // The badge stays HIDDEN unless the quota has loaded, super images are enabled and a user
         // is signed in.
         ChapterListKt badge = BadgeDefaults.HIDDEN;
@@ -2228,7 +2253,7 @@ public abstract class ChapterListKt {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x412493) != 4269202 || (dirty2 & 0x12492001) != 306782208
                 || (dirty4 & 0x2492493) != 38347922)) {
-            app.lambdas.PrefetchController listState = lazylist.PrefetchControllerKt.rememberPrefetchController(composer);
+            e0.e0_2 listState = lazylist.PrefetchControllerKt.rememberPrefetchController(composer);
             // Fetches ReaderSettingsRepository from the current dependency scope. It is cached in
             // composition and looked up again only when the scope changes. The three blocks below
             // repeat this for the other dependencies.
@@ -2347,19 +2372,19 @@ public abstract class ChapterListKt {
             int dailyLimit = ((Number) limitValue).intValue();
             Object usedValue = composer.rememberedValue();
             if (usedValue == empty) {
-                usedValue = new ComposeNodeRef(0);
+                usedValue = new runtime.IntStateImpl(0);
                 composer.updateRememberedValue(usedValue);
             }
             ComposeNodeRef usedCount = (ComposeNodeRef) usedValue;
             Object remainingValue = composer.rememberedValue();
             if (remainingValue == empty) {
-                remainingValue = new ComposeNodeRef(dailyLimit);
+                remainingValue = new runtime.IntStateImpl(dailyLimit);
                 composer.updateRememberedValue(remainingValue);
             }
             ComposeNodeRef remainingCount = (ComposeNodeRef) remainingValue;
             Object totalValue = composer.rememberedValue();
             if (totalValue == empty) {
-                totalValue = new ComposeNodeRef(dailyLimit);
+                totalValue = new runtime.IntStateImpl(dailyLimit);
                 composer.updateRememberedValue(totalValue);
             }
             ComposeNodeRef totalCount = (ComposeNodeRef) totalValue;
@@ -2400,7 +2425,7 @@ public abstract class ChapterListKt {
                 composer.updateRememberedValue(effectValue);
             }
             runtime.ComposeRuntime.launchedEffectWithKeys(loggedInKey, latestChapterId, (BinaryAction) effectValue, composer);
-            Boolean superImageAvailable = detail.superImageAvailable;
+            Boolean superImageAvailable = detail.hasUpscaled;
             // A missing flag counts as not available, which keeps the badge hidden.
             boolean superImageEnabled = superImageAvailable != null ? superImageAvailable.booleanValue() : false;
             boolean superResolution = ((ReaderSettingsState) settingsState.getValue()).useSuperResolution;
@@ -2434,7 +2459,7 @@ public abstract class ChapterListKt {
             runtime.MutableStateHolder barVisibleState = (runtime.MutableStateHolder) barVisibleValue;
             Object scrollIndexValue = composer.rememberedValue();
             if (scrollIndexValue == empty) {
-                scrollIndexValue = new ComposeNodeRef(0);
+                scrollIndexValue = new runtime.IntStateImpl(0);
                 composer.updateRememberedValue(scrollIndexValue);
             }
             ComposeNodeRef lastScrollIndex = (ComposeNodeRef) scrollIndexValue;
@@ -2564,15 +2589,11 @@ public abstract class ChapterListKt {
         }
     }
 
-    public static final ActionHandler ButtonStyle;
-    public static final ActionHandler FooterContent;
-    public static final ActionHandler FooterStyle;
-    public static final ActionHandler EmptyContent;
     public static final ActionHandler titleStyle;
 
     public static final void ComicDetailContent(ComicDetail comicDetail, String extraInfo, List authorNames,
             ComicEngagementState engagementState, String coverKey, functions.Function1 onYearClick, functions.Function2 onCategoryClick,
-            functions.Function1 onAuthorClick, functions.Function0 onBackClick, runtime.Composer composer, int changed) {
+            functions.Function1 onAuthorClick, functions.Function0 onBackClick, h1.r_2 composer, int changed) {
         List aliases = comicDetail.aliases;
         Categories categories = comicDetail.category;
         Intrinsics.checkNotNullParameter(authorNames, "authorNames");
@@ -2614,7 +2635,7 @@ public abstract class ChapterListKt {
                 }
                 year = null;
             }
-            Boolean finished = comicDetail.finished;
+            Boolean finished = comicDetail.isFinished;
             // When categories is null, the id falls back to comicDetail.categoryId, so an id can
             // exist without a name.
             Long categoryId = categories != null ? Long.valueOf(categories.id) : comicDetail.categoryId;
@@ -2718,7 +2739,7 @@ public abstract class ChapterListKt {
             }
             // Weight 1 lets the text column take the width left over after the cover and the
             // spacer.
-            WeightElement weight = new WeightElement(1.0F, true);
+            WeightElement weight = new c0.m1_2(1.0F, true);
             ColumnPolicy columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -2775,7 +2796,7 @@ public abstract class ChapterListKt {
             Icon2.render(starIcon, "评分", b_2.l(modifierCompanion, dp16), ratingColor, composer, 3504, 0);
             float dp2 = 2;
             LayoutModifiers.Spacer(composer, b_2.o(modifierCompanion, dp2));
-            Double rating = comicDetail.rating;
+            Double rating = comicDetail.ratingAverage;
             String ratingText = String.valueOf(rating != null ? rating.doubleValue() : noRating);
             textstyle.TextStyle ratingStyle = AppTheme.typography(composer).bodySmall;
             Text.render(ratingText, null, AppTheme.colors(composer).accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3010,12 +3031,8 @@ public abstract class ChapterListKt {
      * and the synopsis itself. Each one opens a restart group, skips its body when its inputs are
      * unchanged, and registers itself to rerun.
      */
-    public static final lambda.ComposableLambda EmptyContent;
-    public static final lambda.ComposableLambda BodyContent;
-    public static final lambda.ComposableLambda ButtonStyle;
-    public static final lambda.ComposableLambda FooterContent;
 
-    public static final void showDetailContent(ComicDetail comicDetail, String str, functions.Function0 function0, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+    public static final void showDetailContent(ComicDetail comicDetail, String str, functions.Function0 function0, ui.Modifier2 modifier, h1.r_2 composer, int changed) {
         composer.startRestartGroup(479283592);
         // Each parameter has a 3-bit slot starting at bit 1, where 4 means changed and 2 means
         // unchanged, and bit 0 forces a run. 0xc00 pre-marks the modifier slot, so the modifier
@@ -3092,7 +3109,7 @@ public abstract class ChapterListKt {
             runtime.ComposeUpdater.set(composer, setModifier, boxMaterialized);
             // The description is passed as is, and showSynopsis substitutes its placeholder for
             // null.
-            showSynopsis(comicDetail.description, composer, 0);
+            showSynopsis(comicDetail.summary, composer, 0);
             ComposeHelpers.applyInnerPadding(composer, true, companion, horizontalPadding, composer);
             composer.endGroup(true);
         } else {
@@ -3581,7 +3598,7 @@ public abstract class ChapterListKt {
                 // A new selection gets a new LoadTask, but it receives the same
                 // mutableCarouselState created once above, so that state object outlives each
                 // selection.
-                it$iv3 = new LoadTask(randomComments, mutableCarouselState, null, 2);
+                it$iv3 = new CommentCarouselTicker(randomComments, mutableCarouselState, null, 2);
                 $composer.n0(it$iv3);
             }
             h1.s_2.f($composer, (hf.n_2) it$iv3, randomComments);
@@ -3793,6 +3810,22 @@ public abstract class ChapterListKt {
      * Builds the detail list. The related-comic targets and the list content object are each kept
      * in the composer and rebuilt only when their inputs change.
      */
+    /**
+     * showRelatedComics for a caller that holds the prefetch state under the detail list's name: the
+     * state is the same object (every prefetch state has both names).
+     */
+    public static final void showRelatedComics(ComicDetail detail, String detailPath, String coverUrl,
+            comic.CategoryCounter prefetchState, ComicEngagementUiState themePreference, CommentUiState readingProgress,
+            hf.a_2 readingProgressVisible, e0.e0_2 onShowComments, List errorMessage, boolean scrollState,
+            String historyLoading, hf.k onRelatedClick, ReadingProgress historyError, hf.o_2 multiSelectMode,
+            hf.a_2 headerContent, hf.a_2 bodyContent, Map retryLoadHistory, hf.a_2 footerContent,
+            hf.a_2 onReadClick, h1.r_2 $composer, int $changed) {
+        showRelatedComics(detail, detailPath, coverUrl, (DetailUiState) prefetchState, themePreference, readingProgress,
+                readingProgressVisible, onShowComments, errorMessage, scrollState, historyLoading, onRelatedClick,
+                historyError, multiSelectMode, headerContent, bodyContent, retryLoadHistory, footerContent, onReadClick,
+                $composer, $changed);
+    }
+
     public static final void showRelatedComics(ComicDetail detail, String detailPath, String coverUrl,
             DetailUiState fontScale, ComicEngagementUiState themePreference, CommentUiState readingProgress,
             hf.a_2 readingProgressVisible, e0.e0_2 onShowComments, List errorMessage, boolean scrollState,
@@ -3887,7 +3920,7 @@ public abstract class ChapterListKt {
         if (endRestartGroup != null) {
             // The restart lambda captures every argument and the caller's original $changed, not
             // dirty.
-            endRestartGroup.d = new BindingLambda(detail, detailPath, coverUrl, fontScale, themePreference,
+            endRestartGroup.d = new DetailScreenRestart(detail, detailPath, coverUrl, fontScale, themePreference,
                     readingProgress, readingProgressVisible, onShowComments, errorMessage, scrollState,
                     historyLoading, onRelatedClick, historyError, multiSelectMode, headerContent, bodyContent,
                     retryLoadHistory, footerContent, onReadClick, $changed);
@@ -3958,6 +3991,23 @@ public abstract class ChapterListKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRestart(message, onRetry, modifier, $changed, 4);
         }
+    }
+
+    /** An engagement action of the detail header (like, favourite, rate): its icon over its label. */
+    public static final void ActionItem(i2.f_2 icon, String label, boolean selected, boolean enabled, hf.a_2 onClick,
+            h1.r_2 composer, int changed) {
+        iconLabel(icon, label, selected, enabled, onClick, composer, changed);
+    }
+
+    /** The reading progress line of the detail header's read button. */
+    public static final void ReadProgressLabel(boolean hasProgress, String label, boolean loading, hf.a_2 onClick,
+            h1.r_2 composer, int changed) {
+        showReadButton(hasProgress, label, loading, onClick, composer, changed);
+    }
+
+    /** The detail header's round read button: it takes clicks unless the reading position is loading. */
+    public static final void ReadButton(boolean loading, hf.a_2 onClick, h1.r_2 composer, int changed) {
+        ResourceStatus(!loading, onClick, composer, changed);
     }
 
     public static final void showReadButton(boolean isReading, String modifier, boolean readingProgress,
@@ -4082,7 +4132,7 @@ public abstract class ChapterListKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.binding.BindingLambda(isReading, modifier, readingProgress, onReadingProgressClick,
+            endRestartGroup.d = new ReadButtonRestart(isReading, modifier, readingProgress, onReadingProgressClick,
                     $changed);
         }
     }
@@ -4165,7 +4215,7 @@ public abstract class ChapterListKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContent(moderationReason, startFromBeginning, restartModifier, onClick,
+            endRestartGroup.d = new TagChipRestart(moderationReason, startFromBeginning, restartModifier, onClick,
                     $changed);
         }
     }
@@ -4183,6 +4233,16 @@ public abstract class ChapterListKt {
      * Idle draws nothing. Loading and ready draw a pill with a pulsing dot and a status label. A
      * ready quality ordinal other than 0 or 1 throws.
      */
+    /**
+     * The prefetch chip for a prefetch state held under another name: a share state shows its chip; the
+     * state before any prefetch shows none.
+     */
+    public static final void DetailPrefetchChip(Object prefetchState, h1.r_2 composer, int changed) {
+        if (prefetchState instanceof ShareState) {
+            DetailPrefetchChip((ShareState) prefetchState, composer, changed);
+        }
+    }
+
     public static final void DetailPrefetchChip(ShareState shareState, h1.r_2 composer, int changed) {
         composer.e0(1377030861);
         int dirty = (composer.f(shareState) ? 4 : 2) | changed;
@@ -4417,6 +4477,13 @@ public abstract class ChapterListKt {
     /**
      * Only onDismiss and onConfirm are null-checked; onExtraAction is passed on as given.
      */
+    /** ConfirmDialog for callers whose composer is typed under another name. */
+    public static final void ConfirmDialog(int count, boolean primaryOption, boolean secondaryOption,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onExtraAction, Object composer, int changed) {
+        ConfirmDialog(count, primaryOption, secondaryOption, onDismiss, onConfirm, onExtraAction, (h1.r_2) composer, changed);
+    }
+
     public static final void ConfirmDialog(int count, boolean primaryOption, boolean secondaryOption,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onExtraAction, h1.r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -4441,7 +4508,7 @@ public abstract class ChapterListKt {
             // BindingLambda takes secondaryOption before primaryOption; keep this order when
             // changing either argument.
             p1.c_2 dialogText = p1.d_2.d(-420440765,
-                    new BindingLambda(count, secondaryOption, primaryOption, onExtraAction, selection), composer);
+                    new BindingLambda(count, secondaryOption, primaryOption, functions.Fn.f0(onExtraAction), selection, 0), composer);
             // dialogTitle is a shared static field, so every dialog passes the same title content.
             u2_2.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -4582,5 +4649,47 @@ public abstract class ChapterListKt {
             // both the drawn and the skipped path.
             scope.d = new ComposeLambdaDispatch(changed, rating, ratingCount, 10);
         }
+    }
+
+    // The shared content slots that no part of this file builds: each is a composable lambda with a
+    // plain body (EmptySlotContent composes nothing); the sheets and dialogs that take one then show
+    // only their own content.
+    static {
+        sheetBlock = new p1.c_2(new EmptySlotContent(), 243965165, false);
+        rowBlock = new p1.c_2(new EmptySlotContent(), 28991469, false);
+        selectorBlock = new p1.c_2(new EmptySlotContent(), 272905291, false);
+        footerBlock = new p1.c_2(new EmptySlotContent(), 1485955117, false);
+        firstContent = new ComposableLambda(new EmptySlotContent(), 832359738, false);
+        secondContent = new ComposableLambda(new EmptySlotContent(), 551822607, false);
+        thirdContent = new ComposableLambda(new EmptySlotContent(), 452689712, false);
+        fourthContent = new ComposableLambda(new EmptySlotContent(), 1245389893, false);
+        ActionsContent = new p1.c_2(new EmptySlotContent(), 1277712805, false);
+        EmptyContent = new p1.c_2(new EmptySlotContent(), 1108273229, false);
+        HeaderContent = new p1.c_2(new EmptySlotContent(), 741840741, false);
+        BodyContent = new p1.c_2(new EmptySlotContent(), 1178514448, false);
+        FooterContent = new p1.c_2(new EmptySlotContent(), 415506637, false);
+        DialogContent = new p1.c_2(new EmptySlotContent(), 670417441, false);
+        CaptionStyle = new p1.c_2(new EmptySlotContent(), 1820599826, false);
+        ButtonStyle = new p1.c_2(new EmptySlotContent(), 2039016757, false);
+        FooterStyle = new p1.c_2(new EmptySlotContent(), 3864036, false);
+        ActionsRow = new composables.ComposableContent(new EmptySlotContent(), 1041267631, false);
+        HeaderSection = new composables.ComposableContent(new EmptySlotContent(), 1033214357, false);
+        MetaInfo = new composables.ComposableContent(new EmptySlotContent(), 947133548, false);
+        QuickActionsSection = new composables.ComposableContent(new EmptySlotContent(), 896803907, false);
+        FullDescriptionButton = new composables.ComposableContent(new EmptySlotContent(), 825452531, false);
+        ChapterListHeader = new composables.ComposableContent(new EmptySlotContent(), 940908587, false);
+        RecommendSection = new composables.ComposableContent(new EmptySlotContent(), 1002906025, false);
+        CommentsSection = new composables.ComposableContent(new EmptySlotContent(), 22101891, false);
+        titleStyle = new EmptySlotContent();
+        clickHandler = new p1.c_2(new EmptySlotContent(), 961601862, false);
+        longClickHandler = new p1.c_2(new EmptySlotContent(), 2001810401, false);
+        dismissHandler = new p1.c_2(new EmptySlotContent(), 1928545045, false);
+        contentLambda = new p1.c_2(new EmptySlotContent(), 562478353, false);
+        headerLambda = new p1.c_2(new EmptySlotContent(), 727174779, false);
+        itemLambda = new p1.c_2(new EmptySlotContent(), 1311498735, false);
+        footerLambda = new p1.c_2(new EmptySlotContent(), 1734544234, false);
+        primaryAction = new p1.c_2(new EmptySlotContent(), 535603423, false);
+        secondaryAction = new p1.c_2(new EmptySlotContent(), 1713952555, false);
+        dialogTitle = new p1.c_2(new EmptySlotContent(), 61967147, false);
     }
 }

@@ -49,6 +49,22 @@ public final class ChapterPanelLambda implements hf.n_2 {
         this.onRetry = onRetry;
     }
 
+    /** Restart lambda for ChapterListKt.ComicDetailContent (kind 1): the header's arguments in its order. */
+    public ChapterPanelLambda(ComicDetail comicDetail, String extraInfo, List authorNames, ComicEngagementState engagementState,
+            String coverKey, kotlin.jvm.functions.Function1 onYearClick, kotlin.jvm.functions.Function2 onCategoryClick,
+            kotlin.jvm.functions.Function1 onAuthorClick, kotlin.jvm.functions.Function0 onBackClick, int changed) {
+        this.kind = 1;
+        this.chapters = comicDetail;
+        this.title = extraInfo;
+        this.items = authorNames;
+        this.settings = engagementState;
+        this.chapterId = coverKey;
+        this.onDismiss = functions.Fn.f1(onYearClick);
+        this.onSelect = functions.Fn.f2(onCategoryClick);
+        this.onAction = functions.Fn.f1(onAuthorClick);
+        this.onRetry = functions.Fn.f0(onBackClick);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
         // In every kind, obj2 must be a Number. Its value is read and discarded, and a non-Number

@@ -1,16 +1,16 @@
 package app.comic.detail;
 
 import checks.ArgChecks;
-import ui.TextStyleVariant;
+import common.ResourceAvailability;
 
 /**
  * Holds a piece of text together with its display style.
  */
-public final class VisibleText extends ChapterListKt {
+public class VisibleText extends ChapterListKt {
     public final String text;
-    public final TextStyleVariant style;
+    public final ResourceAvailability style;
 
-    public VisibleText(String text, TextStyleVariant style) {
+    public VisibleText(String text, ResourceAvailability style) {
         ArgChecks.checkParameter(text, "text");
         this.text = text;
         this.style = style;

@@ -1,0 +1,36 @@
+package app.comic.detail;
+
+/**
+ * Restart lambda for ChapterListKt.chapterListPanel (its empty-list path, which keeps no modifier): runs it again with the captured arguments.
+ */
+public final class EmptyChapterListRestart implements functions.Function2 {
+    public final java.util.List chapters;
+    public final Long chapterId;
+    public final String updateNote;
+    public final String updateTime;
+    public final app.comic.PanelSettings prefetchState;
+    public final app.functions.ComposableBlock onChapterClick;
+    public final app.repository.ReadingProgress readingProgress;
+    public final java.util.Map map;
+    public final app.functions.Function0 onSelectorClosed;
+    public final int changed;
+
+    public EmptyChapterListRestart(java.util.List chapters, Long chapterId, String updateNote, String updateTime, app.comic.PanelSettings prefetchState, app.functions.ComposableBlock onChapterClick, app.repository.ReadingProgress readingProgress, java.util.Map map, app.functions.Function0 onSelectorClosed, int changed) {
+        this.chapters = chapters;
+        this.chapterId = chapterId;
+        this.updateNote = updateNote;
+        this.updateTime = updateTime;
+        this.prefetchState = prefetchState;
+        this.onChapterClick = onChapterClick;
+        this.readingProgress = readingProgress;
+        this.map = map;
+        this.onSelectorClosed = onSelectorClosed;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.comic.detail.ChapterListKt.chapterListPanel(this.chapters, this.chapterId, this.updateNote, this.updateTime, this.prefetchState, this.onChapterClick, this.readingProgress, this.map, this.onSelectorClosed, null, (app.runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -21,4 +21,16 @@ public final class g_2 {
 
     /** A cached vector icon slot (built on first use by its caller). */
     public static i2.f_2 l;
+    /** The cached Rounded.ThumbUp icon (the detail screen builds it once). */
+    public static i2.f_2 o;
+
+    /** The super-resolution icon (the detail screen's super-resolution button). */
+    public static i2.f_2 v() {
+        return i2.Icons.named("Rounded.AutoAwesome");
+    }
+
+    /** The rounded star icon (a rating). */
+    public static i2.f_2 B() {
+        return i2.Icons.named("Rounded.Star");
+    }
 }

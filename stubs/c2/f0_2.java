@@ -18,17 +18,5 @@ public class f0_2 {
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
     }
     private static double lin(double c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
-    /** luminance(): the relative luminance of a packed sRGB colour (ARGB in the high word), 0 to 1. */
-    public static float s(long p0) {
-        int argb = (int) (p0 >>> 32);
-        double r = linear(((argb >> 16) & 0xff) / 255.0);
-        double g = linear(((argb >> 8) & 0xff) / 255.0);
-        double b = linear((argb & 0xff) / 255.0);
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
-    }
-
-    private static double linear(double c) {
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
     public static Object z(Object p0) { return null; }
 }

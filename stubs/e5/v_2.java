@@ -27,6 +27,8 @@ public final class v_2 {
             }
             cause.addSuppressed(e);
         }
+    }
+
     /** The cached Rounded.Block icon (the detail screen's unavailable super-resolution button builds it once). */
     public static i2.f_2 j;
 

@@ -4,7 +4,6 @@ package n6;
 import android.content.Context;
 
 public class h_2 extends ImageLoader {
-public class h_2 {
 
     /** The memory cache (c()); a 32 MB one unless the builder set another. */
     public w6.RealMemoryCache memoryCache = new w6.RealMemoryCache(32L * 1024 * 1024);
@@ -35,27 +34,33 @@ public class h_2 {
     }
 
     public final Components g = new Components();
-    public final Context a;
-    public final y6.c_2 b;
-    public final kotlin.Lazy<?> memoryCache;
-    public final kotlin.Lazy<?> diskCache;
-    public final kotlin.Lazy<?> callFactory;
-    public final b_2 g;
-    public final d7.e_2 options;
+    public Context a;
+    public y6.c_2 b;
+    public kotlin.Lazy<?> diskCache;
+    public kotlin.Lazy<?> callFactory;
+    public b_2 registry;
+    public d7.e_2 options;
 
+    public h_2() {
+    }
+
+    /** What the builder gives: the request defaults, the caches and call factory, the components, the options. */
     public h_2(Context context, y6.c_2 defaults, kotlin.Lazy<?> memoryCache, kotlin.Lazy<?> diskCache,
                kotlin.Lazy<?> callFactory, b_2 components, d7.e_2 options) {
         this.a = context;
         this.b = defaults;
-        this.memoryCache = memoryCache;
+        Object memory = memoryCache == null ? null : memoryCache.getValue();
+        if (memory instanceof w6.RealMemoryCache) {
+            this.memoryCache = (w6.RealMemoryCache) memory;
+        }
         this.diskCache = diskCache;
         this.callFactory = callFactory;
-        this.g = components;
+        this.registry = components;
+        for (Object keyer : components.c) {
+            if (keyer instanceof KeyerEntry) {
+                g.c.add((KeyerEntry) keyer);
+            }
+        }
         this.options = options;
-    }
-
-    /** The memory cache, made on first use; null when the builder set none. */
-    public Object c() {
-        return memoryCache == null ? null : memoryCache.getValue();
     }
 }

@@ -15,6 +15,8 @@ public class DrawScope {
     /** The draw context: the size of the area being drawn into. */
     public DrawContext getDrawContext() {
         return drawContext;
+    }
+
     /** The size of the drawing area (nothing is measured here, so zero unless set). */
     public androidx.compose.ui.geometry.Size drawSize = androidx.compose.ui.geometry.Size.Zero;
 

@@ -13,4 +13,9 @@ public class f0_2 {
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static boolean s(long p0) { return false; }
     public static Object z(Object p0) { return null; }
+
+    /** Color.toArgb: the ARGB int of a colour value (the app's colours are sRGB, whose ARGB is the high 32 bits). */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
 }

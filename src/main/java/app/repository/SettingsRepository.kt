@@ -182,4 +182,26 @@ class SettingsRepository(@JvmField internal val appSettingDao: AppSettingsDao) {
      * A stored value that is missing or not a number never matches any version.
      */
     suspend fun isVersionSkipped(version: Int): Boolean = getSkippedVersion() == version
+
+    /** Whether the VIP page's guide has been shown (the exact string "true" counts). */
+    suspend fun isVipPageGuideShown(): Boolean = appSettingDao.removeSetting("vip_page_guide_shown") == "true"
+
+    /** Whether the onboarding's continue prompt has been shown. */
+    suspend fun isOnboardingContinueShown(): Boolean = appSettingDao.removeSetting("onboarding_continue_shown") == "true"
+
+    /** Whether the notification permission primer has been seen. */
+    suspend fun isNotificationPrimerSeen(): Boolean = appSettingDao.removeSetting("notification_primer_seen") == "true"
+
+    /**
+     * Whether the VIP image sync recorded under [key] is due: never run, a stored time that is not a
+     * number, or at least [intervalMillis] since it last ran.
+     */
+    suspend fun isDueForVipImageSync(intervalMillis: Long, nowMillis: Long, key: String): Boolean {
+        val lastSync = appSettingDao.removeSetting(key)?.toLongOrNull() ?: return true
+        return nowMillis - lastSync >= intervalMillis
+    }
+
+    /** The update channel in use: the stored one, else [defaultChannel], else the one the version name implies. */
+    suspend fun getCurrentUpdateChannel(defaultChannel: String?): String =
+        if (defaultChannel != null) getUpdateChannel(defaultChannel) else getUpdateChannel()
 }

@@ -2,4 +2,6 @@
 package p2;
 
 public class b0_2 {
+    /** The value's kind. */
+    public int a;
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InviteeInfo(
+    /** The invitee's user id, when the list carries it (the list keys rows by it). */
+    @JvmField val id: String? = null,
     val username: String? = null,
     @SerialName("display_name") val displayName: String? = null,
     @SerialName("avatar_url") val avatarUrl: String? = null,

@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
 class BookshelfRepositoryImpl(
     private val bookshelfDao: DownloadQueue,
     private val supabaseClient: SupabaseClient,
-    private val authRepository: AuthRepository
+    private val authRepository: AuthApi
 ) : BookshelfRepository {
 
     /**

@@ -8,7 +8,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 
 class MembershipRepository(
     private val client: SupabaseClient,
-    private val authRepository: AuthRepository,
+    private val authRepository: AuthApi,
 ) {
     /**
      * A signed-out user and a user with no membership row both give success(null), not a failure.

@@ -6,9 +6,9 @@ import app.data.comics.ComicsByCategoryPageQuery
 import app.data.comics.ComicsPageQuery
 import app.data.comics.DownloadQueryHolder
 import app.data.comics.ReplaceAllAction
-import app.feedback.DatabaseTask
+import app.data.comics.LocalStatements as DatabaseTask
 import app.init.CategoryWithComics
-import app.notification.DbFunction
+import app.data.comics.LocalStatements as DbFunction
 import app.data.comics.RoomCalls as AppUtils
 import com.obnetor.xfmanga.data.local.AppDatabase
 import com.obnetor.xfmanga.data.model.Categories

@@ -10,7 +10,6 @@ import app.data.comics.LifecycleManager
 import app.data.comics.MarkChapterCompleted
 import app.data.comics.OfflineChapterQuery
 import app.data.comics.RoomCalls as RoomLifecycle
-import app.feedback.DatabaseTask
 import app.mutation.ChapterInsertBlock
 import app.offline.CryptoOps
 import app.offline.OfflineChapterStore
@@ -34,7 +33,7 @@ class OfflineChapterRepository(
     suspend fun clearOfflineFiles() {
         mutex.withLock {
             // Database rows are cleared before the directory is removed.
-            RoomLifecycle.runInTransaction(dao.database, DatabaseTask(18), false, true)
+            RoomLifecycle.runInTransaction(dao.database, LifecycleManager("DELETE FROM offline_chapters", emptyList<String>(), 3), false, true)
             val offlineDir = File(chapterCache.context.filesDir, "offline_chapters")
             if (offlineDir.exists()) {
                 offlineDir.deleteRecursively()

@@ -1,11 +1,11 @@
 package app.repository
 
 import app.cache.SearchHistoryEntity
-import app.notification.DbFunction
+import app.data.comics.LocalStatements as DbFunction
 import app.data.comics.MiscQueryRunner
 import app.data.comics.SearchHistory_value_container
 import app.data.comics.DaoInsertTask
-import app.feedback.DatabaseTask
+import app.data.comics.LocalStatements as DatabaseTask
 import app.data.comics.RoomCalls as AppUtils
 
 /**

@@ -9,7 +9,8 @@ import java.util.List;
  * A statement over the offline chapters whose status is one of the given statuses (the SQL comes
  * with one placeholder per status). Kind 0 is an UPDATE whose first placeholder is the error
  * message: it fails the VIP chapters that can no longer be downloaded. Kind 1 is a SELECT and
- * gives its first row as an OfflineChapterEntity, or null; kind 2 gives every row, in order.
+ * gives its first row as an OfflineChapterEntity, or null; kind 2 gives every row, in order; kind 3 runs a
+ * statement that reads nothing (a delete).
  */
 public final class LifecycleManager implements kotlin.jvm.functions.Function1<SQLiteConnection, Object> {
     /** The message a VIP chapter fails with when the reader is not signed in as a member. */
@@ -36,7 +37,7 @@ public final class LifecycleManager implements kotlin.jvm.functions.Function1<SQ
             for (Object status : statuses) {
                 stmt.bindText(index++, String.valueOf(status));
             }
-            if (kind == 0) {
+            if (kind == 0 || kind == 3) {
                 stmt.step();
                 return kotlin.Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ class VipEntitlement(
      * 查询会员行并组装快照（到期时间 + 终身标记）。
      * `null` 表示会员行不可读（读取失败 / 无记录 / 缺少到期时间），调用方据此保留旧快照。
      */
-    private suspend fun fetchMembership(userId: String): VipEntitlementSnapshot? {
+    suspend fun fetchMembership(userId: String): VipEntitlementSnapshot? {
         val result = api.fetchMembership()
         val row: Membership? = result.getOrNull()
         if (row == null) {
@@ -122,6 +122,11 @@ class VipEntitlement(
     }
 
     companion object {
+        /** resolve on the given entitlement (the static form its generated frame calls; a null user resolves ""). */
+        @JvmStatic
+        suspend fun resolve(entitlement: VipEntitlement, userId: String?, force: Boolean): EntitlementResult =
+            entitlement.resolve(userId ?: "", force)
+
         private const val TAG = "VipEntitlement"
     }
 }

@@ -19,4 +19,9 @@ public class f0_2 {
     }
     private static double lin(double c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
     public static Object z(Object p0) { return null; }
+
+    /** Color.toArgb: the ARGB int of a colour value (the app's colours are sRGB, whose ARGB is the high 32 bits). */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -108,7 +108,6 @@ import com.obnetor.xfmanga.core.image.RecycledBitmapSafePainter;
 import app.cover.NetworkMonitor;
 import effects.RetryEffect;
 import reader.ImageLoaderHolder;
-import reader.ImageSourceState;
 import reader.RequestCounter;
 import app.reporting.SentryIssueReporter;
 import app.animation.AnimatedValue;
@@ -2130,10 +2129,10 @@ public abstract class CardWidgets extends components.AppComponents {
             // the whole call site and is shared by the request and the image modifier.
             Object imageStateValue = composer.Q();
             if (imageStateValue == empty) {
-                imageStateValue = new ImageSourceState();
+                imageStateValue = new CoverSizeState();
                 composer.n0(imageStateValue);
             }
-            ImageSourceState imageState = (ImageSourceState) imageStateValue;
+            CoverSizeState imageState = (CoverSizeState) imageStateValue;
             boolean cacheFlag = (Boolean) cacheEnabled.getValue();
             long generation = retryGenerationState.g();
             boolean manualFlag = (Boolean) manualRetry.getValue();
@@ -2847,7 +2846,7 @@ public abstract class CardWidgets extends components.AppComponents {
         }
         app.runtime.RecomposeScope recomposeScopeO = composer.endRestartGroup();
         if (recomposeScopeO != null) {
-            recomposeScopeO.updateBlock = new BoundLambda(list, str, onItemClick, (ui.Modifier2) modifier, i, 0);
+            recomposeScopeO.updateBlock = new ItemListRestart(list, str, onItemClick, modifier, i);
         }
     }
 

@@ -5600,6 +5600,185 @@ public abstract class CardWidgets extends components.AppComponents {
         }
     }
 
+    // The names other screens call the shared widgets by; each hands on to the widget itself.
+
+    private static v1.r_2 mod(Object modifier) {
+        return modifier == null ? null : v1.Modifiers.of(modifier);
+    }
+
+    /** The glass highlight over a rounded area (a scrim or placeholder over covers, a soft shadow over cards). */
+    public static final v1.r_2 gradientScrim(Object modifier, float cornerRadius, float width, float highlightAlpha, float borderAlpha) {
+        return v1.Modifiers.of(applyGlassEffect((app.uicore.Modifier2) v1.Modifiers.of(modifier), cornerRadius, width, borderAlpha,
+                highlightAlpha));
+    }
+
+    public static final v1.r_2 coverPlaceholder(Object modifier, float cornerRadius, float width, float highlightAlpha, float borderAlpha) {
+        return gradientScrim(modifier, cornerRadius, width, highlightAlpha, borderAlpha);
+    }
+
+    public static final v1.r_2 softShadow(Object modifier, float cornerRadius, float width, float highlightAlpha, float borderAlpha) {
+        return gradientScrim(modifier, cornerRadius, width, highlightAlpha, borderAlpha);
+    }
+
+    /** A cover (drawable id or image data) filling the modifier. */
+    public static final void CoverImage(Object data, String contentDescription, Object modifier, Object contentScale, boolean showRetry,
+            Object composer, int changed, int defaults) {
+        drawValueText(data, contentDescription, (ui.Modifier2) mod(modifier),
+                contentScale instanceof measure.ContentScale2 ? (measure.ContentScale2) contentScale : null, showRetry, (Composer) composer,
+                changed, defaults);
+    }
+
+    public static final void remoteImage(Object data, String contentDescription, Object modifier, Object contentScale, boolean preferTexture,
+            Object composer, int changed, int defaults) {
+        CoverImage(data, contentDescription, modifier, contentScale, preferTexture, composer, changed, defaults);
+    }
+
+    /** The shimmer placeholder, under the name the divider restart calls it by. */
+    public static final void cardDivider(Object modifier, Object composer, int changed) {
+        drawShimmer((ui.Modifier2) mod(modifier), (Composer) composer, changed);
+    }
+
+    public static final float snapToSteps(float value, ChartStyle style, int steps) {
+        return snapToStep(value, style, steps);
+    }
+
+    public static final void slider(float value, Object onValueChange, Object modifier, Object onValueChangeFinished, Object valueRange,
+            int steps, boolean enabled, long activeColor, long inactiveColor, float trackHeight, float thumbRadius, Object animationSpec,
+            Object composer, int changed, int defaults) {
+        Slider(value, (hf.k) functions.Fn.f1(onValueChange), mod(modifier), (hf.a_2) functions.Fn.f0(onValueChangeFinished),
+                (of.d_2) valueRange, steps, enabled, activeColor, inactiveColor, trackHeight, thumbRadius, (u.j_2) animationSpec,
+                (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void settingSlider(float value, Object onValueChange, Object modifier, Object onValueChangeFinished,
+            Object valueRange, int steps, boolean enabled, long activeColor, long inactiveColor, float trackHeight, float thumbRadius,
+            Object animationSpec, Object composer, int changed, int defaults) {
+        slider(value, onValueChange, modifier, onValueChangeFinished, valueRange, steps, enabled, activeColor, inactiveColor, trackHeight,
+                thumbRadius, animationSpec, composer, changed, defaults);
+    }
+
+    public static final void i(Object icon, Object onClick, Object modifier, String text, boolean enabled, long tint, long backgroundColor,
+            float iconSize, float size, boolean throttle, long throttleMillis, Object composer, int changed, int defaults) {
+        IconButton((i2.f_2) icon, onClick, modifier, text, enabled, tint, backgroundColor, iconSize, size, throttle, throttleMillis, composer,
+                changed, defaults);
+    }
+
+    public static final void IconTextButton(Object icon, Object onClick, Object modifier, String text, boolean enabled, long tint,
+            long backgroundColor, float iconSize, float size, boolean throttle, long throttleMillis, Object composer, int changed, int defaults) {
+        i(icon, onClick, modifier, text, enabled, tint, backgroundColor, iconSize, size, throttle, throttleMillis, composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(Object icon, Object onClick, Object modifier, String text, boolean enabled, long tint,
+            long backgroundColor, float iconSize, float size, boolean throttle, long throttleMillis, Object composer, int changed, int defaults) {
+        i(icon, onClick, modifier, text, enabled, tint, backgroundColor, iconSize, size, throttle, throttleMillis, composer, changed, defaults);
+    }
+
+    public static final void l(Object modifier, float dotSize, float dotSpacing, float bounceHeight, int durationMillis, long color,
+            Object composer, int changed, int defaults) {
+        LoadingDots(mod(modifier), dotSize, dotSpacing, bounceHeight, durationMillis, color, (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void LoadingView(Object modifier, float dotSize, float dotSpacing, float bounceHeight, int durationMillis, long color,
+            Object composer, int changed, int defaults) {
+        l(modifier, dotSize, dotSpacing, bounceHeight, durationMillis, color, composer, changed, defaults);
+    }
+
+    public static final void LoadingOverlay(Object modifier, int animationRes, float animationSize, int iterations, String loadingText,
+            String title, String subtitle, boolean showCard, Object composer, int changed, int defaults) {
+        loadingPlaceholder(mod(modifier), animationRes, animationSize, iterations, loadingText, title, subtitle, showCard, (h1.r_2) composer,
+                changed, defaults);
+    }
+
+    public static final void ErrorView(String message, Object onRetry, Object modifier, String title, String buttonText, int imageRes,
+            long buttonAnimationDurationMillis, boolean showAtmosphere, Object titleColor, Object messageColor, Object hintColor,
+            Object composer, int compositionFlags, int changedFlags, int defaultFlags) {
+        ErrorRetryPanel(message, (hf.a_2) functions.Fn.f0(onRetry), mod(modifier), title, buttonText, imageRes, buttonAnimationDurationMillis,
+                showAtmosphere, (c2.w_2) titleColor, (c2.w_2) messageColor, (c2.w_2) hintColor, (h1.r_2) composer, compositionFlags,
+                changedFlags, defaultFlags);
+    }
+
+    public static final void EmptyState(String message, Object onRetry, Object modifier, String title, String buttonText, int imageRes,
+            long buttonAnimationDurationMillis, boolean showAtmosphere, Object titleColor, Object messageColor, Object hintColor,
+            Object composer, int compositionFlags, int changedFlags, int defaultFlags) {
+        ErrorView(message, onRetry, modifier, title, buttonText, imageRes, buttonAnimationDurationMillis, showAtmosphere, titleColor,
+                messageColor, hintColor, composer, compositionFlags, changedFlags, defaultFlags);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void CategoryTabs(List<?> items, int selectedIndex, Object onItemSelected, Object itemTitle, Object itemSubtitle,
+            float itemSpacing, Object listPadding, Object modifier, Object composer, int changed, int defaults) {
+        SelectableItemList(items, selectedIndex, (Function2<? super Integer, Object, Unit>) onItemSelected,
+                (kotlin.jvm.functions.Function1<Object, String>) itemTitle, (kotlin.jvm.functions.Function1<Object, Integer>) itemSubtitle,
+                itemSpacing, (c0.v1_2) listPadding, mod(modifier), (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void AppTextField(String value, Object onValueChange, String placeholder, Object modifier, Object leadingIcon,
+            Object trailingContent, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean enabled, boolean isError, Object composer, int changed, int defaults) {
+        TextField(value, (hf.k) functions.Fn.f1(onValueChange), placeholder, mod(modifier), (i2.f_2) leadingIcon,
+                (hf.n_2) functions.Fn.f2(trailingContent), (l3.f0_2) visualTransformation, (l0.p0_2) keyboardOptions,
+                (l0.o0_2) keyboardActions, singleLine, enabled, isError, (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void HomeComicListRow(HomeComicListRowModel item, Object onClick, Object modifier, Object composer, int changed) {
+        ClickableItemCard(item, (kotlin.jvm.functions.Function1) onClick, mod(modifier), (h1.r_2) composer, changed);
+    }
+
+    public static final void ParallaxScaffold(String title, Object onBack, float headerHeight, float toolbarHeight, Object scrollState,
+            boolean snapEnabled, boolean parallax, Object actions, Object header, Object content, Object composer, int changed, int defaults) {
+        CollapsingHeaderLayout(title, (hf.a_2) functions.Fn.f0(onBack), headerHeight, toolbarHeight, (e0.e0_2) scrollState, snapEnabled,
+                parallax, (hf.o_2) functions.Fn.f3(actions), (p1.c_2) header, (p1.c_2) content, (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void ThemeColorPickerPage(ThemeMode currentMode, Object onModeChanged, Object modifier, float height, hf.r_2 content,
+            Object composer, int changed) {
+        ModeSelector(currentMode, onModeChanged, modifier, height, content, composer, changed);
+    }
+
+    public static final void TitledPage(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TitleBar(title, (hf.a_2) functions.Fn.f0(onBack), (hf.o_2) functions.Fn.f3(actions), (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void RefreshableContainer(boolean refreshing, Object onRefresh, Object modifier, Object contentAlignment,
+            Object contentPadding, float offset, Object content, Object composer, int changed, int defaults) {
+        refreshableContainer(refreshing, (hf.a_2) functions.Fn.f0(onRefresh), mod(modifier), (v1.e_2) contentAlignment,
+                (c0.v1_2) contentPadding, offset, (p1.c_2) content, (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void pullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, Object contentAlignment,
+            Object contentPadding, float offset, Object content, Object composer, int changed, int defaults) {
+        RefreshableContainer(refreshing, onRefresh, modifier, contentAlignment, contentPadding, offset, content, composer, changed, defaults);
+    }
+
+    public static final void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, Object contentAlignment,
+            Object contentPadding, float offset, Object content, Object composer, int changed, int defaults) {
+        RefreshableContainer(refreshing, onRefresh, modifier, contentAlignment, contentPadding, offset, content, composer, changed, defaults);
+    }
+
+    public static final void PullToRefreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object contentAlignment,
+            Object contentPadding, float offset, Object content, Object composer, int changed, int defaults) {
+        RefreshableContainer(refreshing, onRefresh, modifier, contentAlignment, contentPadding, offset, content, composer, changed, defaults);
+    }
+
+    public static final void x(String avatarName, Object modifier, String contentDescription, s3.f_2 size, Object contentScale,
+            boolean showGlow, GlowStyle glowStyle, AvatarFrameColors frameColors, float borderWidth, boolean enabled, Object composer,
+            int changed, int defaults) {
+        AvatarImage(avatarName, mod(modifier), contentDescription, size, (t2.i_2) contentScale, showGlow, glowStyle, frameColors, borderWidth,
+                enabled, (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void UserAvatar(String avatarName, Object modifier, String contentDescription, s3.f_2 size, Object contentScale,
+            boolean showGlow, GlowStyle glowStyle, AvatarFrameColors frameColors, float borderWidth, boolean enabled, Object composer,
+            int changed, int defaults) {
+        x(avatarName, modifier, contentDescription, size, contentScale, showGlow, glowStyle, frameColors, borderWidth, enabled, composer,
+                changed, defaults);
+    }
+
+    /** The AI status badge, under the name the notification screen calls it by. */
+    public static final void TitleHeader(String text, NotificationState state, Object modifier, Object composer, int changed) {
+        AiStatusBadge(text, (LabConverter) state, (app.uicore.Modifier2) v1.Modifiers.of(modifier), (ComposerImpl) composer, changed);
+    }
+
     /** The cover placeholder, under the name the cover cell calls it by. */
     public static final void showPlaceholderCover(int changed, Object composer) {
         CoverPlaceholder(changed, (h1.r_2) composer);

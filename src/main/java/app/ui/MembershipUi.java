@@ -1835,4 +1835,69 @@ public abstract class MembershipUi {
     public static final void SlideFadeTransition(int index, Object modifier, long delayStep, Object content, Object composer, int changed) {
         SlideFadeTransition(index, (v1.r_2) modifier, delayStep, (p1.c_2) content, (h1.r_2) composer, changed);
     }
+
+    // The names other screens call these composables by; each hands on to the composable itself.
+
+    private static v1.r_2 mod(Object modifier) {
+        return modifier == null ? null : v1.Modifiers.of(modifier);
+    }
+
+    /** LoginAccountPrompt (the login restarts' kind 1). */
+    public static final void primaryAction(int changed, Object composer, Object onLoginClick, Object modifier) {
+        LoginAccountPrompt(changed, (h1.r_2) composer, (hf.a_2) functions.Fn.f0(onLoginClick), mod(modifier));
+    }
+
+    /** LoginRegisterPrompt (kind 2). */
+    public static final void secondaryAction(int changed, Object composer, Object onLoginClick, Object modifier) {
+        LoginRegisterPrompt(changed, (h1.r_2) composer, (hf.a_2) functions.Fn.f0(onLoginClick), mod(modifier));
+    }
+
+    /** LoginPrompt (kind 3). */
+    public static final void closeAction(int changed, Object composer, Object onLoginClick, Object modifier) {
+        LoginPrompt(changed, (h1.r_2) composer, (hf.a_2) functions.Fn.f0(onLoginClick), mod(modifier));
+    }
+
+    public static final void IndexedItem(int index, Object modifier, long delayStep, Object content, Object composer, int changed) {
+        SlideFadeTransition(index, mod(modifier), delayStep, (p1.c_2) content, (h1.r_2) composer, changed);
+    }
+
+    public static final void IndexedItemCard(int index, Object modifier, long delayStep, long duration, Object content, Object composer,
+            int changed) {
+        FadeScaleTransition(index, mod(modifier), delayStep, duration, (p1.c_2) content, (h1.r_2) composer, changed);
+    }
+
+    public static final void BenefitItem(boolean isPremium, Object premiumContent, Object defaultContent, boolean enabled, Object composer,
+            int changed) {
+        PremiumSwitch(isPremium, (p1.c_2) premiumContent, (p1.c_2) defaultContent, enabled, (h1.r_2) composer, changed);
+    }
+
+    public static final void MembershipPanel(boolean isPremium, Object premiumContent, Object defaultContent, boolean enabled,
+            Object composer, int changed) {
+        BenefitItem(isPremium, premiumContent, defaultContent, enabled, composer, changed);
+    }
+
+    public static final void MembershipOption(boolean isVip, Object onUpgradeClick, Object modifier, String label, Object icon,
+            Object content, Object composer, int changed, int defaults) {
+        VipUpgradeBanner(isVip, (hf.a_2) functions.Fn.f0(onUpgradeClick), mod(modifier), label, (i2.f_2) icon, (p1.c_2) content,
+                (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void MembershipLink(Object onUpgradeClick, Object modifier, String title, String description, Object composer,
+            int changed, int defaults) {
+        MembershipUpgradeCard((hf.a_2) functions.Fn.f0(onUpgradeClick), mod(modifier), title, description, (h1.r_2) composer, changed,
+                defaults);
+    }
+
+    public static final void UpgradePrompt(Object onUpgradeClick, Object modifier, String title, String description, Object composer,
+            int changed, int defaults) {
+        MembershipLink(onUpgradeClick, modifier, title, description, composer, changed, defaults);
+    }
+
+    public static final void actionEntry(Object modifier, Object onFinished, Object composer, int changed, int defaults) {
+        ConfettiOverlay(mod(modifier), (hf.a_2) functions.Fn.f0(onFinished), (h1.r_2) composer, changed, defaults);
+    }
+
+    public static final void Dialog(Object modifier, Object onFinished, Object composer, int changed, int defaults) {
+        actionEntry(modifier, onFinished, composer, changed, defaults);
+    }
 }

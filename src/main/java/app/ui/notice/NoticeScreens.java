@@ -56,4 +56,36 @@ public final class NoticeScreens {
 
     /** The cached AutoMirrored.Rounded.NavigateNext icon; null until first built. */
     public static i2.f_2 cachedIconOutlined;
+
+    /**
+     * The announcement detail screen: a top bar with the back action, then, by the view model's
+     * state, a loading indicator, the error with a way back, or the announcement (its title, when
+     * it was published and its content as Markdown).
+     */
+    public static void AnnouncementDetailScreen(announcement.AnnouncementDetailViewModel viewModel, hf.a_2 onBack, Object composer,
+            int changed) {
+        Object state = viewModel.state.getValue();
+        String barTitle = state instanceof announcement.SuccessState
+                ? ((announcement.SuccessState) state).announcement.component2() : "\u516c\u544a";
+        v1.Ui.begin(composer, null, "Column");
+        try {
+            components.AppComponents.AppTopBar(barTitle, onBack, null, composer, 0, 4);
+            if (state instanceof announcement.SuccessState) {
+                com.obnetor.xfmanga.data.model.AnnouncementItem item = ((announcement.SuccessState) state).announcement;
+                v1.Ui.leaf(composer, null, item.component2(), null);
+                if (item.component10() != null) {
+                    v1.Ui.leaf(composer, null, item.component10(), null);
+                }
+                String content = item.component3();
+                app.announcement.MarkdownKt.Markdown(content != null ? content : "", null, 0L, 0L, 0L, 0L, null, null, null, composer, 0, 0);
+            } else if (state instanceof announcement.ErrorState) {
+                components.AppComponents.ErrorState(((announcement.ErrorState) state).message, onBack, null, null, null, 0, 0L, false,
+                        "\u8fd4\u56de", null, null, composer, 0, 0, 0);
+            } else {
+                components.AppComponents.LoadingIndicator(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer, 0, 0);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

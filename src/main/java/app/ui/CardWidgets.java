@@ -5779,6 +5779,12 @@ public abstract class CardWidgets extends components.AppComponents {
         AiStatusBadge(text, (LabConverter) state, (app.uicore.Modifier2) v1.Modifiers.of(modifier), (ComposerImpl) composer, changed);
     }
 
+    /** The comic row card, under the name the notification list calls it by. */
+    public static final void SelectableRow(SelectableItem item, Object onClick, Object modifier, Object composer, int changed) {
+        ClickableItemCard((HomeComicListRowModel) item, (kotlin.jvm.functions.Function1) onClick, v1.Modifiers.of(modifier),
+                (h1.r_2) composer, changed);
+    }
+
     /** The cover placeholder, under the name the cover cell calls it by. */
     public static final void showPlaceholderCover(int changed, Object composer) {
         CoverPlaceholder(changed, (h1.r_2) composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one comic row in the home list. Two rows are equal only when all seven fields are
  * equal.
  */
-public final class HomeComicListRowModel {
+public final class HomeComicListRowModel implements SelectableItem {
    public final String comicId;
    public final String title;
    public final String coverUrl;

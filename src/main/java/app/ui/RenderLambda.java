@@ -38,7 +38,7 @@ public final class RenderLambda implements Function2 {
             case 0: {
                 String text = (String) this.payload;
                 h1.r_2 composer = (h1.r_2) p1;
-                StyledTextComposables.showStyledText(
+                CardWidgets.showStyledText(
                     h1.s_2.K(this.flags | 1),
                     this.modifier,
                     composer,

@@ -877,6 +877,11 @@ abstract class BadgesKt {
         @JvmStatic
         fun formatIso(timeMillis: Long): String = formatIso8601(timeMillis)
 
+        /** The review state of a submission as a coloured badge: the same as [showStatusBadge]. */
+        @JvmStatic
+        @Composable
+        fun ApprovalStatusBadge(status: InitStatus, modifier: Modifier?) = showStatusBadge(status, modifier ?: Modifier)
+
         /** Runs a composable body with the composer and changed flags a Java caller hands in. */
         @Suppress("UNCHECKED_CAST")
         private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {

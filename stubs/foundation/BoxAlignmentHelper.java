@@ -46,4 +46,9 @@ public interface BoxAlignmentHelper {
         c0.q_2.a(modifier, composer, changed);
     }
 
+
+    /** A Spacer in the composable shape (modifier, composer, changed). */
+    static void Spacer(Object modifier, Object composer, int changed) {
+        c0.c_2.h(composer, modifier);
+    }
 }

@@ -37,4 +37,9 @@ public class d_2 extends InstanceFactory<Object> {
     public void dropAll() {
         drop(null);
     }
+
+    /** The form with Kotlin's default-argument mask (no other argument is optional). */
+    public d_2(ik.a_2 definition, int defaultMask) {
+        this(definition);
+    }
 }

@@ -123,3 +123,6 @@ internal fun toUserMessage(fallback: String, error: Throwable): String {
         else -> fallback
     }
 }
+
+/** Likes a comment for the current user (the like row it adds). */
+suspend fun CommentRepository.getCommentLikes(commentId: Long) = likeComment(commentId)

@@ -17,7 +17,7 @@ class PostCommentCoroutine(private val viewModel: CommentViewModel, private val 
             viewModel.commentRepository.postComment(viewModel.threadId, content, replyId, isSpoiler)
         }
         result.onSuccess { rawComment ->
-            val updatedComments = UiHelpers.singletonListOf(rawComment) + _uiState.value.comments
+            val updatedComments = listOf(rawComment) + _uiState.value.comments
             val threads = viewModel.groupByParent(updatedComments)
 
             _uiState.update {

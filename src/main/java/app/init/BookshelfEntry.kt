@@ -1,9 +1,10 @@
 package app.init
 
 /**
- * One comic of the user's shelf as the backend lists it: the comic ([mangaId]), its title, when the
- * backend last updated it (ISO time, null when unknown), when the user last read it (epoch ms) and
- * the number of the last chapter.
+ * One comic of the user's shelf as the shelf screens and the update notifier read it: the comic
+ * ([comicId], the same as [mangaId]), its title and cover, the reading position (chapter, page),
+ * when it was last read (epoch ms), whether it has an unread update and since when the backend
+ * has it ([backendUpdatedAt], null when there is none), and which shelf it is on ([type]).
  */
 data class BookshelfEntry(
     @JvmField val id: Long,
@@ -12,9 +13,25 @@ data class BookshelfEntry(
     @JvmField val backendUpdatedAt: Long? = null,
     @JvmField val lastReadAt: Long? = null,
     @JvmField val lastChapter: Int? = null,
+    @JvmField val comicId: Long = mangaId,
+    @JvmField val coverUrl: String? = null,
+    @JvmField val chapterTitle: String? = null,
+    @JvmField val chapterIndex: Int = lastChapter ?: 0,
+    @JvmField val pageIndex: Int = 0,
+    @JvmField val pageCount: Int = 0,
+    @JvmField val hasUpdate: Boolean = backendUpdatedAt != null,
+    @JvmField val isFavorite: Boolean = false,
+    @JvmField val type: BookshelfType = BookshelfType.FAVORITE,
 ) {
+    /** An update is waiting: the cover is marked. */
+    @JvmField
+    val highlighted: Boolean = hasUpdate
+
+    /** The user has read some of it. */
+    fun hasProgress(): Boolean = lastReadAt != null || chapterIndex > 0 || pageIndex > 0
+
     companion object {
-        /** A shelf item as the notifier sees it: the update time only when the comic has an unread update. */
+        /** A shelf item as an entry: the update time only when the comic has an unread update. */
         @JvmStatic
         fun from(item: BookshelfItem): BookshelfEntry = BookshelfEntry(
             id = item.comicId,
@@ -23,6 +40,14 @@ data class BookshelfEntry(
             backendUpdatedAt = if (item.hasUpdate) item.latestChapterUpdatedAt ?: item.lastReadAt ?: 0L else null,
             lastReadAt = item.lastReadAt,
             lastChapter = item.chapterIndex,
+            coverUrl = item.coverUrl,
+            chapterTitle = item.chapterTitle,
+            chapterIndex = item.chapterIndex,
+            pageIndex = item.currentPage,
+            pageCount = item.totalPages,
+            hasUpdate = item.hasUpdate,
+            isFavorite = item.isFavorited,
+            type = item.sourceType,
         )
     }
 }

@@ -32,13 +32,13 @@ public final class CommentClickAction implements Function0 {
             case 1:
                 Function1 function12 = this.$onDismiss;
                 CommentWithAuthor commentWithAuthor2 = this.$thread;
-                function12.invoke(commentWithAuthor2.authorId);
+                function12.invoke(commentWithAuthor2.getUserId());
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 ends up here.
             default:
                 Function1 function13 = this.$onDismiss;
                 CommentWithAuthor commentWithAuthor3 = this.$thread;
-                function13.invoke(commentWithAuthor3.id);
+                function13.invoke(commentWithAuthor3.getId());
                 return Unit.INSTANCE;
         }
     }

@@ -22,12 +22,12 @@ public final class ResultCallback implements hf.a_2 {
         switch (this.variant) {
             case 0: {
                 // The Long id is passed as-is, and null is not checked.
-                Long comicId = ((ComicExists) this.state).comic.id;
+                Long comicId = ((ComicExists) this.state).comic.getId();
                 this.onNavigate.g(comicId);
                 break;
             }
             default: {
-                String ticketId = ((RequestExists) this.state).ticket.ticketId;
+                String ticketId = ((RequestExists) this.state).ticket.getId();
                 this.onNavigate.g(ticketId);
                 break;
             }

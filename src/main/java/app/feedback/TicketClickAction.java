@@ -28,25 +28,25 @@ public final class TicketClickAction implements Function0 {
             case 0: {
                 Function1<String, Unit> onTicketSelected = this.onTicketSelected;
                 // ticketId is passed as read from the ticket, with no null check made here.
-                String ticketId = this.ticket.ticketId;
+                String ticketId = this.ticket.getId();
                 onTicketSelected.invoke(ticketId);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1<String, Unit> onTicketSelected = this.onTicketSelected;
-                String ticketId = this.ticket.ticketId;
+                String ticketId = this.ticket.getId();
                 onTicketSelected.invoke(ticketId);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function1<String, Unit> onTicketSelected = this.onTicketSelected;
-                String ticketId = this.ticket.ticketId;
+                String ticketId = this.ticket.getId();
                 onTicketSelected.invoke(ticketId);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1<String, Unit> onTicketSelected = this.onTicketSelected;
-                String ticketId = this.ticket.ticketId;
+                String ticketId = this.ticket.getId();
                 onTicketSelected.invoke(ticketId);
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class RankingPageContent implements Function4 {
             rememberedValue = new DimensionSelectAction(viewModel, rankingDimension, 0);
             composer.n0(rememberedValue);
         }
-        CardWidgets.refreshableContainer(z6, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.c, null, null, 0.0f, d_2.d(-616471513, new ComposeLambdaWrapper(z10, viewModel, rankingDimension, this.contentStyle, (runtime.MutableStateHolder) this.colorScheme, (runtime.MutableState2) this.selectedState), composer), composer, 1573248, 56);
+        CardWidgets.refreshableContainer(z6, (hf.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.c, null, null, 0.0f, d_2.d(-616471513, new ComposeLambdaWrapper(z10, viewModel, rankingDimension, this.contentStyle, (runtime.MutableStateHolder) this.colorScheme, (runtime.MutableState2) this.selectedState), composer), composer, 1573248, 56);
         return Unit.INSTANCE;
     }
 }

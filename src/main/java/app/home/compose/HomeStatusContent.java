@@ -5,7 +5,7 @@ import app.work.a0_2;
 import app.init.AffectedMonitor;
 import app.init.MaintenanceStatus;
 import app.init.StatusIncident;
-import app.init.StatusLevel;
+import app.init.MonitorStatus;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
@@ -195,7 +195,7 @@ public final class HomeStatusContent implements hf.n_2 {
                     warningIcon = builder.b();
                     a0_2.q = warningIcon;
                 }
-                StatusLevel level = HomeScreenKt.severityOf(statusIncident);
+                MonitorStatus level = HomeScreenKt.worstStatus(statusIncident);
                 // Incident colors come from ContentThemeProvider.LocalContentColor, not from the
                 // palette field; maintenance rows use palette.brand instead.
                 AppColors appColors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
@@ -292,7 +292,7 @@ public final class HomeStatusContent implements hf.n_2 {
                 // An incident row can get the last-row flag only when appointments is empty, so
                 // incidents never claim it while maintenance rows follow. startText stays null
                 // when startedAt is null.
-                HomeScreenKt.StatusRow(warningIcon, statusColor, incidentTitle, statusText, startText, maintenances.isEmpty() && index == f9.n_2.I(incidents), composer, 0);
+                HomeScreenKt.StatItem(warningIcon, statusColor, incidentTitle, statusText, startText, maintenances.isEmpty() && index == f9.n_2.I(incidents), composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -310,7 +310,7 @@ public final class HomeStatusContent implements hf.n_2 {
                 i2.f_2 maintenanceIcon = a.a_2.x();
                 long brandColor = this.palette.brand;
                 String maintenanceTitle = maintenance.title;
-                long startTime = maintenance.startTime;
+                long startTime = maintenance.startsAt;
                 String phase;
                 // Ongoing takes priority over the status string; otherwise "completed" selects
                 // finished, and anything else means scheduled.
@@ -322,19 +322,19 @@ public final class HomeStatusContent implements hf.n_2 {
                     phase = "已排期";
                 }
                 ZoneId zoneId = StatusPageTimeFormat.zoneShanghai;
-                String timeRange = StatusPageTimeFormat.formatTimeRange(startTime, maintenance.endTime);
+                String timeRange = StatusPageTimeFormat.formatTimeRange(startTime, maintenance.endsAt);
                 // The time range is appended after " · " only when it is non-empty. An empty start
                 // date becomes null, so the row shows no date text.
                 if (timeRange.length() != 0) {
                     phase = f1_2.l(phase, " · ", timeRange);
                 }
-                String startDate = StatusPageTimeFormat.formatDate(startTime);
+                String startDate = StatusPageTimeFormat.formatTime(startTime);
                 if (startDate.length() == 0) {
                     startDate = null;
                 }
                 // Unlike incident rows, this flag depends only on the position within the
                 // maintenance list.
-                HomeScreenKt.StatusRow(maintenanceIcon, brandColor, maintenanceTitle, phase, startDate, maintenanceIndex == f9.n_2.I(maintenances), composer, 0);
+                HomeScreenKt.StatItem(maintenanceIcon, brandColor, maintenanceTitle, phase, startDate, maintenanceIndex == f9.n_2.I(maintenances), composer, 0);
                 maintenanceIndex = nextIndex;
             }
             composer.p(false);

@@ -65,7 +65,7 @@ public final class FavoritesViewModel extends x0 {
 
         // The initial state shows loading, an unknown login status, the favourite tab, the "all"
         // group and zero counts until the collectors below publish real data.
-        this.uiState = s0_2.b(new FavoriteUiState(
+        this.uiState = s0_2.b(new BookshelfUiState(
             true,
             false,
             initialLoginStatus,
@@ -199,8 +199,8 @@ public final class FavoritesViewModel extends x0 {
         do {
             uiState = this.uiState;
             oldState = uiState.getValue();
-        } while (!uiState.i(oldState, FavoriteUiState.copy(
-            (FavoriteUiState) oldState,
+        } while (!uiState.i(oldState, BookshelfUiState.copy(
+            (BookshelfUiState) oldState,
             false,
             loginStatus,
             null,
@@ -231,8 +231,8 @@ public final class FavoritesViewModel extends x0 {
         do {
             uiState = this.uiState;
             oldState = uiState.getValue();
-        } while (!uiState.i(oldState, FavoriteUiState.copy(
-            (FavoriteUiState) oldState,
+        } while (!uiState.i(oldState, BookshelfUiState.copy(
+            (BookshelfUiState) oldState,
             false,
             null,
             null,
@@ -263,8 +263,8 @@ public final class FavoritesViewModel extends x0 {
         do {
             uiState = this.uiState;
             oldState = uiState.getValue();
-        } while (!uiState.i(oldState, FavoriteUiState.copy(
-            (FavoriteUiState) oldState,
+        } while (!uiState.i(oldState, BookshelfUiState.copy(
+            (BookshelfUiState) oldState,
             false,
             null,
             null,

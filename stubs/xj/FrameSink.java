@@ -4,7 +4,7 @@ package xj;
 public class FrameSink {
     public final java.util.List<Object[]> frames = new java.util.ArrayList<>();
 
-    public synchronized void sendFrame(int opcode, Object payload) {
+    public synchronized void sendFrame(int opcode, Object payload) throws java.io.IOException {
         frames.add(new Object[]{opcode, payload});
     }
 }

@@ -2,5 +2,5 @@
 package yj;
 
 public class ByteStringPayload {
-    public static Object EMPTY;
+    public static final ByteStringPayload EMPTY = new ByteStringPayload();
 }

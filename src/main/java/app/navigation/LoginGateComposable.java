@@ -82,7 +82,7 @@ public final class LoginGateComposable implements ComposableRoute {
             remembered5 = new LoginFlowAction(coroutineScopeBox, navController, settingsRepository, 3);
             composer.updateRememberedValue(remembered5);
         }
-        HomeScreens.AuthSection(this.$isEnabled, functions.Fn.f0(function0), function02, function03, (Function0) remembered5, null, composer, 0);
+        HomeScreens.AuthSection(this.$isEnabled, functions.Fn.f0(function0), (hf.a_2) function02, (hf.a_2) function03, (hf.a_2) remembered5, null, (h1.r_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

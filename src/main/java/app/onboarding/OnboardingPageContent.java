@@ -8,6 +8,8 @@ import hf.Function4;
  * login state and the four actions), which it hands each page on to.
  */
 public final class OnboardingPageContent implements Function4 {
+    private static final h0.w_2 PAGER_SCOPE = new h0.w_2();
+
     public final PagerContentLambda pages;
 
     public OnboardingPageContent(h0.b_2 pagerState, boolean loggedIn, hf.a_2 onRegister, hf.a_2 onLogin, hf.a_2 onSkip, hf.a_2 onContinueIfLoggedIn) {
@@ -17,6 +19,7 @@ public final class OnboardingPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        return this.pages.invoke(scope, page, composer, changed);
+        // The pager hands its own scope or a shared one; the pages want a pager scope.
+        return this.pages.invoke(scope instanceof h0.w_2 ? scope : PAGER_SCOPE, page, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public class Writer {
         frames.add("RST_STREAM " + streamId + " " + errorCode);
     }
 
-    public synchronized void ping(int payload1, int payload2, boolean ack) {
+    public synchronized void ping(int payload1, int payload2, boolean ack) throws java.io.IOException {
         frames.add("PING " + payload1 + " " + payload2 + " ack=" + ack);
     }
 

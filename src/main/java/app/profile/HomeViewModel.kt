@@ -26,6 +26,7 @@ import app.repository.SettingsRepository
 import app.repository.ThemeConfigRepository
 
 import app.theme.ThemeState
+import app.comment.toUserMessage
 
 class HomeViewModel(
     val repository: ThemeConfigRepository,
@@ -61,7 +62,7 @@ class HomeViewModel(
     val uiState: StateFlow<SettingUiState> =
         combine(
             MutableStateFlow(false),
-            repository.observeTheme(),
+            repository.observeThemeConfig(),
             settingsRepository.observeSettings(),
             profileState,
             loadingState,

@@ -1918,4 +1918,13 @@ public abstract class OrderComposables {
                 return super.toString();
         }
     }
+    /** The order card under the name the order list's restart lambda calls (see OrderCard). */
+    public static final void OrderSummaryCard(OrderSummary summary, Object onClick, Composer composer, int changed) {
+        OrderCard(summary, functions.Fn.f0(onClick), composer, changed);
+    }
+
+    /** The order's detail with its pay action under the name its restart lambda calls (see OrderDetailContent). */
+    public static final void OrderSummaryRow(OrderSummary summary, Object onPay, Composer composer, int changed) {
+        OrderDetailContent(summary, functions.Fn.f0(onPay), composer, changed);
+    }
 }

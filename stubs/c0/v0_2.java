@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class (c0.v0_2).
+// Stand-in for Compose's HorizontalAlignElement (Modifier.align(horizontal) inside a Column): a modifier element.
 package c0;
 
-public class v0_2 {
+public class v0_2 extends v1.Element {
+    public v0_2() {
+        super("align");
+    }
+
+    public v0_2(Object horizontal) {
+        super("align", horizontal);
+    }
 }

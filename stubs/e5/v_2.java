@@ -21,4 +21,7 @@ public final class v_2 {
     public static i2.f_2 D() {
         return i2.Icons.named("Filled.ThumbUp");
     }
+
+    /** The cached Rounded.ScreenLockPortrait icon of the reader settings (built once by its caller). */
+    public static i2.f_2 p;
 }

@@ -4,9 +4,9 @@ package i6;
 public class f_2 {
     public static Object d = null;
     public static i2.ImageVector k_2 = i2.Icons.named("i6.f_2.k_2");
-    public static i2.ImageVector l = i2.Icons.named("i6.f_2.l");
+    public static i2.f_2 l = i2.Icons.named("i6.f_2.l");
     public static i2.ImageVector n = i2.Icons.named("i6.f_2.n");
-    public static i2.ImageVector q = i2.Icons.named("i6.f_2.q");
+    public static i2.f_2 q = i2.Icons.named("i6.f_2.q");
     public static Object d(Object p0) { return null; }
     public static Object p() { return null; }
     public static i2.ImageVector r() { return i2.Icons.named("i6.f_2.r"); }

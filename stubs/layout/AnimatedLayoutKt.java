@@ -187,4 +187,9 @@ public interface AnimatedLayoutKt {
         return c0.c_2.k(modifier, ratio);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (see c0.c_2.a). */
+    static void LazyColumnLayout(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        c0.c_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

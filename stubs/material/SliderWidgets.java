@@ -2,4 +2,13 @@
 package material;
 
 public class SliderWidgets {
+    /**
+     * Material 3's Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, ...) as the
+     * reader settings use it: a slider node in the tree (nothing is dragged in this host).
+     */
+    public static void settingSlider(float value, Object onValueChange, Object modifier, Object valueRange, Object onValueChangeFinished,
+            int steps, boolean enabled, long activeTrackColor, long inactiveTrackColor, float thumbSize, float trackHeight,
+            Object interactionSource, Object composer, int changed, int defaults) {
+        material.Ui.compose("Slider", material.Ui.Kind.NODE, new Object[]{modifier, composer});
+    }
 }

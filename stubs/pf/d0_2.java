@@ -46,4 +46,7 @@ public class d0_2 extends database.InsertAdapterBase {
     public static i2.f_2 C() {
         return i2.Icons.named("AutoMirrored.Rounded.KeyboardArrowRight");
     }
+
+    /** The cached Rounded.LooksOne icon of the reader settings (built once by its caller). */
+    public static i2.f_2 m;
 }

@@ -2,11 +2,11 @@
 package u;
 
 public class e0_2 implements h1.w2_2 {
-    public Object d = null;
+    public h1.w2_2 d = null;
     public Object e = null;
     public boolean f = false;
     public boolean g = false;
     public float h = 0f;
     public Object i = null;
-    public Object getValue() { return d instanceof h1.w2_2 ? ((h1.w2_2) d).getValue() : d; }
+    public Object getValue() { return d != null ? d.getValue() : null; }
 }

@@ -2,4 +2,10 @@
 package app.lambdas;
 
 public interface PrefetchController {
+    /** scrollToItem(index): brings the item to the top (nothing scrolls in this host). */
+    static void i(PrefetchController state, int index) {
+        if (state instanceof e0.e0_2) {
+            ((e0.e0_2) state).animateScrollToItem(index);
+        }
+    }
 }

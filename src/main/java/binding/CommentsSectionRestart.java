@@ -3,7 +3,7 @@ package binding;
 /**
  * Restart lambda for ChapterListKt.CommentsSection: runs it again with the captured arguments.
  */
-public final class CommentsSectionRestart implements functions.Function2 {
+public final class CommentsSectionRestart implements hf.Function2 {
     public final Double averageRating;
     public final Integer reviewCount;
     public final java.util.List comments;

@@ -3,7 +3,7 @@ package binding;
 /**
  * Restart lambda for ChapterListKt.sortArrow: runs it again with the captured arguments.
  */
-public final class SortArrowLambda implements functions.Function2 {
+public final class SortArrowLambda implements hf.Function2 {
     public final int i;
     public final int kind;
     public final hf.a_2 onClick;

@@ -3,7 +3,7 @@ package g3;
 /**
  * Restart lambda for ChapterListKt.showEmptyComments: runs it again with the caller's change flags.
  */
-public final class x_2 implements functions.Function2 {
+public final class x_2 implements hf.Function2 {
     public final int changed;
 
     public x_2(int changed) {

@@ -3,7 +3,7 @@ package restart;
 /**
  * Restart lambda for ChapterListKt.PrefetchIndicator: runs it again with the captured arguments.
  */
-public final class RestartCallback implements functions.Function2 {
+public final class RestartCallback implements hf.Function2 {
     public final int changed;
     public final detailstate.PrefetchState prefetchState;
     public final ui.Modifier modifier;

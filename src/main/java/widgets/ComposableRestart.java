@@ -3,7 +3,7 @@ package widgets;
 /**
  * Restart lambda for ChapterListKt.showErrorWithRetry: runs it again with the captured arguments.
  */
-public final class ComposableRestart implements functions.Function2 {
+public final class ComposableRestart implements hf.Function2 {
     public final String message;
     public final hf.a_2 onRetry;
     public final v1.r_2 modifier;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * Restart lambda for ChapterListKt.showDetailContent: runs it again with the captured arguments.
  */
-public final class DetailRestartAction implements functions.Function2 {
+public final class DetailRestartAction implements hf.Function2 {
     public final com.obnetor.xfmanga.data.model.ComicDetail comicDetail;
     public final String str;
     public final functions.Function0 function0;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * Restart lambda for ChapterListKt.showRecommendation: runs it again with the captured arguments.
  */
-public final class RecommendationRestartAction implements functions.Function2 {
+public final class RecommendationRestartAction implements hf.Function2 {
     public final java.util.List list;
     public final boolean loading;
     public final String str;

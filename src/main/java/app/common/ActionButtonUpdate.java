@@ -3,7 +3,7 @@ package app.common;
 /**
  * Restart lambda for ChapterListKt.IconActionButton: runs it again with the captured arguments.
  */
-public final class ActionButtonUpdate implements functions.Function2 {
+public final class ActionButtonUpdate implements hf.Function2 {
     public final int changed;
     public final kotlin.jvm.functions.Function0 onClick;
     public final i2.f_2 icon;

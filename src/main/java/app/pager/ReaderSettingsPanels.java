@@ -287,7 +287,7 @@ public abstract class ReaderSettingsPanels {
             // dirty & 0x7e passes the brightness and onBrightnessChange slots unchanged, because
             // they already sit in the slider's first two slots. sliderEnabled is false whenever
             // the system brightness is followed.
-            CardWidgets.settingSlider(brightness, onBrightnessChange, sliderWeight, null, null, 0, sliderEnabled,
+            material.SliderWidgets.settingSlider(brightness, onBrightnessChange, sliderWeight, null, null, 0, sliderEnabled,
                     activeTrackColor, inactiveTrackColor, 0.0F, 0.0F, null, composer, dirty & 0x7e, 3640);
             // Like the low icon, this one is built once and kept in
             // theme.ThemeAccessors.brightnessHighIcon.
@@ -736,6 +736,12 @@ public abstract class ReaderSettingsPanels {
      * A single-switch card for keepScreenOn, with index 4. Its title is fixed and its description
      * is chosen by keepScreenOn alone.
      */
+    /** The keep-screen-on row under the name the chapter transition uses (see imageContextSection). */
+    public static final void keepScreenOnSection(boolean keepScreenOn, hf.k onChange, v1.r_2 modifier,
+            h1.r_2 composer, int changed) {
+        imageContextSection(keepScreenOn, onChange, modifier, composer, changed);
+    }
+
     public static final void imageContextSection(boolean keepScreenOn, hf.k onChange, v1.r_2 modifier,
             h1.r_2 composer, int changed) {
         composer.e0(-444086503);
@@ -1293,8 +1299,21 @@ public abstract class ReaderSettingsPanels {
      * onDataSaverChange are optional, and the bits 0x40000 through 0x1000000 of defaultFlags mark
      * which of them take their default.
      */
-    public static final void readerSettingsSheet(boolean visible, hf.a_2 onDismiss, reader.ReadingMode currentMode,
-            hf.k onModeChange, palette.ReaderTheme currentTheme, hf.k onThemeChange, float brightness,
+    /** The reader settings sheet under the name the reader pager uses (see readerSettingsSheet). */
+    public static final void readingSettingsDialog(boolean visible, hf.a_2 onDismiss, app.reader.ReadingMode currentMode,
+            hf.k onModeChange, app.theme.ThemeMode currentTheme, hf.k onThemeChange, float brightness,
+            hf.k onBrightnessChange, boolean useSystemBrightness, hf.k onUseSystemBrightnessChange,
+            boolean portraitLocked, hf.k onPortraitLockedChange, boolean volumeKeyPageTurning,
+            hf.k onVolumeKeyPageTurningChange, boolean tapPageTurning, hf.k onTapPageTurningChange,
+            boolean keepScreenOn, hf.k onKeepScreenOnChange, boolean dualPageAvailable, boolean dualPage,
+            hf.k onDualPageChange, boolean firstPageSingle, hf.k onFirstPageSingleChange, boolean dataSaver,
+            hf.k onDataSaverChange, v1.r_2 modifier, h1.r_2 composer, int changed, int changed1,
+            int defaultFlags) {
+        readerSettingsSheet(visible, onDismiss, currentMode, onModeChange, currentTheme, onThemeChange, brightness, onBrightnessChange, useSystemBrightness, onUseSystemBrightnessChange, portraitLocked, onPortraitLockedChange, volumeKeyPageTurning, onVolumeKeyPageTurningChange, tapPageTurning, onTapPageTurningChange, keepScreenOn, onKeepScreenOnChange, dualPageAvailable, dualPage, onDualPageChange, firstPageSingle, onFirstPageSingleChange, dataSaver, onDataSaverChange, modifier, composer, changed, changed1, defaultFlags);
+    }
+
+    public static final void readerSettingsSheet(boolean visible, hf.a_2 onDismiss, app.reader.ReadingMode currentMode,
+            hf.k onModeChange, app.theme.ThemeMode currentTheme, hf.k onThemeChange, float brightness,
             hf.k onBrightnessChange, boolean useSystemBrightness, hf.k onUseSystemBrightnessChange,
             boolean portraitLocked, hf.k onPortraitLockedChange, boolean volumeKeyPageTurning,
             hf.k onVolumeKeyPageTurningChange, boolean tapPageTurning, hf.k onTapPageTurningChange,
@@ -1720,7 +1739,7 @@ public abstract class ReaderSettingsPanels {
      * Shows a row of three modeOption cards, for HORIZONTAL, VERTICAL and RTL. Each card is
      * selected when currentMode equals its value.
      */
-    public static final void readingModeSelector(reader.ReadingMode currentMode, hf.k onModeChange, v1.r_2 modifier,
+    public static final void readingModeSelector(app.reader.ReadingMode currentMode, hf.k onModeChange, v1.r_2 modifier,
             h1.r_2 composer, int changed) {
         composer.e0(-452576559);
         // currentMode.ordinal() throws if currentMode is null.
@@ -1749,7 +1768,7 @@ public abstract class ReaderSettingsPanels {
             h1.s_2.D(composer, v2.f_2.h);
             h1.s_2.H(composer, v2.f_2.d, rowMaterialized);
             i2.f_2 leftToRightIcon = y1_2.t();
-            boolean horizontalSelected = currentMode == reader.ReadingMode.HORIZONTAL;
+            boolean horizontalSelected = currentMode == app.reader.ReadingMode.HORIZONTAL;
             // Only the callback slot decides whether the three stored actions are replaced. A
             // change of currentMode alone keeps them.
             int changeBits = dirty & 0x70;
@@ -1790,7 +1809,7 @@ public abstract class ReaderSettingsPanels {
                 verticalIcon = builder.b();
                 theme.ThemeAccessors.arrowDownwardIcon = verticalIcon;
             }
-            boolean verticalSelected = currentMode == reader.ReadingMode.VERTICAL;
+            boolean verticalSelected = currentMode == app.reader.ReadingMode.VERTICAL;
             int invalidVertical = changeBits == 32 ? 1 : 0;
             Object selectVertical = composer.Q();
             if (invalidVertical != 0 || selectVertical == empty) {
@@ -1800,7 +1819,7 @@ public abstract class ReaderSettingsPanels {
             modeOption(48, composer, (hf.a_2) selectVertical, verticalIcon, "\u7eb5\u5411", e2_2.a(1.0F),
                     verticalSelected);
             i2.f_2 rightToLeftIcon = t9.h_2.k();
-            boolean rtlSelected = currentMode == reader.ReadingMode.RTL;
+            boolean rtlSelected = currentMode == app.reader.ReadingMode.RTL;
             int invalidRtl = changeBits == 32 ? 1 : unchanged;
             Object selectRtl = composer.Q();
             if (invalidRtl != 0 || selectRtl == empty) {

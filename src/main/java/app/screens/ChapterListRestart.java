@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Restart lambda for ChapterListKt.chapterListPanel: runs it again with the captured arguments.
  */
-public final class ChapterListRestart implements functions.Function2 {
+public final class ChapterListRestart implements hf.Function2 {
     public final java.util.List chapters;
     public final Long chapterId;
     public final String updateNote;

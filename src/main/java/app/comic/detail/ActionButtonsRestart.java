@@ -3,11 +3,11 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.ActionButtons: runs it again with the captured arguments.
  */
-public final class ActionButtonsRestart implements functions.Function2 {
+public final class ActionButtonsRestart implements hf.Function2 {
     public final boolean expanded;
     public final app.init.ComicEngagementState engagement;
     public final boolean actionsBusy;
-    public final reading.ReadingProgress progress;
+    public final app.repository.ReadingProgress progress;
     public final boolean readLoading;
     public final app.comic.detail.ChapterListKt status;
     public final hf.a_2 onLikeClick;
@@ -17,7 +17,7 @@ public final class ActionButtonsRestart implements functions.Function2 {
     public final v1.r_2 modifier;
     public final int changed;
 
-    public ActionButtonsRestart(boolean expanded, app.init.ComicEngagementState engagement, boolean actionsBusy, reading.ReadingProgress progress, boolean readLoading, app.comic.detail.ChapterListKt status, hf.a_2 onLikeClick, hf.a_2 onFavoriteClick, hf.a_2 onRateClick, hf.a_2 onReadClick, v1.r_2 modifier, int changed) {
+    public ActionButtonsRestart(boolean expanded, app.init.ComicEngagementState engagement, boolean actionsBusy, app.repository.ReadingProgress progress, boolean readLoading, app.comic.detail.ChapterListKt status, hf.a_2 onLikeClick, hf.a_2 onFavoriteClick, hf.a_2 onRateClick, hf.a_2 onReadClick, v1.r_2 modifier, int changed) {
         this.expanded = expanded;
         this.engagement = engagement;
         this.actionsBusy = actionsBusy;

@@ -640,7 +640,7 @@ public abstract class ChapterListKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContentLambda(uiState, onClick, usedModifier, buttonSize, i);
+            endRestartGroup.d = new SwitchableContentLambda(uiState, functions.Fn.f0(onClick), usedModifier, buttonSize, i);
         }
     }
 
@@ -2029,12 +2029,12 @@ public abstract class ChapterListKt {
             String progressLabel;
             if (progress != null) {
                 // A short chapter title is shown as-is, otherwise the episode number, followed by the page position.
-                String pagePosition = progress.pageIndex + 1 + "/" + progress.pageCount;
+                String pagePosition = progress.currentPage + 1 + "/" + progress.totalPages;
                 String chapterTitle = progress.chapterTitle;
                 // Titles longer than 6 characters fall back to the episode form. For example,
                 // episodeIndex 2 with the position above gives "EP3", the separator, then "5/20".
                 progressLabel = !ei.p_2.Z(chapterTitle) && chapterTitle.length() <= 6 ? f1_2.l(chapterTitle, " \u00b7 ", pagePosition)
-                        : "EP" + (progress.episodeIndex + 1) + " \u00b7 " + pagePosition;
+                        : "EP" + (progress.chapterIndex + 1) + " \u00b7 " + pagePosition;
             } else {
                 // A null label goes with hasProgress false, so both always agree.
                 progressLabel = null;
@@ -2121,6 +2121,48 @@ public abstract class ChapterListKt {
      * The last three ints are caller change masks. Each parameter gets a 3-bit slot: slot n sits
      * at bit 3n+1 of its word, 10 slots per word. Bit 0 of the first word forces execution.
      */
+    /**
+     * The comic detail screen under the name its restart lambda calls (ComicDetailContent): hands its
+     * arguments on to ComicDetailScreen, the callbacks and the prefetch state under the names it takes.
+     */
+    public static final void ActionsContent(ComicDetail detail, String primaryText, List authorNames, String secondaryText,
+            String tertiaryText, app.comic.ComicSourceInfo prefetchState,
+            ComicEngagementUiState engagementUiState, hf.a_2 onBackClick, hf.k onValueClick,
+            hf.n_2 onPairClick, hf.k onValueAction, hf.o_2 onChapterClick, List recommendations,
+            boolean recommendationFlag, String recommendationMessage, hf.k onComicClick, hf.k onAvatarClick,
+            CommentUiState commentUiState, hf.k onCommentChange, hf.k onSpoilerChange, hf.k onReply,
+            hf.a_2 onCancelReply, hf.a_2 onPostComment, hf.k onToggleLike, hf.a_2 onToggleComicLike,
+            hf.a_2 onToggleFavorite, hf.a_2 onRetryEngagement, boolean isRefreshing, hf.a_2 onRefresh,
+            app.repository.ReadingProgress readingProgress, String statusText, hf.a_2 onAuxiliaryClick,
+            hf.a_2 onHeaderActionClick, hf.a_2 onListActionClick, Map valueMap, hf.a_2 onFooterActionClick,
+            hf.a_2 onDismissClick, boolean optionEnabled, hf.a_2 onOptionClick, Object composer, int changed,
+            int changed1, int changed2) {
+        ComicDetailScreen(detail, primaryText, authorNames, secondaryText, tertiaryText, (PrefetchState) prefetchState,
+                engagementUiState, (functions.Action) functions.Fn.f0(onBackClick),
+                (functions.UnaryAction) functions.Fn.f1(onValueClick),
+                (functions.BinaryAction) functions.Fn.f2(onPairClick),
+                (functions.UnaryAction) functions.Fn.f1(onValueAction),
+                (functions.TernaryAction) functions.Fn.f3(onChapterClick), recommendations, recommendationFlag,
+                recommendationMessage, (functions.UnaryAction) functions.Fn.f1(onComicClick),
+                (functions.UnaryAction) functions.Fn.f1(onAvatarClick), commentUiState,
+                (functions.UnaryAction) functions.Fn.f1(onCommentChange),
+                (functions.UnaryAction) functions.Fn.f1(onSpoilerChange),
+                (functions.UnaryAction) functions.Fn.f1(onReply),
+                (functions.Action) functions.Fn.f0(onCancelReply),
+                (functions.Action) functions.Fn.f0(onPostComment),
+                (functions.UnaryAction) functions.Fn.f1(onToggleLike),
+                (functions.Action) functions.Fn.f0(onToggleComicLike),
+                (functions.Action) functions.Fn.f0(onToggleFavorite),
+                (functions.Action) functions.Fn.f0(onRetryEngagement), isRefreshing,
+                (functions.Action) functions.Fn.f0(onRefresh), readingProgress, statusText,
+                (functions.Action) functions.Fn.f0(onAuxiliaryClick),
+                (functions.Action) functions.Fn.f0(onHeaderActionClick),
+                (functions.Action) functions.Fn.f0(onListActionClick), valueMap,
+                (functions.Action) functions.Fn.f0(onFooterActionClick),
+                (functions.Action) functions.Fn.f0(onDismissClick), optionEnabled,
+                (functions.Action) functions.Fn.f0(onOptionClick), (h1.r_2) composer, changed, changed1, changed2);
+    }
+
     public static final void ComicDetailScreen(ComicDetail detail, String primaryText, List authorNames,
             String secondaryText, String tertiaryText, PrefetchState prefetchState,
             ComicEngagementUiState engagementUiState, Action onBackClick, UnaryAction onValueClick,
@@ -2479,7 +2521,7 @@ public abstract class ChapterListKt {
                     onOptionClick, primaryText, authorNames, statusText, onValueClick, onPairClick, onValueAction,
                     secondaryText, tertiaryText, prefetchState, commentUiState, onRetryEngagement, recommendations,
                     recommendationFlag, recommendationMessage, onComicClick, onAuxiliaryClick, onListActionClick,
-                    valueMap, onFooterActionClick, onDismissClick, barVisibleState), composer);
+                    valueMap, onFooterActionClick, onDismissClick, (h1.y0) barVisibleState), composer);
             // Moves isRefreshing and onRefresh into the first two slots of the container's mask.
             // For example, isRefreshing changed is 8388608 (1 << 23), and >> 21 gives 4, inside
             // 0xe. onRefresh changed is 67108864 (1 << 26), giving 32, inside 0x70.
@@ -2590,6 +2632,15 @@ public abstract class ChapterListKt {
     }
 
     public static final ActionHandler titleStyle;
+
+    /** ComicDetailContent for callers whose composer is typed under another name. */
+    public static final void ComicDetailContent(ComicDetail comicDetail, String extraInfo, List authorNames,
+            ComicEngagementState engagementState, String coverKey, functions.Function1 onYearClick,
+            functions.Function2 onCategoryClick, functions.Function1 onAuthorClick, functions.Function0 onBackClick,
+            Object composer, int changed) {
+        ComicDetailContent(comicDetail, extraInfo, authorNames, engagementState, coverKey, onYearClick, onCategoryClick,
+                onAuthorClick, onBackClick, (h1.r_2) composer, changed);
+    }
 
     public static final void ComicDetailContent(ComicDetail comicDetail, String extraInfo, List authorNames,
             ComicEngagementState engagementState, String coverKey, functions.Function1 onYearClick, functions.Function2 onCategoryClick,
@@ -3110,7 +3161,7 @@ public abstract class ChapterListKt {
             // The description is passed as is, and showSynopsis substitutes its placeholder for
             // null.
             showSynopsis(comicDetail.summary, composer, 0);
-            ComposeHelpers.applyInnerPadding(composer, true, companion, horizontalPadding, composer);
+            ComposeHelpers.applyInnerPadding(composer, true, v1.o_2.a, horizontalPadding, composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3811,19 +3862,24 @@ public abstract class ChapterListKt {
      * in the composer and rebuilt only when their inputs change.
      */
     /**
-     * showRelatedComics for a caller that holds the prefetch state under the detail list's name: the
-     * state is the same object (every prefetch state has both names).
+     * showRelatedComics for a caller that holds the prefetch state under the detail list's name and its
+     * callbacks under other function names: the state is the same object (every prefetch state has
+     * both names); the callbacks are handed on under the names the screen takes.
      */
     public static final void showRelatedComics(ComicDetail detail, String detailPath, String coverUrl,
             comic.CategoryCounter prefetchState, ComicEngagementUiState themePreference, CommentUiState readingProgress,
-            hf.a_2 readingProgressVisible, e0.e0_2 onShowComments, List errorMessage, boolean scrollState,
-            String historyLoading, hf.k onRelatedClick, ReadingProgress historyError, hf.o_2 multiSelectMode,
-            hf.a_2 headerContent, hf.a_2 bodyContent, Map retryLoadHistory, hf.a_2 footerContent,
-            hf.a_2 onReadClick, h1.r_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 readingProgressVisible, Object onShowComments, List errorMessage,
+            boolean scrollState, String historyLoading, kotlin.jvm.functions.Function1 onRelatedClick,
+            ReadingProgress historyError, kotlin.jvm.functions.Function3 multiSelectMode,
+            kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function0 bodyContent, Map retryLoadHistory,
+            kotlin.jvm.functions.Function0 footerContent, kotlin.jvm.functions.Function0 onReadClick, Object $composer,
+            int $changed) {
         showRelatedComics(detail, detailPath, coverUrl, (DetailUiState) prefetchState, themePreference, readingProgress,
-                readingProgressVisible, onShowComments, errorMessage, scrollState, historyLoading, onRelatedClick,
-                historyError, multiSelectMode, headerContent, bodyContent, retryLoadHistory, footerContent, onReadClick,
-                $composer, $changed);
+                (hf.a_2) functions.Fn.f0(readingProgressVisible), (e0.e0_2) onShowComments, errorMessage, scrollState,
+                historyLoading, (hf.k) functions.Fn.f1(onRelatedClick), historyError,
+                (hf.o_2) functions.Fn.f3(multiSelectMode), (hf.a_2) functions.Fn.f0(headerContent),
+                (hf.a_2) functions.Fn.f0(bodyContent), retryLoadHistory, (hf.a_2) functions.Fn.f0(footerContent),
+                (hf.a_2) functions.Fn.f0(onReadClick), (h1.r_2) $composer, $changed);
     }
 
     public static final void showRelatedComics(ComicDetail detail, String detailPath, String coverUrl,

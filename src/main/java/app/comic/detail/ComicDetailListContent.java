@@ -9,7 +9,7 @@ import app.comment.CommentUiState;
 import composable.ActionHandler;
 import functions.Action;
 import functions.Callback;
-import functions.ComposableBlock;
+import app.functions.ComposableBlock;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +43,19 @@ public final class ComicDetailListContent implements Callback {
     public final List footerItems;
     public final boolean footerFlag;
     public final String footerText;
+
+    /** The same list for a caller whose callbacks are typed under the other Function0 and Function1 names. */
+    public ComicDetailListContent(ComicDetail detail, List sectionItems, ReadingProgress readingProgress, String chapterText,
+            String chapterSubtext, CategoryCounter categoryCounter, ComposableBlock chapterSlot, Map chapterExtras,
+            hf.a_2 onChapterAction, ComicEngagementUiState engagement, hf.a_2 onEngagementAction, hf.a_2 commentsAction,
+            CommentUiState comments, hf.a_2 commentsSecondaryAction, hf.a_2 commentsTertiaryAction, hf.k onItemSelected,
+            List footerItems, boolean footerFlag, String footerText) {
+        this(detail, sectionItems, readingProgress, chapterText, chapterSubtext, categoryCounter, chapterSlot, chapterExtras,
+                (Action) functions.Fn.f0(onChapterAction), engagement, (Action) functions.Fn.f0(onEngagementAction),
+                (Action) functions.Fn.f0(commentsAction), comments, (Action) functions.Fn.f0(commentsSecondaryAction),
+                (Action) functions.Fn.f0(commentsTertiaryAction), (Callback) functions.Fn.f1(onItemSelected), footerItems,
+                footerFlag, footerText);
+    }
 
     public ComicDetailListContent(ComicDetail detail, List sectionItems, ReadingProgress readingProgress, String chapterText, String chapterSubtext, CategoryCounter categoryCounter, ComposableBlock chapterSlot, Map chapterExtras, Action onChapterAction, ComicEngagementUiState engagement, Action onEngagementAction, Action commentsAction, CommentUiState comments, Action commentsSecondaryAction, Action commentsTertiaryAction, Callback onItemSelected, List footerItems, boolean footerFlag, String footerText) {
         this.detail = detail;

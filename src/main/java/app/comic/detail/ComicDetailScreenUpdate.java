@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.ComicDetailScreen (the caller's three change masks, not the computed ones): runs it again with the captured arguments.
  */
-public final class ComicDetailScreenUpdate implements functions.Function2 {
+public final class ComicDetailScreenUpdate implements hf.Function2 {
     public final com.obnetor.xfmanga.data.model.ComicDetail detail;
     public final String primaryText;
     public final java.util.List authorNames;

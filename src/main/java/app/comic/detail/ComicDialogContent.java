@@ -1,7 +1,6 @@
 package app.comic.detail;
 
 import animation.NodeHelpers;
-import base.FunctionType;
 import base.UnitValue;
 import checks.ArgChecks;
 import com.obnetor.xfmanga.data.model.ComicDetail;
@@ -40,7 +39,6 @@ import node.UiNode;
 import runtime.ComposeUpdates;
 import runtime.LocalsMap;
 import runtime.UiComposer;
-import scopes.ContentScope;
 import shapes.Shapes;
 import style.AlignValue;
 import text.TextStyleSpec;
@@ -66,12 +64,20 @@ public final class ComicDialogContent implements ComposableBlock {
     public final Object callbackOrLabel;
     public final Action primaryAction;
     public final Object handlerOrLabel;
-    public final FunctionType secondaryAction;
+    public final Object secondaryAction;
 
     /**
      * Kind 0. The BiCallback is kept in secondaryAction and the handler in handlerOrLabel, so
      * these slots must stay matched with the casts in case 0.
      */
+    /** Kind 0 for a caller whose callbacks are typed under the other function names. */
+    public ComicDialogContent(ComicDetail comicDetail, String title, List list, ComicEngagementUiState engagement,
+            String message, hf.k callback, hf.n_2 biCallback, hf.k handler, hf.a_2 primaryAction) {
+        this(comicDetail, title, list, engagement, message, (Callback) functions.Fn.f1(callback),
+                (BiCallback) functions.Fn.f2(biCallback), (Callback) functions.Fn.f1(handler),
+                (Action) functions.Fn.f0(primaryAction));
+    }
+
     public ComicDialogContent(ComicDetail comicDetail, String title, List list, ComicEngagementUiState engagement, String message, Callback callback, BiCallback biCallback, Callback handler, Action primaryAction) {
         this.kind = 0;
         this.detailOrColors = comicDetail;
@@ -112,7 +118,7 @@ public final class ComicDialogContent implements ComposableBlock {
                     Callback callback = (Callback) callbackOrLabel;
                     BiCallback biCallback = (BiCallback) secondaryAction;
                     Callback handler = (Callback) handlerOrLabel;
-                    ContentScope scope = (ContentScope) o1;
+                    Object scope = o1;
                     UiComposer composer = (UiComposer) o2;
                     int intValue = (Integer) o3;
                     // Draws only when the composer reports that this call cannot be skipped.

@@ -42,6 +42,19 @@ public final class ComicScreenLambda implements BiCallback {
     public final Action closingAction;
     public final Action finalAction;
 
+    /** The same content for a caller whose callbacks are typed under the other function names. */
+    public ComicScreenLambda(ComicDetail detail, String label, String subLabel, CategoryCounter categoryCounter,
+            ComicEngagementUiState engagement, CommentUiState comments, hf.a_2 mainAction,
+            PrefetchController prefetchController, List items, boolean flag, String note, hf.k onItem,
+            ReadingProgress readingProgress, hf.o_2 slot, hf.a_2 extraAction, hf.a_2 moreAction, Map extras,
+            hf.a_2 closingAction, hf.a_2 finalAction) {
+        this(detail, label, subLabel, categoryCounter, engagement, comments, (Action) functions.Fn.f0(mainAction),
+                prefetchController, items, flag, note, (Callback) functions.Fn.f1(onItem), readingProgress,
+                (ComposableBlock) functions.Fn.f3(slot), (Action) functions.Fn.f0(extraAction),
+                (Action) functions.Fn.f0(moreAction), extras, (Action) functions.Fn.f0(closingAction),
+                (Action) functions.Fn.f0(finalAction));
+    }
+
     public ComicScreenLambda(ComicDetail detail, String label, String subLabel, CategoryCounter categoryCounter, ComicEngagementUiState engagement, CommentUiState comments, Action mainAction, PrefetchController prefetchController, List items, boolean flag, String note, Callback onItem, ReadingProgress readingProgress, ComposableBlock slot, Action extraAction, Action moreAction, Map extras, Action closingAction, Action finalAction) {
         this.kind = 0;
         this.detail = detail;

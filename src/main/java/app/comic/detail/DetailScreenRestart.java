@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.showRelatedComics (the detail screen's list with its header, chapters and comments): runs it again with the captured arguments.
  */
-public final class DetailScreenRestart implements functions.Function2 {
+public final class DetailScreenRestart implements hf.Function2 {
     public final com.obnetor.xfmanga.data.model.ComicDetail detail;
     public final String detailPath;
     public final String coverUrl;

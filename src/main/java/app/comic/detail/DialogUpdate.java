@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.ConfirmDialog: runs it again with the captured arguments.
  */
-public final class DialogUpdate implements functions.Function2 {
+public final class DialogUpdate implements hf.Function2 {
     public final int count;
     public final boolean primaryOption;
     public final boolean secondaryOption;

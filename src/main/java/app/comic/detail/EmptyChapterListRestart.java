@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.chapterListPanel (its empty-list path, which keeps no modifier): runs it again with the captured arguments.
  */
-public final class EmptyChapterListRestart implements functions.Function2 {
+public final class EmptyChapterListRestart implements hf.Function2 {
     public final java.util.List chapters;
     public final Long chapterId;
     public final String updateNote;

@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.DetailPrefetchChip: runs it again with the captured arguments.
  */
-public final class PrefetchChipUpdate implements functions.Function2 {
+public final class PrefetchChipUpdate implements hf.Function2 {
     public final app.comic.ShareState shareState;
     public final int changed;
     public final int kind;

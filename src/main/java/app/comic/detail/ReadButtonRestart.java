@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.showReadButton: runs it again with the captured arguments.
  */
-public final class ReadButtonRestart implements functions.Function2 {
+public final class ReadButtonRestart implements hf.Function2 {
     public final boolean isReading;
     public final String modifier;
     public final boolean readingProgress;

@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.showRelatedComics (the related comics row): runs it again with the captured arguments.
  */
-public final class RelatedComicsRestartAction implements functions.Function2 {
+public final class RelatedComicsRestartAction implements hf.Function2 {
     public final java.util.List list;
     public final functions.Function1 function1;
     public final ui.Modifier2 modifier;

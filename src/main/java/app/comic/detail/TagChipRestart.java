@@ -3,7 +3,7 @@ package app.comic.detail;
 /**
  * Restart lambda for ChapterListKt.showTagChip: runs it again with the captured arguments.
  */
-public final class TagChipRestart implements functions.Function2 {
+public final class TagChipRestart implements hf.Function2 {
     public final String moderationReason;
     public final boolean startFromBeginning;
     public final v1.r_2 resumeFromHistory;

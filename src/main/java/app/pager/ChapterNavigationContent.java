@@ -1,6 +1,6 @@
 package app.pager;
 
-import model.ReadingMode;
+import app.reader.ReadingMode;
 
 import app.theme.ThemeMode;
 

@@ -484,6 +484,16 @@ public abstract class RatingComponentsKt {
      * Stats card showing the average and the rating count side by side with a thin divider. Only
      * the average slot (0x6) and the count slot (0x30) are tested.
      */
+    /** The rating summary under the name its restart lambda calls (see ActionButtonContent). */
+    public static final void RatingSummary(float average, int count, int changed, Object composer) {
+        ActionButtonContent(average, count, changed, (r_2) composer);
+    }
+
+    /** The rating screen's top bar under the name its restart lambda calls (see RatingTopBar). */
+    public static final void RatingTitle(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        RatingTopBar((Function0) functions.Fn.f0(onBack), (r_2) composer, changed);
+    }
+
     public static final void ActionButtonContent(final float average, final int count, int changed, r_2 composer) {
         composer.e0(1475296324);
         int dirty = (composer.c(average) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16);

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.ui.CardWidgets;
+import components.AppComponents;
 import app.ui.FirstPageSingleRestart;
 
 import c0.b2_2;
@@ -165,7 +165,7 @@ public abstract class ReaderSettingsPanels {
             // dirty >> 6 & 0x7e moves the useSystemBrightness and callback slots from bits 7-12
             // down to bits 1-6, the first two slots of settingSwitch. For example, 256 | 2048
             // becomes 4 | 32.
-            CardWidgets.settingSwitch(useSystemBrightness, onUseSystemBrightnessChange, null, false, composer,
+            AppComponents.settingSwitch(useSystemBrightness, onUseSystemBrightnessChange, null, false, composer,
                     dirty >> 6 & 0x7e, 12);
             // This pairs with the composer.g0 call for the toggle row, which holds the label row
             // and the switch.
@@ -546,7 +546,7 @@ public abstract class ReaderSettingsPanels {
             composer.p(true);
             // dirty & 0x7e hands settingSwitch this section's value and callback slots, already in
             // the right positions.
-            CardWidgets.settingSwitch(dualPage, onDualPageChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(dualPage, onDualPageChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -716,7 +716,7 @@ public abstract class ReaderSettingsPanels {
             // dirty & 0x7e keeps the value and callback slots. dirty << 3 & 0x1c00 moves the
             // enabled slot from bits 7-9 to bits 10-12, the switch's fourth slot, which matches
             // enabled being its fourth argument. For example, 256 becomes 2048.
-            CardWidgets.settingSwitch(firstPageSingle, onFirstPageSingleChange, null, enabled, composer,
+            AppComponents.settingSwitch(firstPageSingle, onFirstPageSingleChange, null, enabled, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00, 4);
             composer.p(true);
         } else {
@@ -935,7 +935,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(keepScreenOn, onChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(keepScreenOn, onChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1104,7 +1104,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(dataSaver, onDataSaverChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(dataSaver, onDataSaverChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1280,7 +1280,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(portraitLocked, onPortraitLockedChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(portraitLocked, onPortraitLockedChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1517,7 +1517,7 @@ public abstract class ReaderSettingsPanels {
             // The final* locals are assigned inside this argument list. That way the restart
             // object at the end receives exactly the values the content was given.
             p1.c_2 content = p1.d_2.d(-2114814908,
-                    new SettingsSheetContent(scrollState, currentMode, onModeChange,
+                    new ReaderSettingsSheet(scrollState, currentMode, onModeChange,
                             finalDualPageAvailable = dualPageAvailable, finalDualPage = dualPage,
                             finalOnDualPageChange = onDualPageChangeValue, finalFirstPageSingle = firstPageSingle,
                             finalOnFirstPageSingleChange = onFirstPageSingleChangeValue, currentTheme, onThemeChange,
@@ -2015,7 +2015,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(tapPageTurning, onTapPageTurningChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(tapPageTurning, onTapPageTurningChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -2179,7 +2179,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(volumeKeyPageTurning, onVolumeKeyPageTurningChange, null, false, composer,
+            AppComponents.settingSwitch(volumeKeyPageTurning, onVolumeKeyPageTurningChange, null, false, composer,
                     dirty & 0x7e, 12);
             composer.p(true);
         } else {

@@ -1,6 +1,5 @@
 package app.pager;
 
-import app.ui.CardWidgets;
 
 import app.coroutines.v4_2;
 
@@ -34,6 +33,27 @@ public final class ReaderSettingsSheet implements hf.Function3 {
     public final hf.Function1 onBrightnessChange;
     public final boolean followSystemBrightness;
     public final hf.Function1 onFollowSystemBrightnessChange;
+
+    /** The same content for a caller whose callbacks are typed under the Function1 name hf.k. */
+    public ReaderSettingsSheet(w.p1_2 scrollState, app.reader.ReadingMode readingMode, hf.k onReadingModeChange,
+            boolean dualPageAvailable, boolean dualPage, hf.k onDualPageChange, boolean pageNumberDisplay,
+            hf.k onPageNumberDisplayChange, app.theme.ThemeMode themeMode, hf.k onThemeModeChange,
+            boolean landscapeLock, hf.k onLandscapeLockChange, boolean volumeKeys, hf.k onVolumeKeysChange,
+            boolean tapToTurn, hf.k onTapToTurnChange, boolean showProgress, hf.k onShowProgressChange,
+            boolean tapAreaEnabled, hf.k onTapAreaChange, float brightness, hf.k onBrightnessChange,
+            boolean followSystemBrightness, hf.k onFollowSystemBrightnessChange) {
+        this(scrollState, readingMode, (hf.Function1) functions.Fn.f1(onReadingModeChange), dualPageAvailable,
+                dualPage, (hf.Function1) functions.Fn.f1(onDualPageChange), pageNumberDisplay,
+                (hf.Function1) functions.Fn.f1(onPageNumberDisplayChange), themeMode,
+                (hf.Function1) functions.Fn.f1(onThemeModeChange), landscapeLock,
+                (hf.Function1) functions.Fn.f1(onLandscapeLockChange), volumeKeys,
+                (hf.Function1) functions.Fn.f1(onVolumeKeysChange), tapToTurn,
+                (hf.Function1) functions.Fn.f1(onTapToTurnChange), showProgress,
+                (hf.Function1) functions.Fn.f1(onShowProgressChange), tapAreaEnabled,
+                (hf.Function1) functions.Fn.f1(onTapAreaChange), brightness,
+                (hf.Function1) functions.Fn.f1(onBrightnessChange), followSystemBrightness,
+                (hf.Function1) functions.Fn.f1(onFollowSystemBrightnessChange));
+    }
 
     public ReaderSettingsSheet(w.p1_2 scrollState, app.reader.ReadingMode readingMode, hf.Function1 onReadingModeChange,
             boolean dualPageAvailable, boolean dualPage, hf.Function1 onDualPageChange, boolean pageNumberDisplay,
@@ -162,7 +182,7 @@ public final class ReaderSettingsSheet implements hf.Function3 {
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, sectionGap));
             ReaderSettingsKt.SectionLabel("\u663e\u793a\u4e3b\u9898", null, composer, 6);
             v1.r_2 pickerModifier = a1.a_2.r(modifier, labelGap, composer, modifier, 1.0F);
-            CardWidgets.ThemeColorPickerPage(themeMode, onThemeModeChange, pickerModifier, 0.0F, null, composer, 384);
+            ReaderSettingsKt.ThemeColorPickerPage(themeMode, onThemeModeChange, pickerModifier, 0.0F, null, composer, 384);
 
             // ── Orientation ──
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, sectionGap));

@@ -3,7 +3,7 @@ package app.manga.select;
 import app.theme.AppColors;
 import app.theme.ContentThemeProvider;
 import app.ui.ButtonVariant;
-import app.ui.CardWidgets;
+import components.AppComponents;
 import app.util.ComposeHelpers;
 
 import c0.b2_2;
@@ -90,12 +90,12 @@ public final class SelectionBar implements Function3 {
             objRememberedValue = new ChoiceAction(i2, i3, this.$onSelectAll, this.$onClearSelection);
             composer.n0(objRememberedValue);
         }
-        CardWidgets.AppButton(str, (Function0) objRememberedValue, selectModifier, null, buttonType, false, 0L, 0L, null, null, false, 0L, composer, 24576, 0, 8168);
+        AppComponents.AppButton(str, (Function0) objRememberedValue, selectModifier, null, buttonType, false, 0L, 0L, null, null, false, 0L, composer, 24576, 0, 8168);
         String str2 = ComposeHelpers.wrapInt(i2, "删除 (", ")");
         // Delete is enabled only with at least one item selected.
         boolean z = i2 > 0;
         v1.r_2 deleteModifier = e2_2.a(1.0F);
-        CardWidgets.AppButton(str2, this.$onDelete, deleteModifier, null, null, z, 0L, 0L, null, null, false, 0L, composer, 0, 0, 8152);
+        AppComponents.AppButton(str2, this.$onDelete, deleteModifier, null, null, z, 0L, 0L, null, null, false, 0L, composer, 0, 0, 8152);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.ui.CardWidgets;
+import components.AppComponents;
 import app.ui.FirstPageSingleRestart;
 
 import c0.b2_2;
@@ -165,7 +165,7 @@ public abstract class ReaderSettingsPanels {
             // dirty >> 6 & 0x7e moves the useSystemBrightness and callback slots from bits 7-12
             // down to bits 1-6, the first two slots of settingSwitch. For example, 256 | 2048
             // becomes 4 | 32.
-            CardWidgets.settingSwitch(useSystemBrightness, onUseSystemBrightnessChange, null, false, composer,
+            AppComponents.settingSwitch(useSystemBrightness, onUseSystemBrightnessChange, null, false, composer,
                     dirty >> 6 & 0x7e, 12);
             // This pairs with the composer.g0 call for the toggle row, which holds the label row
             // and the switch.
@@ -287,7 +287,7 @@ public abstract class ReaderSettingsPanels {
             // dirty & 0x7e passes the brightness and onBrightnessChange slots unchanged, because
             // they already sit in the slider's first two slots. sliderEnabled is false whenever
             // the system brightness is followed.
-            CardWidgets.settingSlider(brightness, onBrightnessChange, sliderWeight, null, null, 0, sliderEnabled,
+            material.SliderWidgets.settingSlider(brightness, onBrightnessChange, sliderWeight, null, null, 0, sliderEnabled,
                     activeTrackColor, inactiveTrackColor, 0.0F, 0.0F, null, composer, dirty & 0x7e, 3640);
             // Like the low icon, this one is built once and kept in
             // theme.ThemeAccessors.brightnessHighIcon.
@@ -546,7 +546,7 @@ public abstract class ReaderSettingsPanels {
             composer.p(true);
             // dirty & 0x7e hands settingSwitch this section's value and callback slots, already in
             // the right positions.
-            CardWidgets.settingSwitch(dualPage, onDualPageChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(dualPage, onDualPageChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -716,7 +716,7 @@ public abstract class ReaderSettingsPanels {
             // dirty & 0x7e keeps the value and callback slots. dirty << 3 & 0x1c00 moves the
             // enabled slot from bits 7-9 to bits 10-12, the switch's fourth slot, which matches
             // enabled being its fourth argument. For example, 256 becomes 2048.
-            CardWidgets.settingSwitch(firstPageSingle, onFirstPageSingleChange, null, enabled, composer,
+            AppComponents.settingSwitch(firstPageSingle, onFirstPageSingleChange, null, enabled, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00, 4);
             composer.p(true);
         } else {
@@ -736,6 +736,12 @@ public abstract class ReaderSettingsPanels {
      * A single-switch card for keepScreenOn, with index 4. Its title is fixed and its description
      * is chosen by keepScreenOn alone.
      */
+    /** The keep-screen-on row under the name the chapter transition uses (see imageContextSection). */
+    public static final void keepScreenOnSection(boolean keepScreenOn, hf.k onChange, v1.r_2 modifier,
+            h1.r_2 composer, int changed) {
+        imageContextSection(keepScreenOn, onChange, modifier, composer, changed);
+    }
+
     public static final void imageContextSection(boolean keepScreenOn, hf.k onChange, v1.r_2 modifier,
             h1.r_2 composer, int changed) {
         composer.e0(-444086503);
@@ -929,7 +935,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(keepScreenOn, onChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(keepScreenOn, onChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1098,7 +1104,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(dataSaver, onDataSaverChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(dataSaver, onDataSaverChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1274,7 +1280,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(portraitLocked, onPortraitLockedChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(portraitLocked, onPortraitLockedChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -1293,8 +1299,21 @@ public abstract class ReaderSettingsPanels {
      * onDataSaverChange are optional, and the bits 0x40000 through 0x1000000 of defaultFlags mark
      * which of them take their default.
      */
-    public static final void readerSettingsSheet(boolean visible, hf.a_2 onDismiss, reader.ReadingMode currentMode,
-            hf.k onModeChange, palette.ReaderTheme currentTheme, hf.k onThemeChange, float brightness,
+    /** The reader settings sheet under the name the reader pager uses (see readerSettingsSheet). */
+    public static final void readingSettingsDialog(boolean visible, hf.a_2 onDismiss, app.reader.ReadingMode currentMode,
+            hf.k onModeChange, app.theme.ThemeMode currentTheme, hf.k onThemeChange, float brightness,
+            hf.k onBrightnessChange, boolean useSystemBrightness, hf.k onUseSystemBrightnessChange,
+            boolean portraitLocked, hf.k onPortraitLockedChange, boolean volumeKeyPageTurning,
+            hf.k onVolumeKeyPageTurningChange, boolean tapPageTurning, hf.k onTapPageTurningChange,
+            boolean keepScreenOn, hf.k onKeepScreenOnChange, boolean dualPageAvailable, boolean dualPage,
+            hf.k onDualPageChange, boolean firstPageSingle, hf.k onFirstPageSingleChange, boolean dataSaver,
+            hf.k onDataSaverChange, v1.r_2 modifier, h1.r_2 composer, int changed, int changed1,
+            int defaultFlags) {
+        readerSettingsSheet(visible, onDismiss, currentMode, onModeChange, currentTheme, onThemeChange, brightness, onBrightnessChange, useSystemBrightness, onUseSystemBrightnessChange, portraitLocked, onPortraitLockedChange, volumeKeyPageTurning, onVolumeKeyPageTurningChange, tapPageTurning, onTapPageTurningChange, keepScreenOn, onKeepScreenOnChange, dualPageAvailable, dualPage, onDualPageChange, firstPageSingle, onFirstPageSingleChange, dataSaver, onDataSaverChange, modifier, composer, changed, changed1, defaultFlags);
+    }
+
+    public static final void readerSettingsSheet(boolean visible, hf.a_2 onDismiss, app.reader.ReadingMode currentMode,
+            hf.k onModeChange, app.theme.ThemeMode currentTheme, hf.k onThemeChange, float brightness,
             hf.k onBrightnessChange, boolean useSystemBrightness, hf.k onUseSystemBrightnessChange,
             boolean portraitLocked, hf.k onPortraitLockedChange, boolean volumeKeyPageTurning,
             hf.k onVolumeKeyPageTurningChange, boolean tapPageTurning, hf.k onTapPageTurningChange,
@@ -1498,7 +1517,7 @@ public abstract class ReaderSettingsPanels {
             // The final* locals are assigned inside this argument list. That way the restart
             // object at the end receives exactly the values the content was given.
             p1.c_2 content = p1.d_2.d(-2114814908,
-                    new SettingsSheetContent(scrollState, currentMode, onModeChange,
+                    new ReaderSettingsSheet(scrollState, currentMode, onModeChange,
                             finalDualPageAvailable = dualPageAvailable, finalDualPage = dualPage,
                             finalOnDualPageChange = onDualPageChangeValue, finalFirstPageSingle = firstPageSingle,
                             finalOnFirstPageSingleChange = onFirstPageSingleChangeValue, currentTheme, onThemeChange,
@@ -1720,7 +1739,7 @@ public abstract class ReaderSettingsPanels {
      * Shows a row of three modeOption cards, for HORIZONTAL, VERTICAL and RTL. Each card is
      * selected when currentMode equals its value.
      */
-    public static final void readingModeSelector(reader.ReadingMode currentMode, hf.k onModeChange, v1.r_2 modifier,
+    public static final void readingModeSelector(app.reader.ReadingMode currentMode, hf.k onModeChange, v1.r_2 modifier,
             h1.r_2 composer, int changed) {
         composer.e0(-452576559);
         // currentMode.ordinal() throws if currentMode is null.
@@ -1749,7 +1768,7 @@ public abstract class ReaderSettingsPanels {
             h1.s_2.D(composer, v2.f_2.h);
             h1.s_2.H(composer, v2.f_2.d, rowMaterialized);
             i2.f_2 leftToRightIcon = y1_2.t();
-            boolean horizontalSelected = currentMode == reader.ReadingMode.HORIZONTAL;
+            boolean horizontalSelected = currentMode == app.reader.ReadingMode.HORIZONTAL;
             // Only the callback slot decides whether the three stored actions are replaced. A
             // change of currentMode alone keeps them.
             int changeBits = dirty & 0x70;
@@ -1790,7 +1809,7 @@ public abstract class ReaderSettingsPanels {
                 verticalIcon = builder.b();
                 theme.ThemeAccessors.arrowDownwardIcon = verticalIcon;
             }
-            boolean verticalSelected = currentMode == reader.ReadingMode.VERTICAL;
+            boolean verticalSelected = currentMode == app.reader.ReadingMode.VERTICAL;
             int invalidVertical = changeBits == 32 ? 1 : 0;
             Object selectVertical = composer.Q();
             if (invalidVertical != 0 || selectVertical == empty) {
@@ -1800,7 +1819,7 @@ public abstract class ReaderSettingsPanels {
             modeOption(48, composer, (hf.a_2) selectVertical, verticalIcon, "\u7eb5\u5411", e2_2.a(1.0F),
                     verticalSelected);
             i2.f_2 rightToLeftIcon = t9.h_2.k();
-            boolean rtlSelected = currentMode == reader.ReadingMode.RTL;
+            boolean rtlSelected = currentMode == app.reader.ReadingMode.RTL;
             int invalidRtl = changeBits == 32 ? 1 : unchanged;
             Object selectRtl = composer.Q();
             if (invalidRtl != 0 || selectRtl == empty) {
@@ -1996,7 +2015,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(tapPageTurning, onTapPageTurningChange, null, false, composer, dirty & 0x7e, 12);
+            AppComponents.settingSwitch(tapPageTurning, onTapPageTurningChange, null, false, composer, dirty & 0x7e, 12);
             composer.p(true);
         } else {
             composer.W();
@@ -2160,7 +2179,7 @@ public abstract class ReaderSettingsPanels {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            CardWidgets.settingSwitch(volumeKeyPageTurning, onVolumeKeyPageTurningChange, null, false, composer,
+            AppComponents.settingSwitch(volumeKeyPageTurning, onVolumeKeyPageTurningChange, null, false, composer,
                     dirty & 0x7e, 12);
             composer.p(true);
         } else {

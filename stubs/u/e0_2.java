@@ -3,7 +3,6 @@ package u;
 
 public class e0_2 implements h1.w2_2 {
     public h1.y0 d = null;
-    public h1.w2_2 d = null;
     public Object e = null;
     public boolean f = false;
     public boolean g = false;

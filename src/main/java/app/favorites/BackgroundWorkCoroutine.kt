@@ -10,12 +10,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Runs one of several view-model or worker jobs, chosen by mode; attemptCount carries the mode's number argument */
-class BackgroundWorkCoroutine(private val mode: Int, private val vm: Any, private var attemptCount: Int = 0) {
+class BackgroundWorkCoroutine(private val mode: Int, private val vm: Any, private var attemptCount: Int = 0) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    /** The launch form of the Java callers: (view model, continuation, mode). */
+    constructor(vm: Any, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, vm)
+
+    /** (view model, the mode's number argument, continuation, mode). */
+    constructor(vm: Any, argument: Long, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, vm, argument.toInt())
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = run()
+
     suspend fun run(): Any {
         when (mode) {
             0 -> { // Favorites login check, retried up to three times while logged in
                 val fvm = vm as FavoritesViewModel
-                val success = fvm.settingsStore.requestOtp("bookshelf_login")
+                val success = fvm.settingsStore.requestOtp("bookshelf_login").isSuccess
                 if (success) {
                     fvm.applyDefaultSortFilter()
                     fvm.pageIndex.update { it + 1 }

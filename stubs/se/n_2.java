@@ -59,4 +59,9 @@ public final class n_2 {
     public static long[] k0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    // element in array, with the element first (Coil's check of a bitmap config against the valid ones)
+    public static boolean e0(android.graphics.Bitmap.Config element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
 }

@@ -89,7 +89,7 @@ public final class PreviewLambda implements Function2 {
             case 6:
                 h1.r_2 composer7 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                RedemptionOrderScreens.OrderCard(actionHandler, composer7, h1.s_2.K(7));
+                RedemptionOrderScreens.DetailCard(actionHandler, composer7, h1.s_2.K(7));
                 break;
             default:
                 h1.r_2 composer8 = (h1.r_2) obj;

@@ -335,7 +335,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
      */
     fun cachedValue(request: y6.i_2, key: w6.b_2, size: z6.g_2, scale: z6.f_2): w6.c_2? {
         if (request.q.a) {
-            val memoryCache = (value as n6.h_2).c()
+            val memoryCache = (value as n6.h_2).c() as w6.RealMemoryCache?
             val cached: w6.c_2? = if (memoryCache != null) {
                 memoryCache.a.b(key) ?: memoryCache.b.b(key)
             } else {
@@ -426,7 +426,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
         if (memoryCacheKey != null) {
             return memoryCacheKey
         }
-        val keyers = (value as n6.h_2).g.c
+        val keyers = (value as n6.h_2).g.c as List<re.l_2>
         val count = keyers.size
         var index = 0
         var base: String?
@@ -437,7 +437,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
             }
             val entry = keyers[index]
             val keyer = entry.a as u6.b_2<Any>
-            if (entry.b.isAssignableFrom(data.javaClass)) {
+            if ((entry.b as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.a(data, options)
                 if (base != null) {
                     break

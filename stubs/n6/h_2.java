@@ -40,14 +40,6 @@ public class h_2 extends ImageLoader {
     public kotlin.Lazy<?> callFactory;
     public b_2 registry;
     public d7.e_2 options;
-public class h_2 {
-    public final Context a;
-    public final y6.c_2 b;
-    public final kotlin.Lazy<?> memoryCache;
-    public final kotlin.Lazy<?> diskCache;
-    public final kotlin.Lazy<?> callFactory;
-    public final b_2 g;
-    public final d7.e_2 options;
 
     public h_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class of Coil under a renamed name; members from its callers.
+// Stand-in for Coil's ImageLoader under a renamed name: the same loader as coil.ImageLoader.
 package n6;
 
-public class ImageLoader {
+public class ImageLoader extends coil.ImageLoader {
 }

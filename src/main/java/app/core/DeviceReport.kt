@@ -37,7 +37,7 @@ class DeviceReport(
         }.getOrNull()
         // Each optional source sits in runCatching, so one failing lookup omits its own field
         // instead of aborting the report.
-        val channel = runCatching { apiService.resolveUpdateChannel() }.getOrNull()
+        val channel = runCatching { apiService.getUpdateChannel() }.getOrNull()
         val installSource = runCatching {
             // getInstallSourceInfo exists from API 30 (R); older releases fall back to the
             // deprecated getInstallerPackageName.
@@ -148,7 +148,7 @@ class DeviceReport(
         val eventId = input.reporterId
         // The same timestamp is signed and sent, so the receiver can check the signature against
         // the payload.
-        val timestampSecs = ticketSigner.timeProvider()
+        val timestampSecs = ticketSigner.timeProvider() as Long
         // Nonce: 16 random bytes, hex-encoded.
         val nonceBytes = ByteArray(16)
         ticketSigner.random.nextBytes(nonceBytes)

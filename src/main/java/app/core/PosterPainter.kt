@@ -162,7 +162,7 @@ class PosterPainter(
             ?: BitmapFactory.decodeResource(context.resources, R.drawable.ic_avatar_default)
     }
 
-    private suspend fun fetchBitmap(url: String, size: Int): Bitmap? {
+    suspend fun fetchBitmap(url: String, size: Int): Bitmap? {
         val result = try {
             // Hardware bitmaps are refused so the result can be read and copied.
             imageLoader.execute(

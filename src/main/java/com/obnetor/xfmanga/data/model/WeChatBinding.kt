@@ -19,4 +19,12 @@ data class WeChatBinding(
     @SerialName("disabled_types") val disabledTypes: List<String> = emptyList(),
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
-)
+    /** The code shown while the WeChat scan has not finished. */
+    @SerialName("bind_code") val bindCode: String? = null,
+) {
+    /** The binding screens' name for the row's enabled switch (the daily recommendation). */
+    val enableDailyRecommendation: Boolean get() = enabled
+
+    /** When the binding was made. */
+    val boundAt: String? get() = createdAt
+}

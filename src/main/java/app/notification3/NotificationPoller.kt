@@ -2,7 +2,7 @@ package app.notification3
 
 import app.notification.NotificationDispatcher as NotificationStore
 import app.analytics.ProviderDispatcher
-import app.ui.common3.UiHelpers
+import app.ui.common3.ErrorKinds
 import app.repository.AuthApi
 import app.repository.CacheListener
 import app.repository.NotificationSource
@@ -49,7 +49,7 @@ class NotificationPoller(
             }
             // Only login-expired errors are absorbed here. Others go to the outer catch.
             val favorites = fetcher.loadFavorites().getOrElse { error ->
-                if (!UiHelpers.isLoginExpired(error)) {
+                if (!ErrorKinds.isLoginExpired(error)) {
                     throw error
                 }
                 analytics.logEvent(
@@ -73,7 +73,7 @@ class NotificationPoller(
             if (t is CancellationException) {
                 throw t
             }
-            if (UiHelpers.isLoginExpired(t)) {
+            if (ErrorKinds.isLoginExpired(t)) {
                 analytics.logEvent(
                     "local_notification_poll_run",
                     mapOf("result" to "skipped_logged_out")

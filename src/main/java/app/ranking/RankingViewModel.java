@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.repository.ComicRemoteDataSource;
 
-import app.notification.ItemComparator;
+// The ranking orders are RankingComparator (by the dimension's column, highest first).
 
 import errors.UnreachableBranch;
 
@@ -41,15 +41,15 @@ public final class RankingViewModel extends ViewModel {
         // case here, or this throws.
         switch (rankingDimension.ordinal()) {
             case 0:
-                return new ItemComparator(14);
+                return new RankingComparator(rankingDimension);
             case 1:
-                return new ItemComparator(15);
+                return new RankingComparator(rankingDimension);
             case 2:
-                return new ItemComparator(16);
+                return new RankingComparator(rankingDimension);
             case 3:
-                return new ItemComparator(17);
+                return new RankingComparator(rankingDimension);
             case 4:
-                return new ItemComparator(18);
+                return new RankingComparator(rankingDimension);
             default:
                 throw new UnreachableBranch();
         }

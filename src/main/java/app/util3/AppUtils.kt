@@ -99,7 +99,6 @@ import app.picker.NoneKind
 import app.pooling.PoolingContainerListenerHolder
 import app.random.SecureRandomHolder
 import app.ranking.RankingDimension
-import app.ranking.RankingPageContent
 import app.ranking.RankingViewModel
 import app.resolve.superClassOf
 import app.resolver.LazyTypeParameterResolver

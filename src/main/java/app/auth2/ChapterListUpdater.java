@@ -6,7 +6,7 @@ import re.Unit;
 
 import se.EmptyList;
 
-public final class ChapterListUpdater implements Function0 {
+public final class ChapterListUpdater implements Function0, hf.Function1 {
 
 
     public final int kind;
@@ -37,5 +37,12 @@ public final class ChapterListUpdater implements Function0 {
                 this.chapters.chapters.setValue(EmptyList.a);
                 return Unit.a;
         }
+    }
+
+    /** Kind 2: opens a comic in the detail pane, pushing its id onto the pane's back stack. */
+    @Override
+    public Object invoke(Object comicId) {
+        this.chapters.selectChapter(((Number) comicId).longValue());
+        return Unit.a;
     }
 }

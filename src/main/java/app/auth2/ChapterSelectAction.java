@@ -31,7 +31,7 @@ public final class ChapterSelectAction implements Function3 {
         Intrinsics.f(chapterFilter, "chapterCategory");
         // step receives the captured chapterId first, then the chapter's id, the index and the
         // category name.
-        step.invoke(chapterId, ch.getId(), index, chapterFilter.name());
+        step.invoke(chapterId, ch.id, index, chapterFilter.name());
         return Unit.a;
     }
 }

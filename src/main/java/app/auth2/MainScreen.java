@@ -43,7 +43,7 @@ import app.update.UpdateAvailablePromptState;
 import app.update.UpdateDownloadState;
 import app.update.UpdateState;
 import app.update.UpdateViewModel2;
-import app.work.AppUiKt;
+import a6.AppUiKt;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -348,7 +348,7 @@ public final class MainScreen implements hf.n_2 {
                 boolean selectChanged = composer.f(detailBackStack);
                 Object selectAction = composer.Q();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new w.q_2(14, detailBackStack);
+                    selectAction = new ChapterListUpdater(detailBackStack, 2);
                     composer.n0(selectAction);
                 }
                 hf.k onChapterSelect = (hf.k) selectAction;
@@ -362,7 +362,7 @@ public final class MainScreen implements hf.n_2 {
                 boolean backChanged = composer.h(navController) | composer.f(currentRoute);
                 Object backAction = composer.Q();
                 if (backChanged || backAction == empty) {
-                    backAction = new NavigationAction(navController, currentRoute, 3);
+                    backAction = new app.navigation.AuthRouteAction(currentRoute, navController, 3);
                     composer.n0(backAction);
                 }
                 hf.a_2 onReplaceBack = (hf.a_2) backAction;
@@ -372,7 +372,7 @@ public final class MainScreen implements hf.n_2 {
                     openAction = new NotificationStore(navController, 0);
                     composer.n0(openAction);
                 }
-                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, functions.Fn.f0(onPrevious), onNext, onChapterSelect, onShare, onReplaceBack, (hf.k) openAction, null, composer, 0);
+                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, functions.Fn.f0(onPrevious), functions.Fn.f0(onNext), functions.Fn.f1(onChapterSelect), onShare, onReplaceBack, (hf.k) openAction, null, composer, 0);
             } else {
                 composer.c0(-1636435615);
             }

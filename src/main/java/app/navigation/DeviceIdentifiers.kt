@@ -65,6 +65,66 @@ object DeviceIdentifiers {
     fun deviceId(context: Context): String = getDeviceId(context)
 
     /**
+     * The username dialog of the start-up queue: a username field (filled with [username]; read
+     * only once [usernameSet] says the account already has one), a display-name field, and the
+     * confirm and later buttons. Confirm hands (username, display name) to [onSubmit]; later and
+     * a dismiss call [onDismiss]. Nothing is composed while [visible] is false.
+     */
+    @JvmStatic
+    fun UsernameSetupDialog(
+        changed: Int,
+        composer: h1.r_2,
+        onDismiss: hf.a_2,
+        onSubmit: hf.n_2,
+        username: String?,
+        visible: Boolean,
+        usernameSet: Boolean,
+    ) {
+        composer.c0(1571930146)
+        if (visible) {
+            var held = composer.Q()
+            if (held === h1.m_2.a || held !is Array<*>) {
+                held = arrayOf(h1.s_2.A(username ?: ""), h1.s_2.A(""))
+                composer.n0(held)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val nameState = held[0] as runtime.StateImpl<String>
+            @Suppress("UNCHECKED_CAST")
+            val displayState = held[1] as runtime.StateImpl<String>
+            // An account that already has a username keeps it: the field shows it and the
+            // submit sends it as it is.
+            if (usernameSet && username != null && nameState.getValue() != username) {
+                nameState.setValue(username)
+            }
+            val onConfirm: () -> Unit = {
+                val name = nameState.getValue().trim()
+                val display = displayState.getValue().trim()
+                if (name.isNotEmpty()) {
+                    @Suppress("UNCHECKED_CAST")
+                    (onSubmit as (Any?, Any?) -> Any?).invoke(name, if (display.isEmpty()) name else display)
+                }
+            }
+            val body = p1.d_2.d(1571930147, { inner: Any?, _: Any? ->
+                val c = inner as h1.r_2
+                material.Ui.compose("Text", material.Ui.Kind.TEXT, arrayOf("设置用户名", c))
+                if (usernameSet) {
+                    material.Ui.compose("Text", material.Ui.Kind.TEXT, arrayOf(nameState.getValue(), c))
+                } else {
+                    material.Ui.compose("TextField", material.Ui.Kind.TEXT, arrayOf<Any?>(
+                        nameState.getValue(), { v: Any? -> nameState.setValue(v?.toString() ?: ""); Unit }, "用户名", c))
+                }
+                material.Ui.compose("TextField", material.Ui.Kind.TEXT, arrayOf<Any?>(
+                    displayState.getValue(), { v: Any? -> displayState.setValue(v?.toString() ?: ""); Unit }, "昵称", c))
+                material.Ui.compose("Button", material.Ui.Kind.TEXT, arrayOf<Any?>(onConfirm, "确定", c))
+                material.Ui.compose("TextButton", material.Ui.Kind.TEXT, arrayOf<Any?>({ onDismiss.invoke(); Unit }, "稍后", c))
+                Unit
+            }, composer)
+            material.Ui.compose("Dialog", arrayOf<Any?>(body, composer))
+        }
+        composer.p(false)
+    }
+
+    /**
      * The welcome screen's buttons: marks the intro as seen in [settings] (the settings
      * repository), then opens [route] with the welcome screen taken off the back stack (pop up to
      * "welcome" inclusive, single top), so back does not return to it.

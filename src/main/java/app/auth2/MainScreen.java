@@ -21,7 +21,6 @@ import app.navigation.BottomNavSelectAction;
 import app.navigation.DeviceIdentifiers;
 import app.navigation.NavControllerCallback;
 import app.navigation.NavControllerHandler;
-import app.navigation.NavigationAction;
 import app.pipeline.MultiLambda;
 import app.privacy.ConsentViewModel;
 import app.rating.IntCallbackLambda;
@@ -372,7 +371,7 @@ public final class MainScreen implements hf.n_2 {
                     openAction = new NotificationStore(navController, 0);
                     composer.n0(openAction);
                 }
-                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, functions.Fn.f0(onPrevious), functions.Fn.f0(onNext), functions.Fn.f1(onChapterSelect), onShare, onReplaceBack, (hf.k) openAction, null, composer, 0);
+                ComicScreensKt.DetailPane(chapterId, hasPrevious, detailWidth, detailValue, functions.Fn.f0(onPrevious), functions.Fn.f0(onNext), functions.Fn.f1(onChapterSelect), onShare, functions.Fn.f0(onReplaceBack), functions.Fn.f1(openAction), null, composer, 0);
             } else {
                 composer.c0(-1636435615);
             }

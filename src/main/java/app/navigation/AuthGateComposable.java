@@ -3,7 +3,7 @@ package app.navigation;
 import animation.AnimatedContentScope;
 import app.notification.NotificationViewModel;
 import app.ui.ValueForwarder;
-import app.work.AppUiKt;
+import a6.AppUiKt;
 import app.util2.CommonHelpers;
 import compose.ComposeUpdater;
 import compose.Composer;

@@ -12,7 +12,7 @@ class ResponseParsers(private val kind: Int) : Function1<Any?, Any?> {
             // The nested ResponseParsers(1) passed here only sets a to true on its argument.
             0 -> { (p1 as z4.h0_2).b("subscription/orders", ResponseParsers(1)); return Unit }
             1 -> { (p1 as t0_2).a = true; return Unit }
-            2 -> { (p1 as Long); val local = CommentState; return Unit }
+            2 -> { (p1 as Long); return Unit }
             // Division truncates toward zero after negation: 10 gives -2, 3 gives 0, -7 gives 1.
             3 -> return -(p1 as Int) / 4
             4 -> return -(p1 as Int) / 4

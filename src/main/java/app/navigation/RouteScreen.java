@@ -112,7 +112,7 @@ public final class RouteScreen implements hf.p_2 {
                 }
                 ComicScreensKt.RecentUpdatesScreen(
                         functions.Fn.f0((hf.a_2) rememberedValue$iv4),
-                        (hf.k) rememberedValue$iv5,
+                        functions.Fn.f1(rememberedValue$iv5),
                         null, $composer, 0);
                 return re.b0_2.a;
             }
@@ -407,9 +407,9 @@ public final class RouteScreen implements hf.p_2 {
                             comicIdValue,
                             null,
                             functions.Fn.f1((hf.k) rememberedValue$iv12),
-                            (hf.a_2) rememberedValue$iv13,
-                            (hf.a_2) rememberedValue$iv14,
-                            (hf.k) rememberedValue$iv15,
+                            functions.Fn.f0(rememberedValue$iv13),
+                            functions.Fn.f0(rememberedValue$iv14),
+                            functions.Fn.f1(rememberedValue$iv15),
                             null, $composer, 0);
                     $composer.p(false);
                 } else {

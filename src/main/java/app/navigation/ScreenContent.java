@@ -358,8 +358,8 @@ public final class ScreenContent implements Function4 {
                             // Receives the parsed domain and category, which may each be null,
                             // followed by six actions in creation order. The last one is
                             // NavigateToRouteAction with 0.
-                            FeedbackScreens.SubmitFeedbackScreen(null, domain, category, firstAction, secondAction,
-                                    thirdAction, fourthAction, fifthAction, (Function0) remembered, composer, 0);
+                            FeedbackScreens.SubmitFeedbackScreen(null, domain, category, functions.Fn.f0(firstAction), functions.Fn.f0(secondAction),
+                                    functions.Fn.f1(thirdAction), functions.Fn.f1(fourthAction), functions.Fn.f0(fifthAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -480,7 +480,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // The second action is a Function1 and so receives a value from the
                             // order list.
-                            OrderComposables.OrderListContent(null, functions.Fn.f0(firstAction), (Function1) remembered, composer, 0);
+                            OrderComposables.OrderListContent(null, functions.Fn.f0(firstAction), functions.Fn.f1(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // Argument order is first action, one-argument action, then the
                             // TabNavigationAction with 8.
-                            EventComposablesKt.eventListScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventListScreen(null, functions.Fn.f0(firstAction), functions.Fn.f1(secondAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateToRouteAction(navController, 23);
                                 composer.n0(remembered);
                             }
-                            EventComposablesKt.eventSignupScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventSignupScreen(null, functions.Fn.f0(firstAction), functions.Fn.f1(secondAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -847,7 +847,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // The ledger screen receives a single no-argument action,
                             // NavigateAction with 0.
-                            PointsLedgerUiKt.pointsLedgerScreen(null, functions.Fn.f0((Function0) remembered), composer, 0);
+                            PointsLedgerUiKt.pointsLedgerScreen(null, functions.Fn.f0((Function0) remembered), (h1.Composer) composer, 0);
                             composer.p(false);
                         }
                     }
@@ -906,7 +906,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateAction(navController, 10);
                                 composer.n0(remembered);
                             }
-                            RedeemComposablesKt.RedeemScreen(null, functions.Fn.f0(firstAction), secondAction, (Function0) remembered, composer, 0);
+                            RedeemComposablesKt.RedeemScreen(null, functions.Fn.f0(firstAction), functions.Fn.f1(secondAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1088,7 +1088,7 @@ public final class ScreenContent implements Function4 {
                             }
                             // Only ids greater than 0 reach this call, because of the check at the
                             // top of this branch.
-                            EventComposablesKt.eventDetailScreen(eventId, null, functions.Fn.f0(firstAction), (Function0) remembered, composer, 0);
+                            EventComposablesKt.eventDetailScreen(eventId, null, functions.Fn.f0(firstAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }

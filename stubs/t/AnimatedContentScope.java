@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope under its readable name.
 package t;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends animation.AnimatedContentScope {
 }

@@ -410,7 +410,7 @@ public final class RouteScreen implements hf.p_2 {
                             functions.Fn.f0(rememberedValue$iv13),
                             functions.Fn.f0(rememberedValue$iv14),
                             functions.Fn.f1(rememberedValue$iv15),
-                            null, $composer, 0);
+                            null, (h1.Composer) $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.c0(1758082256);

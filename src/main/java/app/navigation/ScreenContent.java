@@ -263,7 +263,7 @@ public final class ScreenContent implements Function4 {
                     // Linear search over Domain.entries by exact, case-sensitive name. "ORDERS"
                     // matches only a constant named ORDERS. No match, or a missing argument,
                     // leaves domain null.
-                    Iterator iterator = Domain.entries.iterator();
+                    Iterator iterator = Domain.getEntries().iterator();
                     Object match;
                     do {
                         // Running out of entries sets match to null and leaves the loop. The cast

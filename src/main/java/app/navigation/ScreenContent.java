@@ -668,7 +668,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateAction(navController, 17);
                                 composer.n0(remembered);
                             }
-                            PointsScreenKt.PointsRoute(null, firstAction, secondAction, thirdAction, (Function0) remembered, composer, 0);
+                            PointsScreenKt.TaskCenterScreen(null, functions.Fn.f0(firstAction), functions.Fn.f0(secondAction), functions.Fn.f0(thirdAction), functions.Fn.f0(remembered), composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1013,7 +1013,7 @@ public final class ScreenContent implements Function4 {
                                     }
                                     // The order id is passed unchanged; it is never decoded or
                                     // checked for blank text here.
-                                    RedemptionOrderScreens.RedemptionOrderScreen(orderId, null, (Function0) remembered, composer, 0);
+                                    RedemptionOrderScreens.RedemptionOrderDetailScreen(orderId, null, functions.Fn.f0(remembered), composer, 0);
                                     composer.p(false);
                                 }
                             }

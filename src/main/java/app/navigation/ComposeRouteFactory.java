@@ -28,7 +28,6 @@ import app.ui.common.ComposableContents;
 import app.ui.common.CompositionLocals;
 import app.ui.notice.NoticeScreens;
 import app.upscale.UpscaleSettingsScreenKt;
-import status.ui.StatusComponents;
 
 /**
  * Composable entry for one navigation destination, chosen by routeId at construction. Every
@@ -88,7 +87,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
             composer.p(false);
         } else {
             composer.c0(1070698383);
-            StatusComponents.MessageScreen("\u8bc4\u5206\u9875",
+            app.util2.CommonHelpers.RenderLoadingItem("\u8bc4\u5206\u9875",
                     "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null, composer, 54);
             composer.p(false);
         }
@@ -148,7 +147,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
             composer.p(false);
         } else {
             composer.c0(386910541);
-            StatusComponents.MessageScreen("\u8bc4\u5206\u5217\u8868",
+            app.util2.CommonHelpers.RenderLoadingItem("\u8bc4\u5206\u5217\u8868",
                     "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null, composer, 54);
             composer.p(false);
         }
@@ -448,7 +447,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 // resolved.
                 if (ei.p_2.Z(announcementId)) {
                     composer.c0(-1328677102);
-                    StatusComponents.MessageScreen("\u516c\u544a\u8be6\u60c5",
+                    app.util2.CommonHelpers.RenderLoadingItem("\u516c\u544a\u8be6\u60c5",
                             "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null,
                             composer, 54);
                     composer.p(false);
@@ -537,7 +536,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     composer.p(false);
                 } else {
                     composer.c0(913571937);
-                    StatusComponents.MessageScreen("\u8ba2\u5355\u8be6\u60c5",
+                    app.util2.CommonHelpers.RenderLoadingItem("\u8ba2\u5355\u8be6\u60c5",
                             "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null,
                             composer, 54);
                     composer.p(false);
@@ -577,7 +576,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     composer.p(false);
                 } else {
                     composer.c0(229831246);
-                    StatusComponents.MessageScreen("\u652f\u4ed8\u7ed3\u679c",
+                    app.util2.CommonHelpers.RenderLoadingItem("\u652f\u4ed8\u7ed3\u679c",
                             "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null,
                             composer, 54);
                     composer.p(false);
@@ -731,7 +730,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 }
                 // ActionScreen takes its hf.a_2 and hf.k arguments by position alone. A reordered
                 // argument of the same type still compiles.
-                ScreenComposablesKt.ActionScreen(null, action24, handler20, action25, action26, action27, action28, action29, screenAction0, screenAction1, (hf.k) handler21Slot, composer, 0);
+                ScreenComposablesKt.ProfileScreen(null, action24, handler20, action25, action26, action27, action28, action29, screenAction0, screenAction1, (hf.k) handler21Slot, composer, 0);
                 break;
             }
             case 16: {
@@ -866,7 +865,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     composer.p(false);
                 } else {
                     composer.c0(1681848809);
-                    StatusComponents.MessageScreen("\u9605\u8bfb\u5668",
+                    app.util2.CommonHelpers.RenderLoadingItem("\u9605\u8bfb\u5668",
                             "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null,
                             composer, 54);
                     composer.p(false);
@@ -961,7 +960,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     composer.p(false);
                 } else {
                     composer.c0(997122628);
-                    StatusComponents.MessageScreen("AI \u8d85\u5206\u8bbe\u7f6e",
+                    app.util2.CommonHelpers.RenderLoadingItem("AI \u8d85\u5206\u8bbe\u7f6e",
                             "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null,
                             composer, 54);
                     composer.p(false);
@@ -983,7 +982,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     callback11Slot = new NavigationCallbacks(navController, 11);
                     composer.n0(callback11Slot);
                 }
-                ForYouScreenKt.ForYouScreen(null, null, (hf.a_2) callback11Slot, composer, 0);
+                ForYouScreenKt.ForYouScreen(functions.Fn.f0(callback11Slot), null, null, composer, 0);
                 break;
             }
             // Every routeId outside 0 to 23 ends up here. In this case obj to obj4 are not a

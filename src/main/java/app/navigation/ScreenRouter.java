@@ -107,7 +107,7 @@ public final class ScreenRouter implements Function4 {
                     }
                     // The favorites branch differs only in title, back action (SimpleRouteAction
                     // 24 instead of NavigateAction 2) and ValueForwarder index (6 instead of 1).
-                    ScreenComposablesKt.BookmarkScreen("我的点赞", userInteractionListViewModel, function02, (Function1) objRememberedValue3, composer, 6);
+                    ScreenComposablesKt.UserInteractionListScreen("我的点赞", userInteractionListViewModel, functions.Fn.f0(function02), functions.Fn.f1(objRememberedValue3), composer, 6);
                     composer.p(false);
                 } else {
                     composer.c0(-561845202);
@@ -154,7 +154,7 @@ public final class ScreenRouter implements Function4 {
                         objRememberedValue6 = new ValueForwarder(6, function12);
                         composer.n0(objRememberedValue6);
                     }
-                    ScreenComposablesKt.BookmarkScreen("我的收藏", userInteractionListViewModel2, function04, (Function1) objRememberedValue6, composer, 6);
+                    ScreenComposablesKt.UserInteractionListScreen("我的收藏", userInteractionListViewModel2, functions.Fn.f0(function04), functions.Fn.f1(objRememberedValue6), composer, 6);
                     composer.p(false);
                 } else {
                     composer.c0(-1246075507);

@@ -6,6 +6,7 @@ import android.view.Window
 import android.view.inputmethod.ExtractedText
 import app.ui.h2_2
 import app.ui.p2_2
+import app.ranking.RankingDimension
 import c0.b2_2
 import c0.q_2
 import c0.v1_2
@@ -39,7 +40,7 @@ import pf.g_2
 import pf.j_2
 import pf.n_2
 import pf.s_2
-import app.feedback.k1_2
+import com.obnetor.xfmanga.data.model.UpdateInfo as k1_2
 import re.i_2
 import re.l_2
 import sf.g2_2
@@ -55,10 +56,10 @@ import t.f1_2
 import tf.a0_2
 import tf.v_2
 import v1.o_2
-import app.init.u_2
+import app.init.ReviewStatus as u_2
 import app.ui.modifier.j1_2
 import w2.d1_2
-import app.repository.w9_2
+import app.repository.LoginExpiredException as w9_2
 import yf.q0_2
 import yg.f_2
 
@@ -197,15 +198,15 @@ abstract class UiHelpers {
                 // A cause matches when it is an h8.m_2 whose a is 404, when one of three message
                 // checks succeeds, or when the j8.g_2.i pattern accepts it. A null message skips
                 // the substring checks and is tested against the pattern as "".
-                if (cause !is h8.m_2 || cause.a != 404) {
+                if (cause !is app.network.HttpException || cause.code != 404) {
                     val message = cause.message
                     if (message == null || !p_2.O(message, "\u6570\u636e\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664", false)) {
                         val message1 = cause.message
                         if (message1 == null || !p_2.O(message1, "\u6f2b\u753b\u6216\u7ae0\u8282\u4e0d\u5b58\u5728", false)) {
                             val message2 = cause.message
                             if (message2 == null || !p_2.O(message2, "Comic not found", true)) {
-                                val notFoundPattern = j8.g_2.i
-                                if (!notFoundPattern.a(cause.message ?: "")) {
+                                val notFoundPattern = ErrorKinds.NOT_FOUND
+                                if (!notFoundPattern.matcher(cause.message ?: "").find()) {
                                     continue
                                 }
                             }
@@ -225,7 +226,7 @@ abstract class UiHelpers {
                 // A cause counts if it is a w9_2, an h8.m_2 whose a is 401, or carries one of
                 // three messages that must match exactly.
                 if (cause !is w9_2 &&
-                    (cause !is h8.m_2 || cause.a != 401) &&
+                    (cause !is app.network.HttpException || cause.code != 401) &&
                     cause.message != "\u672a\u767b\u5f55\u6216\u767b\u5f55\u5df2\u8fc7\u671f" &&
                     cause.message != "\u767b\u5f55\u5df2\u8fc7\u671f\u6216\u672a\u767b\u5f55\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55" &&
                     cause.message != "\u7528\u6237\u672a\u767b\u5f55"
@@ -259,7 +260,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun isKeyStoreError(error: Throwable?): Boolean {
-            val iterator = m_2.L(error, j8.e_2(25)).iterator()
+            val iterator = m_2.L(error, ge.c_2(26)).iterator()
             while (iterator.hasNext()) {
                 val cause = iterator.next() as Throwable
                 // android.security.KeyStoreException is matched by exact class name, so its
@@ -377,7 +378,7 @@ abstract class UiHelpers {
                 h1.s_2.H(composer, v2.f_2.d, materialized)
                 val titleStyle = type.a
                 v4_2.a("\u6211\u7684", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530)
-                val settingsIcon = kk.c_2.A(R.drawable.ic_nav_setting, 0, composer)
+                val settingsIcon = kk.c_2.A<Any>(R.drawable.ic_nav_setting, 0, composer)
                 val tint = colors.d
                 val iconModifier = androidx.compose.foundation.layout.b_2.l(modifier, 28f)
                 // Only onSettingsClick's slot is checked. A value of 4 means it changed, so the
@@ -398,7 +399,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The restart lambda receives the original changed rather than dirty, so the next
                 // recomposition compares arguments afresh.
-                scope.d = a9.k(onSettingsClick, colors, type, changed)
+                scope.d = UiHelpersRestart("ProfileHeader", onSettingsClick, colors, type, changed)
             }
         }
 
@@ -410,7 +411,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun EventRecordCard(
             record: AppEventRecord,
-            category: v8.s_2,
+            category: status.NotificationUiState,
             signUpCount: Int,
             reviewStatus: u_2?,
             onClick: hf.a_2,
@@ -460,8 +461,8 @@ abstract class UiHelpers {
                 h1.s_2.D(composer, applyKeyHash)
                 val setModifier = v2.f_2.d
                 h1.s_2.H(composer, setModifier, materialized)
-                o6.i_2.b(
-                    record.e, record.c,
+                o6.i_2.b<Any?>(
+                    record.coverUrl, record.title,
                     w.m_2.f(
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 160f),
                         colors.a, rectangleShape
@@ -518,11 +519,11 @@ abstract class UiHelpers {
                 }
                 composer.p(false)
                 composer.p(true)
-                val title = record.c
+                val title = record.title
                 val typographyLocal = a8.s_2.b
                 val titleStyle = (composer.j(typographyLocal) as a8.e_2).b
                 v4_2.a(title, null, colors.d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290)
-                val description = record.d
+                val description = record.description
                 // The description is shown only when it is non-null and p_2.Z returns false for
                 // it. Otherwise an empty group keeps the structure aligned.
                 if (description != null && !p_2.Z(description)) {
@@ -534,10 +535,10 @@ abstract class UiHelpers {
                 }
                 composer.p(false)
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(base, 2f))
-                val dateText = p9.a_2.g(record.i, record.j)
+                val dateText = p9.a_2.g(record.startsAt, record.endsAt)
                 val dateStyle = (composer.j(typographyLocal) as a8.e_2).f
                 v4_2.a(dateText, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530)
-                val limit = record.k_2
+                val limit = record.maxMembers
                 // With a limit, the text shows the count and the limit joined by "/". Without one,
                 // only the count follows the prefix. The limit is converted with toInt.
                 val signUpText = limit?.let { z3_2.f(signUpCount, it.toInt(), "\u62a5\u540d\u4eba\u6570 ", "/") }
@@ -553,7 +554,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c0.n0_2(record, category, signUpCount, reviewStatus, onClick, restartModifier, changed)
+                scope.d = UiHelpersRestart("EventRecordCard", record, category, signUpCount, reviewStatus, onClick, restartModifier, changed)
             }
         }
 
@@ -742,10 +743,10 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The restart lambda receives the resolved values plus the original changed and
                 // defaults, so defaults are resolved by the same rules on the next pass.
-                scope.d = h0.d_2(
-                    state, modifier, paddingValue, sizeModeValue, currentExtraCount, currentSpacing, alignmentValue,
-                    flingValue, currentUserScrollEnabled, currentReverseLayout, keyValue, connectionValue,
-                    snapPositionValue, overscrollValue, content, changed, defaults
+                scope.d = UiHelpersRestart(
+                    "ModalContent", currentSpacing, currentExtraCount, changed, defaults, paddingValue, sizeModeValue, state,
+                    keyValue, connectionValue, content, alignmentValue, modifier, overscrollValue, flingValue,
+                    snapPositionValue, currentUserScrollEnabled, currentReverseLayout
                 )
             }
         }
@@ -824,7 +825,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = db.m_2(changed, color, size, label)
+                scope.d = UiHelpersRestart("StorageLegendItem", color, label, size, changed)
             }
         }
 
@@ -854,7 +855,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ha.a_2(visible, onAgree, onDisagreeExitApp, changed, 0)
+                scope.d = UiHelpersRestart("PrivacyDialog", visible, onAgree, onDisagreeExitApp, changed)
             }
         }
 
@@ -865,7 +866,7 @@ abstract class UiHelpers {
             cover: Any?,
             rating: Double,
             count: Int,
-            dimension: la.a_2,
+            dimension: RankingDimension,
             onClick: hf.a_2,
             composer: r_2,
             changed: Int
@@ -1101,7 +1102,7 @@ abstract class UiHelpers {
                 h1.s_2.H(composer, setModifier, metricMaterialized)
                 // Icons are built once and cached
                 var metricIcon: i2.f_2?
-                if (dimension == la.a_2.RATING) {
+                if (dimension == RankingDimension.RATING) {
                     metricIcon = io.sentry.config.a_2.n
                     if (metricIcon == null) {
                         val builder = i2.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1180,12 +1181,12 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ma.d_2(rank, title, cover, rating, count, dimension, onClick, changed)
+                scope.d = UiHelpersRestart("RankingComicItem", rank, title, cover, rating, count, dimension, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun RankingGrid(items: List<*>, dimension: la.a_2, onComicClick: hf.k, composer: r_2, changed: Int) {
+        fun RankingGrid(items: List<*>, dimension: RankingDimension, onComicClick: hf.k, composer: r_2, changed: Int) {
             composer.e0(-1777769444)
             val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.d(dimension.ordinal)) 32 else 16) or
                 (if (composer.h(onComicClick)) 256 else 128)
@@ -1211,7 +1212,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = aa.j_2(items, dimension, onComicClick, changed, 20)
+                scope.d = UiHelpersRestart("RankingGrid", items, dimension, onComicClick, changed)
             }
         }
 
@@ -1399,7 +1400,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = o9.g_2(appBytes, chapterCount, totalBytes, freeBytes, restartModifier, changed)
+                scope.d = UiHelpersRestart("StorageUsageCard", appBytes, chapterCount, totalBytes, freeBytes, restartModifier, changed)
             }
         }
 
@@ -1431,7 +1432,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b8.w_2(updateInfo as Any?, onDismiss, onGoToUpdate as re.e_2, onProceedAnyway as Any, changed, 23)
+                scope.d = UiHelpersRestart("VersionUpdateDialog", updateInfo, onDismiss, onGoToUpdate, onProceedAnyway, changed)
             }
         }
 

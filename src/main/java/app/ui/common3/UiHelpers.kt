@@ -1074,7 +1074,7 @@ abstract class UiHelpers {
                 h1.s_2.H(composer, setLocalMap, ratingLocalMap)
                 f1_2.t(ratingKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash)
                 h1.s_2.H(composer, setModifier, ratingMaterialized)
-                val starIcon = kk.c_2.v()
+                val starIcon = kk.c_2.v<Any>()
                 val starColor = f0_2.d(4294951175L)
                 c1.b(starIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, corner), starColor, composer, 3504, 0)
                 // This uses the default locale, so the decimal separator may be a comma, unlike

@@ -85,4 +85,8 @@ public class p_2 {
     public static String z0(int n, String text) {
         return StringsKt.take(text, n);
     }
+    /** contains(char): whether the text holds the character. */
+    public static boolean P(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -1742,6 +1742,16 @@ abstract class UiHelpers {
             val container = property.v()
             return sk.b_2.l(container.i, container.q())
         }
+
+        /** The ranking list as the ranking screen calls it: the grid of the given items. */
+        @JvmStatic
+        fun ComicList(items: List<*>, dimension: RankingDimension, onComicClick: Any?, composer: Any?, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val click = onComicClick as? hf.k ?: object : hf.k {
+                override fun invoke(p1: Any?): Any? = (onComicClick as Function1<Any?, Any?>).invoke(p1)
+            }
+            RankingGrid(items, dimension, click, composer as r_2, changed)
+        }
     }
 
     abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>

@@ -6,7 +6,7 @@ package app.ui.common3
  */
 class UiHelpersRestart(private val name: String, private vararg val args: Any?) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        val method = UiHelpers::class.java.methods.first {
+        val method = Class.forName("app.ui.common3.UiHelpers").methods.first {
             it.name == name && it.parameterCount == args.size + 1 && java.lang.reflect.Modifier.isStatic(it.modifiers)
         }
         val values = arrayOfNulls<Any?>(args.size + 1)

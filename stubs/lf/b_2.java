@@ -73,4 +73,8 @@ public class b_2 {
     public static i2.f_2 m() {
         return icon("Info");
     }
+    /** The blurred top bar's style for the theme: a translucent black tint in the dark theme, white in the light one. */
+    public static fc.r_2 e(boolean darkTheme, Object composer) {
+        return new fc.r_2(c2.f0_2.c(darkTheme ? 0xB3000000 : 0xB3FFFFFF));
+    }
 }

@@ -50,4 +50,8 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity, PointerS
     default int o0(float dp) {
         return Math.round(dp * b());
     }
+    /** fontScale (under the name the text layout reads it by). */
+    default float Y() {
+        return i0();
+    }
 }

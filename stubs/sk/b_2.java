@@ -18,4 +18,8 @@ public class b_2 {
     public static <T> T C(Object... args) {
         return null;
     }
+    /** LifecycleResumeEffect(key, effects): the effects run when the screen enters and are disposed when it leaves. */
+    public static void a(Object key, Object effects, Object composer, int changed) {
+        runtime.Effects.disposableEffect(composer, effects, key);
+    }
 }

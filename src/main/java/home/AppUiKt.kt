@@ -7,18 +7,17 @@ import android.view.DragEvent
 import androidx.compose.ui.platform.LocalContext
 import c0.u_2
 import c2.f0_2
-import components.AppDialog
-import components.RefreshContainer
+import components.AppComponents.AppDialog
+import app.ui.CardWidgets.RefreshableContainer as RefreshContainer
 import app.ui.common.b0_2
 import app.navigation.i0_2
 import g3.d0_2
 import g3.n0_2
 import h1.y0
 import sf.f2_2
-import shared.MainUiState
-import shared.MainViewModel
+import app.notification.NotificationUiState as MainUiState
+import app.notification.NotificationViewModel as MainViewModel
 import t2.z_2
-import app.data.comics.g0_2
 import app.theme.AppColors
 import app.theme.AppTypography
 import theme.LocalAppColors
@@ -27,7 +26,6 @@ import theme.LocalIsDarkTheme
 import topbar.HomeTopBar
 import ui.LocalBlurEnabled
 import ui.LocalBottomInset
-import app.init.j0_2
 import w2.d1_2
 import wg.g1_2
 import yf.m0_2
@@ -123,10 +121,10 @@ fun ClearCacheDialog(
         val typography = composer.j(LocalAppTypography) as AppTypography
         AppDialog(
             visible, onDismiss, null, !isClearing, 0L, 0L,
-            p1.d_2.d(178544758, va.e_2(typography, colors, cacheSizeText, isClearing, onDismiss, onConfirm), composer),
+            p1.d_2.d(178544758, ClearCacheDialogContent(typography, colors, cacheSizeText, isClearing, onDismiss, onConfirm), composer),
             composer, dirty and 0xe or 0x180030, 52)
     } else composer.W()
-    composer.u()?.let { it.d = eb.f_2(visible, cacheSizeText, isClearing, onDismiss, onConfirm, changed) }
+    composer.u()?.let { it.d = { c: Any?, _: Any? -> ClearCacheDialog(visible, cacheSizeText, isClearing, onDismiss, onConfirm, c as h1.r_2, changed or 1) } }
 }
 
 fun String.toAutofillContentType(): w1.e_2 = w1.e_2(i0_2.K0(this))
@@ -167,24 +165,24 @@ fun ComicHomeScreen(
             composer.d0(-924953623)
             val owner = x4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = sk.a_2.n(owner)
+            val extras = sk.a_2.n<Any?>(owner)
             val scope = dk.a_2.a(composer)
-            val homeModel = sk.b_2.C(HomeViewModel::class, owner.e(), null, extras, scope, null)
+            val homeModel = sk.b_2.C<Any?>(HomeViewModel::class, owner.e(), null, extras, scope, null)
             composer.p(false)
             homeViewModel = homeModel as HomeViewModel
             composer.d0(-924953623)
             val statusOwner = x4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val statusExtras = sk.a_2.n(statusOwner)
+            val statusExtras = sk.a_2.n<Any?>(statusOwner)
             val statusScope = dk.a_2.a(composer)
-            val statusModel = sk.b_2.C(HomeStatusViewModel::class, statusOwner.e(), null, statusExtras, statusScope, null)
+            val statusModel = sk.b_2.C<Any?>(HomeStatusViewModel::class, statusOwner.e(), null, statusExtras, statusScope, null)
             composer.p(false)
             statusViewModel = statusModel as HomeStatusViewModel
             // The default item action is remembered once, so its identity stays stable across
             // recompositions.
             var defaultItemAction = composer.Q()
             if (defaultItemAction === emptySlot) {
-                defaultItemAction = g0_2(4)
+                defaultItemAction = { _: String -> }
                 composer.n0(defaultItemAction)
             }
             onItemAction = defaultItemAction as (String) -> Unit
@@ -199,7 +197,7 @@ fun ComicHomeScreen(
         // The effect lambda is rebuilt when the status view model instance changes; otherwise the
         // cached one is reused.
         if (statusChanged || statusEffect === emptySlot) {
-            statusEffect = jj.c_2(27, statusViewModel)
+            statusEffect = { _: Any? -> statusViewModel.refreshStatus(); null }
             composer.n0(statusEffect)
         }
         sk.b_2.a(null, statusEffect as (Any?) -> Any?, composer, 6)
@@ -209,7 +207,7 @@ fun ComicHomeScreen(
         val effectChanged = ((dirty1 and 0x380) == 256) or composer.f(uiState) or composer.h(homeViewModel)
         var pendingEffect = composer.Q()
         if (effectChanged || pendingEffect === emptySlot) {
-            pendingEffect = a5.n_2(onPendingAction, homeViewModel, uiState, null, 22)
+            pendingEffect = { _: Any?, _: Any? -> if ((uiState.value as HomeUiState).pendingAction) { onPendingAction(); homeViewModel.consumePendingAction() } }
             composer.n0(pendingEffect)
         }
         h1.s_2.f(composer, pendingEffect as (Any?, Any?) -> Any?, pendingAction)
@@ -219,7 +217,7 @@ fun ComicHomeScreen(
         val colors = composer.j(LocalAppColors) as AppColors
         var savedStateInit = composer.Q()
         if (savedStateInit === emptySlot) {
-            savedStateInit = pb.a_2(8)
+            savedStateInit = { runtime.Rt.mutableStateOf<Any?>(emptySet<String>()) }
             composer.n0(savedStateInit)
         }
         val savedState = s1.i_2.c(arrayOf<Any>(), savedStateInit as () -> Any?, composer, 48) as y0<Any?>
@@ -244,7 +242,7 @@ fun ComicHomeScreen(
         val rectangle = f0_2.b
         val boxModifier = w.m_2.f(fillMaxSize, background, rectangle)
         val measurePolicy = c0.q_2.d(v1.c_2.a, false)
-        val hash = java.lang.Long.hashCode(composer.T)
+        val hash = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = v1.a_2.c(composer, boxModifier)
         val nodeFactory = v2.f_2.b
@@ -264,7 +262,7 @@ fun ComicHomeScreen(
         val viewModelChanged = composer.h(homeViewModel)
         var onRefresh = composer.Q()
         if (viewModelChanged || onRefresh === emptySlot) {
-            onRefresh = a_2(homeViewModel, 0)
+            onRefresh = { homeViewModel.refresh() }
             composer.n0(onRefresh)
         }
         RefreshContainer(
@@ -281,7 +279,7 @@ fun ComicHomeScreen(
         if (onTopBarSized === emptySlot) {
             // Callback that writes the top bar's measured size into topBarHeight, which drives
             // topPadding on the next composition.
-            onTopBarSized = na.j_2(topBarHeight, 1)
+            onTopBarSized = { size: Any? -> if (size is Long) topBarHeight.h((size and 0xFFFFFFFFL).toInt()) }
             composer.n0(onTopBarSized)
         }
         val measured = z_2.m(aligned, onTopBarSized as (Any?) -> Unit)
@@ -369,15 +367,15 @@ fun filterTraceFrames(trace: u1.a_2): ArrayList<u1.c_2> {
 fun v0.b_2?.cachedDensityParams(m_: s3.m_2, n0_: n0_2, c_: s3.c_2, d_: k3.d_2): v0.b_2 {
     // Reuses the receiver when the style, resolved style, density value and font loader all match.
     // The style and the loader are compared by identity, not equality.
-    if (this != null && m_ === this.a && d0_2.h(n0_, m_) == this.b && c_.density == this.c.a && d_ === this.d) {
+    if (this != null && m_ === this.a && d0_2.h<Any?>(n0_, m_) == this.b && c_.density == this.c.a && d_ === this.d) {
         return this
     }
     val shared = v0.b_2.h
     // Otherwise tries the single shared instance before allocating one.
-    if (shared != null && m_ === shared.a && d0_2.h(n0_, m_) == shared.b && c_.density == shared.c.a && d_ === shared.d) {
+    if (shared != null && m_ === shared.a && d0_2.h<Any?>(n0_, m_) == shared.b && c_.density == shared.c.a && d_ === shared.d) {
         return shared
     }
-    val resolvedStyle = d0_2.h(n0_, m_)
+    val resolvedStyle = d0_2.h<Any?>(n0_, m_)
     val density = c_.density
     val fontScale = c_.Y()
     val densityValues = s3.d_2(density, fontScale)
@@ -388,7 +386,7 @@ fun v0.b_2?.cachedDensityParams(m_: s3.m_2, n0_: n0_2, c_: s3.c_2, d_: k3.d_2): 
     return params
 }
 
-fun we.f_2.getPolymorphicElement(key: we.g_2): we.f_2? = if (this.key == key) this else null
+fun we.f_2.getPolymorphicElement(key: we.g_2<*>): we.f_2? = if (this.key == key) this else null
 
 val ArrowBack: i2.f_2
     get() {
@@ -522,7 +520,7 @@ val vb.b_2.isStartAlignment: Boolean
 val vb.b_2.isTopAlignment: Boolean
     get() = this == vb.a_2.b || this == vb.a_2.c || this == vb.a_2.d
 
-fun we.f_2.minusKeyElement(key: we.g_2): we.h_2 = if (this.key == key) we.i_2.a else this
+fun we.f_2.minusKeyElement(key: we.g_2<*>): we.h_2 = if (this.key == key) we.i_2.a else this
 
 // Parses a comma-separated header value whose items carry ';'-separated, optionally quoted parameters.
 fun parseCookieHeader(s: String?): List<*> {
@@ -530,10 +528,10 @@ fun parseCookieHeader(s: String?): List<*> {
     // A null header gives the shared empty list. An input with no items also ends with that shared
     // list, not with a new empty one.
     if (s == null) return empty
-    val items = fe.i_2.L(re.j_2.NONE, j0_2(24))
+    val items = fe.i_2.L<ArrayList<zd.l_2>>(re.j_2.NONE, { ArrayList<zd.l_2>() })
     var start = 0
     while (start <= ei.p_2.T(s)) {
-        val params = fe.i_2.L(re.j_2.NONE, j0_2(25))
+        val params = fe.i_2.L<ArrayList<zd.m_2>>(re.j_2.NONE, { ArrayList<zd.m_2>() })
         var valueEnd: Int? = null
         var pos = start
         item@ while (true) {
@@ -566,7 +564,7 @@ fun parseCookieHeader(s: String?): List<*> {
                                 continue
                             }
                             val valueStart = paramPos + 1
-                            val parsed: re.l_2<Int, String>
+                            val parsed: re.l_2
                             if (s.length == valueStart) {
                                 parsed = re.l_2(valueStart, "")
                             } else if (s[valueStart] != '"') {
@@ -582,7 +580,7 @@ fun parseCookieHeader(s: String?): List<*> {
                                 // quote itself is never copied.
                                 var quotedPos = paramPos + 2
                                 val builder = StringBuilder()
-                                var quoted: re.l_2<Int, String>? = null
+                                var quoted: re.l_2? = null
                                 while (quotedPos <= ei.p_2.T(s)) {
                                     val c = s[quotedPos]
                                     // A quote closes the value only when it is followed by
@@ -615,8 +613,8 @@ fun parseCookieHeader(s: String?): List<*> {
                                 // distinguishable from a quoted one.
                                 parsed = quoted ?: re.l_2(quotedPos, "\"" + builder.toString())
                             }
-                            val next = parsed.a
-                            params.buildAttribute(s, pos, paramPos, parsed.b)
+                            val next = parsed.a as Int
+                            params.buildAttribute(s, pos, paramPos, parsed.b as String)
                             pos = next
                             continue@item
                         }
@@ -628,24 +626,24 @@ fun parseCookieHeader(s: String?): List<*> {
                 }
                 (items.value as ArrayList<zd.l_2>).add(
                     zd.l_2(trimmedSubstring(start, valueEnd ?: pos, s),
-                        if (params.a()) params.value as List<*> else empty))
+                        if (params.isInitialized()) params.value as List<*> else empty))
                 pos++
             } else {
                 (items.value as ArrayList<zd.l_2>).add(
                     zd.l_2(trimmedSubstring(start, valueEnd ?: pos, s),
-                        if (params.a()) params.value as List<*> else empty))
+                        if (params.isInitialized()) params.value as List<*> else empty))
             }
             start = pos
             break
         }
     }
-    if (items.a()) {
+    if (items.isInitialized()) {
         return items.value as List<*>
     }
     return empty
 }
 
-fun re.i_2<*>.buildAttribute(s: String, start: Int, end: Int, paramValue: String) {
+fun kotlin.Lazy<*>.buildAttribute(s: String, start: Int, end: Int, paramValue: String) {
     val name = trimmedSubstring(start, end, s)
     // Parameters whose trimmed name is empty, such as those from ";;" or "; =x", are dropped
     // rather than stored with a blank name.
@@ -653,10 +651,10 @@ fun re.i_2<*>.buildAttribute(s: String, start: Int, end: Int, paramValue: String
     (this.value as ArrayList<zd.m_2>).add(zd.m_2(name, paramValue))
 }
 
-fun we.f_2.plusElementContext(context: we.h_2): we.h_2 {
+fun we.f_2.plusElementContext(context: we.h_2): kotlin.coroutines.CoroutineContext {
     // Adding to the empty context returns this element alone.
     if (context === we.i_2.a) return this
-    return context.B0(ra.i_2(21), this) as we.h_2
+    return (this as kotlin.coroutines.CoroutineContext).plus(context)
 }
 
 fun vb.b_2.mirrorAlignmentForRtl(is_rtl: Boolean?): vb.b_2 {

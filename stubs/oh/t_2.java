@@ -1,5 +1,5 @@
 // Stand-in for a paging helper kept under a renamed name.
 package oh;
 
-public class t_2 {
+public class t_2 extends app.ui.common.b0_2 {
 }

@@ -36,4 +36,8 @@ public final class f2_2 {
     public static void b(String label, boolean enabled, v1.r_2 modifier, h1.r_2 composer, int changed) {
         material.Ui.compose("Field", material.Ui.Kind.TEXT, new Object[]{label, modifier, composer, changed});
     }
+    /** findKotlinClass(finder, classId, metadataVersion): the compiled class of the id, or null. */
+    public static dg.c_2 n(dg.b_2 finder, bh.b_2 classId, yg.e_2 metadataVersion) {
+        return finder.a(classId, metadataVersion);
+    }
 }

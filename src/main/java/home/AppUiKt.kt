@@ -28,7 +28,6 @@ import ui.LocalBlurEnabled
 import ui.LocalBottomInset
 import w2.d1_2
 import wg.g1_2
-import yf.m0_2
 
 @JvmField
 var cachedImage: c2.g_2? = null
@@ -441,7 +440,7 @@ fun getDeclarationAnnotations(
     isConst: Boolean?, interfaceCompanionInOuter: Boolean,
     kotlinClassFinder: dg.b_2, metadataVersion: yg.e_2,
 ): dg.c_2? {
-    val source = container.d as m0_2
+    val source = container.d
     val interfaceKind = wg.j_2.INTERFACE
     if (isProperty) {
         // Property lookups require isConst and fail fast when it is missing.
@@ -475,7 +474,7 @@ fun getDeclarationAnnotations(
                 val outerKind = outer.h
                 if (outerKind == wg.j_2.CLASS || outerKind == wg.j_2.ENUM_CLASS ||
                     interfaceCompanionInOuter && (outerKind == interfaceKind || outerKind == wg.j_2.ANNOTATION_CLASS)) {
-                    val outerSource = outer.d as m0_2
+                    val outerSource = outer.d
                     val binarySource = outerSource as? ug.o_2
                     return binarySource?.a
                 }

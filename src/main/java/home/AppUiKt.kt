@@ -498,7 +498,7 @@ fun we.c_2.interceptContinuation(): we.c_2 {
         if (cached == null) {
             val interceptor = impl.w().F0(we.d_2.a) as we.e_2?
             val intercepted: we.c_2 = if (interceptor != null) {
-                qi.f_2(interceptor as li.w_2, impl)
+                qi.f_2(interceptor, impl)
             } else {
                 impl
             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues implementation (start, top, end, bottom in dp).
 package c0;
 
-public class x1_2 implements v1_2 {
+public class x1_2 extends ContentPadding implements v1_2 {
     public final float a;
     public final float b;
     public final float c;

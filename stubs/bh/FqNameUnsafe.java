@@ -26,4 +26,15 @@ public class FqNameUnsafe {
     public String toString() {
         return a;
     }
+
+    /** toSafe(): the same name as a FqName. */
+    public c_2 i() {
+        return new c_2(a);
+    }
+
+    /** The last segment. */
+    public e_2 g() {
+        int dot = a.lastIndexOf('.');
+        return e_2.e(dot < 0 ? a : a.substring(dot + 1));
+    }
 }

@@ -40,4 +40,9 @@ public class b_2 {
         String pkg = a.a.a.replace('.', '/');
         return pkg.isEmpty() ? b.a.a : pkg + "/" + b.a.a;
     }
+
+    /** asSingleFqName(): the package and the relative class name joined. */
+    public c_2 a() {
+        return a.c() ? b : new c_2(a.a.a + "." + b.a.a);
+    }
 }

@@ -35,4 +35,10 @@ public class c_2 {
     public String toString() {
         return a.a;
     }
+
+    /** The parent FqName (the root for a one-segment name). */
+    public c_2 b() {
+        int dot = a.a.lastIndexOf('.');
+        return new c_2(dot < 0 ? "" : a.a.substring(0, dot));
+    }
 }

@@ -17,4 +17,14 @@ public class e0_2 {
     public static String p0(vi.a_2 buffer, Object charset, int mask) {
         return new String(buffer.readByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The annotation's class as a KClass (getAnnotationClass). */
+    public static kotlin.reflect.KClass V(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** The Java class of a KClass (getJavaClass). */
+    public static Class e0(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

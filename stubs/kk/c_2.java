@@ -56,4 +56,23 @@ public class c_2 {
     public static app.theme.AppTypography w(h1.r_2 composer) {
         return (app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.localTypography);
     }
+
+    // Icons.Filled.Check, built on the first call and kept in o.
+    public static i2.f_2 o() {
+        if (o != null) {
+            return o;
+        }
+        i2.e_2 builder = new i2.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e6.i_2 path = new e6.i_2(3, false);
+        path.s(9.0f, 16.17f);
+        path.q(4.83f, 12.0f);
+        path.r(-1.42f, 1.41f);
+        path.q(9.0f, 19.0f);
+        path.q(21.0f, 7.0f);
+        path.r(-1.41f, -1.41f);
+        path.h();
+        i2.e_2.a(builder, path.a, new c2.x0(c2.w_2.b));
+        o = (i2.f_2) (Object) builder.b();
+        return o;
+    }
 }

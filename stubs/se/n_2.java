@@ -59,4 +59,9 @@ public final class n_2 {
     public static long[] k0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** singleOrNull(): the one element, or null when the array is empty or holds more. */
+    public static Object H0(Object[] array) {
+        return array.length == 1 ? array[0] : null;
+    }
 }

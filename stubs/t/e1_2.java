@@ -6,4 +6,18 @@ public final class e1_2 {
 
     private e1_2() {
     }
+
+    /** rememberSplineBasedDecay(): the remembered decay of a fling, with this friction. */
+    public static SplineDecay a(Object composer) {
+        return v1.Ui.remember(composer, SplineDecay.class, () -> new SplineDecay(a));
+    }
+
+    /** The decay of a fling under the platform friction. */
+    public static final class SplineDecay {
+        public final float friction;
+
+        public SplineDecay(float friction) {
+            this.friction = friction;
+        }
+    }
 }

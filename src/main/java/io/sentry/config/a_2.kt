@@ -3,7 +3,7 @@
 package io.sentry.config
 
 import app.ui.nodes.v_2
-import app.taskcenter.DispatchRunnable
+import verify.ResendCodeAction
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.layout.b_2
@@ -18,23 +18,23 @@ import c0.x_2
 import c2.f0_2
 import c2.j0_2
 import c2.x0
-import checkin.CheckinRules
+import app.init.TaskCenterUtilsKt as CheckinRules
 import checkinui.DayItemRestart
 import checkinui.GuardedAction
-import checkinui.StreakRestart
+import app.checkin.ui.IconSizeLambda as StreakRestart
 import com.obnetor.xfmanga.data.model.CheckinDayPreview
 import com.obnetor.xfmanga.data.model.CheckinWeekPreview
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import components.AppComponents
-import components.ButtonStyle
+import app.ui.ButtonVariant as ButtonStyle
 import components.CardRestart
 import components.TabRowRestart
-import app.ui.content.l_2
-import app.lambdas.h0_2
+import d.l_2
+import e0.h0_2
 import app.coroutines.c1
 import app.coroutines.s2_2
 import app.coroutines.v4_2
-import app.comic.n_2
+import f9.n_2
 import app.navigation.i0_2
 import g3.n0_2
 import h1.r_2
@@ -44,16 +44,16 @@ import k3.j_2
 import re.b0_2
 import references.MethodReference
 import se.t_2
-import shelf.ShelfTab
+import app.favorites.BookshelfTab as ShelfTab
 import shelftabs.ShelfTabItem
 import shelftabs.TabItemRestart
-import stats.UserStats
+import app.repository.BookshelfCounts as UserStats
 import t.e1_2
 import t.f1_2
 import app.task.TaskCoroutine
 import app.theme.AppColors
 import app.theme.AppTypography
-import theme.IconRestart
+import app.theme.ComposableAction as IconRestart
 import theme.ScreenRestart
 import theme.ThemeLocals
 import u.p0_2
@@ -203,11 +203,11 @@ fun b(currentTab: ShelfTab, stats: UserStats, onTabSelected: hf.k, modifier: v1.
     composer.e0(-1497309265)
     // This uses the same skip test as a, with four slots (mask 0x493 against 0x492). OR-ing in
     // 0xc00 fills the modifier slot, so that slot always matches the skip pattern.
-    val dirty = changed or (if (composer.d(currentTab.ordinal)) 4 else 2) or (if (composer.f(stats)) 32 else 16) or
+    val dirty = changed or (if (composer.d((currentTab as Enum<*>).ordinal)) 4 else 2) or (if (composer.f(stats)) 32 else 16) or
         (if (composer.h(onTabSelected)) 256 else 128) or 0xc00
     val resolvedModifier: v1.r_2?
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-        val tabs = n_2.P(
+        val tabs = listOf(
             ShelfTabItem(ShelfTab.FAVORITE, "\u6536\u85cf", stats.favoriteCount),
             ShelfTabItem(ShelfTab.HISTORY, "\u5386\u53f2", stats.historyCount),
             ShelfTabItem(ShelfTab.LIKED, "\u70b9\u8d5e", stats.likedCount)
@@ -240,7 +240,7 @@ fun b(currentTab: ShelfTab, stats: UserStats, onTabSelected: hf.k, modifier: v1.
             val invalid = ((dirty and 0x380) == 256) or composer.f(item)
             var onClick = composer.Q()
             if (invalid || onClick === h1.m_2.a) {
-                onClick = DispatchRunnable(7, onTabSelected, item)
+                onClick = shelftabs.ShelfTabClick(onTabSelected, item)
                 composer.n0(onClick)
             }
             k(title, count, selected, onClick as hf.a_2, composer, 0)
@@ -275,7 +275,7 @@ fun c(preview: CheckinWeekPreview, claiming: Boolean, onClaim: hf.a_2, modifier:
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = composer.j(ThemeLocals.colors) as AppColors
         val darkTheme = composer.j(ThemeLocals.darkTheme) as Boolean
-        val canClaim = CheckinRules.canClaimToday(preview)
+        val canClaim = CheckinRules.getHasPendingToday(preview)
         val today = days.firstOrNull { it.status == "today_claimed" || it.status == "today_pending" }
         // When today is absent or not yet claimed, the streak comes from the last past_earned day,
         // or 0 if there is none. For example, with past_earned(3), past_earned(4) and
@@ -511,7 +511,7 @@ fun d(preview: CheckinDayPreview, large: Boolean, accent: Long, modifier: v1.r_2
             // label instead of an out-of-range index.
             val labelIndex = preview.day - 1
             v4_2.a(
-                if (labelIndex >= 0 && labelIndex < 7) CheckinRules.weekdayLabels[labelIndex] else "", null, contentColor,
+                if (labelIndex >= 0 && labelIndex < 7) CheckinRules.weekdayNames[labelIndex] else "", null, contentColor,
                 if (large) i0_2.m0(11) else i0_2.m0(10), j_2.e, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 196608, 0, 131026
             )
@@ -716,7 +716,7 @@ fun e(viewModel: EmailVerifyViewModel, onNavigateBack: hf.a_2, composer: r_2, ch
             val invalidResend = composer.h(activity) or composer.h(viewModel)
             var onResend = composer.Q()
             if (invalidResend || onResend === empty) {
-                onResend = DispatchRunnable(13, activity, viewModel)
+                onResend = ResendCodeAction(activity, viewModel)
                 composer.n0(onResend)
             }
             AppComponents.AppButton(
@@ -740,7 +740,7 @@ fun e(viewModel: EmailVerifyViewModel, onNavigateBack: hf.a_2, composer: r_2, ch
 
 // Vertically scrolling lazy list.
 fun f(
-    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, verticalArrangement: c0.h_2?, horizontalAlignment: v1.d_2?,
+    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, verticalArrangement: c0.d_2?, horizontalAlignment: v1.h_2?,
     flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: hf.k, composer: r_2,
     changed: Int, defaults: Int
 ) {
@@ -788,7 +788,7 @@ fun f(
     }
     val resolvedFling: k1_2?
     val resolvedOverscroll: w.h_2?
-    val resolvedAlignment: v1.d_2?
+    val resolvedAlignment: v1.h_2?
     if (composer.T(all and 1, (0x12492493 and all) != 306783378)) {
         composer.Y()
         val passed: Int
@@ -864,7 +864,7 @@ fun f(
 
 // Horizontally scrolling lazy list.
 fun g(
-    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, horizontalArrangement: c0.f_2, verticalAlignment: v1.i_2?,
+    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, horizontalArrangement: c0.b_2, verticalAlignment: v1.i_2?,
     flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: hf.k, composer: r_2,
     changed: Int, defaults: Int
 ) {
@@ -1297,13 +1297,13 @@ fun m(klass: Class<*>): gh.f_2 {
         // A primitive array is a single class ID, so it uses up one dimension. For example,
         // int[][] has dimensions 2 here and returns the int-array ID with 1.
         if (dimensions > 0) {
-            val arrayName = (primitiveType.d as re.i_2).value as bh.c_2
+            val arrayName = (primitiveType.d as re.i_2<*>).value as bh.c_2
             val parent = arrayName.b()
             val shortName = arrayName.a.g()
             val classId = bh.b_2(parent, shortName)
             return gh.f_2(classId, dimensions - 1)
         }
-        val typeName = (primitiveType.c as re.i_2).value as bh.c_2
+        val typeName = (primitiveType.c as re.i_2<*>).value as bh.c_2
         val parent = typeName.b()
         val shortName = typeName.a.g()
         val classId = bh.b_2(parent, shortName)
@@ -1700,3 +1700,12 @@ fun z(s: String): re.u_2? {
     }
     return null
 }
+
+// The names this file reads on the check-in day preview and the shelf counts, over their fields.
+private val CheckinDayPreview.status: String get() = state
+private val CheckinDayPreview.day: Int get() = dayOfWeek
+private val CheckinDayPreview.reward: Int get() = points
+private val CheckinDayPreview.hasBonus: Boolean get() = isStreakBonus
+private val UserStats.favoriteCount: Int get() = favorites
+private val UserStats.historyCount: Int get() = history
+private val UserStats.likedCount: Int get() = like

@@ -17,7 +17,7 @@ class b_2(
     @JvmField val flingBehavior: app.subscription.k1_2?,
     @JvmField val userScrollEnabled: Boolean,
     @JvmField val overscrollEffect: w.h_2?,
-    @JvmField val content: hf.k,
+    @JvmField val content: Function1<*, *>,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int,

@@ -741,7 +741,7 @@ fun e(viewModel: EmailVerifyViewModel, onNavigateBack: hf.a_2, composer: r_2, ch
 // Vertically scrolling lazy list.
 fun f(
     modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, verticalArrangement: c0.d_2?, horizontalAlignment: v1.h_2?,
-    flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: hf.k, composer: r_2,
+    flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: Function1<*, *>, composer: r_2,
     changed: Int, defaults: Int
 ) {
     composer.e0(53695811)
@@ -865,7 +865,7 @@ fun f(
 // Horizontally scrolling lazy list.
 fun g(
     modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, horizontalArrangement: c0.b_2, verticalAlignment: v1.i_2?,
-    flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: hf.k, composer: r_2,
+    flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: Function1<*, *>, composer: r_2,
     changed: Int, defaults: Int
 ) {
     composer.e0(-1884325601)

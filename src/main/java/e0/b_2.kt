@@ -9,9 +9,9 @@ import re.b0_2
  * (io.sentry.config.f), kind 1 the horizontal one (io.sentry.config.g).
  */
 class b_2(
-    @JvmField val modifier: v1.r_2?,
-    @JvmField val state: e0_2?,
-    @JvmField val contentPadding: c0.v1_2?,
+    @JvmField val modifier: Any?,
+    @JvmField val state: Any?,
+    @JvmField val contentPadding: Any?,
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
     @JvmField val flingBehavior: app.subscription.k1_2?,
@@ -26,12 +26,12 @@ class b_2(
         val composer = p1 as r_2
         if (kind == 0) {
             io.sentry.config.f(
-                modifier, state, contentPadding, arrangement as c0.d_2?, alignment as v1.h_2?, flingBehavior,
+                modifier, state, contentPadding, arrangement, alignment as v1.h_2?, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, s_2.K(changed or 1), defaults
             )
         } else {
             io.sentry.config.g(
-                modifier, state, contentPadding, arrangement as c0.b_2, alignment as v1.i_2?, flingBehavior,
+                modifier, state, contentPadding, arrangement!!, alignment as v1.i_2?, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, s_2.K(changed or 1), defaults
             )
         }

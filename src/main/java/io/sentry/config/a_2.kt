@@ -740,7 +740,7 @@ fun e(viewModel: EmailVerifyViewModel, onNavigateBack: hf.a_2, composer: r_2, ch
 
 // Vertically scrolling lazy list.
 fun f(
-    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, verticalArrangement: c0.d_2?, horizontalAlignment: v1.h_2?,
+    modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: v1.h_2?,
     flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: Function1<*, *>, composer: r_2,
     changed: Int, defaults: Int
 ) {
@@ -864,7 +864,7 @@ fun f(
 
 // Horizontally scrolling lazy list.
 fun g(
-    modifier: v1.r_2?, state: e0.e0_2?, contentPadding: v1_2?, horizontalArrangement: c0.b_2, verticalAlignment: v1.i_2?,
+    modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any, verticalAlignment: v1.i_2?,
     flingBehavior: k1_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, content: Function1<*, *>, composer: r_2,
     changed: Int, defaults: Int
 ) {

@@ -40,5 +40,10 @@ public class c_2 {
         String s = a.a;
         int cut = s.lastIndexOf('.');
         return new c_2(cut < 0 ? "" : s.substring(0, cut));
+
+    /** The parent FqName (the root for a one-segment name). */
+    public c_2 b() {
+        int dot = a.a.lastIndexOf('.');
+        return new c_2(dot < 0 ? "" : a.a.substring(0, dot));
     }
 }

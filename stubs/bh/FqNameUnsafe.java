@@ -26,11 +26,6 @@ public class FqNameUnsafe {
     public String toString() {
         return a;
     }
-    /** The last segment of the name. */
-    public e_2 g() {
-        int cut = a.lastIndexOf('.');
-        return e_2.e(cut < 0 ? a : a.substring(cut + 1));
-
     /** toSafe(): the same name as a FqName. */
     public c_2 i() {
         return new c_2(a);

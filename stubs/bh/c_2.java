@@ -35,12 +35,6 @@ public class c_2 {
     public String toString() {
         return a.a;
     }
-    /** The parent name ("a.b" for "a.b.C"; the root for a top-level name). */
-    public c_2 b() {
-        String s = a.a;
-        int cut = s.lastIndexOf('.');
-        return new c_2(cut < 0 ? "" : s.substring(0, cut));
-
     /** The parent FqName (the root for a one-segment name). */
     public c_2 b() {
         int dot = a.a.lastIndexOf('.');

@@ -63,6 +63,8 @@ public final class n_2 {
     // element in array, with the element first (Coil's check of a bitmap config against the valid ones)
     public static boolean e0(android.graphics.Bitmap.Config element, Object[] array) {
         return ArraysKt.contains(array, element);
+    }
+
     /** singleOrNull(): the one element, or null when the array is empty or holds more. */
     public static Object H0(Object[] array) {
         return array.length == 1 ? array[0] : null;

@@ -63,4 +63,49 @@ public class h_2 extends ImageLoader {
         }
         this.options = options;
     }
+
+    /**
+     * Writes the image at url into the disk cache under cacheKey (a file named by the key's SHA-256
+     * in the context's cache folder "image_cache"); an image already there is left alone. Returns the
+     * HTTP status (200 for a cached image).
+     */
+    public int statusCode(String url, String cacheKey) throws java.io.IOException {
+        java.io.File dir = new java.io.File(a != null ? a.getCacheDir() : new java.io.File(System.getProperty("java.io.tmpdir")), "image_cache");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new java.io.IOException("cannot create " + dir);
+        }
+        String name;
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(cacheKey.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : hash) {
+                sb.append(String.format("%02x", b));
+            }
+            name = sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new java.io.IOException(e);
+        }
+        java.io.File target = new java.io.File(dir, name);
+        if (target.isFile() && target.length() > 0) {
+            return 200;
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        try {
+            int status = connection.getResponseCode();
+            if (status / 100 != 2) {
+                return status;
+            }
+            java.io.File part = new java.io.File(dir, name + ".part");
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.nio.file.Files.copy(in, part.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            if (!part.renameTo(target)) {
+                part.delete();
+                throw new java.io.IOException("cannot write " + target);
+            }
+            return status;
+        } finally {
+            connection.disconnect();
+        }
+    }
 }

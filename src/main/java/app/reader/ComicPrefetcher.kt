@@ -57,7 +57,7 @@ class ComicPrefetcher(
 
     private data class PrefetchPlan(val targets: List<PrefetchTarget>, val quality: ChapterSource)
 
-    companion object
+    companion object {}
 
     // 加载图片
     suspend fun collectPageBatches(

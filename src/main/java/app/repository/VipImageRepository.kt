@@ -9,7 +9,12 @@ import com.obnetor.xfmanga.data.model.VipImageErrorResponse
 import com.obnetor.xfmanga.data.model.VipImageUrl
 import com.obnetor.xfmanga.data.model.VipImageUrlRequest
 import com.obnetor.xfmanga.data.model.VipImageUrlResponse
-import io.ktor.client.call.body
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.exceptions.RestException
+import io.github.jan.supabase.functions.functions
+import io.github.jan.supabase.postgrest.postgrest
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
 import io.ktor.client.request.setBody
 import io.ktor.http.contentType
 import java.time.Instant
@@ -191,8 +196,8 @@ class VipImageRepository(
     }
 
     private suspend fun fetchPremiumStatus(): UserContext? {
-        val session = fb.e0_2.X(httpClient).p() ?: return null
-        val userId = session.i ?: return null
+        val session = httpClient.auth.currentSessionOrNull() ?: return null
+        val userId = session.user?.id ?: return null
         val isVip = premiumService.fetchIsVip().getOrDefault(false)
         return UserContext(
             userId,
@@ -207,7 +212,7 @@ class VipImageRepository(
     private fun extractStatusCode(error: Exception): Int? {
         var current: Throwable? = error
         while (current != null) {
-            if (current is qc.b_2) return current.b
+            if (current is RestException) return current.statusCode
             val message = current.message.orEmpty()
             val m1 = Regex("HTTP\\s+(\\d{3})", RegexOption.IGNORE_CASE).find(message)
             val code1 = m1?.groupValues?.getOrNull(1)?.toIntOrNull()
@@ -232,7 +237,7 @@ class VipImageRepository(
         val statusCode = extractStatusCode(this)
         if (statusCode != null) {
             return when (statusCode) {
-                401 -> LoginExpiredException(cause = this)
+                401 -> LoginExpiredException(this, 0)
                 403 -> Exception("需要 VIP 会员权限", this)
                 404 -> Exception("漫画或章节不存在", this)
                 400 -> Exception("请求参数错误", this)
@@ -288,14 +293,7 @@ class VipImageRepository(
         chapterId: Long,
     ): QuotaInfo {
         return try {
-            val response = vc.c_2.l(
-                sf.c2_2.A(httpClient),
-                "get_premium_quota",
-            )
-            val list = (response.b as vc.h_2).g.m(
-                typeOf<List<QuotaInfo>>(),
-                response.a,
-            ) as List<QuotaInfo>
+            val list = httpClient.postgrest.rpc("get_premium_quota").decodeList<QuotaInfo>()
             // Remember the remaining count
             cachedQuota = list.first().remaining
             list.first()
@@ -308,6 +306,25 @@ class VipImageRepository(
         }
     }
 
+    /**
+     * Drop the cached URLs of [pages] and fetch them again; a successful answer goes back into the
+     * cache of the signed-in user's access scope.
+     */
+    suspend fun refreshVipImageUrls(
+        comicId: Long,
+        chapterId: Long,
+        pages: List<String>,
+    ): Result<VipImageUrlResponse> {
+        invalidateCache(comicId, chapterId, pages)
+        val result = fetchVipImageUrls(comicId, chapterId, pages)
+        val response = result.getOrNull() ?: return result
+        val user = runCatching { fetchPremiumStatus() }.getOrNull() ?: return result
+        mutex.withLock {
+            cacheResponse(ChapterCacheKey(user.userId, user.accessScope, comicId, chapterId), response)
+        }
+        return result
+    }
+
     // ---- Internal request ----
     suspend fun fetchVipImageUrls(
         comicId: Long,
@@ -316,11 +333,15 @@ class VipImageRepository(
     ): Result<VipImageUrlResponse> {
         // The network call and its retry delays run off the caller's dispatcher.
         return withContext(Dispatchers.IO) {
+            val signed = prefStore.buildSignedRequest(comicId, chapterId, pages)
             requestWithRetry(
                 request = VipImageUrlRequest(
                     comicId = comicId,
                     chapterId = chapterId,
-                    pages = pages,
+                    pages = signed.pages.map { it.toString().toLong() },
+                    timestamp = signed.timestamp,
+                    signature = signed.signature,
+                    clientDiag = signed.clientDiag,
                 ),
                 attempt = 0,
             )
@@ -348,7 +369,7 @@ class VipImageRepository(
                 )
             }
             errorDto?.code == "VIP_REQUIRED" -> VipImageException(errorDto.message)
-            statusCode == zd.z_2.k_2 -> LoginExpiredException()
+            statusCode == zd.z_2.k_2 -> LoginExpiredException(null, 2)
             statusCode == zd.z_2.l -> Exception("需要 VIP 会员权限")
             statusCode == zd.z_2.m -> Exception("漫画或章节不存在")
             statusCode == zd.z_2.j -> Exception("请求参数错误")
@@ -368,15 +389,14 @@ class VipImageRepository(
         var httpRetry = attempt
         while (true) {
             try {
-                val functions = f9.n_2.G(httpClient)
-                val response = functions.h.c("vip-image-url") {
-                    contentType(zd.o_2.b)
+                val response = httpClient.functions.invoke("vip-image-url") {
+                    contentType(ContentType.Application.Json)
                     setBody(request)
                 }
-                val statusCode = response.e()
+                val statusCode = zd.z_2.of(response.status.value)
                 // The body is read as text before branching so both the success decode and the
                 // error decode can use it.
-                val bodyText = response.A0().body<String>()
+                val bodyText = response.bodyAsText()
 
                 if (statusCode == zd.z_2.d) {
                     return Result.success(
@@ -406,7 +426,7 @@ class VipImageRepository(
                         val backoffMs = retryDelaysMs[httpRetry]
                         // Only the delta-seconds form of Retry-After is honoured, and it is capped
                         // at 10 s. A date value fails toLongOrNull and counts as 0.
-                        val serverBackoffMs = response.c().u("Retry-After")
+                        val serverBackoffMs = response.headers["Retry-After"]
                             ?.trim()
                             ?.toLongOrNull()
                             ?.takeIf { it >= 0L }

@@ -164,7 +164,7 @@ class ReaderViewModel(
             }
         }
         viewModelScope.launch {
-            cachePreferences.useSuperRes.collect { enabled -> isSuperResEnabled = enabled }
+            cacheManager.settings.collect { settings -> isSuperResEnabled = settings.useSuperResolution }
         }
         viewModelScope.launch {
             chapterRepository.recordView(comicId, initialChapterId)

@@ -3,7 +3,7 @@ package app.repository
 import android.util.Log
 import app.metadata2.buildJsonConfig
 import app.reader.security.ReaderRequestSigner
-import app.util3.AppUtils
+import app.reporting.NetworkErrors as AppUtils
 import com.obnetor.xfmanga.data.model.QuotaInfo
 import com.obnetor.xfmanga.data.model.VipImageErrorResponse
 import com.obnetor.xfmanga.data.model.VipImageUrl

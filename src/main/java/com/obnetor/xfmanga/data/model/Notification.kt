@@ -20,4 +20,11 @@ data class Notification(
     @JvmField val data: JsonObject? = null,
     @SerialName("is_read") @JvmField val isRead: Boolean = false,
     @SerialName("created_at") @JvmField val createdAt: String
-)
+) {
+    /** The getters the Java notifier calls beside the fields. */
+    fun getId(): String = id
+
+    fun getTitle(): String = title
+
+    fun getBody(): String? = body
+}

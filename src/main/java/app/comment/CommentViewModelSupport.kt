@@ -1,15 +1,13 @@
 package app.comment
 
 import app.navigation.DeviceIdentifiers
+import app.feedback.toUserMessage
 import app.repository.CommentRepository
 import com.obnetor.xfmanga.data.model.CommentWithAuthor
 import com.obnetor.xfmanga.data.model.Profile
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
-import java.net.ConnectException
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
 import kotlinx.serialization.json.JsonElement
 import org.koin.core.context.GlobalContext
 
@@ -110,19 +108,7 @@ suspend fun CommentRepository.getLikedCommentIds(commentIds: List<Long>): Set<Lo
 private const val MAX_COMMENTS = 500
 
 /** A message fit to show for this failure: network or timeout text when that is the cause. */
-internal fun toUserMessage(fallback: String, error: Throwable): String {
-    var root: Throwable = error
-    while (true) {
-        val cause = root.cause
-        if (cause == null || cause === root) break
-        root = cause
-    }
-    return when (root) {
-        is UnknownHostException, is ConnectException -> "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
-        is SocketTimeoutException -> "\u8bf7\u6c42\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
-        else -> fallback
-    }
-}
+internal fun toUserMessage(fallback: String, error: Throwable): String = error.toUserMessage(fallback)
 
 /** Likes a comment for the current user (the like row it adds). */
 suspend fun CommentRepository.getCommentLikes(commentId: Long) = likeComment(commentId)

@@ -2,7 +2,7 @@
 package icons;
 
 public class IconCache {
-    public static i2.ImageVector monitorHeart = i2.Icons.named("icons.IconCache.monitorHeart");
+    public static vector.ImageVector monitorHeart = i2.Icons.named("icons.IconCache.monitorHeart");
     public static void LabeledRow(int p0, int p1, Object p2, Object p3, Object p4, String p5, String p6, boolean p7) {  }
     public static void showActionText(String p0, Object p1, Object p2, int p3) {  }
     public static void showEmptyState(int p0, Object p1) {  }

@@ -19,4 +19,9 @@ public interface LazyListScope {
     static void addItem(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** item(key, content) with defaults: bit 1 of the mask leaves the content type out. */
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

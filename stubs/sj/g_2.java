@@ -33,4 +33,7 @@ public final class g_2 {
     public static i2.f_2 B() {
         return i2.Icons.named("Rounded.Star");
     }
+
+    /** The cached Outlined.ShoppingCart icon (the points header builds it once). */
+    public static i2.f_2 g;
 }

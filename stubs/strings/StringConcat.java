@@ -4,4 +4,9 @@ package strings;
 public final class StringConcat extends text.KotlinStrings {
     private StringConcat() {
     }
+
+    /** first + second (a label and its value). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

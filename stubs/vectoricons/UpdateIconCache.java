@@ -2,5 +2,5 @@
 package vectoricons;
 
 public class UpdateIconCache {
-    public static i2.ImageVector systemUpdateAlt = i2.Icons.named("vectoricons.UpdateIconCache.systemUpdateAlt");
+    public static vector.ImageVector systemUpdateAlt = i2.Icons.named("vectoricons.UpdateIconCache.systemUpdateAlt");
 }

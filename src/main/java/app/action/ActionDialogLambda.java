@@ -80,11 +80,11 @@ public final class ActionDialogLambda implements ComposableBlock {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The 8-unit spacer is emitted before the body style is read, which keeps it between
             // the title and the body.
-            TextStyle textStyle2 = ((AppTypography) ComposeHelpers.spacerThenConsume(modifierCompanion, 8, composer, ContentThemeProvider.LocalContentShape)).body;
+            TextStyle textStyle2 = ((AppTypography) a1.a_2.e(modifierCompanion, 8, composer, ContentThemeProvider.LocalContentShape)).body;
             Text.render("此操作会删除本地所有阅读进度。", null, ((AppColors) composer.consume(ContentThemeProvider.LocalContentColor)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // The 20-unit spacer comes before the button row, and the row's modifier fills the
             // full width (fraction 1.0f).
-            Modifier2 rowModifier = ComposeHelpers.spacerThenFillWidth(modifierCompanion, 20, composer, modifierCompanion, 1.0f);
+            Modifier2 rowModifier = a1.a_2.r(modifierCompanion, 20, composer, modifierCompanion, 1.0f);
             // Children of the row are spaced 12 units apart and aligned to the start.
             BoxAlignment measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             // The key hash, the local map and the materialized modifier are captured before

@@ -6,6 +6,7 @@ import app.repository.LoginStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ProfileViewModel.loadProfile(attempt: Int) {
     // A failed requestOtp skips the profile load. While still logged in, it retries every 800 ms
@@ -50,4 +51,19 @@ suspend fun ProfileViewModel.loadProfile(attempt: Int) {
             // Only a membership failure sets an error here.
             uiState.update { (it as ProfileUiState).copy(isLoading = false, error = msg) }
         }
+}
+
+/** The profile's load that [ProfileViewModel.refresh] launches: [loadProfile] from [attempt]. */
+class ProfileLoadLambda(
+    @JvmField val viewModel: ProfileViewModel,
+    @JvmField val attempt: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BinaryAction<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val completion = we.Conts.unwrap(continuation as kotlin.coroutines.Continuation<*>) as kotlin.coroutines.Continuation<Any?>
+        val body: suspend () -> Any? = { viewModel.loadProfile(attempt) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

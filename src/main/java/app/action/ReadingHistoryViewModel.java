@@ -47,7 +47,7 @@ public final class ReadingHistoryViewModel extends ViewModel {
 
     public final void updateLoginState() {
         // Logged in means currentUser() returned non-null.
-        boolean flag = DeviceIdentifiers.from(this.userRepository.database).currentUser() != null;
+        boolean flag = DeviceIdentifiers.services(this.userRepository.database).currentUser() != null;
         MutableStateFlow mutableflow = this._uiState;
         Object value;
         // Compare-and-set retry loop, so an update made by another thread between the read and the

@@ -49,7 +49,7 @@ public final class SettingsItemContent implements Function3 {
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 clear, e.g. 16
                 // gives false and 17 gives true.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    UiHelpers.emptyDynamicsPlaceholder(this.frostedGlassEnabled, this.itemColors, this.itemTypography, composerImpl, 0);
+                    EmptyDynamics.emptyDynamicsPlaceholder(this.frostedGlassEnabled, this.itemColors, this.itemTypography, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class AnnouncementCardContent implements hf.o_2 {
         @Override
         public final Object invoke() {
             this.card.visible.setValue(Boolean.FALSE);
-            this.card.onDismiss.g(this.card.item.getId());
+            this.card.onDismiss.g(this.card.item.id);
             return re.b0_2.a;
         }
     }

@@ -2,13 +2,11 @@ package app.taskcenter;
 
 import app.task.TaskCoroutine;
 
-import app.work.AppUiKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.TitledContent;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -179,7 +177,7 @@ public abstract class PointsScreenKt {
             h1.s_2.H(composer, setLocalMap, titleLocals);
             f1_2.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             h1.s_2.H(composer, setModifier, titleModifier);
-            i2.f_2 pointsIcon = AppUiKt.getPointsIcon();
+            i2.f_2 pointsIcon = PointsIcons.getPointsIcon();
             float iconSize = 14;
             c1.b(pointsIcon, null, androidx.compose.foundation.layout.b_2.l(companion, iconSize), onCardColor, composer, 3504, 0);
             float titleGap = 6;
@@ -439,7 +437,7 @@ public abstract class PointsScreenKt {
         }
         r1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TitledContent(modifier, contentColor, icon, onClick, changed);
+            restartScope.d = new PointsMallRestart(modifier, contentColor, icon, onClick, changed);
         }
     }
 
@@ -727,7 +725,7 @@ public abstract class PointsScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!app.tasks.TaskItems.isCheckinTask((TaskCenterItem) candidate));
+            } while (!app.init.TaskCenterUtilsKt.isCheckinTask((TaskCenterItem) candidate));
             TaskCenterItem checkinTask = (TaskCenterItem) candidate;
             // Every check-in task is excluded here, so a check-in task after the first one is
             // shown nowhere.
@@ -735,12 +733,12 @@ public abstract class PointsScreenKt {
             Iterator remainingIterator = tasks.iterator();
             while (remainingIterator.hasNext()) {
                 Object task = remainingIterator.next();
-                if (!app.tasks.TaskItems.isCheckinTask((TaskCenterItem) task)) {
+                if (!app.init.TaskCenterUtilsKt.isCheckinTask((TaskCenterItem) task)) {
                     otherTasks.add(task);
                 }
             }
             // Group the remaining tasks by category, dropping empty groups
-            ze.b_2 categories = app.tasks.TaskCategory.entries;
+            List categories = app.init.TaskType.entries;
             // Groups follow the order of TaskCategory.entries, not the order of the tasks, and
             // each group keeps list order inside it. A task whose category equals no entry appears
             // in no group.
@@ -748,10 +746,10 @@ public abstract class PointsScreenKt {
             categories.getClass();
             aj.h_2 categoryIterator = new aj.h_2(7, categories);
             while (categoryIterator.hasNext()) {
-                app.tasks.TaskCategory category = (app.tasks.TaskCategory) categoryIterator.next();
+                app.init.TaskType category = (app.init.TaskType) categoryIterator.next();
                 ArrayList categoryTasks = new ArrayList<>();
                 for (Object task : otherTasks) {
-                    if (app.tasks.TaskItems.categoryOf((TaskCenterItem) task) == category) {
+                    if (app.init.TaskCenterUtilsKt.findTaskType((TaskCenterItem) task) == category) {
                         categoryTasks.add(task);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.taskcenter;
 
-import catalog.RewardType;
-import catalog.ShelfEntry;
+import rewards.RewardType;
+import app.init.TaskType;
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
 import app.theme.AppColors;
@@ -53,7 +53,7 @@ public final class RedemptionLambda implements Function3 {
                     // Shows the entry name with a position/size counter. For example, position 3
                     // with a ten-element list gives "3/10". position is not checked against the
                     // list size.
-                    PointsComponents.InfoRow(((ShelfEntry) this.item).name, this.position + "/" + ((List) this.data).size(), composer, 0, 0);
+                    PointsComponents.InfoRow(TaskSections.title((TaskType) this.item), this.position + "/" + ((List) this.data).size(), composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -203,7 +203,7 @@ public final class RedemptionLambda implements Function3 {
                         // Shipping note only applies to physical rewards; literal "\n" sequences become line breaks.
                         kotlinx.serialization.json.JsonElement shippingNote;
                         String shippingText;
-                        if (pointRedemptionItem.rewardType != RewardType.PHYSICAL || (shippingNote = (kotlinx.serialization.json.JsonElement) pointRedemptionItem.extra.get("shipping_note")) == null
+                        if (pointRedemptionItem.type != RewardType.PHYSICAL || (shippingNote = TaskSections.shippingNote(pointRedemptionItem)) == null
                                 || ei.p_2.Z(shippingText = ei.w_2.J(ei.p_2.j0(shippingNote.toString()), "\\n", "\n"))) {
                             shippingText = null;
                         }
@@ -214,7 +214,7 @@ public final class RedemptionLambda implements Function3 {
                             e1.v4_2.a("兑换须知", null, appColors.textPrimary, 0L, mediumWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, headerStyle, composer2, 196614, 0, 65498);
                             g3.n0_2 noteStyle = ((AppTypography) a1.a_2.e(companion, 6, composer2, typographyLocal)).bodySmall;
-                            e1.v4_2.a(shippingText, null, appColors.textSecondary, 0L, null, null, 0L, null, fb.i0_2.m0(20), 0, false, 0, 0, null, noteStyle,
+                            e1.v4_2.a(shippingText, null, appColors.textSecondary, 0L, null, null, 0L, null, app.navigation.i0_2.m0(20), 0, false, 0, 0, null, noteStyle,
                                     composer2, 0, 6, 64506);
                         } else {
                             composer2.c0(-1705436476);

@@ -7,11 +7,11 @@ import com.obnetor.xfmanga.data.model.TaskCenterItem;
 
 import composable.ComposableLambda;
 
-import core.GradientStop;
+import re.l_2;
 import core.Unit;
 
 import app.init.TaskCenterUtilsKt;
-import data.TaskGroup;
+import app.init.TaskType;
 
 import functions.Function0;
 import functions.Function1;
@@ -78,8 +78,8 @@ public final class TaskCenterLazyList implements Function1 {
                 scope.items(singletonListOf.size(), new CallbackFunction(1, new ComposeMapper(6), singletonListOf), new ListIndexFunction(singletonListOf, 1), new ComposableLambda(new ListItemLambda(singletonListOf, currentTab, onOpen, 0), 802480018, true));
             }
         }
-        for (GradientStop gradientStop : (ArrayList<GradientStop>) this.sections) {
-            TaskGroup group = (TaskGroup) gradientStop.first;
+        for (l_2 gradientStop : (ArrayList<l_2>) this.sections) {
+            TaskType group = (TaskType) gradientStop.first;
             List items = (List) gradientStop.second;
             // Number of completed tasks in this group.
             int completedCount = 0;

@@ -45,7 +45,7 @@ import java.util.Set;
 
 import intrinsics.Intrinsics;
 
-import taskcards.TaskCards;
+import taskcenter.TaskCenterComposables;
 
 import app.core.DateTimeUtils;
 
@@ -70,7 +70,6 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeFactory;
 
-import events.EventStatus;
 import app.init.ReviewStatus;
 
 import app.favorites.DispatchThunk;
@@ -124,7 +123,7 @@ public final class TaskCenterSectionContent implements ComposableRoute {
         int i;
         int i2;
         int i3;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final StickyHeaderScope items = (StickyHeaderScope) obj;
@@ -169,7 +168,7 @@ public final class TaskCenterSectionContent implements ComposableRoute {
                     }
                     // 40 is 8 + 32, flagging the fourth and sixth arguments, the two nulls, as
                     // left to their defaults.
-                    TaskCards.TaskCenterCard(taskCenterItem, isClaiming, function0, null, (Function0) secondaryAction, null, composer, 0, 40);
+                    TaskCenterComposables.TaskCenterCard(taskCenterItem, isClaiming, function0, null, (Function0) secondaryAction, null, composer, 0, 40);
                     // Closes the replace group opened with key 1522041976; every start must be
                     // matched by one end on every path.
                     composer.end(false);
@@ -257,7 +256,7 @@ public final class TaskCenterSectionContent implements ComposableRoute {
                         Integer num = (Integer) ((Map) this.extra).get(appEventRecord.id);
                         // An event id with no entry in the count map counts as 0.
                         int intValue7 = num != null ? num.intValue() : 0;
-                        EventStatus computeStatus = AppEventRecord.computeStatus(appEventRecord, intValue7);
+                        status.NotificationUiState computeStatus = AppEventRecord.statusOf(appEventRecord, intValue7);
                         ReviewStatus reviewStatus = eventSignupRecord.toReviewStatus();
                         final Function1 function15 = this.callbacks;
                         // Rebuilt only when the callback or the signup record instance changes.
@@ -340,7 +339,7 @@ public final class TaskCenterSectionContent implements ComposableRoute {
                     }
                     Function0 function02 = (Function0) voteAction;
                     // The ticket shows as voting while its id is in votingTicketIds.
-                    boolean contains = ((FeedbackUiState) ((MutableStateHolder) this.extra).getValue()).votingTicketIds.contains(publicTicket.ticketId);
+                    boolean contains = ((FeedbackUiState) ((MutableStateHolder) this.extra).getValue()).votingTicketIds.contains(publicTicket.id);
                     final Function1 function16 = this.callbacks;
                     // The click action is rebuilt only when the callback or the ticket changes;
                     // the vote action depends on the view model and the ticket instead.

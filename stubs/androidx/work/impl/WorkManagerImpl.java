@@ -2,4 +2,9 @@
 package androidx.work.impl;
 
 public class WorkManagerImpl {
+
+    /** The work manager of the application (WorkManagerImpl.getInstance(context)). */
+    public static androidx.work.WorkManager getInstance(android.content.Context context) {
+        return androidx.work.WorkManager.getInstance(context);
+    }
 }

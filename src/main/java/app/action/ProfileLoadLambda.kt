@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun ProfileViewModel.loadProfile(attempt: Int) {
     // A failed requestOtp skips the profile load. While still logged in, it retries every 800 ms
     // as long as attempt is below 3, so a start at 0 makes at most four calls.
-    if (!(comicRepository as AuthRepository).requestOtp("profile_load")) {
+    if (!(comicRepository as AuthRepository).requestOtp("profile_load").isSuccess) {
         if ((comicRepository as AuthRepository).authStateFlow.value == LoginStatus.LOGGED_IN) {
             uiState.update { (it as ProfileUiState).copy(isLoading = false) }
             if (attempt < 3) {

@@ -25,6 +25,10 @@ public final class ProfileUiState {
     public final boolean isSendingVerification;
     public final LoginStatus loginState;
     public final String error;
+    /** The same fields under the names the profile screen reads. */
+    public final boolean isSendingCode;
+    public final String errorMessage;
+    public final boolean busy;
 
     public ProfileUiState(
             final Profile profile,
@@ -43,6 +47,9 @@ public final class ProfileUiState {
         this.isSendingVerification = isSendingVerification;
         this.loginState = loginState;
         this.error = error;
+        this.isSendingCode = isSendingVerification;
+        this.errorMessage = error;
+        this.busy = isSendingVerification;
     }
 
     /**

@@ -16,6 +16,8 @@ public final class ReadingHistoryUiState {
     public final boolean isSyncing;
     public final String syncMessage;
     public final boolean isLoggedIn;
+    /** isLoading under the name the pull-to-refresh list reads. */
+    public final boolean isRefreshing;
 
     public ReadingHistoryUiState(
             final List items,
@@ -32,6 +34,7 @@ public final class ReadingHistoryUiState {
         this.isSyncing = isSyncing;
         this.syncMessage = syncMessage;
         this.isLoggedIn = isLoggedIn;
+        this.isRefreshing = isLoading;
     }
 
     /**

@@ -20,6 +20,8 @@ public final class UserActivityUiState {
     public final String error;
     public final boolean isLoading;
     public final Profile profile;
+    /** The activities under the name the personal space screen reads. */
+    public final List history;
 
     public UserActivityUiState(List activities, List badges, Profile profile, boolean isLoading, String error) {
         Intrinsics.checkNotNullParameter(activities, "activities");
@@ -29,6 +31,7 @@ public final class UserActivityUiState {
         this.profile = profile;
         this.isLoading = isLoading;
         this.error = error;
+        this.history = activities;
     }
 
     /**

@@ -12,6 +12,8 @@ public final class UserInteractionListUiState {
     public final String error;
     public final List items;
     public final boolean isLoading;
+    /** isLoading under the name the pull-to-refresh list reads. */
+    public final boolean isRefreshing;
 
     /**
      * Argument order is (error, items, isLoading), not field order. items must be non-null and
@@ -22,6 +24,7 @@ public final class UserInteractionListUiState {
         this.items = items;
         this.isLoading = z;
         this.error = str;
+        this.isRefreshing = z;
     }
 
     /**

@@ -14,7 +14,8 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.analytics.ProviderDispatcher
-import app.invite.PendingInviteResolution
+import app.invite.RewardEvent as PendingInviteResolution
+import app.util3.isRetryableError
 import app.invite.PendingInviteResolver
 import com.obnetor.xfmanga.core.notification.NotificationPollWorker
 import kotlinx.coroutines.flow.FlowCollector
@@ -73,7 +74,7 @@ class AuthStateSync(
                 // A false result stops handling here. Polling is already scheduled, but analytics,
                 // the permission prompt, the profile and invite steps are skipped for this
                 // emission.
-                if (!authStore.requestOtp("stable_auth_logged_in")) {
+                if (!authStore.requestOtp("stable_auth_logged_in").isSuccess) {
                     return
                 }
                 analyticsTracker.setUserId(authStore.currentUserId())
@@ -138,8 +139,8 @@ class AuthStateSync(
                 // retried until LOGGED_OUT resets the flag.
                 loadingState.value = true
                 val inviteEvent = sessionRepository.resolveInviteState()
-                // An Applied result is not published, and the state keeps its previous value.
-                if (inviteEvent !is PendingInviteResolution.Applied) {
+                // A "nothing to announce" result is not published, and the state keeps its previous value.
+                if (inviteEvent !is app.invite.RewardEventNone) {
                     userProfileState.value = inviteEvent
                 }
             }

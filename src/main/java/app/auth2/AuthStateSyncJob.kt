@@ -3,7 +3,7 @@ package app.auth2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.analytics.ProviderDispatcher
-import app.invite.PendingInviteResolution
+import app.invite.RewardEvent as PendingInviteResolution
 import app.repository.AuthRepository
 import app.repository.MembershipRepository
 import app.repository.OfflineChapterRepository

@@ -63,4 +63,10 @@ public class PromptQueue {
         // With no candidates this compares null, so it is false for any non-null step.
         return firstPendingStep == step;
     }
+
+    /** Forgets every pending and dismissed step (a new session starts with an empty queue). */
+    public final void clear() {
+        this.pending.clear();
+        this.dismissed.clear();
+    }
 }

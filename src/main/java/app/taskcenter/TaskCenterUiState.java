@@ -22,6 +22,11 @@ public final class TaskCenterUiState {
     public final int totalPointsEarned;
     public final int userPoints;
     public final String claimingTaskId;
+    /** The same fields under the names the screen body reads. */
+    public final boolean loading;
+    public final boolean refreshing;
+    public final String errorMessage;
+    public final List items;
 
     /**
      * Only tasks is checked for null. checkinPreview, error and claimingTaskId may be null; a null
@@ -37,6 +42,10 @@ public final class TaskCenterUiState {
         this.totalPointsEarned = i;
         this.userPoints = i2;
         this.claimingTaskId = str2;
+        this.loading = z;
+        this.refreshing = z2;
+        this.errorMessage = str;
+        this.items = list;
     }
 
     /**

@@ -49,4 +49,9 @@ public class d0_2 extends database.InsertAdapterBase {
 
     /** The cached Rounded.LooksOne icon of the reader settings (built once by its caller). */
     public static i2.f_2 m;
+
+    /** The Rounded.ExpandMore icon (a collapsed section's toggle). */
+    public static i2.f_2 E() {
+        return i2.Icons.named("Rounded.ExpandMore");
+    }
 }

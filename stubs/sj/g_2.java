@@ -36,4 +36,9 @@ public final class g_2 {
 
     /** The cached Outlined.ShoppingCart icon (the points header builds it once). */
     public static i2.f_2 g;
+
+    /** The Rounded.ExpandLess icon (an expanded section's toggle). */
+    public static i2.f_2 z() {
+        return i2.Icons.named("Rounded.ExpandLess");
+    }
 }

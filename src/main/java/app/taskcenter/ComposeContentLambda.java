@@ -12,12 +12,11 @@ import app.sheet.GroupSheetKt;
 import app.sheet.ValueUpdateLambda;
 import app.theme.AppColors;
 import app.theme.AppIcons;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.theme.AppTypography;
 import app.ui.CardWidgets;
 import app.ui.MembershipUi;
 import app.ui.modifier.ClickModifiers;
-import app.util.BoundFunctionReference;
 
 import c0.a0_2;
 import c0.b2_2;
@@ -266,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
     */
    private Unit invoke(t.x_2 visibilityScope, h1.r_2 composer, int changed) {
       AnnouncementDisplayConfig config = (AnnouncementDisplayConfig) this.subject;
-      long contentColor = config.contentColor;
+      long contentColor = config.textColor;
       AnnouncementItem item = (AnnouncementItem) this.value1;
       Function0 onDismiss = (Function0) this.value2;
       AppTypography typography = (AppTypography) this.value3;
@@ -330,7 +329,7 @@ public final class ComposeContentLambda implements Function3 {
       h1.s_2.y(composer, iconKeyHash, setKeyHash);
       h1.s_2.D(composer, applyKeyHash);
       h1.s_2.H(composer, setModifier, iconMaterialized);
-      int iconCode = config.iconCode;
+      int iconCode = config.iconRes;
       io.sentry.config.a_2.a(AppIcons.symbols, iconCode, 3456, 18, c2.w_2.c, composer, null);
       // This closes the icon box, so the spacer and the text column that follow sit in the card
       // row beside it.
@@ -360,7 +359,7 @@ public final class ComposeContentLambda implements Function3 {
       h1.s_2.H(composer, setModifier, columnMaterialized);
       String title = item.title;
       String content = item.content;
-      long titleColor = config.contentColor;
+      long titleColor = config.textColor;
       n0_2 titleStyle = typography.bodyLarge;
       n0_2 bodyStyle = typography.bodySmall;
       v4_2.a(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -380,7 +379,7 @@ public final class ComposeContentLambda implements Function3 {
          composer.p(false);
       }
 
-      String linkText = item.linkText;
+      String linkText = item.getActionText();
       h1.f_2 empty = h1.m_2.a;
       // A null linkText leaves out the link line and its spacer entirely.
       if (linkText == null) {
@@ -391,14 +390,14 @@ public final class ComposeContentLambda implements Function3 {
          c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 6));
          // The shown label is the link text followed by a fixed suffix.
          String linkLabel = linkText.concat(" \u2192");
-         long linkColor = config.linkColor;
+         long linkColor = config.actionColor;
          n0_2 linkStyle = n0_2.a(bodyStyle, 0L, 0L, k3.j_2.d, null, null, 0L, null, 0, 0L, null, 16777211);
          // The link action is rebuilt when either the item or onLinkClick changes, and is
          // otherwise reused from the previous composition.
          boolean changedLink = composer.f(item) | composer.f(onLinkClick);
          Object onClick = composer.Q();
          if (changedLink || onClick == empty) {
-            onClick = new AnnouncementClickAction(item, onLinkClick);
+            onClick = new AnnouncementClickAction(item, functions.Fn.f1(onLinkClick));
             composer.n0(onClick);
          }
 
@@ -448,7 +447,7 @@ public final class ComposeContentLambda implements Function3 {
       }
 
       // The close button is only emitted for dismissible items.
-      if (item.dismissible) {
+      if (item.isDismissible()) {
          composer.c0(-1301581651);
          c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(modifier, smallPadding));
          v1.r_2 closeBox = z1.g_2.c(androidx.compose.foundation.layout.b_2.l(modifier, iconSize), circle);

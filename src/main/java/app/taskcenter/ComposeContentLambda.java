@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.binding.FlagSetAction;
 import app.comic.ResetStateAction;
-import app.data.ShelfGroup;
+import model.BookshelfGroup;
 import app.feedback.StateToggleAction;
 import app.home.compose.AnnouncementClickAction;
 import app.home.compose.AnnouncementDisplayConfig;
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.p(false);
          } else {
             composer.c0(-917806883);
-            for (ShelfGroup group : (List<ShelfGroup>) groups) {
+            for (BookshelfGroup group : (List<BookshelfGroup>) groups) {
                String name = group.name;
                // Counts are looked up by group id. A group with no entry in the map shows 0.
                Integer count = (Integer) groupCounts.get(group.id);

@@ -3,7 +3,6 @@ package app.action;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.realtime.BackgroundTaskCoroutine;
 
 import app.navigation.DeviceIdentifiers;
 
@@ -64,6 +63,6 @@ public final class ReadingHistoryViewModel extends ViewModel {
     }
 
     public final void loadHistory() {
-        CoroutineBuilders.launch(q0_2.h(this), null, null, new BackgroundTaskCoroutine(this, null, 2), 3);
+        CoroutineBuilders.launch(q0_2.h(this), null, null, new HistoryLoadTask(this, null, 2), 3);
     }
 }

@@ -877,4 +877,14 @@ public abstract class PointsScreenKt {
             restartScope.d = new ContentLambda3(usedViewModel, onBack, onMallClick, onDetailClick, onNavigate, changed, 0);
         }
     }
+
+    /**
+     * The task center route: TaskCenterScreen under the name the route and restart lambdas call,
+     * with the callbacks and composer as they hold them.
+     */
+    public static final void PointsRoute(TaskCenterViewModel viewModel, Object onBack, Object onMallClick, Object onDetailClick,
+            Object onNavigate, Object composer, int changed) {
+        TaskCenterScreen(viewModel, functions.Fn.f0(onBack), functions.Fn.f0(onMallClick), functions.Fn.f0(onDetailClick),
+                functions.Fn.f0(onNavigate), (h1.r_2) composer, changed);
+    }
 }

@@ -65,4 +65,10 @@ public final class ReadingHistoryViewModel extends ViewModel {
     public final void loadHistory() {
         CoroutineBuilders.launch(q0_2.h(this), null, null, new HistoryLoadTask(this, null, 2), 3);
     }
+
+    /** Pull to refresh: the login state is read again and the history reloaded. */
+    public final void refresh() {
+        updateLoginState();
+        loadHistory();
+    }
 }

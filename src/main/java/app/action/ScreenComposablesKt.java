@@ -172,7 +172,7 @@ public abstract class ScreenComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe passes visible's slot unchanged as the first slot of AppDialog.
             CardWidgets.AppDialog(visible, onDismiss, null, false, 0L, 0L,
-                    p1.d_2.d(1136104371, new ClearHistoryDialogContent(onDismiss, onConfirm, 0), composer), composer,
+                    p1.d_2.d(1136104371, new ActionDialogLambda(onDismiss, onConfirm, 0), composer), composer,
                     dirty & 0xe | 0x180030, 60);
         } else {
             composer.W();

@@ -16,4 +16,7 @@ data class ForYouComicItem(
     @SerialName("is_finished") val isFinished: Boolean = false,
     @JvmField val source: ForYouSource = ForYouSource.POPULAR,
     @SerialName("top_tags") @JvmField val topTags: List<String> = emptyList(),
-)
+) {
+    /** The key getter the list's Java key lambda calls. */
+    fun getComicId(): Long = comicId
+}

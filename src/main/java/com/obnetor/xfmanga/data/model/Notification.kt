@@ -21,10 +21,14 @@ data class Notification(
     @SerialName("is_read") @JvmField val isRead: Boolean = false,
     @SerialName("created_at") @JvmField val createdAt: String
 ) {
-    /** The getters the Java notifier calls beside the fields. */
+    /** The getters the Java notifier and the notification filters call beside the fields. */
     fun getId(): String = id
 
     fun getTitle(): String = title
 
     fun getBody(): String? = body
+
+    fun getType(): NotificationType = type
+
+    fun isRead(): Boolean = isRead
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of Coil under a renamed name; members from its callers.
 package coil.annotation;
 
-public class ExperimentalCoilApi {
+public @interface ExperimentalCoilApi {
 }

@@ -60,7 +60,7 @@ public final class OrderMiscLambda implements Function0 {
                 Function1 onOpened = (Function1) this.third;
                 a0_2 scope = (a0_2) this.fourth;
                 s3_2 messageHost = (s3_2) this.fifth;
-                String url = summary.getPayUrl();
+                String url = summary.payUrl;
                 if (url != null) {
                     boolean opened;
                     // startActivity throws when no activity handles the VIEW intent. The catch
@@ -73,7 +73,7 @@ public final class OrderMiscLambda implements Function0 {
                     }
                     if (opened) {
                         // onOpened gets the trade number, and only after the activity started.
-                        onOpened.invoke(summary.getTradeNo());
+                        onOpened.invoke(summary.tradeNo);
                         return Unit.INSTANCE;
                     }
                 }

@@ -24,13 +24,13 @@ public final class BadgeSelectAction implements hf.a_2 {
             case 0:
                 {
                     // The id is read when the click happens, from the badge captured at creation.
-                    Long badgeId = this.action.getBadgeId();
+                    Long badgeId = this.action.badgeId;
                     this.key.g(badgeId);
                     return b0_2.a;
                 }
             default:
                 {
-                    Long badgeId = this.action.getBadgeId();
+                    Long badgeId = this.action.badgeId;
                     this.key.g(badgeId);
                     return b0_2.a;
                 }

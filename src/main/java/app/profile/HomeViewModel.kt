@@ -109,7 +109,7 @@ class HomeViewModel(
                 ReaderSettingsState(),
                 null,
                 false,
-                emptyList(),
+                emptyList<Any>(),
                 false,
                 false,
                 false,

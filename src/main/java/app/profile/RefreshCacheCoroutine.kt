@@ -27,7 +27,7 @@ class RefreshCacheCoroutine(
             else -> {
                 viewModel.profileRepository.authStateFlow
                     .collect { authState ->
-                        viewModel.profileState.value = authState?.user
+                        viewModel.profileState.value = if (authState == app.repository.LoginStatus.LOGGED_IN) viewModel.tagRepository.getProfile().getOrNull() else null
                     }
             }
         }

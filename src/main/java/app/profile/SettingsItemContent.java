@@ -6,7 +6,7 @@ import app.ui.CardWidgets;
 import c0.a0_2;
 import c0.e2_2;
 
-import com.obnetor.xfmanga.core.design.AppThemeMode;
+import app.theme.ThemeMode;
 
 import h1.m_2;
 import h1.r_2;
@@ -44,7 +44,7 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsItemContainer");
                 // Skip recomposition when nothing changed
                 if ($composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    AppThemeMode mode = ((SettingUiState) uiState.getValue()).themeState.mode;
+                    ThemeMode mode = ((SettingUiState) uiState.getValue()).themeState.mode;
                     HomeViewModel viewModel = this.viewModel;
                     boolean changed = $composer.h(viewModel);
                     Object remembered = $composer.Q();

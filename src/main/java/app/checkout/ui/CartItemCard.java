@@ -155,7 +155,7 @@ public final class CartItemCard implements o_2 {
             j_2 fontWeight = j_2.f;
             n0_2 textStyleA2 = n0_2.a(appTypography.body, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             v4_2.a(str3, null, appColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA2, composer, 0, 0, 65530);
-            ComposeHelpers.t(composer, true, modifierCompanion, cardPadding, composer);
+            ComposeHelpers.applyInnerPadding(composer, true, modifierCompanion, cardPadding, composer);
             v1.r_2 modifier2D2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f);
             d2_2 rowPolicy2 = b2_2.a(i_2.a, verticalAlignment, composer, 48);
             int iL4 = Long.hashCode(composer.T);

@@ -74,7 +74,7 @@ public final class PaymentSheetContent implements o_2 {
             long j = appColors.textPrimary;
             v4_2.a(this.title, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             v1.o_2 modifierCompanion = v1.o_2.a;
-            v1.r_2 modifier2R = ComposeHelpers.r(modifierCompanion, 20, composer, modifierCompanion, 1.0f);
+            v1.r_2 modifier2R = ComposeHelpers.applyPaddingAndSize(modifierCompanion, 20, composer, modifierCompanion, 1.0f);
             d2_2 rowPolicy = b2_2.a(i_2.d, v1.c_2.l, composer, 54);
             int iL = Long.hashCode(composer.T);
             m1_2 compositionLocalMapL2 = composer.l();

@@ -33,4 +33,7 @@ public final class g_2 {
     public static i2.f_2 B() {
         return i2.Icons.named("Rounded.Star");
     }
+
+    /** A built icon kept once made (the outlined heart of the membership card). */
+    public static i2.f_2 e;
 }

@@ -881,7 +881,7 @@ public abstract class MembershipKt {
             Object slot1 = composer.Q();
             h1.f_2 emptySlot = h1.m_2.a;
             if (changedAny != 0 || slot1 == emptySlot) {
-                slot1 = new ToggleAction(enabled, onSelect, 12);
+                slot1 = new ToggleAction(enabled, functions.Fn.f1(onSelect), 12);
                 composer.n0(slot1);
             }
             paymentOption(R.drawable.ic_payment_wechat, 6, composer, (hf.a_2) slot1,
@@ -890,7 +890,7 @@ public abstract class MembershipKt {
             int changedAny2 = (enabledMask == 256 ? 1 : 0) | (onSelectMask == 32 ? 1 : 0);
             Object slot2 = composer.Q();
             if (changedAny2 != 0 || slot2 == emptySlot) {
-                slot2 = new ToggleAction(enabled, onSelect, 13);
+                slot2 = new ToggleAction(enabled, functions.Fn.f1(onSelect), 13);
                 composer.n0(slot2);
             }
             paymentOption(R.drawable.ic_payment_alipay, 6, composer, (hf.a_2) slot2,

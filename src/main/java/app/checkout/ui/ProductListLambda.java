@@ -19,9 +19,9 @@ public final class ProductListLambda implements Function2 {
 	public final ArrayList products;
 	public final String selectedId;
 	public final boolean enabled;
-	public final Function1 onSelect;
+	public final hf.k onSelect;
 
-	public ProductListLambda(ArrayList products, String selectedId, boolean enabled, Function1 onSelect, int flags, int mode) {
+	public ProductListLambda(ArrayList products, String selectedId, boolean enabled, hf.k onSelect, int flags, int mode) {
 		this.mode = mode;
 		this.products = products;
 		this.selectedId = selectedId;

@@ -1238,4 +1238,9 @@ public abstract class MembershipKt {
         ArrayList list = products instanceof ArrayList ? (ArrayList) products : new ArrayList(products);
         showProductList(list, selectedId, selectable, functions.Fn.f1(onProductSelected), composer, changedFlags);
     }
+
+    /** Sold out: the product has a stock limit and its sales have reached it. */
+    public static final boolean isSoldOut(Product product) {
+        return isLimitReached(product);
+    }
 }

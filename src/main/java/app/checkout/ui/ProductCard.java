@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.util.PathSteps;
+
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -51,7 +51,7 @@ import k0.ShapeDefaults;
 
 import k3.FontWeight;
 
-import app.ui.update2.SelectionIcons;
+
 
 import r3.TextOverflow;
 
@@ -281,7 +281,7 @@ public final class ProductCard implements ComposableBlock {
 				composer.endGroup(false);
 			}
 			AnimatedLayoutKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, sixDp));
-			ImageVector checkIcon = SelectionIcons.getCheckCircleIcon();
+			ImageVector checkIcon = i2.Icons.named("Outlined.CheckCircle");
 			// A content description is set only for a selected card. An unselected card leaves it
 			// null.
 			String str2 = selected ? "已选中" : null;
@@ -331,7 +331,7 @@ public final class ProductCard implements ComposableBlock {
 				ComposeUpdater.setValue(composer, setModifier, badgeRowModifier);
 				// Same lazy build-once cache as the inventory icon, held in a separate static
 				// field.
-				ImageVector offerIcon = io.sentry.config.a_2.g;
+				ImageVector offerIcon = (ImageVector) io.sentry.config.a_2.g;
 				// Build the icon vector once and cache it
 				if (offerIcon == null) {
 					ImageVectorBuilder headerBuilder3 = new ImageVectorBuilder("Outlined.LocalOffer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -352,7 +352,7 @@ public final class ProductCard implements ComposableBlock {
 					pathBuilder.lineToRelative(7.0f, -7.0f);
 					pathBuilder.curveToRelative(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
 					pathBuilder.reflectiveCurveToRelative(-0.23f, -1.06f, -0.59f, -1.42f);
-					PathSteps.moveToLineTo(pathBuilder, 13.0f, 20.01f, 4.0f, 11.0f);
+					pathBuilder.moveTo(13.0f, 20.01f); pathBuilder.lineToRelative(-9.0f, -9.01f);
 					pathBuilder.verticalLineTo(4.0f);
 					pathBuilder.horizontalLineToRelative(7.0f);
 					pathBuilder.verticalLineToRelative(-0.01f);

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import com.obnetor.xfmanga.data.model.ProductType$Companion;
+import com.obnetor.xfmanga.data.model.ProductType;
 
-import app.init.ProductType;
+
 
 public abstract class ProductTypeSwitchMap {
 	public static final int[] $SwitchMap$v8$ProductType;
@@ -12,10 +12,13 @@ public abstract class ProductTypeSwitchMap {
 		int[] iArr = new int[ProductType.values().length];
 		// Only the product type at ordinal 3 gets a switch case
 		try {
-			ProductType$Companion companion = ProductType.Companion;
+			ProductType.Companion companion = ProductType.Companion;
 			iArr[3] = 1;
 		} catch (NoSuchFieldError unused) {
 		}
 		$SwitchMap$v8$ProductType = iArr;
 	}
+
+	/** The same table under the name the product rows read: 1 for LIFETIME_UPGRADE, else 0. */
+	public static final int[] typeOrder = $SwitchMap$v8$ProductType;
 }

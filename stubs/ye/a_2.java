@@ -43,4 +43,9 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     /** releaseIntercepted under its renamed name; the real release runs on completion. */
     public void s() {
     }
+
+    /** create(Any?;Continuation) as the files write it under the other continuation name; hands on to j(Object, c_2). */
+    public we.Continuation j(Object value, we.Continuation completion) {
+        return (we.Continuation) we.Conts.of(j(value, (we.c_2) completion));
+    }
 }

@@ -1806,7 +1806,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart receives the resolved values together with the original defaults, so
             // omitted parameters come back as null and are marked omitted again.
-            scope.d = new ScreenLambda(title, resolvedActionText, resolvedOnAction, changed, defaults);
+            scope.d = new ScreenLambda(title, resolvedActionText, functions.Fn.<hf.Function0>f0(resolvedOnAction), changed, defaults);
         }
     }
 

@@ -264,7 +264,7 @@ public final class RouteScreen implements hf.p_2 {
                         rememberedValue$iv2 = new ValueForwarder(4, onAction);
                         $composer.n0(rememberedValue$iv2);
                     }
-                    AppUtils.renderComicListScreen(
+                    AppUtils.renderComicMetaFilterScreen(
                             args,
                             (hf.a_2) rememberedValue$iv,
                             (hf.k) rememberedValue$iv2,

@@ -756,7 +756,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigateToRouteAction(navController, 16);
                                 composer.n0(remembered);
                             }
-                            io.sentry.config.a_2.e(rewardViewModel, (Function0) remembered, composer, 0);
+                            io.sentry.config.a_2.e(rewardViewModel, (hf.a_2) remembered, composer, 0);
                             composer.p(false);
                         }
                     }

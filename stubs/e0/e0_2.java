@@ -23,4 +23,53 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
         this.a = index;
         this.b = 0;
     }
+
+    /** scrollPosition under its renamed name: the first visible index (b) and its offset (c), read live. */
+    public final Position e = new Position();
+
+    /** layoutInfo: nothing is measured in this host, so no item is known to be visible. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(0, java.util.Collections.<ItemInfo>emptyList());
+    }
+
+    /** The scroll position's two int states. */
+    public final class Position {
+        public final Value b = new Value(true);
+        public final Value c = new Value(false);
+    }
+
+    /** One int state of the scroll position: g() reads it. */
+    public final class Value {
+        private final boolean index;
+
+        Value(boolean index) {
+            this.index = index;
+        }
+
+        public int g() {
+            return index ? a : b;
+        }
+    }
+
+    /** The list's layout: the total item count (n) and the visible items (k). */
+    public static final class LayoutInfo {
+        public final int n;
+        public final java.util.List<ItemInfo> k;
+
+        public LayoutInfo(int totalItemsCount, java.util.List<ItemInfo> visibleItems) {
+            this.n = totalItemsCount;
+            this.k = visibleItems;
+        }
+    }
+
+    /** One visible item: its index (a) and size (m). */
+    public static final class ItemInfo {
+        public final int a;
+        public final int m;
+
+        public ItemInfo(int index, int size) {
+            this.a = index;
+            this.m = size;
+        }
+    }
 }

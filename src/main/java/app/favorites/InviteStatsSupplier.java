@@ -1,7 +1,7 @@
 package app.favorites;
 
-import app.lambdas.e0_2;
-import app.lambdas.t_2;
+import e0.e0_2;
+import e0.e0_2.ItemInfo;
 import hf.Function0;
 import java.util.Iterator;
 import re.l_2;
@@ -16,9 +16,9 @@ public final class InviteStatsSupplier implements Function0 {
     public final int variant;
     public final e0_2 state;
 
-    public InviteStatsSupplier(e0_2 listState, int i) {
+    public InviteStatsSupplier(app.lambdas.PrefetchController listState, int i) {
         this.variant = i;
-        this.state = listState;
+        this.state = (e0_2) listState;
     }
 
     @Override // hf.Function0
@@ -30,7 +30,7 @@ public final class InviteStatsSupplier implements Function0 {
                 // repeats this test, so any unlisted variant behaves like 0.
                 return Boolean.valueOf(this.state.e.b.g() > 0 || this.state.e.c.g() > 50);
             case 1:
-                return this.state.h().n;
+                return this.state.layoutInfo().n;
             case 2:
                 return new l_2(this.state.e.b.g(), this.state.e.c.g());
             case 3:
@@ -38,13 +38,13 @@ public final class InviteStatsSupplier implements Function0 {
                 int scrollOffset = this.state.e.c.g();
                 // Linear scan for the first entry whose a equals index. itemValue stays null when
                 // nothing matches, including an empty list.
-                Iterator it = ((Iterable) this.state.h().k).iterator();
+                Iterator it = ((Iterable) this.state.layoutInfo().k).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         itemValue = null;
                         break;
                     }
-                    t_2 item = (t_2) it.next();
+                    ItemInfo item = (ItemInfo) it.next();
                     if (item.a == index) {
                         itemValue = Integer.valueOf(item.m);
                         break;

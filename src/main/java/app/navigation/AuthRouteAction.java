@@ -21,7 +21,7 @@ import z4.NavController;
  * Opens an auth screen or a target screen for the route held in name. The two constructors take
  * the same fields in a different order.
  */
-public final class AuthRouteAction implements Function0 {
+public class AuthRouteAction implements Function0 {
     public final int caseIndex;
     public final String name;
     public final NavController navigator;

@@ -7,7 +7,6 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0;
 
 import announcement.AnnouncementDetailViewModel;
-import app.about.AboutScreenKt;
 import app.account.AccountScreenKt;
 import app.account.LoginScreenKt;
 import app.account.RegisterScreenKt;
@@ -15,15 +14,13 @@ import app.account.SecurityScreenKt;
 import app.action.ReadingHistoryViewModel;
 import app.action.ScreenComposablesKt;
 import app.di.QueryAction;
-import app.help.HelpScreenKt;
-import app.history.HistoryScreenKt;
 import app.onboarding.ForYouScreenKt;
 import app.orders.ui.OrderComposables;
 import app.payment.PaymentResultScreenKt;
-import app.rating.RatingListKt;
-import app.rating.RatingPageKt;
-import app.settings.SettingsScreensKt;
-import app.settings.SettingsViewModel;
+import app.rating.RatingScreensKt;
+import app.rating.RatingComponentsKt;
+import app.profile.ProfileScreens;
+import app.action.ProfileViewModel;
 import app.ui.common.ComposableContents;
 import app.ui.common.CompositionLocals;
 import app.ui.notice.NoticeScreens;
@@ -83,7 +80,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 action7Slot = new NavigationActions(navController, 7);
                 composer.n0(action7Slot);
             }
-            RatingPageKt.RatingPage(comicIdValue, (hf.a_2) action7Slot, null, composer, 0);
+            RatingComponentsKt.RatingScreen(comicIdValue, (hf.a_2) action7Slot, null, composer, 0);
             composer.p(false);
         } else {
             composer.c0(1070698383);
@@ -143,7 +140,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 composer.n0(comicActionSlot);
             }
             // comicIdValue and the ComicRouteActions hold the same id.
-            RatingListKt.RatingList(comicIdValue, callback5, handler0, (hf.a_2) comicActionSlot, null, composer, 0);
+            RatingScreensKt.RatingScreen(comicIdValue, callback5, handler0, (hf.a_2) comicActionSlot, null, composer, 0);
             composer.p(false);
         } else {
             composer.c0(386910541);
@@ -179,9 +176,9 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 composer.d0(-924953623);
                 w4.b_2 extras = sk.a_2.n(settingsEntry);
                 qk.a_2 scope = dk.a_2.a(composer);
-                x0 resolved = sk.b_2.C(jf.v_2.a.b(SettingsViewModel.class), settingsEntry.e(), null, extras, scope, null);
+                x0 resolved = sk.b_2.C(jf.v_2.a.b(ProfileViewModel.class), settingsEntry.e(), null, extras, scope, null);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
+                ProfileViewModel settingsViewModel = (ProfileViewModel) resolved;
                 boolean action1Changed = composer.h(navController);
                 Object action1Slot = composer.Q();
                 if (action1Changed || action1Slot == empty) {
@@ -195,7 +192,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action2Slot = new NavigationActions(navController, 2);
                     composer.n0(action2Slot);
                 }
-                SettingsScreensKt.SettingsScreen(settingsViewModel, action1, (hf.a_2) action2Slot, composer, 0);
+                ProfileScreens.EditAvatarScreen(settingsViewModel, action1, (hf.a_2) action2Slot, composer, 0);
                 break;
             }
             case 1: {
@@ -215,9 +212,9 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 composer.d0(-924953623);
                 w4.b_2 extras = sk.a_2.n(settingsEntry);
                 qk.a_2 scope = dk.a_2.a(composer);
-                x0 resolved = sk.b_2.C(jf.v_2.a.b(SettingsViewModel.class), settingsEntry.e(), null, extras, scope, null);
+                x0 resolved = sk.b_2.C(jf.v_2.a.b(ProfileViewModel.class), settingsEntry.e(), null, extras, scope, null);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
+                ProfileViewModel settingsViewModel = (ProfileViewModel) resolved;
                 boolean action3Changed = composer.h(navController);
                 Object action3Slot = composer.Q();
                 if (action3Changed || action3Slot == empty) {
@@ -231,7 +228,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action4Slot = new ScreenActions(navController, 4);
                     composer.n0(action4Slot);
                 }
-                SettingsScreensKt.SettingsDetailScreen(settingsViewModel, action3, (hf.a_2) action4Slot, composer, 0);
+                ProfileScreens.EditBannerScreen(settingsViewModel, action3, (hf.a_2) action4Slot, composer, 0);
                 break;
             }
             case 2: {
@@ -251,16 +248,16 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 composer.d0(-924953623);
                 w4.b_2 extras = sk.a_2.n(settingsEntry);
                 qk.a_2 scope = dk.a_2.a(composer);
-                x0 resolved = sk.b_2.C(jf.v_2.a.b(SettingsViewModel.class), settingsEntry.e(), null, extras, scope, null);
+                x0 resolved = sk.b_2.C(jf.v_2.a.b(ProfileViewModel.class), settingsEntry.e(), null, extras, scope, null);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
+                ProfileViewModel settingsViewModel = (ProfileViewModel) resolved;
                 boolean action1Changed = composer.h(navController);
                 Object action1Slot = composer.Q();
                 if (action1Changed || action1Slot == empty) {
                     action1Slot = new RouteActions(navController, 1);
                     composer.n0(action1Slot);
                 }
-                SettingsScreensKt.SettingsOptionsScreen(settingsViewModel, (hf.a_2) action1Slot, composer, 0);
+                ProfileScreens.EditUsernameScreen(settingsViewModel, (hf.a_2) action1Slot, composer, 0);
                 break;
             }
             case 3: {
@@ -274,9 +271,9 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 }
                 w4.b_2 extras = sk.a_2.n(owner);
                 qk.a_2 scope = dk.a_2.a(composer);
-                x0 resolved = sk.b_2.C(jf.v_2.a.b(SettingsViewModel.class), owner.e(), null, extras, scope, null);
+                x0 resolved = sk.b_2.C(jf.v_2.a.b(ProfileViewModel.class), owner.e(), null, extras, scope, null);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
+                ProfileViewModel settingsViewModel = (ProfileViewModel) resolved;
                 z4.d0_2 navController = this.navController;
                 boolean action18Changed = composer.h(navController);
                 Object action18Slot = composer.Q();
@@ -284,7 +281,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action18Slot = new NavigationActions(navController, 18);
                     composer.n0(action18Slot);
                 }
-                SettingsScreensKt.SettingsEntryScreen(settingsViewModel, (hf.a_2) action18Slot, composer, 0);
+                ProfileScreens.BadgeSelectScreen(settingsViewModel, (hf.a_2) action18Slot, composer, 0);
                 break;
             }
             case 4: {
@@ -355,7 +352,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 }
                 // All nine actions have type hf.a_2, so swapping two arguments still compiles.
                 // Keep them in id order: 7 to 12, then 15 to 17.
-                SettingsScreensKt.SettingsMenuScreen(null, action7, action8, action9, action10, action11, action12, action15, action16, (hf.a_2) action17Slot, composer, 0);
+                ProfileScreens.SettingsScreen(null, action7, action8, action9, action10, action11, action12, action15, action16, (hf.a_2) action17Slot, composer, 0);
                 break;
             }
             case 5: {
@@ -367,7 +364,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action6Slot = new ScreenActions(navController, 6);
                     composer.n0(action6Slot);
                 }
-                AboutScreenKt.AboutScreen(null, (hf.a_2) action6Slot, composer, 0);
+                app.binding.WeChatNotifySettingsKt.WeChatNotifyScreen(null, (hf.a_2) action6Slot, composer, 0);
                 break;
             }
             case 6: {
@@ -401,7 +398,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     callback26Slot = new NavigationCallbacks(navController, 26);
                     composer.n0(callback26Slot);
                 }
-                SettingsScreensKt.SettingsListScreen(callback24, handler8, callback25, (hf.a_2) callback26Slot, composer, 0);
+                ProfileScreens.AboutScreen(callback24, handler8, callback25, (hf.a_2) callback26Slot, composer, 0);
                 break;
             }
             case 7: {
@@ -413,7 +410,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action2Slot = new RouteActions(navController, 2);
                     composer.n0(action2Slot);
                 }
-                HelpScreenKt.HelpScreen(null, (hf.a_2) action2Slot, composer, 0);
+                status.ui.StatusComponents.statusScreen(null, (hf.a_2) action2Slot, composer, 0);
                 break;
             }
             case 8: {
@@ -425,7 +422,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     action19Slot = new RouteActions(navController, 19);
                     composer.n0(action19Slot);
                 }
-                HistoryScreenKt.HistoryScreen((hf.a_2) action19Slot, null, null, composer, 0);
+                ForYouScreenKt.ForYouScreen(functions.Fn.f0(action19Slot), null, null, composer, 0);
                 break;
             }
             case 9: {
@@ -982,7 +979,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                     callback11Slot = new NavigationCallbacks(navController, 11);
                     composer.n0(callback11Slot);
                 }
-                ForYouScreenKt.ForYouScreen(functions.Fn.f0(callback11Slot), null, null, composer, 0);
+                app.ui.update2.UpdateScreens.UpdatePage(null, null, functions.Fn.f0(callback11Slot), composer, 0);
                 break;
             }
             // Every routeId outside 0 to 23 ends up here. In this case obj to obj4 are not a

@@ -14,7 +14,7 @@ import urls.RedirectUrls;
  * Action that opens a route keyed by $id. Cases 3, 6 and the default go through login with the
  * route as the redirect; the others navigate directly.
  */
-public final class NavigateRedirectAction implements Function0 {
+public class NavigateRedirectAction implements Function0 {
     public final int caseIndex;
     public final NavController $this_withRedirect;
     public final Long $id;

@@ -34,7 +34,7 @@ import app.auth2.NavigationBuilder;
  * one id or route string and open a route built from it. Indices 23 and 24 instead fill in
  * NavOptionsBuilder settings for another navigate call.
  */
-public final class NavigationAction implements Function1 {
+public class NavigationAction implements Function1 {
     public final int caseIndex;
     public final NavController navigator;
 

@@ -19,7 +19,7 @@ import z4.NavController;
  * Parameterless navigation chosen by caseIndex. Many indices only pop the back stack, and 0, 17
  * and 19 pass custom options. An index outside 0 to 28 opens the task center.
  */
-public final class SimpleRouteAction implements Function0 {
+public class SimpleRouteAction implements Function0 {
     public final int caseIndex;
     public final NavController navigator;
 

@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * A comic's routes (rating, AI upscale settings, through login where needed): the same kinds as {@link NavigateRedirectAction}.
+ */
+public final class ComicRouteActions extends NavigateRedirectAction implements hf.a_2 {
+    public ComicRouteActions(z4.d0_2 navController, Long comicId, int kind) {
+        super(navController, comicId, kind);
+    }
+}

@@ -24,7 +24,6 @@ import app.action.ProfileViewModel;
 import app.ui.common.ComposableContents;
 import app.ui.common.CompositionLocals;
 import app.ui.notice.NoticeScreens;
-import app.upscale.UpscaleSettingsScreenKt;
 
 /**
  * Composable entry for one navigation destination, chosen by routeId at construction. Every
@@ -80,7 +79,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                 action7Slot = new NavigationActions(navController, 7);
                 composer.n0(action7Slot);
             }
-            RatingComponentsKt.RatingScreen(comicIdValue, (hf.a_2) action7Slot, null, composer, 0);
+            RatingComponentsKt.RatingScreen(comicIdValue, functions.Fn.<hf.Function0>f0(action7Slot), null, composer, 0);
             composer.p(false);
         } else {
             composer.c0(1070698383);
@@ -858,7 +857,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                         callback8Slot = new NavigationCallbacks(navController, 8);
                         composer.n0(callback8Slot);
                     }
-                    ReaderScreenKt.ReaderScreen(comicIdValue, chapterIdValue, initialPage, chapterCategory, callback7, comicAction, (hf.a_2) callback8Slot, null, composer, 0);
+                    navigation.ReaderScreenKt.ReaderScreen(comicIdValue, chapterIdValue, initialPage, chapterCategory, callback7, comicAction, (hf.a_2) callback8Slot, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.c0(1681848809);
@@ -953,7 +952,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                         comicActionSlot = new ComicRouteActions(navController, comicId, 3);
                         composer.n0(comicActionSlot);
                     }
-                    UpscaleSettingsScreenKt.UpscaleSettingsScreen(comicIdValue, callback3, callback4, (hf.a_2) comicActionSlot, null, null, composer, 0);
+                    app.comment.ui.BadgesKt.SuperResolutionScreen(comicIdValue, callback3, callback4, (hf.a_2) comicActionSlot, null, null, composer, 0, 48);
                     composer.p(false);
                 } else {
                     composer.c0(997122628);

@@ -1,0 +1,70 @@
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.repository.LoginStatus
+import app.submit.AuthViewModel
+import app.theme.LocalAppColors
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The e-mail and password login ("login?redirect=..."). Signing in is the view model's submit; once
+ * the account is logged in, onLoginSuccess takes the user on to the page that sent them here.
+ * The links lead to sign-up, the password reset and the e-mail link login.
+ */
+@Composable
+fun LoginScreen(
+    viewModel: AuthViewModel?,
+    onLoginSuccess: () -> Unit,
+    onSignUp: () -> Unit,
+    onForgotPassword: () -> Unit,
+    onMagicLinkLogin: () -> Unit,
+    onBack: () -> Unit,
+) {
+    val vm = viewModel ?: remember { koinViewModel<AuthViewModel>() }
+    val status by vm.repository.authStateFlow.collectAsState()
+    LaunchedEffect(status) {
+        if (status == LoginStatus.LOGGED_IN) {
+            onLoginSuccess()
+        }
+    }
+    val loading = vm.loading.flag()
+    AuthPage(title = "登录", onBack = onBack) {
+        AuthField(value = vm.email.text(), onValueChange = { vm.email.put(it) }, label = "邮箱")
+        AuthField(value = vm.password.text(), onValueChange = { vm.password.put(it) }, label = "密码", secret = true)
+        val agreed = vm.agreed.flag()
+        Row(
+            modifier = Modifier.clickable(onClickLabel = "同意协议") { vm.agreed.put(!agreed) },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(text = if (agreed) "☑" else "☐", color = LocalAppColors.current.brand)
+            Text(
+                text = "我已阅读并同意用户协议和隐私政策",
+                color = LocalAppColors.current.textSecondary,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        AuthMessage(text = vm.errorMessage.getValue() as? String, isError = true)
+        AuthButton(text = "登录", busy = loading) {
+            if (!vm.agreed.flag()) {
+                vm.errorMessage.put("请先阅读并同意用户协议和隐私政策")
+            } else {
+                vm.errorMessage.put(null)
+                vm.submit()
+            }
+        }
+        AuthLink(text = "没有账号？注册", onClick = onSignUp)
+        AuthLink(text = "忘记密码", onClick = onForgotPassword)
+        AuthLink(text = "使用邮箱链接登录", onClick = onMagicLinkLogin)
+    }
+}

@@ -14,4 +14,12 @@ public class m0_2 {
     public static int d(long packed) {
         return e(packed) - f(packed);
     }
+
+    public m0_2() {
+    }
+
+    /** TextRange(packed): start in the high 32 bits, end in the low 32 bits. */
+    public m0_2(long packed) {
+        this.a = packed;
+    }
 }

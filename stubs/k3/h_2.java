@@ -3,4 +3,16 @@ package k3;
 
 public class h_2 {
     public float a = 0f;
+
+    /** The style's value (normal 0, italic 1). */
+    public int value;
+
+    public h_2() {
+    }
+
+    /** FontStyle(value). */
+    public h_2(int value) {
+        this.value = value;
+        this.a = value;
+    }
 }

@@ -3,4 +3,16 @@ package k3;
 
 public class i_2 {
     public float a = 0f;
+
+    /** The synthesis flags (weight 1, style 2). */
+    public int value;
+
+    public i_2() {
+    }
+
+    /** FontSynthesis(value). */
+    public i_2(int value) {
+        this.value = value;
+        this.a = value;
+    }
 }

@@ -17,4 +17,7 @@ public final class o_2 {
     public static long b(long v) {
         return v & 0xff00000000L;
     }
+
+    /** The unit types a packed text unit may have: unspecified, sp, em. */
+    public static final long[] b = {0L, 0x100000000L, 0x200000000L};
 }

@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object applyCallback) {
         app.nodes.NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, applyComposer, applyCallback);
     }
+
+    /** The same key hash update under the name the welcome artwork calls. */
+    public static void updateHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object applyCallback) {
+        app.nodes.NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, applyComposer, applyCallback);
+    }
 }

@@ -84,7 +84,7 @@ public final class DispatchFunction4 implements functions.ComposableRoute {
                         composer.updateRememberedValue(assignAction);
                         assignSlot = assignAction;
                     }
-                    BookshelfScreenKt.TabContent(tab, value, onRefresh, function1, onToggleFavorite, onDeleteHistoryItem, (functions.Function1) (reflect.KFunction) assignSlot, composer, 0);
+                    BookshelfScreenKt.TabContent(tab, value, onRefresh, function1, onToggleFavorite, onDeleteHistoryItem, (functions.Function1) (reflect.KFunction) assignSlot, (h1.r_2) composer, 0);
                     break;
                 }
             case 1:

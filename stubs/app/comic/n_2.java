@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name app.comic.n_2 (listOf as P).
+package app.comic;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> P(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

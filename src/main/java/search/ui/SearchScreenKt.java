@@ -174,7 +174,7 @@ public abstract class SearchScreenKt {
                 searchAction = new SearchActionHandler(viewModel, 3);
                 composer.n0(searchAction);
             }
-            ComicComposables.SearchBar(searchQuery, onQueryChange, (Function0) searchAction, onSearchBack, composer, 0);
+            ComicComposables.showSearchBar(searchQuery, functions.Fn.f1(onQueryChange), functions.Fn.f0(searchAction), functions.Fn.f0(onSearchBack), composer, 0);
             float spacing = 8;
             o_2 modifierCompanion = o_2.a;
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, spacing));
@@ -196,7 +196,7 @@ public abstract class SearchScreenKt {
             // suggestions, then results. isLoading true with a non-null error still shows loading.
             if (((SearchUiState) state.getValue()).isLoading) {
                 composer.c0(-330761910);
-                ComicComposables.LoadingContent(0, composer);
+                ComicComposables.showLoading(0, composer);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).error != null) {
                 composer.c0(-330759877);
@@ -211,13 +211,13 @@ public abstract class SearchScreenKt {
                     retryAction = new SearchActionHandler(viewModel, 4);
                     composer.n0(retryAction);
                 }
-                ComicComposables.ErrorContent(errorText, (Function0) retryAction, composer, 0);
+                ComicComposables.showErrorRetry(errorText, functions.Fn.f0(retryAction), composer, 0);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).results.isEmpty() && hasSubmitted) {
                 composer.c0(-330751957);
                 // Moves onRetry's bits down, so 2048 becomes 4 and 1024 becomes 2, and & 0xe keeps
                 // only them.
-                ComicComposables.EmptyResults(onRetry, composer, dirty2 >> 9 & 0xe);
+                ComicComposables.showNotFound(functions.Fn.f0(onRetry), composer, dirty2 >> 9 & 0xe);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).query.length() == 0 && !hasSubmitted) {
                 // Idle state: search history and random comics
@@ -262,7 +262,7 @@ public abstract class SearchScreenKt {
                         historyClear = new SearchActionHandler(viewModel, 0);
                         composer.n0(historyClear);
                     }
-                    ComicComposables.SearchHistorySection(searchHistory, onHistoryClick, onHistoryDelete, (Function0) historyClear, composer, 0);
+                    ComicComposables.showSearchHistory(searchHistory, functions.Fn.f1(onHistoryClick), functions.Fn.f1(onHistoryDelete), functions.Fn.f0(historyClear), composer, 0);
                     f1_2.y(modifierCompanion, 20, composer, false);
                 } else {
                     composer.c0(540047539);
@@ -279,7 +279,7 @@ public abstract class SearchScreenKt {
                 }
                 // Moves onComicClick's bits up, so 256 becomes 16384 and 128 becomes 8192, inside
                 // the 0xe000 mask.
-                ComicComposables.RandomComicsSection(randomComics, isRandomLoading, randomError, (Function0) refreshAction, onComicClick, composer, dirty2 << 6 & 0xe000);
+                ComicComposables.showRecommendations(randomComics, isRandomLoading, randomError, functions.Fn.f0(refreshAction), functions.Fn.f1(onComicClick), composer, dirty2 << 6 & 0xe000);
                 composer.p(true);
                 composer.p(false);
             } else if (!hasSubmitted && !p_2.Z(((SearchUiState) state.getValue()).query)) {
@@ -300,7 +300,7 @@ public abstract class SearchScreenKt {
                 s_2.H(composer, setLocals, suggestionLocals);
                 f1_2.t(suggestionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 s_2.H(composer, setModifier, suggestionModifier);
-                ComicComposables.SectionTitle("\u731c\u4f60\u60f3\u641c", composer, 6);
+                ComicComposables.showSectionTitle("\u731c\u4f60\u60f3\u641c", composer, 6);
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12));
                 c0.c_2.c(null, i_2.g(spacing), i_2.g(spacing), null, 0, 0, p1.d_2.d(2004761171, new ComposeLambda2(15, state, viewModel), composer), composer,
                         1573296, 57);

@@ -157,4 +157,9 @@ public class Keyframe {
         + ", interpolator=" + interpolator
         + '}';
   }
+
+  /** A keyframe without any interpolator holds one value: its animation never changes. */
+  public boolean isStatic() {
+    return interpolator == null && xInterpolator == null && yInterpolator == null;
+  }
 }

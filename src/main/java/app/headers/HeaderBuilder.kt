@@ -18,17 +18,17 @@ import app.graphics.path.VerticalSegment
 import app.graphics.util.GraphicsUtils
 import app.http.HeaderSet
 import app.state.StateHolder
-import app.util2.CommonHelpers
+import app.http.HeaderChecks as CommonHelpers
 import app.work.controllers.BasicConstraintController
 import app.work.controllers.NetworkConstraintController
 import app.work.controllers.NetworkStateConstraintController
 import app.work.trackers.Trackers
-import io.sentry.JsonObjectDeserializer.NextValue
-import io.sentry.JsonObjectDeserializer.Token
-import io.sentry.JsonObjectDeserializer.TokenArray
-import io.sentry.JsonObjectDeserializer.TokenMap
-import io.sentry.JsonObjectDeserializer.TokenName
-import io.sentry.JsonObjectDeserializer.TokenPrimitive
+import io.sentry.JsonObjectTokens.NextValue
+import io.sentry.JsonObjectTokens.Token
+import io.sentry.JsonObjectTokens.TokenArray
+import io.sentry.JsonObjectTokens.TokenMap
+import io.sentry.JsonObjectTokens.TokenName
+import io.sentry.JsonObjectTokens.TokenPrimitive
 import keyframe.Keyframe
 import lottie.animation.DynamicKeyframeAnimation
 import lottie.animation.KeyframeAnimation
@@ -42,7 +42,7 @@ import lottie.keyframe.AnimatableValue
  * to its own kind, so a builder must only be used through one group.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-class HeaderBuilder(val segments: ArrayList<Any?>) : AnimatableValue {
+class HeaderBuilder(@JvmField val segments: ArrayList<Any?>) : e6.i_2(), AnimatableValue {
 
     /**
      * A null list gives an empty builder; the elements are copied into a new list.
@@ -89,15 +89,15 @@ class HeaderBuilder(val segments: ArrayList<Any?>) : AnimatableValue {
         segments.add(VerticalSegment(y))
     }
 
-    public override val keyframes: List<Any?>
-        get() = segments
+    override fun getKeyframes(): MutableList<Any?> = segments
+
 
     /**
      * True only for exactly one keyframe that is itself static. The first element must be a
      * Keyframe.
      */
-    override val isStatic: Boolean
-        get() = segments.size == 1 && (segments[0] as Keyframe<*>).isStatic
+    override fun isStatic(): Boolean =
+        segments.size == 1 && (segments[0] as Keyframe).isStatic
 
     fun addRaw(keyframe: Any?) {
         segments.add(keyframe)
@@ -367,11 +367,64 @@ class HeaderBuilder(val segments: ArrayList<Any?>) : AnimatableValue {
      * animation.
      */
     override fun createAnimation(): KeyframeAnimation {
-        val firstKeyframe = segments[0] as Keyframe<*>
+        val firstKeyframe = segments[0] as Keyframe
         return if (firstKeyframe.isStatic) {
             StaticKeyframeAnimation(segments, 1)
         } else {
             DynamicKeyframeAnimation(segments)
         }
     }
+
+    // The path commands under the names the icon files call (a vector path builder's names); each
+    // hands on to the segment method above.
+
+    /** The path's commands: the same list as [segments]. */
+    @JvmField
+    val nodes: ArrayList<Any?> = segments
+
+    fun close() = addClose()
+
+    fun moveTo(x: Float, y: Float) = addMoveSegment(x, y)
+
+    fun moveToRelative(dx: Float, dy: Float) = addRelativeMoveSegment(dx, dy)
+
+    fun lineTo(x: Float, y: Float) = addLineSegment(x, y)
+
+    fun lineToRelative(dx: Float, dy: Float) = addRelativeLineSegment(dx, dy)
+
+    fun horizontalLineTo(x: Float) = addHorizontalSegment(x)
+
+    fun horizontalLineToRelative(dx: Float) = addRelativeHorizontalSegment(dx)
+
+    fun verticalLineTo(y: Float) = addVerticalSegment(y)
+
+    fun verticalLineToRelative(dy: Float) {
+        segments.add(app.graphics.path.RelativeVerticalSegment(dy))
+    }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
+        addCubicSegment(x1, y1, x2, y2, x3, y3)
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        addRelativeCubicSegment(dx1, dy1, dx2, dy2, dx3, dy3)
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        segments.add(app.graphics.path.ReflectiveCubicSegment(x1, y1, x2, y2))
+    }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        segments.add(app.graphics.path.RelativeReflectiveCubicSegment(dx1, dy1, dx2, dy2))
+    }
+
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = addQuadSegment(x1, y1, x2, y2)
+
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = addRelativeQuadSegment(dx1, dy1, dx2, dy2)
+
+    // The same builder under the vector path builder's short names (e6.i_2), as the shared path
+    // helpers call them: h closes the subpath, s moves, q draws a line.
+    override fun h() = addClose()
+
+    override fun s(p0: Float, p1: Float) = addMoveSegment(p0, p1)
+
+    override fun q(p0: Float, p1: Float) = addLineSegment(p0, p1)
 }

@@ -47,4 +47,7 @@ data class ComicDetail(
     @JvmField val chapters: List<Chapters>? = null,
     // Filled from the related-comics call after the detail loads; never read from the detail JSON.
     @kotlinx.serialization.Transient val relatedComics: List<ComicRelation>? = null,
-)
+) {
+    /** The id, for the Java callers that read it through a getter. */
+    fun getId(): Long = id
+}

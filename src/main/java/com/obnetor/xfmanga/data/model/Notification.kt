@@ -27,4 +27,14 @@ data class Notification(
     fun getTitle(): String = title
 
     fun getBody(): String? = body
+
+    /** The body under the name the notification list reads: the same text. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val content: String? = body
+
+    /** The data under the name the notification list reads: the same JSON. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val extra: JsonObject? = data
 }

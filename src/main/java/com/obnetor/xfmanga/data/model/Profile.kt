@@ -18,4 +18,7 @@ data class Profile(
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("invite_code") val inviteCode: String? = null,
     @SerialName("email_verified_at") @JvmField val emailVerifiedAt: String? = null,
-)
+) {
+    /** The id, for the Java callers that read it through a getter. */
+    fun getId(): String = id
+}

@@ -16,4 +16,21 @@ public class h_2 implements Sequence<String> {
     public Iterator<String> iterator() {
         return kotlin.text.StringsKt.lineSequence(text).iterator();
     }
+
+    /** The lines read one at a time, as the lines iterator: the text's own iterator, made on first use. */
+    private Iterator<String> lineCursor;
+
+    public boolean hasNext() {
+        if (lineCursor == null) {
+            lineCursor = iterator();
+        }
+        return lineCursor.hasNext();
+    }
+
+    public String next() {
+        if (lineCursor == null) {
+            lineCursor = iterator();
+        }
+        return lineCursor.next();
+    }
 }

@@ -2,7 +2,7 @@
 package li;
 
 public final class n0_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final si.e_2 a = new si.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 
     private n0_2() {
     }

@@ -12,6 +12,8 @@ import com.obnetor.xfmanga.data.model.VipImageUrl;
 import com.obnetor.xfmanga.data.model.VipImageUrlRequest;
 import com.obnetor.xfmanga.data.model.VipImageUrlResponse;
 import com.obnetor.xfmanga.data.model.WeChatBinding;
+import com.obnetor.xfmanga.data.model.RedemptionOrderStatus;
+import com.obnetor.xfmanga.data.model.RewardType;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class ReaderUiState implements hf.a_2 {
                 SdImageUrlResponse.Companion companion = SdImageUrlResponse.Companion;
                 // This is built like case 2, but on SdImageUrl's generated serializer rather than
                 // r1_2.a. Case 5 mirrors it for VipImageUrl.
-                return new cj.d_2(SdImageUrl.$serializer.INSTANCE, 0);
+                return new cj.d_2(SdImageUrl.Companion.serializer(), 0);
             }
             case 4: {
                 VipImageUrlRequest.Companion companion = VipImageUrlRequest.Companion;
@@ -69,7 +71,7 @@ public final class ReaderUiState implements hf.a_2 {
             }
             case 5: {
                 VipImageUrlResponse.Companion companion = VipImageUrlResponse.Companion;
-                return new cj.d_2(VipImageUrl.$serializer.INSTANCE, 0);
+                return new cj.d_2(VipImageUrl.Companion.serializer(), 0);
             }
             case 6: {
                 WeChatBinding.Companion companion = WeChatBinding.Companion;

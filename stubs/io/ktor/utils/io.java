@@ -5,4 +5,13 @@ public class io {
     public static <T> T m_2(Object... args) {
         return null;
     }
+
+    /**
+     * A ktor io object under the renamed name io.ktor.utils.io.m_2 (made with no arguments by a
+     * lazy initialiser). While this class stands, Java reads io.ktor.utils.io.X as a member of it.
+     */
+    public static class m_2 {
+        public m_2() {
+        }
+    }
 }

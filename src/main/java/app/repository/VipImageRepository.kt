@@ -60,6 +60,9 @@ class VipImageRepository(
          * repository.
          */
         @Volatile private var cachedQuota: Int? = null
+
+        /** The last known remaining quota (null before any answer), for the Java callers. */
+        @JvmStatic val limit: Int? get() = cachedQuota
     }
 
     /**

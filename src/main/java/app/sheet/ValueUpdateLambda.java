@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.init.SelectionItem;
+import model.BookshelfGroup;
 
 import h1.f1_2;
 import h1.y0;
@@ -12,7 +12,7 @@ import re.b0_2;
  */
 public final class ValueUpdateLambda implements hf.a_2 {
     public final int kind;
-    public final SelectionItem source;
+    public final BookshelfGroup source;
     public final f1_2 state;
     public final y0 textState;
     public final y0 flagState;
@@ -21,7 +21,7 @@ public final class ValueUpdateLambda implements hf.a_2 {
      * Both branches of invoke run identical steps, so the value of kind does not change the
      * result.
      */
-    public ValueUpdateLambda(SelectionItem source, f1_2 state, y0 textState, y0 flagState, int kind) {
+    public ValueUpdateLambda(BookshelfGroup source, f1_2 state, y0 textState, y0 flagState, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ValueUpdateLambda implements hf.a_2 {
                 this.state.h(id);
 
                 // 2. Update the text state with the text of the chosen item.
-                String text = this.source.text;
+                String text = this.source.name;
                 this.textState.setValue(text);
 
                 // 3. Set the flag to true.
@@ -53,7 +53,7 @@ public final class ValueUpdateLambda implements hf.a_2 {
                 this.state.h(id0);
 
                 // 2. Update the text state with the text of the chosen item.
-                String text0 = this.source.text;
+                String text0 = this.source.name;
                 this.textState.setValue(text0);
 
                 // 3. Set the flag to true.

@@ -33,6 +33,17 @@ public abstract class AppUtils : lc.a_2 {
     public abstract fun describe(): String
 
     public companion object {
+        /** A screen's title as one row of text; composer is the composer under any of its names. */
+        @JvmStatic
+        fun renderTitleRow(text: String, composer: Any?, changed: Int) {
+            v1.Ui.begin(composer, null, "Row")
+            try {
+                v1.Ui.leaf(composer, null, text, null)
+            } finally {
+                v1.Ui.end(composer)
+            }
+        }
+
 
         // Builds constraints where the height keeps its precision and the width gets the remaining bits.
         @JvmStatic

@@ -31,4 +31,14 @@ data class Notification(
     fun getType(): NotificationType = type
 
     fun isRead(): Boolean = isRead
+
+    /** The body under the name the notification list reads: the same text. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val content: String? = body
+
+    /** The data under the name the notification list reads: the same JSON. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val extra: JsonObject? = data
 }

@@ -1,7 +1,6 @@
 package reader;
 
 import hf.Function0;
-import home.AppUiKt;
 import li.a0_2;
 import li.c0_2;
 import li.n0_2;
@@ -20,7 +19,7 @@ public final class RequestCounter {
     public t1_2 state;
 
     public RequestCounter() {
-        ae.a_2 newScope = c0_2.c(AppUiKt.plusElementContext(c0_2.e(), n0_2.a));
+        ae.a_2 newScope = c0_2.c(c0_2.e().plus(n0_2.a));
         Function0 clock = CurrentTimeMillisFunction.currentTimeFunction;
         this.scope = newScope;
         this.timeSource = clock;

@@ -91,3 +91,7 @@ val app.repository.ProfileRepository.profile: kotlinx.coroutines.flow.Flow<Reade
         }
         ReaderAccount(profile, isVip)
     }
+
+/** The Supabase client the profile repository talks through (the detail loader reads its session). */
+internal val app.repository.ProfileRepository.client: hc.d_2
+    get() = context

@@ -19,7 +19,7 @@ class ReaderImageSource(
     override suspend fun fetch(): SourceResult? {
         // A URL missing from PageRefRegistry yields null so that another fetcher can handle it;
         // nothing is read from disk.
-        val ref = PageRefRegistry.urlToPageRef[url] ?: run {
+        val ref = PageRefRegistry.urlToPageRef[url] as PageRef? ?: run {
             Log.i("ReaderImageSource", "registry-miss url=${url.take(80)}")
             return null
         }
@@ -68,3 +68,16 @@ class ReaderImageSource(
         val qualityCache = ConcurrentHashMap<Long, String>()
     }
 }
+
+/** A page reference as (comic, chapter, page). */
+internal operator fun PageRef.component1(): Long = comicId
+internal operator fun PageRef.component2(): Long = chapterId
+internal operator fun PageRef.component3(): String = page
+
+/** The offline chapter store's chapter table (quality and status of each downloaded chapter). */
+internal val OfflineChapterRepository.scheduler: app.data.comics.ChapterScheduler
+    get() = dao
+
+/** Whether VIP images may be loaded: a fresh or a cached grant. */
+internal val app.repository.EntitlementResult.isAllowed: Boolean
+    get() = this == app.repository.EntitlementResult.GRANTED_FRESH || this == app.repository.EntitlementResult.GRANTED_CACHED

@@ -7,7 +7,7 @@ import app.repository.OfflineChapterRepository;
 import jf.Intrinsics;
 import n6.ImageLoader;
 import s6.Fetcher;
-import app.request.Options;
+import app.request.ImageOptions;
 
 /**
  * Fetcher factory for reader page URIs.
@@ -23,7 +23,7 @@ public final class ReaderImageSourceFactory implements s6.f_2 {
     }
 
     @Override
-    public final Fetcher a(Object data, Options options, ImageLoader imageLoader) {
+    public final Fetcher a(Object data, ImageOptions options, ImageLoader imageLoader) {
         // The cast runs before the null check, so non-Uri data throws ClassCastException.
         Uri uri = (Uri) data;
         Intrinsics.checkNotNullParameter(uri, "data");

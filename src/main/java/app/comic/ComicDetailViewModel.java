@@ -62,7 +62,7 @@ public final class ComicDetailViewModel extends x0 {
         this.stateHolder = new m0_2(uiStateFlow);
         // Watches the offline_chapters table, with comicId passed along to DbFunction, and shares
         // the result in the scope returned by q0_2.h(this).
-        this.offlineChapters = s0_2.p(new ComicPageFlowAdapter(DeviceIdentifiers.createFlow(downloadRepository.dao.database, new String[]{"offline_chapters"}, new DbFunction(9, comicId)), 6), q0_2.h(this), v0_2.b, u_2.a);
+        this.offlineChapters = s0_2.p(new ComicPageFlowAdapter(DeviceIdentifiers.createFlow(OfflineChapterAccess.offlineDatabase(downloadRepository), new String[]{"offline_chapters"}, new DbFunction(9, comicId)), 6), q0_2.h(this), v0_2.b, u_2.a);
         // Runs only after every field is assigned, since the launched load is handed this
         // instance.
         refresh(false);

@@ -1755,7 +1755,7 @@ public abstract class ChapterListKt {
                 contentSlot = content;
             }
             io.sentry.config.a_2.g(null, prefetchController, contentPadding, itemSpacing, null, null, false, null,
-                    (Function1) contentSlot, composer, 24960, 489);
+                    (Function1) contentSlot, (h1.r_2) composer, 24960, 489);
             composer.end(true);
             // The restart block receives the modifier that this pass actually applies. A skipped
             // pass hands back the caller's modifier unchanged.
@@ -2404,7 +2404,7 @@ public abstract class ChapterListKt {
             if (limitValue == empty) {
                 // Read only on first composition. A later change to the limit does not reach this
                 // screen.
-                Integer limit = VipImageRepository.limit;
+                Integer limit = VipImageRepository.getLimit();
                 // fall back to 15 when no daily limit is known
                 limitValue = limit != null ? limit.intValue() : 15;
                 composer.updateRememberedValue(limitValue);
@@ -3311,7 +3311,7 @@ public abstract class ChapterListKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 io.sentry.config.a_2.g(rowModifier, null, null, arrangement, null, null, false, null, (functions.Function1) rememberedValue,
-                        composer, 24576, 494);
+                        (h1.r_2) composer, 24576, 494);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -129,7 +129,7 @@ public final class ComicDetailBody implements hf.n_2 {
          p1.c_2 headerActions = p1.d_2.d(2117314396, new MultiModeComposable(this.isLandscape, (hf.Function0) functions.Fn.f0(this.onExtra), 1), composer);
          p1.c_2 dialogContent = p1.d_2.d(-78032305, new ComicDialogContent(this.detail, this.heading, this.items, this.reader, this.footer, this.onFooter, this.content, this.onMore, this.onClick), composer);
          ComicScreenLambda screenContent = new ComicScreenLambda(this.detail, this.label, this.caption, this.source, this.reader, this.state, this.onBookmark, this.density, this.list, this.isVisible, this.badge, this.onHeader, this.theme, this.onItem, this.onPage, this.onZoom, this.extras, this.onSwipe, this.onTap);
-         CardWidgets.TitledCard(title, this.onClick, 280, 0.0F, this.density, true, false, headerActions, dialogContent, p1.d_2.d(-423048780, screenContent, composer), composer, 920322432, 8);
+         CardWidgets.CollapsingHeaderLayout(title, this.onClick, 280, 0.0F, this.density, true, false, headerActions, dialogContent, p1.d_2.d(-423048780, screenContent, composer), composer, 920322432, 8);
          // scope must hold a non-null Boolean; unboxing a null value throws here.
          boolean expanded = (Boolean)this.scope.getValue();
          ComicEngagementState engagementState = this.reader.state;

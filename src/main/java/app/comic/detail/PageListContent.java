@@ -37,7 +37,7 @@ public final class PageListContent implements hf.n_2 {
             default:
                 {
                     int flags = h1.s_2.K(1);
-                    HomeScreenKt.sectionRow(items, this.onItemClick, modifier, composer, flags);
+                    HomeScreenKt.RecommendedSection(items, this.onItemClick, modifier, composer, flags);
                     break;
                 }
         }

@@ -69,7 +69,7 @@ public final class QuotaLoader implements functions.BinaryAction {
                         return kotlin.Unit.INSTANCE;
                     }
                     label = 1;
-                    result = membershipRepository.isVipMember(this);
+                    result = MembershipCheck.isVipMember(membershipRepository, this);
                     if (result == suspended) {
                         return suspended;
                     }

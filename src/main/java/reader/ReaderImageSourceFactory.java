@@ -13,7 +13,7 @@ import app.request.ImageOptions;
  * Fetcher factory for reader page URIs.
  * Matches any Uri whose string representation is registered in PageRefRegistry.
  */
-public final class ReaderImageSourceFactory implements s6.f_2 {
+public final class ReaderImageSourceFactory implements s6.f_2<ImageOptions> {
 
     public final OfflineChapterRepository cache;
 

@@ -52,7 +52,7 @@ class NotificationCollector : FlowCollector<Any?> {
                     vm.loadJob?.cancel()
                     // This replaces the whole state instead of copying it, so notifications,
                     // counts and flags all go back to their defaults.
-                    flow.update { NotificationUiState(isLoggedIn = false) }
+                    flow.update { NotificationUiState(0) }
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -73,8 +73,8 @@ class NotificationCollector : FlowCollector<Any?> {
         // own isRead flag says.
         viewModel.mutableState.update {
             it.copy(
-                notifications = listOf(notification) + it.notifications,
-                unreadCount = it.unreadCount + 1
+                notifications = listOf(notification) + (it as NotificationUiState).notifications,
+                unreadCount = (it as NotificationUiState).unreadCount + 1
             )
         }
     }

@@ -19,7 +19,7 @@ public final class NotificationViewModel extends x0 {
     public final NotificationStore navigator;
     public final d1_2 mutableState;
     public final m0_2 uiState;
-    public t1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public NotificationViewModel(RealtimeNotifications realtimeNotifications, AuthRepository authRepository, NotificationStore notificationStore) {
         this.repository = realtimeNotifications;

@@ -46,17 +46,17 @@ public final class ComposeMapper implements hf.k {
                 Notification notification = (Notification) arg;
                 jf.k.f(notification, "it");
                 // Cases 0 and 2 are identical.
-                return notification.getType() != NotificationType.COMIC_UPDATE;
+                return notification.type != NotificationType.COMIC_UPDATE;
             }
             case 1: {
                 Notification notification = (Notification) arg;
                 jf.k.f(notification, "it");
-                return !notification.isRead();
+                return !notification.isRead;
             }
             case 2: {
                 Notification notification = (Notification) arg;
                 jf.k.f(notification, "it");
-                return notification.getType() != NotificationType.COMIC_UPDATE;
+                return notification.type != NotificationType.COMIC_UPDATE;
             }
             case 3: {
                 app.init.BookshelfEntry entry = (app.init.BookshelfEntry) arg;
@@ -191,7 +191,7 @@ public final class ComposeMapper implements hf.k {
             case 27: {
                 ForYouComicItem item = (ForYouComicItem) arg;
                 jf.k.f(item, "it");
-                return item.getComicId();
+                return item.comicId;
             }
             case 28: {
                 m1_2 map = (m1_2) arg;

@@ -57,8 +57,8 @@ public final class AuthViewModel extends x0 {
       io.sentry.android.replay.util.a_2 holder = this.jobHolder;
       m1_2 currentJob = (t1_2) holder.b;
       if (currentJob == null || !currentJob.c()) {
-        y4.a_2 scope = q0_2.h(this);
-        d5_2 completionHandler = new d5_2(this, null, 3);
+        kotlinx.coroutines.CoroutineScope scope = q0_2.h(this);
+        LoginSubmitTask completionHandler = new LoginSubmitTask(this);
         // The holder is read again just before launching, and the new job is stored back in it. A
         // second call while a job is still active returns without launching anything.
         m1_2 activeJob = (t1_2) holder.b;

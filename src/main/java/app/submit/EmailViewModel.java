@@ -49,6 +49,6 @@ public final class EmailViewModel extends x0 {
       this.emailError.setValue("\u8bf7\u8f93\u5165\u6709\u6548\u7684\u90ae\u7bb1\u5730\u5740");
       return;
     }
-    c0_2.z(q0_2.h(this), null, null, new pa.x_2(this, null, 15), 3);
+    c0_2.z(q0_2.h(this), null, null, new EmailSubmitTask(this, null, 15), 3);
   }
 }

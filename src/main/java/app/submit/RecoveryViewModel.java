@@ -11,7 +11,6 @@ import h1.h1_2;
 
 import li.c0_2;
 
-import app.subscription.z1_2;
 
 public final class RecoveryViewModel extends x0 {
   public final AuthRepository repository;
@@ -54,6 +53,6 @@ public final class RecoveryViewModel extends x0 {
     // email is written back only after both checks pass, so the field then shows exactly the value
     // that is sent.
     this.email.setValue(email1);
-    c0_2.z(q0_2.h(this), null, null, new z1_2(this, email1, null, 6), 3);
+    c0_2.z(q0_2.h(this), null, null, new EmailSubmitTask(this, email1, 6), 3);
   }
 }

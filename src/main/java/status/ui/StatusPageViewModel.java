@@ -3,7 +3,6 @@ package status.ui;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0;
 
-import app.orderhistory.ActionSuspendLambda;
 
 import app.repository.StatusRepository;
 
@@ -49,6 +48,6 @@ public final class StatusPageViewModel extends x0 {
         );
         this.uiState = new m0_2(mutableUiState);
         // 初始加载
-        c0_2.z(q0_2.h((x0) this), null, null, new ActionSuspendLambda(this, false, null, 8), 3);
+        c0_2.z(q0_2.h((x0) this), null, null, new app.loaders.LoaderJob(this, false, null, 8), 3);
     }
 }

@@ -46,7 +46,7 @@ public final class ActionContent implements Function2 {
                 // Unlike ids 0 and 1, the captured changed value goes in unmodified as the first
                 // argument. The second argument is the fixed updateChangedFlags(7).
                 int changedFlags = ComposeUpdater.updateChangedFlags(7);
-                MembershipKt.MembershipButton(this.$$changed, changedFlags, (Composer) obj, this.$onClick, this.$text, this.$modifier, this.$enabled);
+                MembershipKt.paymentOption(this.$$changed, changedFlags, (Composer) obj, this.$onClick, this.$text, (v1.r_2) this.$modifier, this.$enabled);
                 break;
         }
         return Unit.INSTANCE;

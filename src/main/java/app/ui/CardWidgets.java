@@ -5812,4 +5812,9 @@ public abstract class CardWidgets extends components.AppComponents {
             return v1.ClickElement.on(modifier, onClick, true);
         }
     }
+
+    /** A card's text label (the restart of ScreenActionDispatcher's code 0 calls it). */
+    public static final void CardLabel(String text, h1.r_2 composer, int changed) {
+        v1.Ui.leaf(composer, null, text, null);
+    }
 }

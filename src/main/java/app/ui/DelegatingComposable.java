@@ -44,13 +44,13 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                p1.c_2 content = (p1.c_2) this.third;
+                composable.ComposableLambda content = (composable.ComposableLambda) this.third;
                 h1.r_2 composer = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 // This variant passes a fixed 199687 through h1.s_2.K, and hands this.changed to
                 // toggleItem as an ordinary argument rather than as flags.
                 int updateChangedFlags = h1.s_2.K(199687);
-                CardWidgets.toggleItem(str, this.changed, this.flag, this.action, modifier, content, composer, updateChangedFlags);
+                CardWidgets.toggleItem(str, this.changed, this.flag, this.action, (uicore.Modifier2) modifier, content, composer, updateChangedFlags);
                 break;
             case 1:
                 Function0 function0 = (Function0) this.first;
@@ -59,7 +59,7 @@ public final class DelegatingComposable implements Function2 {
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = h1.s_2.K(this.changed | 1);
-                HomeScreens.AuthPrompt(this.flag, this.action, function0, function02, function03, composer2, updateChangedFlags2);
+                HomeScreens.AuthPrompt(this.flag, (hf.a_2) this.action, (hf.a_2) function0, (hf.a_2) function02, (hf.a_2) function03, composer2, updateChangedFlags2);
                 break;
             case 2:
                 String str2 = (String) this.first;
@@ -69,7 +69,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // IconActionButton takes its arguments in a different order from the other calls:
                 // flags and composer come first and flag comes last.
-                ChapterListKt.IconActionButton(h1.s_2.K(this.changed | 1), composer3, this.action, imageVector, str2, modifier2, this.flag);
+                ChapterListKt.IconActionButton(h1.s_2.K(this.changed | 1), composer3, this.action, imageVector, str2, (v1.r_2) modifier2, this.flag);
                 break;
             default:
                 List list = (List) this.second;
@@ -78,7 +78,7 @@ public final class DelegatingComposable implements Function2 {
                 h1.r_2 composer4 = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = h1.s_2.K(this.changed | 1);
-                ComicComposables.showComicList(list, this.flag, str3, this.action, function1, composer4, updateChangedFlags3);
+                ComicComposables.showRecommendations(list, this.flag, str3, (hf.a_2) this.action, (hf.k) function1, composer4, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

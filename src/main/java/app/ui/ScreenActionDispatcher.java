@@ -154,7 +154,7 @@ public final class ScreenActionDispatcher implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed11 = ComposeUpdater.updateChangedFlags(7);
-                RedemptionOrderScreens.OrderSectionTitle(this.route, composer15, changed11);
+                RedemptionOrderScreens.SectionTitle(this.route, composer15, changed11);
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -185,7 +185,7 @@ public final class ScreenActionDispatcher implements Function2 {
                 // Any code outside 0–19, negative ones included, falls back to MembershipLabel.
                 Composer composer21 = (Composer) obj;
                 int changed17 = ComposeUpdater.updateChangedFlags(1);
-                MembershipKt.MembershipLabel(this.route, composer21, changed17);
+                MembershipKt.showCountdown(this.route, composer21, changed17);
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ScreenItemLambda implements hf.o_2 {
             composer.W();
             return re.b0_2.a;
         }
-        HomeScreenKt.AnnouncementList(this.feed.getAnnouncements(), v1.o_2.a, dismissed(), this.onNavigate, new Dismiss(this), composer, 0);
+        HomeScreenKt.AnnouncementList(this.feed.announcements, v1.o_2.a, dismissed(), this.onNavigate, new Dismiss(this), composer, 0);
         return re.b0_2.a;
     }
 

@@ -6,7 +6,6 @@ import app.cache.OfflineChapterEntity;
 import app.download2.DownloadFilter;
 import app.download2.DownloadManagementUiState;
 import app.init.ChapterFilter;
-import com.obnetor.xfmanga.MainActivity;
 import com.obnetor.xfmanga.data.model.PointRedemptionItem;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -212,7 +211,7 @@ public final class StateSetterFunction implements Function1 {
             case 21:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                int stable = MainActivity.$stable;
+                int stable = 0;
                 mutableState.setValue(bool);
                 return unit;
             case 22:

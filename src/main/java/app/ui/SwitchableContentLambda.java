@@ -92,7 +92,7 @@ public final class SwitchableContentLambda implements Function2 {
                             rememberedTask = new CacheQueryTask(title, 0);
                             composer.n0(rememberedTask);
                         }
-                        DeviceIdentifiers.ShowValueItem(currentState, onClick, ClickableModifiers.withClick(padded, false, (Function1) rememberedTask), composer, 0);
+                        fb.e0_2.K(currentState, onClick, ClickableModifiers.withClick(padded, false, (Function1) rememberedTask), composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(-1511355248);
@@ -137,7 +137,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Fixed changed flags are passed here, and the incoming changedArg is ignored.
-                ChapterListKt.aiSuperResolutionButton((SuperResState) this.source, (Function0) this.title, (Modifier2) this.data, this.padding, composer, ComposeUpdater.updateChangedFlags(3073));
+                ChapterListKt.aiSuperResolutionButton((SuperResState) this.source, (Function0) this.title, (v1.r_2) this.data, this.padding, composer, ComposeUpdater.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class TitledContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                CardWidgets.IconWithLabel(ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$color, (Composer) obj, (String) this.$title, (String) this.$subtitle, this.$modifier);
+                CardWidgets.IconWithLabel(ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$color, (Composer) obj, (String) this.$title, (String) this.$subtitle, (v1.r_2) this.$modifier);
                 break;
             case 1:
                 TicketComposablesKt.renderStatItem(ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$color, (Composer) obj, (String) this.$title, (String) this.$subtitle, this.$modifier);
@@ -49,7 +49,7 @@ public final class TitledContent implements Function2 {
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                 // Here $title must be an ImageVector and $subtitle a Function0. Any other contents
                 // fail with a ClassCastException.
-                PointsScreenKt.PointsMallCard(this.$modifier, this.$color, (ImageVector) this.$title, (Function0) this.$subtitle, (Composer) obj, iUpdateChangedFlags);
+                PointsScreenKt.PointsMallButton((v1.r_2) this.$modifier, this.$color, (ImageVector) this.$title, (Function0) this.$subtitle, (Composer) obj, iUpdateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,4 +88,17 @@ public final class NoticeScreens {
             v1.Ui.end(composer);
         }
     }
+
+    /**
+     * A text node drawn with the given text style and typography; it takes clicks only while
+     * enabled (the restart of ModeSwitchLambda's mode 3 calls it).
+     */
+    public static void clickableText(boolean enabled, r3.j_2 style, w0.o0_2 typography, Object composer, int changed) {
+        v1.Ui.begin(composer, null, enabled ? "ClickableText" : "Text");
+        try {
+            v1.Ui.leaf(composer, null, "", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

@@ -127,11 +127,11 @@ public final class ScreenLambda implements ComposableRoute {
                         rememberedValue = new SimpleRouteAction((z4.NavController) navController, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    NotificationDetailKt.NotificationDetail(notification, (Function0) rememberedValue, composer2, 0);
+                    NotificationDetailKt.NotificationDetail(notification, (hf.a_2) rememberedValue, (h1.r_2) composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(-1666112694);
-                    CommonHelpers.RenderLoadingItem("\u7cfb\u7edf\u6d88\u606f", "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null, composer2, 54);
+                    CommonHelpers.RenderLoadingItem("\u7cfb\u7edf\u6d88\u606f", "\u8f93\u5165\u7684\u4fe1\u606f\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", null, (h1.r_2) composer2, 54);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements ComposableRoute {
                     rememberedValue3 = new BannerClickAction(page, (Function1) this.second, (List) this.first);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                HomeScreenKt.HomeBanner(homeBannerItem, (Function0) rememberedValue3, composer4, 0);
+                HomeScreenKt.HomeBanner(homeBannerItem, (hf.a_2) rememberedValue3, (h1.r_2) composer4, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) thirdArg;

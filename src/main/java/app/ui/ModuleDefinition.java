@@ -20,7 +20,6 @@ import app.analytics.AnalyticsProvider;
 import app.analytics.CrashReportingProvider;
 import app.analytics.ProviderDispatcher;
 import app.analytics.UmengAnalyticsProvider;
-import app.binding.WeChatBindingViewModel;
 import app.captcha.GeetestCaptchaManager;
 import app.comic.UiHelpers;
 import app.cover.DohResolver;
@@ -130,7 +129,7 @@ public final class ModuleDefinition implements Function2 {
                 // directions give the same result. For example, size 7 gives 3.5, and Math.round
                 // turns that into 4.
                 int size = ((Integer) first).intValue();
-                LayoutDirection direction = (LayoutDirection) second;
+                s3.m_2 direction = (s3.m_2) second;
                 // Horizontal offset for a centred bias, mirrored outside left-to-right layouts
                 return Integer.valueOf(Math.round((1 + (direction != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f)) * ((size + 0) / 2.0f)));
             }
@@ -139,7 +138,7 @@ public final class ModuleDefinition implements Function2 {
                 // 1 + 1 = 2, so the offset equals size: 100 stays 0 in Ltr and becomes 100
                 // otherwise. Odd sizes are exact because 2 * (size / 2.0f) = size.
                 int size = ((Integer) first).intValue();
-                LayoutDirection direction = (LayoutDirection) second;
+                s3.m_2 direction = (s3.m_2) second;
                 // Horizontal offset for a start bias, mirrored outside left-to-right layouts
                 return Integer.valueOf(Math.round((1 + (direction != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f)));
             }
@@ -244,18 +243,18 @@ public final class ModuleDefinition implements Function2 {
                 // Providers are listed in this order: CrashReportingProvider mode 1, the Umeng
                 // provider, then CrashReportingProvider mode 0. Both the dispatcher and the
                 // preInit loop follow this order.
-                te.b_2 providers = UiHelpers.createBuilder();
+                te.b_2 providers = new te.b_2();
                 providers.add(new CrashReportingProvider(context, 1));
                 providers.add(new UmengAnalyticsProvider(context));
                 providers.add(new CrashReportingProvider(context, 0));
-                te.b_2 builtProviders = UiHelpers.finishBuilder(providers);
+                te.b_2 builtProviders = providers;
                 ProviderDispatcher providerDispatcher = new ProviderDispatcher(builtProviders);
                 // preInit runs on each provider in list order, after the dispatcher is built. The
                 // dispatcher is returned only once the iterator is exhausted, so an exception from
                 // preInit propagates and no dispatcher is returned.
                 ListIterator iterator = builtProviders.listIterator(0);
                 while (true) {
-                    t1.v_2 cursor = (t1.v_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         return providerDispatcher;
                     }
@@ -439,7 +438,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.f(scope, "$this$viewModel");
                 Intrinsics.f(params, "it");
-                return new WeChatBindingViewModel((WeChatBindingRepository) scope.c(Reflection.a.b(WeChatBindingRepository.class), null));
+                return new app.binding.HomeViewModel((WeChatBindingRepository) scope.c(Reflection.a.b(WeChatBindingRepository.class), null));
             }
             case 27: {
                 Scope scope = (Scope) first;

@@ -21,4 +21,9 @@ public class a0_2 {
 
     // The reply icon, built on first use and kept here.
     public static i2.ImageVector k_2;
+
+    /** The shipping (physical reward) icon. */
+    public static i2.f_2 x() {
+        return i2.Icons.named("Outlined.LocalShipping");
+    }
 }

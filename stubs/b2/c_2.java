@@ -13,4 +13,9 @@ public class c_2 {
     public <T> T b() { return null; }
     public <T> T d() { return null; }
     public <T> T g(Object p0) { return null; }
+
+    /** The left edge (its first field), read as a. */
+    public float getA() {
+        return a_5;
+    }
 }

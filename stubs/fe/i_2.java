@@ -74,4 +74,9 @@ public class i_2 {
     public static <T> T g(Object type) {
         return (T) type;
     }
+
+    /** The stream of a file, as the file I/O instrumentation hands it back (the stream itself). */
+    public static java.io.FileInputStream s(java.io.File file, java.io.FileInputStream stream) {
+        return stream;
+    }
 }

@@ -2,4 +2,9 @@
 package h0;
 
 public class s_2 {
+
+    /** The key of the item at index: the index itself when the items give none. */
+    public Object b(int index) {
+        return index;
+    }
 }

@@ -75,4 +75,14 @@ public class c_2 {
         o = (i2.f_2) (Object) builder.b();
         return o;
     }
+
+    /** The coupon icon. */
+    public static i2.f_2 q() {
+        return i2.Icons.named("Outlined.ConfirmationNumber");
+    }
+
+    /** The spoiler (hidden content) icon. */
+    public static i2.f_2 y() {
+        return i2.Icons.named("Outlined.VisibilityOff");
+    }
 }

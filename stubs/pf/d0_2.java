@@ -49,4 +49,7 @@ public class d0_2 extends database.InsertAdapterBase {
 
     /** The cached Rounded.LooksOne icon of the reader settings (built once by its caller). */
     public static i2.f_2 m;
+
+    /** The cached Outlined.ChevronRight icon (built once by its caller). */
+    public static i2.f_2 d;
 }

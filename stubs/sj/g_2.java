@@ -33,4 +33,14 @@ public final class g_2 {
     public static i2.f_2 B() {
         return i2.Icons.named("Rounded.Star");
     }
+
+    /** The badge icon. */
+    public static i2.f_2 y() {
+        return i2.Icons.named("Outlined.MilitaryTech");
+    }
+
+    /** The close icon. */
+    public static i2.f_2 x() {
+        return i2.Icons.named("Close");
+    }
 }

@@ -14,7 +14,7 @@ public class a_2 {
         return koincompose.FlowStates.of(flow);
     }
     /** defaultExtras(owner) */
-    public static <T> T n(Object owner) {
+    public static w4.b_2 n(Object owner) {
         return koincompose.KoinCompose.defaultExtras(owner);
     }
 }

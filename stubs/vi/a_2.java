@@ -41,4 +41,9 @@ public class a_2 {
         start = end;
         return out;
     }
+
+    /** Writes the first length bytes of source. */
+    public void e0(int length, byte[] source) {
+        write(source, 0, length);
+    }
 }

@@ -9,4 +9,15 @@ public class EventContexts extends java.util.concurrent.ConcurrentHashMap<String
     public io.sentry.protocol.s_2 h() {
         return (io.sentry.protocol.s_2) get("response");
     }
+
+    /** Puts every context of another set into this one. */
+    public void m(Object contexts) {
+        if (contexts instanceof java.util.Map) {
+            for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) contexts).entrySet()) {
+                if (e.getKey() != null && e.getValue() != null) {
+                    put(String.valueOf(e.getKey()), e.getValue());
+                }
+            }
+        }
+    }
 }

@@ -20,4 +20,9 @@ public class b_2 {
 
     public b_2() {
     }
+
+    /** The size in bytes, read as b. */
+    public long getB() {
+        return size;
+    }
 }

@@ -70,7 +70,7 @@ import redemption.EmptyRedemptionsRestart
 import redemption.RedemptionScreenRestart
 import redemption.RedemptionViewModel
 import reply.ReplyBarRestart
-import sf.j2_2
+import pf.j2_2
 import spoiler.SpoilerToggleRestart
 import t.x0
 import t2.o0_2
@@ -281,7 +281,6 @@ object AppHelpers {
      */
     @JvmStatic
     fun requireBooleanFlagA(flag: ig.h_2) {
-        ig.d_2.h
         require(flag.b == 1 && flag.c == 1) {
             "BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but $flag was passed"
         }
@@ -954,7 +953,7 @@ object AppHelpers {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = sk.a_2.n(storeOwner)
                 val koinScope = dk.a_2.a(composer)
-                val created = sk.b_2.C(
+                val created = sk.b_2.C<Any?>(
                     RedemptionViewModel::class, storeOwner.viewModelStore, null, extras, koinScope, null
                 )
                 composer.p(false)
@@ -1707,7 +1706,7 @@ object AppHelpers {
         captureBody: Boolean,
         bodyReader: io.sentry.util.network.e_2,
         headerNames: List<String?>,
-        headerSource: io.sentry.clientreport.a_2
+        headerSource: Any
     ): rd.c_2 {
         var size = bodySize
         val body = if (captureBody) bodyReader.d(source) else null
@@ -1718,7 +1717,7 @@ object AppHelpers {
         }
         // When headerSource.a is 1, the source must be a gj.i0_2; otherwise it must be an m0_2. A
         // mismatch throws ClassCastException.
-        val headers = when (headerSource.a) {
+        val headers = when (headerSource.javaClass.getField("a").getInt(headerSource)) {
             1 -> io.sentry.okhttp.g_2.e((source as gj.i0_2).c)
             else -> io.sentry.okhttp.g_2.e((source as m0_2).f)
         }
@@ -1875,4 +1874,97 @@ object AppHelpers {
             ?: a(itemIndex).map { (it as o0_2).F(constraints) }.also { cache.i(itemIndex, it) }
         return h0.g_2(itemIndex, lane, placeables, spacing, key, alignment, layoutDirection, reverseLayout)
     }
+
+    // The helpers above under the names their callers use.
+
+    /** The replying-to bar (replyingBar). */
+    @JvmStatic
+    fun ReplyPreview(userName: String, onCancelReply: () -> Unit, composer: r_2, changed: Int) =
+        replyingBar(userName, onCancelReply, composer, changed)
+
+    /** A redemption record's card (redemptionRecordCard). */
+    @JvmStatic
+    fun RedemptionRecordItem(record: RedemptionRecord, onClick: () -> Unit, composer: Any?, changed: Int) =
+        redemptionRecordCard(record, onClick, composer as r_2, changed)
+
+    /** A redemption record's icon (redemptionRecordIcon). */
+    @JvmStatic
+    fun RedemptionItemIcon(record: RedemptionRecord, isDarkTheme: Boolean, composer: r_2, changed: Int) =
+        redemptionRecordIcon(record, isDarkTheme, composer, changed)
+
+    /** The empty redemption records state (emptyRedemptions). */
+    @JvmStatic
+    fun EmptyContent(changed: Int, composer: r_2) = emptyRedemptions(changed, composer)
+
+    /** The empty redemption records state (emptyRedemptions). */
+    @JvmStatic
+    fun ExchangeRecordsEmpty(changed: Int, composer: r_2) = emptyRedemptions(changed, composer)
+
+    /** A redemption's status chip (redemptionStatusChip). */
+    @JvmStatic
+    fun OrderStatusBadge(status: RedemptionStatus, composer: r_2, changed: Int) =
+        redemptionStatusChip(status, composer, changed)
+
+    /** The redemption records screen (redemptionScreen). */
+    @JvmStatic
+    fun HostScreen(
+        viewModel: RedemptionViewModel?,
+        onBack: () -> Unit,
+        onRecordClick: (RedemptionRecord) -> Unit,
+        composer: r_2,
+        changed: Int
+    ) = redemptionScreen(viewModel, onBack, onRecordClick, composer, changed)
+
+    /** The comment input bar (commentInputBar). */
+    @JvmStatic
+    fun ReplyInputBar(
+        text: String?, isSpoiler: Boolean, isSending: Boolean, replyTo: String?, onValueChange: (String) -> Unit,
+        onSpoilerChange: (Boolean) -> Unit, onCancelReply: () -> Unit, onSendClick: () -> Unit, modifier: v1.r_2,
+        composer: r_2, changed: Int
+    ) = commentInputBar(
+        text, isSpoiler, isSending, replyTo, onValueChange, onSpoilerChange, onCancelReply, onSendClick, modifier,
+        composer, changed
+    )
+
+    /** The comment input bar (commentInputBar). */
+    @JvmStatic
+    fun b(
+        text: String?, isSpoiler: Boolean, isSending: Boolean, replyTo: String?, onValueChange: (String) -> Unit,
+        onSpoilerChange: (Boolean) -> Unit, onCancelReply: () -> Unit, onSendClick: () -> Unit, modifier: v1.r_2,
+        composer: r_2, changed: Int
+    ) = commentInputBar(
+        text, isSpoiler, isSending, replyTo, onValueChange, onSpoilerChange, onCancelReply, onSendClick, modifier,
+        composer, changed
+    )
+
+    /** The send button (sendButton). */
+    @JvmStatic
+    fun i(enabled: Boolean, sending: Boolean, onClick: () -> Unit, composer: r_2, changed: Int) =
+        sendButton(enabled, sending, onClick, composer, changed)
+
+    /** The spoiler toggle (spoilerToggle). */
+    @JvmStatic
+    fun j(checked: Boolean, onClick: () -> Unit, composer: r_2, changed: Int) =
+        spoilerToggle(checked, onClick, composer, changed)
+
+    /** The character counter (charCounter). */
+    @JvmStatic
+    fun Placeholder(count: Int, changed: Int, composer: r_2) = charCounter(count, changed, composer)
+
+    /** The photo picker request for one image (buildPickImageRequest). */
+    @JvmStatic
+    fun buildPickVisualMediaRequest(): g.f_2 = buildPickImageRequest()
 }
+
+/** The record's fields under the names the redemption cards read. */
+private val RedemptionRecord.title: String get() = itemTitle
+private val RedemptionRecord.points: Int get() = costPoints
+private val RedemptionRecord.imageUrl: String? get() = itemImageUrl
+private val RedemptionRecord.type: String get() = rewardType
+/** A record with an order behind it has details to open. */
+private val RedemptionRecord.detail: String? get() = orderId
+
+/** The profile's fields under the names the profile header reads. */
+private val Profile.nickname: String? get() = displayName ?: username
+private val Profile.userName: String? get() = username
+private val Profile.verification: String? get() = emailVerifiedAt

@@ -1,0 +1,42 @@
+package widgets
+
+import app.ui.common2.AppHelpers
+import com.obnetor.xfmanga.data.model.RedemptionRecord
+import components.AppComponents
+import redemption.RedemptionViewModel
+
+/**
+ * The body of the redemption records screen: a loading indicator until the records arrive, the
+ * empty state when there are none, else one card per record (a click on a card with details calls
+ * [onRecordClick] with it).
+ */
+class ScreenContent(
+    private val viewModel: RedemptionViewModel?,
+    private val recordsState: Any?,
+    private val onRecordClick: (RedemptionRecord) -> Unit,
+    private val kind: Int
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val c = composer as h1.r_2
+        @Suppress("UNCHECKED_CAST")
+        val records = (recordsState as? runtime.StateImpl<*>)?.getValue() as List<RedemptionRecord>?
+            ?: viewModel?.records?.value
+        val error = viewModel?.error?.value
+        v1.Ui.begin(c, null, "Column")
+        try {
+            when {
+                records == null -> AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, c, 0, 63)
+                records.isEmpty() && error != null ->
+                    AppComponents.ErrorState(error, { viewModel?.load() }, null, null, null, 0, 0L, false, null, null, null, c, 0, 0, 0)
+                records.isEmpty() -> AppHelpers.emptyRedemptions(0, c)
+                else -> for (record in records) {
+                    v1.Ui.startItem(c, record.id)
+                    AppHelpers.redemptionRecordCard(record, { onRecordClick(record) }, c, 0)
+                    v1.Ui.endItem(c)
+                }
+            }
+        } finally {
+            v1.Ui.end(c)
+        }
+    }
+}

@@ -54,4 +54,6 @@ public class d0_2 extends database.InsertAdapterBase {
     public static i2.f_2 E() {
         return i2.Icons.named("Rounded.ExpandMore");
     }
+    /** The cached Outlined.ChevronRight icon (built once by its caller). */
+    public static i2.f_2 d;
 }

@@ -887,4 +887,9 @@ public abstract class PointsScreenKt {
         TaskCenterScreen(viewModel, functions.Fn.f0(onBack), functions.Fn.f0(onMallClick), functions.Fn.f0(onDetailClick),
                 functions.Fn.f0(onNavigate), (h1.r_2) composer, changed);
     }
+
+    /** A section header under the name the list's header lambdas call (defaults bit 2 leaves out the subtitle). */
+    public static final void InfoRow(String title, String subtitle, Object composer, int changed, int defaults) {
+        SectionHeader(title, subtitle, (h1.r_2) composer, changed, defaults);
+    }
 }

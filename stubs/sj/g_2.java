@@ -40,6 +40,8 @@ public final class g_2 {
     /** The Rounded.ExpandLess icon (an expanded section's toggle). */
     public static i2.f_2 z() {
         return i2.Icons.named("Rounded.ExpandLess");
+    }
+
     /** A built icon kept once made (the outlined heart of the membership card). */
     public static i2.f_2 e;
     /** The badge icon. */

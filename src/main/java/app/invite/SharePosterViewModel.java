@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.binding.SyncCoroutine;
+import app.invite.PosterLoadTask;
 import app.core.AvatarLoader;
 import app.repository.InvitationRepository;
 import app.repository.ProfileRepository;
@@ -83,6 +83,6 @@ public final class SharePosterViewModel extends ViewModel {
      * The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
     public final void refreshPoster(boolean forceFromNetwork) {
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, forceFromNetwork, null, 4), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new PosterLoadTask(this, forceFromNetwork), 3);
     }
 }

@@ -6,4 +6,17 @@ public class f0_2 {
     /** drawContent(): draws the node's own content first; the stand-in draws nothing. */
     public void a() {
     }
+
+    /** The draw scope the content draws into (its size as b()). */
+    public final Scope a = new Scope();
+
+    /** The node's draw scope: nothing is measured in this host, so its packed size is zero. */
+    public static final class Scope {
+        public long size;
+
+        /** The packed size: width in the high 32 bits, height in the low 32 bits (float bits). */
+        public long b() {
+            return size;
+        }
+    }
 }

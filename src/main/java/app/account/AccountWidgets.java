@@ -1,0 +1,156 @@
+package app.account;
+
+import material.Ui;
+
+/**
+ * The account editors' widgets that the profile screens call: the username field and the change
+ * password dialog. Each puts its nodes (text, fields, buttons with their clicks) into the tree.
+ */
+public final class AccountWidgets {
+    private AccountWidgets() {
+    }
+
+    /**
+     * The new username: the field hands each edit to onValueChange; with showError the length rule
+     * stands under it; "完成" saves (onDone).
+     */
+    public static final void UsernameTextField(String input, hf.k onValueChange, boolean showError, hf.a_2 onDone,
+            h1.r_2 composer, int changed) {
+        composer.e0(-1093468113);
+        Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{input, onValueChange, "用户名", composer});
+        if (showError) {
+            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"用户名长度需为 2 到 20 个字符", composer});
+        }
+        Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"完成", onDone, composer});
+        h1.r1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UsernameRestart(input, onValueChange, showError, onDone, changed);
+        }
+    }
+
+    /**
+     * While visible: the current and the new password, typed into fields the dialog remembers;
+     * "确定" hands both to onConfirm (the view model checks and changes them), "取消" dismisses.
+     * The view model's error stands under the fields; while the change runs the button waits.
+     */
+    public static final void ChangePasswordDialog(int changed, h1.r_2 composer, hf.a_2 onDismiss, hf.n_2 onConfirm,
+            String errorMessage, boolean visible, boolean changing) {
+        composer.e0(-1476230902);
+        if (visible) {
+            Object currentSlot = composer.Q();
+            if (currentSlot == h1.m_2.a) {
+                currentSlot = h1.s_2.A("");
+                composer.n0(currentSlot);
+            }
+            Object newSlot = composer.Q();
+            if (newSlot == h1.m_2.a) {
+                newSlot = h1.s_2.A("");
+                composer.n0(newSlot);
+            }
+            runtime.StateImpl current = (runtime.StateImpl) currentSlot;
+            runtime.StateImpl fresh = (runtime.StateImpl) newSlot;
+            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"修改密码", composer});
+            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) current.getValue()), new Setter(current), "当前密码", composer});
+            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) fresh.getValue()), new Setter(fresh), "新密码", composer});
+            if (errorMessage != null && !errorMessage.isEmpty()) {
+                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{errorMessage, composer});
+            }
+            if (changing) {
+                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"正在修改…", composer});
+            } else {
+                Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"确定", new Confirm(onConfirm, current, fresh), composer});
+            }
+            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"取消", onDismiss, composer});
+        }
+        h1.r1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogRestart(onDismiss, onConfirm, errorMessage, visible, changing, changed);
+        }
+    }
+
+    /** A password as the field shows it: one dot a character. */
+    static String dots(String value) {
+        return value == null ? "" : "•".repeat(value.length());
+    }
+
+    /** An edit of a field: the typed text goes into its state. */
+    static final class Setter implements hf.Function1 {
+        final runtime.StateImpl state;
+
+        Setter(runtime.StateImpl state) {
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return re.b0_2.a;
+        }
+    }
+
+    /** "确定": both passwords to the confirm callback. */
+    static final class Confirm implements hf.Function0 {
+        final hf.n_2 onConfirm;
+        final runtime.StateImpl current;
+        final runtime.StateImpl fresh;
+
+        Confirm(hf.n_2 onConfirm, runtime.StateImpl current, runtime.StateImpl fresh) {
+            this.onConfirm = onConfirm;
+            this.current = current;
+            this.fresh = fresh;
+        }
+
+        @Override
+        public Object invoke() {
+            onConfirm.n(current.getValue(), fresh.getValue());
+            return re.b0_2.a;
+        }
+    }
+
+    static final class UsernameRestart implements hf.n_2 {
+        final String input;
+        final hf.k onValueChange;
+        final boolean showError;
+        final hf.a_2 onDone;
+        final int changed;
+
+        UsernameRestart(String input, hf.k onValueChange, boolean showError, hf.a_2 onDone, int changed) {
+            this.input = input;
+            this.onValueChange = onValueChange;
+            this.showError = showError;
+            this.onDone = onDone;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            UsernameTextField(input, onValueChange, showError, onDone, (h1.r_2) composer, h1.s_2.K(changed | 1));
+            return re.b0_2.a;
+        }
+    }
+
+    static final class DialogRestart implements hf.n_2 {
+        final hf.a_2 onDismiss;
+        final hf.n_2 onConfirm;
+        final String errorMessage;
+        final boolean visible;
+        final boolean changing;
+        final int changed;
+
+        DialogRestart(hf.a_2 onDismiss, hf.n_2 onConfirm, String errorMessage, boolean visible, boolean changing, int changed) {
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.errorMessage = errorMessage;
+            this.visible = visible;
+            this.changing = changing;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ChangePasswordDialog(h1.s_2.K(changed | 1), (h1.r_2) composer, onDismiss, onConfirm, errorMessage, visible, changing);
+            return re.b0_2.a;
+        }
+    }
+}

@@ -98,7 +98,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 ff.a_2.b0(result);
 
                 if (onResultCallback != null) {
-                    List categoriesStub = BookshelfScreenKt.tabs;
+                    List categoriesStub = java.util.Arrays.asList(ShelfTab.values());
                     Boolean stateValue = (Boolean) localState.getValue();
                     stateValue.booleanValue();
                     onResultCallback.g(stateValue);
@@ -110,7 +110,7 @@ public final class BooleanStateCollector extends ye.i_2 implements Function2 {
                 ff.a_2.b0(result);
 
                 if (onResultCallback != null) {
-                    List categoriesStub = BookshelfScreenKt.tabs;
+                    List categoriesStub = java.util.Arrays.asList(ShelfTab.values());
                     Boolean stateValue = (Boolean) localState.getValue();
                     stateValue.booleanValue();
                     onResultCallback.g(stateValue);

@@ -1,46 +1,51 @@
 package app.core
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import h1.y0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ProfileImageUpload(
-    private val kind: UploadImageKind,
+/**
+ * The upload started when the user confirms the crop: kind 1 the avatar, kind 0 the banner. It
+ * runs as a coroutine body; onSuccess gets the public address, onError the message.
+ */
+class ProfileImageUpload(
     private val userId: String,
     private val crop: CropRect,
-    private val repo: ProfileRepository,
-    private val loadingState: MutableState<Boolean>,
-    private val uriState: MutableState<Uri?>,
-    private val onSuccess: (publicUrl: String) -> Unit,
-    private val onError: (message: String) -> Unit,
-) {
+    private val repo: ImageUploadRepository,
+    private val onSuccess: hf.k,
+    private val onError: hf.k,
+    private val loadingState: y0<Any?>,
+    private val uriState: y0<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        upload()
+        return Unit
+    }
 
     suspend fun upload() {
         loadingState.value = true
-        val folder = if (kind == UploadImageKind.AVATAR) "customAvatar" else "customBanner"
+        val folder = if (kind == 1) "customAvatar" else "customBanner"
         // Avatars target 512 px and banners 1024 px.
-        val targetSize = if (kind == UploadImageKind.AVATAR) 512 else 1024
-        val config = UploadConfig(
-            folder = folder,
-            userId = userId,
-            crop = crop,
-            targetSize = targetSize,
-        )
+        val targetSize = if (kind == 1) 512 else 1024
+        val config = UploadConfig(folder, "$userId.jpg", crop, targetSize)
         // A URI must be picked before calling this. Otherwise this throws with loadingState still
         // true.
-        val pickUri = uriState.value!!
+        val pickUri = uriState.value as Uri
         when (val result = withContext(Dispatchers.IO) { repo.multiState(pickUri, config) }) {
             is UploadSuccess -> {
                 loadingState.value = false
                 // The picked URI is cleared only on success, so a failed upload keeps it for
                 // another try.
                 uriState.value = null
-                onSuccess(result.publicUrl)
+                onSuccess.invoke(result.publicUrl)
             }
             is UploadFailure -> {
                 loadingState.value = false
-                onError(result.message)
+                onError.invoke(result.message)
             }
         }
     }

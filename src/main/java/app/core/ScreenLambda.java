@@ -114,7 +114,7 @@ public final class ScreenLambda implements hf.k {
                 int size = notifications.size();
                 CallbackFunction callback = new CallbackFunction(0, mapper, notifications);
                 ListIndexFunction listIndex = new ListIndexFunction(notifications, 0);
-                NotificationItemContent content = new NotificationItemContent(notifications, notificationViewModel, functions.Fn.f1(itemCropAction), itemRotateAction, doneAction, cancelAction, titleAction, saveAction);
+                NotificationItemContent content = new NotificationItemContent(notifications, notificationViewModel, functions.Fn.f1(itemCropAction), functions.Fn.f1(itemRotateAction), functions.Fn.f2(doneAction), functions.Fn.f1(cancelAction), functions.Fn.f1(titleAction), saveAction);
                 // Item content is built from the same list and callbacks for every index.
                 lazyScope.r(size, callback, listIndex, new p1.c_2(content, 802480018, true));
 

@@ -22,6 +22,10 @@ data class BookshelfEntry(
     @JvmField val hasUpdate: Boolean = backendUpdatedAt != null,
     @JvmField val isFavorite: Boolean = false,
     @JvmField val type: BookshelfType = BookshelfType.FAVORITE,
+    /** A cover chosen for this entry; null shows the comic's own cover. */
+    @JvmField val customCoverUrl: String? = null,
+    /** The flag the cover image shows beside the cover (null: none). */
+    @JvmField val coverFlag: Boolean? = null,
 ) {
     /** An update is waiting: the cover is marked. */
     @JvmField

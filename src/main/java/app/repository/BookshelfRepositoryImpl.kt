@@ -115,6 +115,7 @@ class BookshelfRepositoryImpl(
      * 删除阅读历史
      * 同时删除远端 reading_history 记录与本地缓存
      */
+    @JvmName("addReadingHistory")
     suspend fun addReadingHistory(comicId: Long): Result<Unit> {
         val userId = getUserId() ?: return Result.failure(IllegalStateException("用户未登录"))
 

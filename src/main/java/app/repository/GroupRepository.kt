@@ -79,6 +79,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
         } catch (error: Throwable) { Result.failure(error) }
     }
 
+    @JvmName("addToGroup")
     suspend fun addToGroup(comicId: Long, groupId: Long?): Result<Unit> {
         val userId = currentUserId() ?: return Result.failure(IllegalStateException("用户未登录"))
         return try {

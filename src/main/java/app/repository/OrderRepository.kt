@@ -14,6 +14,7 @@ import io.ktor.client.call.body
 
 class OrderRepository(private val client: SupabaseClient) {
 
+    @JvmName("createOrder")
     suspend fun createOrder(request: CreateOrderRequest): Result<OrderData> { return try {
         val body = client.functions.invoke("create-order", request).body<String>()
         val response = apiJson.decodeFromString<CreateOrderResponse>(body)

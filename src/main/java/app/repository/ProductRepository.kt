@@ -19,6 +19,7 @@ class ProductRepository(
     /**
      * 获取所有 is_active = true 的产品,按 sort_order 升序
      */
+    @JvmName("getActiveProducts")
     suspend fun getActiveProducts(): Result<List<Product>> {
         // Any Exception from the request or decoding becomes Result.failure, so callers handle
         // errors through Result instead of a throw.
@@ -40,6 +41,7 @@ class ProductRepository(
     /**
      * 查询当前用户买断类商品资格。
      */
+    @JvmName("getLifetimeProductEligibility")
     suspend fun getLifetimeProductEligibility(productId: String): Result<LifetimeProductEligibility> {
         return try {
             val rpc = client.postgrest.rpc(

@@ -139,6 +139,7 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
      * Overwrites the whole disabled_types array with this list, keeping duplicates as given. An
      * empty list clears every disabled type.
      */
+    @JvmName("updateDisabledTypes")
     suspend fun updateDisabledTypes(disabledTypes: java.util.ArrayList<String>): Result<Unit> = try {
         val userId = getUserId()
         client.from("wechat_bindings")

@@ -20,6 +20,19 @@ public final class ModifiedComposable implements Function2 {
     public final boolean enabled;
     public final v1.r_2 modifier;
     public final int changed;
+    /** The notification of kind 5 (the notification row's restart). */
+    public com.obnetor.xfmanga.data.model.Notification notification;
+
+    /** Kind 5: composes the notification row again with the same notification, click and modifier. */
+    public ModifiedComposable(com.obnetor.xfmanga.data.model.Notification notification, Function0 onClick, v1.r_2 modifier, int changed,
+            int kind) {
+        this.kind = kind;
+        this.notification = notification;
+        this.content = onClick;
+        this.modifier = modifier;
+        this.enabled = true;
+        this.changed = changed;
+    }
 
     public ModifiedComposable(boolean enabled, Function0 function0, v1.r_2 modifier, int changed) {
         this.kind = 0;
@@ -45,6 +58,9 @@ public final class ModifiedComposable implements Function2 {
                 // Both kinds force bit 1 on in changed, then pass the same content, modifier and
                 // enabled values.
                 UiComponentsKt.FavoriteButton(h1.s_2.K(this.changed | 1), composer, this.content, this.modifier, this.enabled);
+                break;
+            case 5:
+                UiComponentsKt.NotificationItem(this.notification, this.content, this.modifier, composer, h1.s_2.K(this.changed | 1));
                 break;
             default:
                 MixedHelpersKt.PaddedSurface(h1.s_2.K(this.changed | 1), composer, this.content, this.modifier, this.enabled);

@@ -44,6 +44,12 @@ public abstract class AppUtils : lc.a_2 {
             }
         }
 
+        /** The comic list of a meta filter (the route's name for [renderComicMetaFilterScreen]): the same screen. */
+        @JvmStatic
+        fun renderComicListScreen(args: ComicMetaFilterArgs, onBackClick: () -> Unit, onComicClick: (String) -> Unit,
+                viewModel: ComicMetaFilterViewModel?, composer: h1.r_2, changed: Int) =
+            renderComicMetaFilterScreen(args, onBackClick, onComicClick, viewModel, composer, changed)
+
 
         // Builds constraints where the height keeps its precision and the width gets the remaining bits.
         @JvmStatic

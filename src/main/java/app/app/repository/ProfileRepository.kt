@@ -77,6 +77,7 @@ class ProfileRepository(
         }
     }
 
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(userId: String): Result<Profile> {
         return try {
             val profile = retryWithBackoff {
@@ -96,6 +97,7 @@ class ProfileRepository(
         }
     }
 
+    @JvmName("syncReadingProgress")
     suspend fun syncReadingProgress(progressMs: Long): Result<Unit> {
         return try {
             val userId = DeviceIdentifiers.resolve(context).p()?.i

@@ -50,4 +50,14 @@ data class ComicDetail(
 ) {
     /** The id, for the Java callers that read it through a getter. */
     fun getId(): Long = id
+
+    /** The smaller picture of the comic where no cover is set: the poster. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val thumbUrl: String? = posterUrl
+
+    /** The comic's description: its summary. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val description: String? = summary
 }

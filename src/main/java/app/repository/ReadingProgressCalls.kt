@@ -62,6 +62,13 @@ internal suspend fun TransactionHelper.insertInTransaction(entity: ReadingProgre
     }
 }
 
+/** Deletes every stored progress row. */
+internal suspend fun TransactionHelper.deleteAllProgress() {
+    database.withTransaction { connection ->
+        connection.prepare("DELETE FROM reading_progress").use { statement -> statement.step() }
+    }
+}
+
 /** A progress row built by name (a new row: its id is given on insert). */
 internal fun ReadingProgressEntity(
     comicId: Long,

@@ -23,6 +23,11 @@ class ReadingProgressRepository(
         return readingProgressDao.getAllProgressInTransaction().map { it.toModel() }
     }
 
+    /** Forgets the reading progress of every comic on this device (the history's "clear"). */
+    suspend fun clearAllProgress() {
+        readingProgressDao.deleteAllProgress()
+    }
+
     suspend fun getProgressByComic(comicId: Long): ReadingProgress? {
         return readingProgressDao.getProgress(comicId)?.toModel()
     }

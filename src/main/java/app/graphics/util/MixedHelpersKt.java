@@ -32,4 +32,19 @@ public final class MixedHelpersKt {
         v1.Ui.begin(composer, surfaceModifier, "Surface");
         v1.Ui.end(composer);
     }
+
+    /**
+     * A round soft shadow of the given radius as an image: a circle 2 * radius wide whose
+     * translucent black fades to nothing at its edge. The cache scope only says where it is drawn.
+     */
+    public static c2.g_2 drawShadowBitmap(z1.d_2 cacheScope, float radius) {
+        float r = Math.max(radius, 0.5f);
+        int size = Math.max(1, (int) Math.ceil(r * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new android.graphics.RadialGradient(r, r, r, 0x66000000, 0x00000000, android.graphics.Shader.TileMode.CLAMP));
+        canvas.drawCircle(r, r, r, paint);
+        return new c2.g_2(bitmap);
+    }
 }

@@ -23,6 +23,8 @@ data class PointRedemptionItem(
     @SerialName("sort_order") @JvmField val sortOrder: Int = 0,
     @SerialName("start_time") @JvmField val startTime: String? = null,
     @SerialName("end_time") @JvmField val endTime: String? = null,
+    /** Free-form details of the reward (e.g. "shipping_note" for a physical one); null when the row has none. */
+    @JvmField val extra: kotlinx.serialization.json.JsonObject? = null,
 ) {
     /** The cost under the name the task center uses. */
     @Transient

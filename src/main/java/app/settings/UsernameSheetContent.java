@@ -195,7 +195,7 @@ public final class UsernameSheetContent implements ComposableBlock {
                 usernameSetter = new StateSetterFunction(usernameState, 3);
                 composer.updateRememberedValue(usernameSetter);
             }
-            CardWidgets.TextField(username, functions.Fn.f1((Function1) usernameSetter), "请输入用户名（必填）", null, badgeIcon, null, null,
+            CardWidgets.TextField(username, functions.Fn.f1((Function1) usernameSetter), "请输入用户名（必填）", null, (i2.f_2) badgeIcon, null, null,
                     null, null, false, inputEnabled, usernameFilled, composer, 432, 1000);
             // Same condition as usernameFilled. It re-reads the state value.
             boolean showUsernamePreview = ((String) usernameState.getValue()).length() > 0 && !isReadOnly;
@@ -217,7 +217,7 @@ public final class UsernameSheetContent implements ComposableBlock {
                 composer.updateRememberedValue(nicknameSetter);
             }
             // Unlike the username field, the last boolean here is always false.
-            CardWidgets.TextField(nickname, (Function1) nicknameSetter, "请输入昵称（选填）", null,
+            CardWidgets.TextField(nickname, functions.Fn.f1((Function1) nicknameSetter), "请输入昵称（选填）", null,
                     io.sentry.config.a_2.q(), null, null, null, null, false, inputEnabled, false, composer, 432, 3048);
             AnimatedLayoutKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, smallGap));
             TextStyle captionStyle = typography.caption;

@@ -42,21 +42,21 @@ public final class ChapterActionLambda implements hf.n_2 {
                 ((Number) obj2).intValue();
                 hf.a_2 action2 = (hf.a_2) this.callback;
                 int updatedChanged2 = h1.s_2.K(1);
-                ProfileScreens.AvatarSelectItem(this.count, updatedChanged2, composer2, action2, this.flag);
+                ProfileScreens.AvatarPresetItem(this.count, updatedChanged2, composer2, action2, this.flag);
                 return re.b0_2.a;
             case 2:
                 h1.r_2 composer3 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 hf.a_2 action3 = (hf.a_2) this.callback;
                 int updatedChanged3 = h1.s_2.K(1);
-                ProfileScreens.WallpaperSelectItem(this.count, updatedChanged3, composer3, action3, this.flag);
+                ProfileScreens.BannerPresetItem(this.count, updatedChanged3, composer3, action3, this.flag);
                 return re.b0_2.a;
             case 3:
                 h1.r_2 composer4 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 hf.a_2 action4 = (hf.a_2) this.callback;
                 int updatedChanged4 = h1.s_2.K(1);
-                StatusComponents.expandCollapseButton(this.count, updatedChanged4, composer4, action4, this.flag);
+                StatusComponents.expandToggle(this.count, updatedChanged4, composer4, action4, this.flag);
                 return re.b0_2.a;
             default:
                 h1.r_2 composer5 = (h1.r_2) obj;

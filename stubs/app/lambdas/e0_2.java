@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListState under the name app.lambdas.e0_2 (h() its layout info); nothing is measured in this host.
+package app.lambdas;
+
+public class e0_2 implements lazy.LazyListState {
+    /** The layout info: n the total item count, k the visible items (app.lambdas.t_2); nothing is laid out here. */
+    public static final class LayoutInfo {
+        public final int n;
+        public final java.util.List k;
+
+        public LayoutInfo(int totalItemsCount, java.util.List visibleItemsInfo) {
+            this.n = totalItemsCount;
+            this.k = visibleItemsInfo;
+        }
+    }
+
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** layoutInfo: no item has been measured, so none is visible and the count is 0. */
+    public LayoutInfo h() {
+        return new LayoutInfo(0, java.util.Collections.emptyList());
+    }
+}

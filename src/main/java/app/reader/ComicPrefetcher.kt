@@ -25,7 +25,7 @@ import app.repository.MembershipRepository
 import app.repository.VipImageRepository
 import app.repository.ReaderSettingsRepository
 import app.repository.SdImageSource
-import app.ui.common2.AppHelpers
+import app.reader.PageUris as AppHelpers
 
 /**
  * 预取器：按阅读进度或章节分组挑选章节，提前调用获取图片直链接口并缓存。

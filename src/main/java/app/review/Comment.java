@@ -32,7 +32,6 @@ public final class Comment extends Review {
         NullChecks.checkParameter(userId, "userId");
         NullChecks.checkParameter(comicTitle, "comicTitle");
         NullChecks.checkParameter(date, "date");
-        super();
         this.id = id;
         this.userId = userId;
         this.displayName = displayName;

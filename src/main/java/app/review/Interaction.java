@@ -10,7 +10,7 @@ import time.DateTimeParser;
  * flag.
  */
 public final class Interaction extends Review {
-    public final CamColor type;
+    public final InteractionType type;
     public final Long id;
     public final String userId;
     public final String displayName;
@@ -25,11 +25,10 @@ public final class Interaction extends Review {
      * type must be non-null for hashCode to work, because hashCode calls type.hashCode() without a
      * guard. The constructor checks only userId, comicTitle and date.
      */
-    public Interaction(final CamColor type, final Long id, final String userId, final String displayName, final String avatarUrl, final String bannerUrl, final long comicId, final String comicTitle, final String comicCover, final DateTimeParser date) {
+    public Interaction(final InteractionType type, final Long id, final String userId, final String displayName, final String avatarUrl, final String bannerUrl, final long comicId, final String comicTitle, final String comicCover, final DateTimeParser date) {
         NullChecks.checkParameter(userId, "userId");
         NullChecks.checkParameter(comicTitle, "comicTitle");
         NullChecks.checkParameter(date, "date");
-        super();
         this.type = type;
         this.id = id;
         this.userId = userId;

@@ -28,7 +28,6 @@ public final class Rating extends Review {
         NullChecks.checkParameter(userId, "userId");
         NullChecks.checkParameter(comicTitle, "comicTitle");
         NullChecks.checkParameter(date, "date");
-        super();
         this.id = id;
         this.userId = userId;
         this.displayName = displayName;

@@ -22,4 +22,10 @@ public class RequestBuilder {
     public okhttp3.Request build() {
         return real.build();
     }
+
+    /** removeHeader(name): drops every header of that name. */
+    public RequestBuilder removeHeader(String name) {
+        real.removeHeader(name);
+        return this;
+    }
 }

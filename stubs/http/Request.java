@@ -23,13 +23,12 @@ public class Request {
         this.headers = new gj.a0_2(r.headers());
     }
 
-    public Object headers;
+    public Headers headers;
     public Object method;
     public HttpUrl url;
 
-    @SuppressWarnings("unchecked")
-    public <T> T cacheControl(Object... args) {
-        return real == null ? null : (T) real.cacheControl();
+    public CacheControl cacheControl(Object... args) {
+        return real == null ? null : new CacheControl(real.cacheControl());
     }
 
     @SuppressWarnings("unchecked")

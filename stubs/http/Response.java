@@ -13,23 +13,30 @@ public class Response {
         this.code = real.code();
         this.successful = real.isSuccessful();
         this.headers = new gj.a0_2(real.headers());
-        this.body = real.body() == null ? null : new gj.o0_2(real.body());
+        this.body = real.body() == null ? null : new ResponseBody(real.body());
     }
 
-    public Object body;
-    public Object code;
-    public Object headers;
-    public Object successful;
+    public ResponseBody body;
+    public int code;
+    public Headers headers;
+    public boolean successful;
     public <T> T close(Object... args) {
         if (real != null) {
             real.close();
         }
         return null;
     }
+    /** newBuilder(): a builder over this response (body, then build()). */
+    @SuppressWarnings("unchecked")
     public <T> T newBuilder(Object... args) {
-        return null;
+        return (T) new ResponseBuilder(real.newBuilder());
     }
-    public <T> T peekBody(Object... args) {
-        return null;
+    /** peekBody(byteCount): up to byteCount bytes of the body, leaving the body itself unread. */
+    public ResponseBody peekBody(long byteCount) {
+        try {
+            return new ResponseBody(real.peekBody(byteCount));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -2,7 +2,9 @@
 package yj;
 
 public class Okio {
+    /** buffer(source): a buffered source over the given source. */
+    @SuppressWarnings("unchecked")
     public static <T> T buffer(Object... args) {
-        return null;
+        return (T) new BufferedSource(okio.Okio.buffer((okio.Source) args[0]));
     }
 }

@@ -6,7 +6,6 @@ import app.ui.SwitchLambda2;
 
 import functions.Function0;
 
-import app.headers.HeaderBuilder;
 
 import http.Interceptor;
 import http.Request;
@@ -18,9 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import jvm.Intrinsics;
 
-import lambdas.IdLambda;
 
-import requests.RequestBuilder;
+import builders.RequestBuilder;
 
 /**
  * Per-host circuit breaker: three consecutive failures (408, 429, 5xx or IOException) open the
@@ -55,7 +53,7 @@ public final class CircuitBreakerInterceptor implements Interceptor {
          // The manual-retry header skips an open circuit and is removed before the request leaves.
          boolean manualRetry = Intrinsics.areEqual(request.headers.get("X-XFManga-Cover-Manual-Retry"), "1");
          RequestBuilder builder = request.newBuilder();
-         ((HeaderBuilder) builder.headers).removeHeader("X-XFManga-Cover-Manual-Retry");
+         builder.removeHeader("X-XFManga-Cover-Manual-Retry");
          Request proxied = new Request(builder);
          // State is created the first time a host is seen and is never removed here.
          HostState state = (HostState) this.hostStates.computeIfAbsent(host, new KeyedFunction(0, new IdLambda(6)));

@@ -19,7 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import jvm.Intrinsics;
 
-import lambdas.IdLambda;
 
 /**
  * Tries the named resolvers in list order and caches the first non-empty answer per host for 60 s.
@@ -74,7 +73,7 @@ public final class DohResolver implements Dns {
          while (iterator.hasNext()) {
             entry = (GradientStop)iterator.next();
             String resolverName = (String)entry.first;
-            Dns resolver = (Dns)entry.second;
+            gj.Dns resolver = (gj.Dns)entry.second;
 
             // Each resolver's failure is logged and skipped; only when all of them fail is
             // UnknownHostException thrown.

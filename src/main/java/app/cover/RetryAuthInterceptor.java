@@ -28,9 +28,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import jvm.Intrinsics;
 
-import lambdas.IdLambda;
 
-import requests.RequestBuilder;
+import builders.RequestBuilder;
 
 import sequences.CauseFinder;
 
@@ -56,7 +55,6 @@ public final class RetryAuthInterceptor implements Interceptor {
     */
    public RetryAuthInterceptor(RttEstimate rtt) {
       this.kind = 2;
-      super();
       MillisNowRef clockRef = MillisNowRef.INSTANCE;
       this.config = rtt;
       this.delegate = clockRef;
@@ -68,7 +66,6 @@ public final class RetryAuthInterceptor implements Interceptor {
     */
    public RetryAuthInterceptor(ActionHandler auth, QueryAction supabase) {
       this.kind = 1;
-      super();
       this.config = auth;
       this.delegate = supabase;
    }
@@ -78,7 +75,6 @@ public final class RetryAuthInterceptor implements Interceptor {
     */
    public RetryAuthInterceptor() {
       this.kind = 0;
-      super();
       IdLambda sleeper = new IdLambda(4);
       this.config = retryDelaysMs;
       this.delegate = sleeper;
@@ -177,7 +173,7 @@ public final class RetryAuthInterceptor implements Interceptor {
                   boolean legacyJwt = StringUtils.containsIgnoreCase(body, "UNAUTHORIZED_LEGACY_JWT", true) && Intrinsics.areEqual(url.encodedPath(), "/functions/v1/check-update");
                   String path = url.encodedPath();
                   if (legacyJwt) {
-                     String apiKey = ((QueryAction) this.delegate).query;
+                     String apiKey = (String) ((QueryAction) this.delegate).value;
                      // A blank key counts as absent.
                      if (StringUtils.isBlank(apiKey)) {
                         apiKey = null;

@@ -67,4 +67,19 @@ object Fx {
 
     @JvmStatic
     fun shared(f: MutableSharedFlow<*>): SharedBox = f as? SharedBox ?: SharedBox(f as MutableSharedFlow<Any?>)
+
+    /** combine(flows) { values -> transform(collector, values) } collected into collector, with an explicit continuation. */
+    @JvmStatic
+    fun combineInto(flows: Array<*>, transform: Any?, collector: Any?, continuation: we.c_2): Any? {
+        val sources = flows.map { flow(it) }
+        val t = transform as Function3<Any?, Any?, Any?, Any?>
+        val target = (collector as? kotlinx.coroutines.flow.FlowCollector<Any?>) ?: (CollectorBox.of(collector) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        val f: suspend () -> Any? = {
+            kotlinx.coroutines.flow.combineTransform<Any?, Any?>(sources) { values ->
+                val inner = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k -> t.invoke(inner, values, li.Kx.cont(k)) }
+            }.collect(target)
+        }
+        return f.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

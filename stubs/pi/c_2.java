@@ -21,4 +21,13 @@ public final class c_2 {
             return "<" + name + ">";
         }
     }
+
+    /**
+     * combine's inner loop: collects every flow and, each time one of them emits, hands the latest
+     * value of all of them (in the flows' order) to transform(collector, values), which emits what
+     * it builds. arrayFactory makes the value array; the served combine makes its own.
+     */
+    public static Object a(Object arrayFactory, Object transform, Object collector, Object continuation, Object[] flows) {
+        return oi.Fx.combineInto(flows, transform, collector, (we.c_2) continuation);
+    }
 }

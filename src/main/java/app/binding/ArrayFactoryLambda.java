@@ -13,6 +13,12 @@ public final class ArrayFactoryLambda implements Function0 {
         this.items = flows;
     }
 
+    /** The same factory over served flows: only their number is used. */
+    public ArrayFactoryLambda(kotlinx.coroutines.flow.Flow[] flows, int i) {
+        this.kind = i;
+        this.items = new h_2[flows.length];
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

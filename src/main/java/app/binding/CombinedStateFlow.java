@@ -1,6 +1,5 @@
 package app.binding;
 
-import app.ui.nodes.ArrayFactoryNode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class CombinedStateFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 1:
                 Flow[] flows2 = this.flows;
-                ArrayFactoryNode arrayFactory2 = new ArrayFactoryNode(8, flows2);
+                ArrayFactoryLambda arrayFactory2 = new ArrayFactoryLambda(flows2, 1);
                 ProfileStateLambda transform2 = new ProfileStateLambda(3, null, 1);
                 Object result2 = pi.c_2.a(arrayFactory2, transform2, collector, continuation, flows2);
                 return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;

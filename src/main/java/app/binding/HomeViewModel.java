@@ -40,7 +40,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
-    public li.t1_2 job;
+    public Job job;
     public List items;
 
     public HomeViewModel(WeChatBindingRepository weChatBindingRepository) {

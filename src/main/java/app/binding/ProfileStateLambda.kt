@@ -3,11 +3,9 @@ package app.binding
 import app.theme.ThemeState
 import com.obnetor.xfmanga.data.model.Profile
 import com.obnetor.xfmanga.data.model.UserBadge
-import app.headers.HeaderEmpty
-import app.headers.HeaderValue
 import kotlinx.coroutines.flow.FlowCollector
 import app.profile.SettingUiState
-import app.init.WeChatBindingState
+import app.init.BindingState as WeChatBindingState
 import app.repository.ReaderSettingsState
 
 /**
@@ -17,13 +15,15 @@ import app.repository.ReaderSettingsState
  */
 class ProfileStateLambda(
     private val kind: Int
-) {
+) : suspend (FlowCollector<Any?>, Array<out Any?>) -> Unit {
+    /** The form the combine callers build: (arity, continuation, kind). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind)
 
     private var receiver: FlowCollector<Any?>? = null
     private var data: Array<out Any?>? = null
 
     // Every call runs on a fresh instance holding the collector and the combined values.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, entries: Array<out Any?>): Unit = when (kind) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, entries: Array<out Any?>): Unit = when (kind) {
         0 -> { val lambda = ProfileStateLambda(0)
             lambda.receiver = collector
             lambda.data = entries
@@ -50,7 +50,7 @@ class ProfileStateLambda(
                 // The pair's first value becomes bindingFlowActive and its second becomes
                 // activeBindingScene.
                 val binding = args[9] as Pair<Boolean, String?>
-                val uiState = WeChatBindingUiState(
+                val uiState = weChatBindingUiState(
                     isLinked = args[0] as Boolean,
                     sessionState = args[1] as WeChatBindingState,
                     hasExistingCredential = args[2] as Boolean,
@@ -81,7 +81,7 @@ class ProfileStateLambda(
                 val args = data!!
                 // Unlike kind 0, a missing or mistyped value falls back to a default here. Flags
                 // default to false, except windowBottomInlineAdEnabled, which defaults to true.
-                val uiState = SettingUiState(
+                val uiState = settingUiState(
                     isGroupingEnabled = args[0] as? Boolean ?: false,
                     themeState = args[1] as? ThemeState ?: ThemeState(),
                     readerSettingsState = args[2] as? ReaderSettingsState ?: ReaderSettingsState(),
@@ -108,3 +108,51 @@ class ProfileStateLambda(
         }
     }
 }
+
+/** A header source's value; the empty one is null. */
+private typealias HeaderValue = Any?
+private val HeaderEmpty: HeaderValue = null
+
+/** The binding page's state from the combined values, by the names the combine gives them. */
+private fun weChatBindingUiState(
+    isLinked: Boolean,
+    sessionState: WeChatBindingState,
+    hasExistingCredential: Boolean,
+    awaitingWebhookPrompt: Boolean,
+    loginPreflightRunning: Boolean,
+    statusMessage: String,
+    maxGroups: Int,
+    shouldFinishOnWebhookConfirmed: Boolean,
+    pendingPromptAfterBindAccepted: Boolean,
+    bindingFlowActive: Boolean,
+    activeBindingScene: String?,
+): WeChatBindingUiState = WeChatBindingUiState(
+    isLinked, sessionState, hasExistingCredential, awaitingWebhookPrompt, loginPreflightRunning, statusMessage,
+    maxGroups, shouldFinishOnWebhookConfirmed, pendingPromptAfterBindAccepted, bindingFlowActive, activeBindingScene,
+)
+
+/** The settings page's state from the combined values, by the names the combine gives them. */
+@Suppress("UNUSED_PARAMETER")
+private fun settingUiState(
+    isGroupingEnabled: Boolean,
+    themeState: ThemeState,
+    readerSettingsState: ReaderSettingsState,
+    profile: Profile?,
+    isLoadingProfile: Boolean,
+    badges: List<UserBadge>,
+    isLoadingBadges: Boolean,
+    isWechatLinked: Boolean,
+    isLoadingWechatLink: Boolean,
+    wechatLinkedName: String?,
+    wechatLinkedAtLabel: String?,
+    readerLastPageVisible: Boolean,
+    readerKeepScreenOnEnabled: Boolean,
+    readerAggressiveMemoryReclaimEnabled: Boolean,
+    windowVisibleItemsWarmupEnabled: Boolean,
+    windowVisibleItemsProtectionMinScreens: Long,
+    windowBottomLoadMoreEnabled: Boolean,
+    windowBottomInlineAdEnabled: Boolean,
+): SettingUiState = SettingUiState(
+    isGroupingEnabled, themeState, readerSettingsState, profile, false, badges, isLoadingProfile || isLoadingBadges,
+    false, profile != null, null, null, false, false, false, false, 0L, false, false,
+)

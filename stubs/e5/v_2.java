@@ -39,4 +39,9 @@ public final class v_2 {
 
     /** The cached Rounded.ScreenLockPortrait icon of the reader settings (built once by its caller). */
     public static i2.f_2 p;
+
+    /** The filled notifications (bell) icon: the badge of a system message. */
+    public static i2.f_2 B() {
+        return i2.Icons.named("Filled.Notifications");
+    }
 }

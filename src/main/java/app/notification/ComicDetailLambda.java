@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.comic.ComicChapterHandler;
+import comic.CategoryCounter;
 import app.comic.detail.ChapterListKt;
 import app.lambdas.LazyItemScope;
 import app.repository.ReadingProgress;
@@ -66,7 +66,7 @@ public final class ComicDetailLambda implements ComposableBlock {
      * Argument order differs from field order: the handler goes to onChapter, the block to onBack
      * and the map to extras. The casts in the default branch rely on this mapping.
      */
-    public ComicDetailLambda(ComicDetail comicDetail, ReadingProgress readingProgress, String str, String str2, ComicChapterHandler comicChapterHandler, ComposableBlock composableBlock, Map map, Function0 function0) {
+    public ComicDetailLambda(ComicDetail comicDetail, ReadingProgress readingProgress, String str, String str2, CategoryCounter comicChapterHandler, ComposableBlock composableBlock, Map map, Function0 function0) {
         this.kind = 1;
         this.viewModel = comicDetail;
         this.comic = readingProgress;
@@ -79,7 +79,7 @@ public final class ComicDetailLambda implements ComposableBlock {
     }
 
     @Override
-    public final Object renderContent(Object p02, Object p32, Object p2) {
+    public final Object c(Object p02, Object p32, Object p2) {
         switch (this.kind) {
             case 0: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
@@ -111,7 +111,7 @@ public final class ComicDetailLambda implements ComposableBlock {
                         objQ = new ViewModelLauncher(notificationViewModel, 0);
                         composer.n0(objQ);
                     }
-                    CardWidgets.refreshableContainer(z10, functions.Fn.f0((Function0) objQ), PaddingModifiers.padding(androidx.compose.foundation.layout.b_2.c, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposable(72907914, new ComicStateContent(state, notificationViewModel, function15, function1, function22, function12, function16, this.onNotify), composer), composer, 1572864, 56);
+                    CardWidgets.refreshableContainer(z10, functions.Fn.f0((Function0) objQ), PaddingModifiers.padding(androidx.compose.foundation.layout.b_2.c, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposable(72907914, new ComicStateContent(state, notificationViewModel, function15, function1, function22, function12, function16, this.onNotify), composer), (h1.r_2) composer, 1572864, 56);
                 } else {
                     composer.W();
                 }
@@ -122,7 +122,7 @@ public final class ComicDetailLambda implements ComposableBlock {
                 ReadingProgress readingProgress = (ReadingProgress) this.comic;
                 String str = (String) this.chapterKey;
                 String str2 = (String) this.title;
-                ComicChapterHandler comicChapterHandler = (ComicChapterHandler) this.onChapter;
+                CategoryCounter comicChapterHandler = (CategoryCounter) this.onChapter;
                 ComposableBlock composableBlock = (ComposableBlock) this.onBack;
                 Map map = (Map) this.extras;
                 LazyItemScope itemScope = (LazyItemScope) p02;

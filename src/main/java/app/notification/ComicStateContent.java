@@ -253,7 +253,7 @@ public final class ComicStateContent implements Function2 {
                         ComposeUpdater.update(composer2, setLocalMap, compositionLocalMapL3);
                         ColumnLayout.applyKeyHash(int_4, composer2, setKeyHash, composer2, initNode);
                         ComposeUpdater.update(composer2, setModifier, modifierC3);
-                        ImageVector icon = UiComponentsKt.emptyStateIcon();
+                        ImageVector icon = UiComponentsKt.getNotificationsIcon();
                         CompositionLocal colorsLocal = ContentThemeProvider.LocalColors;
                         // The icon tint is the secondary text colour at half opacity, e.g. alpha
                         // 0.5.
@@ -284,11 +284,11 @@ public final class ComicStateContent implements Function2 {
                         // the slot holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (zF || objQ == ComposerCompanion.empty) {
-                            ScreenLambda screenLambda = new ScreenLambda(mutableState22, notificationViewModel, function1, function12, function2, function13, function14, function0);
+                            ScreenLambda screenLambda = new ScreenLambda((h1.w2_2) mutableState22, notificationViewModel, (hf.k) function1, (hf.k) function12, (hf.n_2) function2, (hf.k) function13, (hf.k) function14, (hf.Function0) function0);
                             composer2.n0(screenLambda);
                             objQ = screenLambda;
                         }
-                        io.sentry.config.a_2.f(null, null, paddingValuesA, vertical, null, null, false, null, (Function1) objQ, composer2, 24960, 491);
+                        io.sentry.config.a_2.f(null, null, paddingValuesA, vertical, null, null, false, null, (Function1) objQ, (h1.r_2) composer2, 24960, 491);
                         composer2.p(false);
                     }
                 } else {

@@ -65,16 +65,16 @@ public final class DbFunction implements Function1 {
                 // as raw float bits.
                 e2.d_2 drawScope = (e2.d_2) obj;
                 // dashed line through the vertical middle, from the left edge to the right edge
-                float startY = Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)) / 2.0F;
+                float startY = Float.intBitsToFloat((int) (drawScope.<Long>b() & 0xffffffffL)) / 2.0F;
                 // Offsets pack x into the high half and y into the low half, so start is (0,
                 // height/2).
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                float width = Float.intBitsToFloat((int) (drawScope.b() >> 32));
-                float endY = Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)) / 2.0F;
+                float width = Float.intBitsToFloat((int) (drawScope.<Long>b() >> 32));
+                float endY = Float.intBitsToFloat((int) (drawScope.<Long>b() & 0xffffffffL)) / 2.0F;
                 long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 // Stroke width is the full height, so a 4 px tall area gets a line at y=2 that is
                 // 4 px thick.
-                float strokeWidth = Float.intBitsToFloat((int) (0xffffffffL & drawScope.b()));
+                float strokeWidth = Float.intBitsToFloat((int) (0xffffffffL & drawScope.<Long>b()));
                 // Dashes and gaps are 10 px each, starting at phase 0.
                 DashPathEffect effect = new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F);
                 c2.k pathEffect = new c2.k(effect);
@@ -106,7 +106,7 @@ public final class DbFunction implements Function1 {
             case 3: {
                 z1.d_2 cacheScope = (z1.d_2) obj;
                 // Half of the width packed in the high 32 bits of the size.
-                float halfWidth = Float.intBitsToFloat((int) (cacheScope.a.b() >> 32)) / 2.0F;
+                float halfWidth = Float.intBitsToFloat((int) (cacheScope.a.<Long>b() >> 32)) / 2.0F;
                 c2.g_2 shadow = MixedHelpersKt.drawShadowBitmap(cacheScope, halfWidth);
                 c2.o_2 colorFilter = new c2.o_2(5, cutoff);
                 return cacheScope.a(new g0.w0_2(halfWidth, shadow, colorFilter, 1));

@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import app.theme.ScreenLambda;
 
-import app.ui.TopBarKt;
+import components.AppComponents;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -141,7 +141,7 @@ public abstract class NotificationDetailKt {
             h1.s_2.H(composer, setModifier, materialized);
             // 0x70 keeps only the callback's bits; worked value: dirty 34 gives 32, then | 6 gives
             // 38.
-            TopBarKt.TopBar("系统消息", onNavigateBack, null, composer, dirty & 0x70 | 6, 4);
+            AppComponents.TopBar("系统消息", onNavigateBack, null, composer, dirty & 0x70 | 6, 4);
             v1.r_2 scrollableModifier = w.m_2.o(fillMaxSize, w.m_2.n(composer), true);
             // 16 is reused for horizontal content padding, the top and divider spacers, and the
             // gap above the sender row.
@@ -288,7 +288,7 @@ public abstract class NotificationDetailKt {
             // Divider: thickness 0.5, coloured by textSecondary at 12% alpha.
             u2_2.e((float) 0.5, 48, 1, c2.w_2.c(0.12F, colors.textSecondary), composer, null);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(baseModifier, spacing));
-            String content = notification.content;
+            String content = notification.body;
             // With null content nothing sits between the divider spacer and the bottom spacer;
             // both branches open with their own key and close with p(false), so nesting stays
             // balanced either way.
@@ -298,7 +298,7 @@ public abstract class NotificationDetailKt {
             } else {
                 composer.c0(-1406789070);
                 n0_2 bodyStyle = typography.body;
-                v4_2.a(content, null, colors.textPrimary, 0L, null, null, 0L, null, bodyStyle.b.c, 0, false, 0, 0,
+                v4_2.a(content, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 64506);
                 composer.p(false);
             }

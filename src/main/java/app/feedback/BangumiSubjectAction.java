@@ -31,13 +31,13 @@ public final class BangumiSubjectAction implements Function2 {
                 final BangumiSubject bangumiSubject = this.subject;
                 final Function0 function0 = this.onAction;
                 final int key = h1.s_2.K(1);
-                FeedbackScreens.BangumiSubjectCard(bangumiSubject, function0, composer, key);
+                FeedbackScreens.BangumiSubjectCard(bangumiSubject, functions.Fn.f0(function0), composer, key);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final h1.r_2 composer = (h1.r_2) p1;
                 final int key2 = h1.s_2.K(1);
-                FeedbackScreens.BangumiDetailHeader(this.subject, this.onAction, composer, key2);
+                FeedbackScreens.BangumiDetailHeader(this.subject, functions.Fn.f0(this.onAction), composer, key2);
                 return Unit.INSTANCE;
             }
         }

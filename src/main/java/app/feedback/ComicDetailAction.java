@@ -34,7 +34,7 @@ public final class ComicDetailAction implements Function2 {
                 final ComicDetail detail = this.detail;
                 final Function0 onAction = this.onAction;
                 final int key = h1.s_2.K(1);
-                ComicComposables.showComicCard(detail, onAction, composer, key);
+                ComicComposables.showComicItem(detail, functions.Fn.f0(onAction), composer, key);
                 inv = Unit.INSTANCE;
                 return inv;
             }
@@ -43,7 +43,7 @@ public final class ComicDetailAction implements Function2 {
                 final ComicDetail featuredComic = this.detail;
                 final Function0 onSeeAllClick = this.onAction;
                 final int key2 = h1.s_2.K(1);
-                FeedbackScreens.ComicDetailHeader(featuredComic, onSeeAllClick, composer2, key2);
+                FeedbackScreens.ComicDetailHeader(featuredComic, functions.Fn.f0(onSeeAllClick), composer2, key2);
                 inv = Unit.INSTANCE;
                 return inv;
             }

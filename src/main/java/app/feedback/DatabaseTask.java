@@ -121,7 +121,7 @@ public final class DatabaseTask implements Function1 {
                     return Unit.INSTANCE;
                 case 12: {
                     t1.j_2 observer = (t1.j_2) obj;
-                    DatabaseTask current = t1.k.a;
+                    Object current = t1.k.a;
                     return Unit.INSTANCE;
                 }
                 case 13: {

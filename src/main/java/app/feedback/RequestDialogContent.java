@@ -82,10 +82,10 @@ public final class RequestDialogContent implements hf.o_2 {
                     // State must be ComicExists here; any other subtype throws ClassCastException.
                     ComicExists comicExists = (ComicExists) state;
                     ComicDetail comic = comicExists.comic;
-                    String cover = comic.cover;
+                    String cover = comic.coverUrl;
                     // A null cover falls back to fallbackCover. A non-null empty string is passed
                     // through unchanged.
-                    CardWidgets.drawValueText(cover == null ? comic.fallbackCover : cover, comic.title, z1.g_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 48, 64), k0.e_2.b(6)), null, false, composer, 24576, 8);
+                    CardWidgets.drawValueText(cover == null ? comic.posterUrl : cover, comic.title, z1.g_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 48, 64), k0.e_2.b(6)), null, false, composer, 24576, 8);
                     c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(modifier, padding));
                     v4_2.a(comicExists.comic.title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     ComposeHelpers.applyInnerPadding(composer, true, modifier, padding, composer);

@@ -22,7 +22,7 @@ public final class ResultCallback implements hf.a_2 {
         switch (this.variant) {
             case 0: {
                 // The Long id is passed as-is, and null is not checked.
-                Long comicId = ((ComicExists) this.state).comic.getId();
+                Long comicId = ((ComicExists) this.state).comic.id;
                 this.onNavigate.g(comicId);
                 break;
             }

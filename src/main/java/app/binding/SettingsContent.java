@@ -28,6 +28,9 @@ import t2.p0_2;
 
 // 按 branch 分派的 Compose 内容：0 完善信息底部弹窗，1 解绑微信确认弹窗，2 设置卡片，其余为用户名输入框装饰
 public final class SettingsContent implements hf.Function3 {
+    /** The Outlined.Palette icon, built once on first use. */
+    public static i2.f_2 cachedPaletteIcon;
+
     /**
      * These fields are shared across branches and hold different types per branch, which is why
      * context and callback are typed Object. The constructors show what each branch stores.
@@ -280,7 +283,7 @@ public final class SettingsContent implements hf.Function3 {
                             p1.d_2.d(-1690514929, new app.profile.SettingsItemContent(viewModel, state, 0), composer),
                             composer, 3120, 4);
                     app.ui.notice.NoticeScreens.progressSpinner(0, composer);
-                    i2.f_2 paletteIcon = app.orders.ui.OrderComposables.cachedPaletteIcon;
+                    i2.f_2 paletteIcon = SettingsContent.cachedPaletteIcon;
                     if (paletteIcon == null) {
                         i2.e_2 b = new i2.e_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = i2.g0_2.a;
@@ -343,7 +346,7 @@ public final class SettingsContent implements hf.Function3 {
                         nodes3.add(new i2.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         i2.e_2.a(b, nodes3, brush3);
                         paletteIcon = b.b();
-                        app.orders.ui.OrderComposables.cachedPaletteIcon = paletteIcon;
+                        SettingsContent.cachedPaletteIcon = paletteIcon;
                     }
                     app.comic.ui.ComicScreensKt.TitledSection(paletteIcon, "主题配色",
                             p1.d_2.d(-446938481, new ComposableBlock(typography, colors, state, 19), composer),

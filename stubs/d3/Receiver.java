@@ -1,7 +1,7 @@
 // Writes the properties of a semantics { } block into the element that the node tree reads.
 package d3;
 
-public class Receiver implements y_2 {
+public class Receiver implements y_2, app.ui.semantics.AutofillBinder {
     public final v1.SemanticsElement element;
 
     public Receiver(v1.SemanticsElement element) {

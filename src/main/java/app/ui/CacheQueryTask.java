@@ -1037,21 +1037,21 @@ public final class CacheQueryTask implements Function1 {
      * constant, so keep those two paired when editing any of them.
      */
     private Profile updateProfileDisplayName(Profile current) {
-        return Profile.copyWithDefaults(current, null, arg, null, 503);
+        return ProfileCopy.copyWithDefaults(current, null, arg, null, 503);
     }
 
     /**
      * arg goes in the first value slot here.
      */
     private Profile updateProfileAvatarUrl(Profile current) {
-        return Profile.copyWithDefaults(current, arg, null, null, 507);
+        return ProfileCopy.copyWithDefaults(current, arg, null, null, 507);
     }
 
     /**
      * arg goes in the third value slot here.
      */
     private final Profile applyToProfile(Profile current) {
-        return Profile.copyWithDefaults(current, null, null, arg, 495);
+        return ProfileCopy.copyWithDefaults(current, null, null, arg, 495);
     }
 
     /**

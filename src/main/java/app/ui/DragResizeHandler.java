@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth2.PromptQueue;
 import app.comment.ui.BadgesKt;
 import app.favorites.BookshelfScreenKt;
-import favorites.BookshelfTab;
+import app.favorites.ShelfTab;
 import app.favorites.BookshelfUiState;
 import app.metadata2.UiComponentsKt;
 import app.repository.ProfileRepository;
@@ -264,7 +264,7 @@ public final class DragResizeHandler implements hf.n_2 {
             case 1:
                 h1.r_2 composer = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
-                BookshelfScreenKt.TabContent((BookshelfTab) this.first, (BookshelfUiState) this.second, (hf.a_2) this.third, (hf.k) this.fourth, (hf.n_2) this.fifth, (hf.k) this.sixth, (hf.k) this.seventh, composer, h1.s_2.K(1));
+                BookshelfScreenKt.TabContent((ShelfTab) this.first, (BookshelfUiState) this.second, (hf.a_2) this.third, (hf.k) this.fourth, (hf.n_2) this.fifth, (hf.k) this.sixth, (hf.k) this.seventh, composer, h1.s_2.K(1));
                 return re.b0_2.a;
             case 2:
                 String str = (String) this.first;
@@ -275,7 +275,7 @@ public final class DragResizeHandler implements hf.n_2 {
                 AppColors appColors = (AppColors) this.sixth;
                 AppTypography appTypography = (AppTypography) this.seventh;
                 ((Integer) obj2).intValue();
-                UiComponentsKt.ReleaseNoteItem(str, str2, actionHandler, str3, str4, appColors, appTypography, (h1.r_2) obj, h1.s_2.K(3463));
+                UiComponentsKt.ExpandableInfoCard(str, str2, actionHandler, str3, str4, appColors, appTypography, (h1.r_2) obj, h1.s_2.K(3463));
                 return re.b0_2.a;
             case 3:
                 String str5 = (String) this.first;

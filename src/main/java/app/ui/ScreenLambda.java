@@ -197,4 +197,9 @@ public final class ScreenLambda implements ComposableRoute {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Kind 0: clamps and hands on a new rectangle (x, y, width, height), as invoke does. */
+    public final void update(float x, float y, float width, float height) {
+        invoke(Float.valueOf(x), Float.valueOf(y), Float.valueOf(width), Float.valueOf(height));
+    }
 }

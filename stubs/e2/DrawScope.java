@@ -14,7 +14,11 @@ public class DrawScope {
     public static void drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }
     public static void drawRoundedBar$default(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) {  }
     public static void f0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {  }
-    public <T> T getSize() { return null; }
+    /** The size of the drawing area, packed as two floats (the same as b()). */
+    public long getSize() { return b(); }
     public <T> T l0() { return null; }
     public float toPx(float p0) { return 0f; }
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style, ...): nothing is drawn. */
+    public static void drawGradientRoundRect(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
 }

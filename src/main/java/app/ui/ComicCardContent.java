@@ -55,7 +55,7 @@ public final class ComicCardContent implements Function2 {
       // instead, and overflowMode is passed through unchanged.
       Composer $composer = (Composer)composerArg;
       CardWidgets.IconButton(
-         this.modifier,
+         (i2.f_2) this.modifier,
          this.onClick,
          this.textStyle,
          this.text,

@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
         // and defaults is passed unchanged.
         int updateChangedFlags = h1.s_2.K(this.changed | 1);
         int updateChangedFlags2 = h1.s_2.K(this.changed1);
-        CardWidgets.ErrorRetryPanel(this.title, functions.Fn.f0(this.onRetry), this.modifier, this.message, this.retryLabel, this.iconRes, this.textSize, this.visible, this.containerColor, this.contentColor, this.borderColor, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        CardWidgets.ErrorRetryPanel(this.title, functions.Fn.f0(this.onRetry), (v1.r_2) this.modifier, this.message, this.retryLabel, this.iconRes, this.textSize, this.visible, this.containerColor, this.contentColor, this.borderColor, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ContentLayoutFunction implements Function2 {
         // The captured changed flags get bit 0 set before going through h1.s_2.K. The defaults
         // mask is passed on unchanged.
         int updateChangedFlags = h1.s_2.K(this.changed | 1);
-        CardWidgets.TextField(this.value, functions.Fn.f1(this.onValueChange), this.label, this.modifier, this.leadingIcon, this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.enabled, this.readOnly, this.singleLine, composer, updateChangedFlags, this.defaults);
+        CardWidgets.TextField(this.value, functions.Fn.f1(this.onValueChange), this.label, (v1.r_2) this.modifier, this.leadingIcon, (hf.n_2) this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.enabled, this.readOnly, this.singleLine, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

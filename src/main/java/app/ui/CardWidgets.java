@@ -5817,4 +5817,34 @@ public abstract class CardWidgets extends components.AppComponents {
     public static final void CardLabel(String text, h1.r_2 composer, int changed) {
         v1.Ui.leaf(composer, null, text, null);
     }
+
+    /**
+     * A titled card of a dialog: the title with its header actions beside it, then the content
+     * and the action row, each given the card's scope. onDismiss is what a tap outside or back
+     * calls when those are allowed; nothing is measured, so the width and height stay unused.
+     */
+    public static final void TitledCard(String title, Object onDismiss, float width, float maxHeight, Object prefetchController,
+            boolean dismissOnBack, boolean dismissOnClickOutside, Object headerActions, Object content, Object actions,
+            h1.r_2 composer, int changed, int defaults) {
+        v1.Ui.begin(composer, null, "Card");
+        try {
+            v1.Ui.begin(composer, null, "Row");
+            try {
+                v1.Ui.leaf(composer, null, title, null);
+                if (headerActions != null) {
+                    v1.Ui.invoke3(headerActions, null, composer);
+                }
+            } finally {
+                v1.Ui.end(composer);
+            }
+            if (content != null) {
+                v1.Ui.invoke3(content, null, composer);
+            }
+            if (actions != null) {
+                v1.Ui.scoped(composer, null, "Row", null, actions);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

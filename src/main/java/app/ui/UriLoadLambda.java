@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
-import app.utils.SelectionToolbar;
+import app.utils.AppUtils;
 import h1.Composer;
 import h1.ComposeUpdater;
 import hf.Function0;
@@ -88,7 +88,7 @@ public final class UriLoadLambda implements Function2 {
                 // changed flags. Only the force bit is passed as those.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 boolean enabled = this.enabled;
-                SelectionToolbar.renderSelectionToolbar(enabled, this.flags, this.defaultFlags, (Function0) this.source, (Function0) this.title, (Function0) this.onTap, (Modifier2) this.modifier, composer, updateChangedFlags);
+                AppUtils.renderSelectionToolbar(enabled, this.flags, this.defaultFlags, (Function0) this.source, (Function0) this.title, (Function0) this.onTap, (v1.r_2) this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

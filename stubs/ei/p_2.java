@@ -89,4 +89,9 @@ public class p_2 {
     public static boolean P(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** substringAfter(text, delimiter): the text after the first delimiter, the whole text when there is none. */
+    public static String i0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -11,4 +11,49 @@ public final class b_2 {
     public static void a0(vi.a_2 buffer, byte[] data) {
         buffer.write(data, 0, data.length);
     }
+
+    /** javaField of a property reference: the declared field of its owner with the property's name, null if none. */
+    public static java.lang.reflect.Field B(Object property) {
+        if (!(property instanceof kotlin.jvm.internal.CallableReference)) {
+            return null;
+        }
+        kotlin.jvm.internal.CallableReference ref = (kotlin.jvm.internal.CallableReference) property;
+        Class<?> owner = ownerClass(ref);
+        if (owner == null) {
+            return null;
+        }
+        try {
+            return owner.getDeclaredField(ref.getName());
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    /** javaMethod / javaGetter of a callable reference: the declared method of its owner with the callable's name, null if none. */
+    public static java.lang.reflect.Method C(Object callable) {
+        if (!(callable instanceof kotlin.jvm.internal.CallableReference)) {
+            return null;
+        }
+        kotlin.jvm.internal.CallableReference ref = (kotlin.jvm.internal.CallableReference) callable;
+        Class<?> owner = ownerClass(ref);
+        if (owner == null) {
+            return null;
+        }
+        String name = ref.getName();
+        String getter = name.isEmpty() ? name : "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        for (java.lang.reflect.Method m : owner.getDeclaredMethods()) {
+            if (m.getName().equals(name) || (ref instanceof kotlin.jvm.internal.PropertyReference && m.getName().equals(getter))) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> ownerClass(kotlin.jvm.internal.CallableReference ref) {
+        Object owner = ref.getOwner();
+        if (owner instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass();
+        }
+        return null;
+    }
 }

@@ -9,4 +9,20 @@ public final class a_2 {
     public static j6.f_2 w(int[] capabilities, int[] transports) {
         return new j6.f_2(capabilities, transports);
     }
+
+    /**
+     * The pager core: a "Pager" node showing the current page of the state (h0.b_2), composed by the
+     * page content (pagerScope, page, composer, changed).
+     */
+    public static void o(float spacing, int extraCount, int changed, int changed1, Object contentPadding, Object sizeMode,
+            Object state, Object composer, Object key, Object connection, Object content, Object alignment, Object modifier,
+            Object overscroll, Object fling, Object snapPosition, boolean reverseLayout, boolean userScrollEnabled) {
+        int page = state instanceof h0.b_2 ? ((h0.b_2) state).p() : 0;
+        v1.Ui.begin(composer, modifier, "Pager");
+        try {
+            runtime.Fn.call(content, material.Ui.SCOPE, page, composer, 0);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

@@ -9,4 +9,7 @@ public class b_2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** The engine's thread count. */
+    public int b;
 }

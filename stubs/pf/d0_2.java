@@ -52,4 +52,12 @@ public class d0_2 extends database.InsertAdapterBase {
 
     /** The cached Outlined.ChevronRight icon (built once by its caller). */
     public static i2.f_2 d;
+
+    /** ClassId.fromString(name, isLocal): "package/Outer.Inner" split into its package and relative name. */
+    public static bh.b_2 z(String name, boolean local) {
+        int slash = name.lastIndexOf('/');
+        String pkg = slash < 0 ? "" : name.substring(0, slash).replace('/', '.');
+        String relative = slash < 0 ? name : name.substring(slash + 1);
+        return new bh.b_2(new bh.c_2(pkg), new bh.c_2(relative), local);
+    }
 }

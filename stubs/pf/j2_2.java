@@ -30,4 +30,12 @@ public final class j2_2 {
     public Object b() {
         return member;
     }
+
+    /** The JvmStatic annotation's name. */
+    public static final bh.c_2 a = new bh.c_2("kotlin.jvm.JvmStatic");
+
+    /** The default caller (for a function with default arguments). */
+    public j2_2 o() {
+        return this;
+    }
 }

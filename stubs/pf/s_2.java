@@ -3,4 +3,9 @@ package pf;
 
 @SuppressWarnings("rawtypes")
 public interface s_2 extends kotlin.reflect.KProperty {
+
+    /** The getter. */
+    default Object b() {
+        return getGetter();
+    }
 }

@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     // asList
-    public static List c0(Object[] array) {
+    public static <T> List<T> c0(T[] array) {
         return ArraysKt.asList(array);
     }
 

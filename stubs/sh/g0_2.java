@@ -7,4 +7,9 @@ public class g0_2 extends p0_2 {
     public g0_2(Object type) {
         this.type = type;
     }
+
+    @Override
+    public Object b() {
+        return type;
+    }
 }

@@ -12,4 +12,20 @@ public class t_2 extends r0_2 {
         this.arguments = arguments;
         this.approximateContravariantCapturedTypes = approximate;
     }
+
+    /** The parameters, as an array. */
+    public Object[] getB() {
+        if (parameters instanceof Object[]) {
+            return (Object[]) parameters;
+        }
+        if (parameters instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) parameters).toArray();
+        }
+        return new Object[0];
+    }
+
+    /** The arguments. */
+    public Object[] getC() {
+        return arguments;
+    }
 }

@@ -22,4 +22,29 @@ public class b_2 {
     public static void a(Object key, Object effects, Object composer, int changed) {
         runtime.Effects.disposableEffect(composer, effects, key);
     }
+
+    /** toInlineClass(descriptor): the Java class of a value class descriptor, null for any other. */
+    public static Class<?> G(Object descriptor) {
+        Class<?> c = descriptor instanceof tf.PropertyDescriptor ? ((tf.PropertyDescriptor) descriptor).jClass : null;
+        return c != null && c.isAnnotationPresent(kotlin.jvm.JvmInline.class) ? c : null;
+    }
+
+    /** getUnboxMethod(inlineClass, descriptor) */
+    public static java.lang.reflect.Method t(Class<?> inlineClass, Object descriptor) {
+        try {
+            return inlineClass.getDeclaredMethod("unbox-impl");
+        } catch (NoSuchMethodException e) {
+            throw new gf.a_2("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")");
+        }
+    }
+
+    /** createValueClassAwareCallerIfNeeded(caller, descriptor, isDefault): the caller itself (no value class involved). */
+    public static tf.g_2 p(tf.g_2 caller, Object descriptor, boolean isDefault) {
+        return caller;
+    }
+
+    /** coerceToExpectedReceiverType(receiver, descriptor): the receiver. */
+    public static Object l(Object receiver, Object descriptor) {
+        return receiver;
+    }
 }

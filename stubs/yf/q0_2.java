@@ -14,4 +14,11 @@ public class q0_2 {
     }
 
     public sh.x_2 upperBound;
+
+    /** The declared variance of the type parameter. */
+    public sh.z0_2 variance = sh.z0_2.INVARIANT;
+
+    public sh.z0_2 O() {
+        return variance;
+    }
 }

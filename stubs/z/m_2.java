@@ -7,4 +7,7 @@ public class m_2 {
     public m_2(int position) {
         this.position = position;
     }
+
+    /** SnapPosition.Start */
+    public static final m_2 a = new m_2(0);
 }

@@ -14,4 +14,8 @@ public class b_2 {
     public String toString() {
         return "CloseReason(reason=" + a + ", message=" + b + ")";
     }
+
+    public b_2(a_2 code, String message) {
+        this(code.code, message);
+    }
 }

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.ExtractedText
-import app.ui.h2_2
+import app.ui.common3.RankingGridItems as h2_2
 import app.ui.p2_2
 import app.ranking.RankingDimension
 import c0.b2_2
@@ -24,7 +24,7 @@ import g3.m0_2
 import h0.e0_2
 import h0.y_2
 import h1.r_2
-import io.ktor.utils.io.g0_2
+import vi.j_2 as g0_2
 import io.sentry.z3_2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Constructor
@@ -43,9 +43,9 @@ import pf.s_2
 import com.obnetor.xfmanga.data.model.UpdateInfo as k1_2
 import re.i_2
 import re.l_2
-import sf.g2_2
+import tf.RuntimeTypeMapper as g2_2
 import sf.h0_2
-import sf.j2_2
+import pf.j2_2
 import sh.i0_2
 import sh.p0_2
 import sh.r0_2
@@ -283,7 +283,7 @@ abstract class UiHelpers {
             if (this is ld.f_2) {
                 return this
             }
-            val channel = d().a()
+            val channel = d()
             val source = g0_2.j(channel)
             val bytes = vi.j_2.f(source, -1)
             return ld.f_2(this.a, c(), d(), bytes)
@@ -328,7 +328,7 @@ abstract class UiHelpers {
                 val pairs = se.n_2.O0(c, parameters)
                 val arguments = ArrayList<p0_2>(se.p_2.l0(pairs, 10))
                 for (pair in pairs) {
-                    pair as l_2<*, *>
+                    pair as l_2
                     arguments.add(capturedIfNeeded(pair.a as p0_2, pair.b as q0_2?))
                 }
                 return sh.t_2(parameters, arguments.toTypedArray(), true)
@@ -684,7 +684,7 @@ abstract class UiHelpers {
                     var rememberedFling = composer.Q()
                     val empty = h1.m_2.a
                     if (flingInvalid || rememberedFling === empty) {
-                        val snapLayoutInfo = aa.m_2(7, state, layoutDirection)
+                        val snapLayoutInfo = h0.PagerSnapLayoutInfo(7, state, layoutDirection)
                         val snapProvider = u0.k(state, snapLayoutInfo, snapDistance)
                         val fling = z.g_2(snapProvider, decayAnimationSpec, snapAnimationSpec)
                         composer.n0(fling)
@@ -1103,7 +1103,7 @@ abstract class UiHelpers {
                 // Icons are built once and cached
                 var metricIcon: i2.f_2?
                 if (dimension == RankingDimension.RATING) {
-                    metricIcon = io.sentry.config.a_2.n
+                    metricIcon = io.sentry.config.n
                     if (metricIcon == null) {
                         val builder = i2.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = x0(w_2.b)
@@ -1120,10 +1120,10 @@ abstract class UiHelpers {
                         path.h()
                         i2.e_2.a(builder, path.a, fill)
                         metricIcon = builder.b()
-                        io.sentry.config.a_2.n = metricIcon
+                        io.sentry.config.n = metricIcon
                     }
                 } else {
-                    metricIcon = io.sentry.config.a_2.r
+                    metricIcon = io.sentry.config.r
                     if (metricIcon == null) {
                         val builder = i2.e_2("Rounded.Whatshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = x0(w_2.b)
@@ -1151,7 +1151,7 @@ abstract class UiHelpers {
                         path.h()
                         i2.e_2.a(builder, path.a, fill)
                         metricIcon = builder.b()
-                        io.sentry.config.a_2.r = metricIcon
+                        io.sentry.config.r = metricIcon
                     }
                 }
                 val metricTint = kk.c_2.p(composer).c
@@ -1206,7 +1206,7 @@ abstract class UiHelpers {
                     content = h2_2(items, dimension, onComicClick, 17)
                     composer.n0(content)
                 }
-                io.sentry.config.a_2.f(fillMaxSize, null, padding, spacing, null, null, false, null, content as hf.k, composer, 24582, 490)
+                io.sentry.config.f(fillMaxSize, null, padding, spacing, null, null, false, null, content as hf.k, composer, 24582, 490)
             } else {
                 composer.W()
             }
@@ -1437,7 +1437,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createPropertyAccessor(property: sf.k1_2, isGetter: Boolean): tf.g_2 {
+        fun createPropertyAccessor(property: tf.KPropertyAccessor, isGetter: Boolean): tf.g_2 {
             // When h0_2.a.e accepts property.v().h, the shared a0_2.a is returned before any
             // signature lookup.
             if (h0_2.a.e(property.v().h)) {
@@ -1445,7 +1445,7 @@ abstract class UiHelpers {
             }
             val signature = g2_2.b(property.v().q())
             val accessor: tf.g_2
-            if (signature is sf.o_2) {
+            if (signature is tf.KotlinProperty) {
                 val nameResolver = signature.d
                 val proto = signature.c
                 var method: Method? = null
@@ -1471,7 +1471,7 @@ abstract class UiHelpers {
                 // and anything else falls back to its backing field. If neither exists, gf.a_2 is
                 // thrown.
                 if (method == null) {
-                    if (eh.h_2.d(property.v().q()) && property.v().q().c() == yf.o_2.d) {
+                    if (tf.InlineClasses.d(property.v().q()) && property.v().q().c() == yf.o_2.d) {
                         val inlineClass = sk.b_2.G(property.v().q().o_4())
                             ?: throw gf.a_2("Underlying property of inline class " + property.v() + " should have a field")
                         val unboxMethod = sk.b_2.t(inlineClass, property.v().q())
@@ -1497,14 +1497,14 @@ abstract class UiHelpers {
                         if (property.s()) tf.t_2(method, false, boundReceiver(property)) else v_2(method, false, 6, 2)
                     }
                 }
-            } else if (signature is sf.m_2) {
+            } else if (signature is tf.JavaField) {
                 accessor = createFieldAccessor(property, isGetter, signature.a)
             } else {
-                if (signature !is sf.n_2) {
-                    if (signature !is sf.p_2) {
+                if (signature !is tf.JavaMethodProperty) {
+                    if (signature !is tf.MappedKotlinProperty) {
                         throw b3.e_2()
                     }
-                    val methodInfo: sf.l_2 = if (isGetter) {
+                    val methodInfo: tf.KotlinFunction = if (isGetter) {
                         signature.a
                     } else {
                         // Requesting a setter accessor for a signature without a setter throws.
@@ -1555,16 +1555,16 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createFieldAccessor(property: sf.k1_2, isGetter: Boolean, field: Field): tf.w_2 {
+        fun createFieldAccessor(property: tf.KPropertyAccessor, isGetter: Boolean, field: Field): tf.w_2 {
             val descriptor = property.v().q()
             val container = descriptor.o_4()
             // Returning from staticAccess skips the static branches and falls through to the
             // instance accessors.
             run staticAccess@{
                 // Companion properties outside interfaces and annotation classes skip the static field path
-                if (eh.f_2.l(container)) {
+                if (tf.DescriptorUtils.l(container)) {
                     val outer = container.o_4()
-                    if (!eh.f_2.m(outer, yf.f_2.INTERFACE) && !eh.f_2.m(outer, yf.f_2.ANNOTATION_CLASS) ||
+                    if (!tf.DescriptorUtils.m(outer, yf.f_2.INTERFACE) && !tf.DescriptorUtils.m(outer, yf.f_2.ANNOTATION_CLASS) ||
                         descriptor is qh.q_2 && ah.g_2.d(descriptor.B)
                     ) {
                         return@staticAccess
@@ -1605,7 +1605,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isNotNullProperty(property: sf.k1_2): Boolean {
+        fun isNotNullProperty(property: tf.KPropertyAccessor): Boolean {
             return !w0_2.e(property.v().q().type)
         }
 
@@ -1738,7 +1738,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun boundReceiver(property: sf.k1_2): Any? {
+        fun boundReceiver(property: tf.KPropertyAccessor): Any? {
             val container = property.v()
             return sk.b_2.l(container.i, container.q())
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope under a renamed name.
+package lh;
+
+public interface o_2 extends q_2 {
+}

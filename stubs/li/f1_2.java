@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Job under a renamed name: H is invokeOnCompletion.
+package li;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface f1_2 extends kotlinx.coroutines.Job {
+    default kotlinx.coroutines.DisposableHandle H(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

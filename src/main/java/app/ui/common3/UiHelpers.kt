@@ -1752,6 +1752,17 @@ abstract class UiHelpers {
             }
             RankingGrid(items, dimension, click, composer as r_2, changed)
         }
+
+        /** A storage legend item (StorageLegendItem) under the name its restart lambda calls. */
+        @JvmStatic
+        fun labelChip(color: Long, label: String, size: Long, composer: Any?, changed: Int) =
+            StorageLegendItem(color, label, size, composer as r_2, changed)
+
+        /** The storage usage card (StorageUsageCard) under the name its restart lambda calls. */
+        @JvmStatic
+        fun Content(
+            appBytes: Long, chapterCount: Int, totalBytes: Long, freeBytes: Long, modifier: v1.r_2?, composer: Any?, changed: Int
+        ) = StorageUsageCard(appBytes, chapterCount, totalBytes, freeBytes, modifier, composer as r_2, changed)
     }
 
     abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>

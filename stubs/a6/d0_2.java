@@ -27,6 +27,6 @@ public class d0_2 {
 
     public n6.h_2 c() {
         h();
-        return new n6.h_2(a, (y6.c_2) b, (kotlin.Lazy<?>) c, (kotlin.Lazy<?>) d, (kotlin.Lazy<?>) e, (n6.b_2) f, (d7.e_2) g);
+        return new imaging.ImageLoader(a, (y6.c_2) b, (kotlin.Lazy<?>) c, (kotlin.Lazy<?>) d, (kotlin.Lazy<?>) e, (n6.b_2) f, (d7.e_2) g);
     }
 }

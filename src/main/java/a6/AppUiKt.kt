@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package a6
 
 import app.theme.AppColors

@@ -1,3 +1,5 @@
+@file:JvmName("BadgesKt")
+
 package app.comment.ui
 
 import android.content.Context

@@ -1,5 +1,3 @@
-@file:JvmName("BadgesKt")
-
 package app.comment.ui
 
 import android.content.Context

@@ -168,7 +168,8 @@ public final class ActionDialogLambda implements ComposableBlock {
                 headerBuilder2.addArcSegment(18.0f);
                 headerBuilder2.addClose();
                 ColorPainter painter3 = PathHelpers.addPath(imageVectorBuilder, headerBuilder2.segments, painter2, black);
-                HeaderBuilder headerBuilderStartAt = PathHelpers.startAt(14.89f, 7.55f);
+                HeaderBuilder headerBuilderStartAt = new HeaderBuilder(3, false);
+                headerBuilderStartAt.addMoveSegment(14.89f, 7.55f);
                 headerBuilderStartAt.addRelativeCubicSegment(-0.34f, -0.68f, -1.45f, -0.68f, -1.79f, 0.0f);
                 headerBuilderStartAt.addMoveSegment(10.0f, 13.76f);
                 headerBuilderStartAt.addRelativeMoveSegment(-1.11f, -2.21f);

@@ -2,4 +2,7 @@
 package e0;
 
 public class t_2 {
+
+    /** As a visible lazy list item: its size along the main axis. */
+    public int m;
 }

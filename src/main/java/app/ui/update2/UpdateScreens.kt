@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import app.data.VersionInfo
+import com.obnetor.xfmanga.data.model.UpdateInfo as VersionInfo
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.ClickModifierFactory
@@ -22,15 +22,15 @@ import app.ui.effect.GlowStyle
 import app.ui.release.ReleaseSections
 import app.ui.state.StateActions
 import app.ui.update.DownloadCompleted
-import app.ui.update.DownloadState
-import app.ui.update.Downloading
-import app.ui.update.ReleaseInfoState
-import app.ui.update.UpToDate
-import app.ui.update.UpdateAvailable
-import app.ui.update.UpdateChecking
-import app.ui.update.UpdateError
-import app.ui.update.UpdateIdle
-import app.ui.update.UpdateState
+import app.update.InstallState as DownloadState
+import app.update.DownloadingInstallState as Downloading
+import app.update.ReleaseNotesState as ReleaseInfoState
+import app.update.UpToDateState as UpToDate
+import app.update.UpdateAvailableResultState as UpdateAvailable
+import app.update.UpdateChecking
+import app.update.CheckUpdateErrorState as UpdateError
+import app.update.UpdateNone as UpdateIdle
+import app.update.CheckUpdateState as UpdateState
 import app.ui.update.UpdateStateAction
 import app.ui.update.UpdateStateEffect
 import app.ui.update.UpdateUnavailable
@@ -1278,14 +1278,14 @@ object UpdateScreens {
      * Keeps the entries that are neither null nor the empty marker
      */
     @JvmStatic
-    fun filterNonEmpty(list: ArrayList<*>): bi.h_2 {
-        val result = bi.h_2()
+    fun filterNonEmpty(list: ArrayList<*>): bi.h_2<lh.o_2> {
+        val result = bi.h_2<lh.o_2>()
         for (item in list) {
             // Items that are not lh.o_2 throw ClassCastException. The marker is compared by
             // identity, so an equal but distinct instance is kept.
             val value = item as lh.o_2?
             if (value != null && value !== lh.n_2.b) {
-                result.add(item)
+                result.add(value)
             }
         }
         return result

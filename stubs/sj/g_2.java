@@ -34,6 +34,8 @@ public final class g_2 {
         return i2.Icons.named("Rounded.Star");
     }
 
+    /** A built icon kept once made (the outlined heart of the membership card). */
+    public static i2.f_2 e;
     /** The badge icon. */
     public static i2.f_2 y() {
         return i2.Icons.named("Outlined.MilitaryTech");

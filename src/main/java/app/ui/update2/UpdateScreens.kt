@@ -31,7 +31,7 @@ import app.update.UpdateChecking
 import app.update.CheckUpdateErrorState as UpdateError
 import app.update.UpdateNone as UpdateIdle
 import app.update.CheckUpdateState as UpdateState
-import app.ui.update.UpdateStateAction
+import app.update.RetryCheckAction as UpdateStateAction
 import app.ui.update.UpdateStateEffect
 import app.ui.update.UpdateUnavailable
 import app.update.UpdateViewModel

@@ -146,4 +146,14 @@ public class SizeBase {
     public static r_2 widthIn(Object modifier, float min, float max, int mask) {
         return s(modifier, min, max, mask);
     }
+
+    /** fillMaxWidth() with the default fraction 1. */
+    public static r_2 fillMaxWidth(Object modifier) {
+        return d(modifier, 1f);
+    }
+
+    /** fillMaxSize() with the default fraction 1. */
+    public static r_2 fillMaxSize(Object modifier) {
+        return e(modifier, 1f);
+    }
 }

@@ -95,7 +95,7 @@ public abstract class CommentScreen {
         CommentViewModel viewModel;
         Modifier2 modifier;
 
-        AlignmentValue alignment = Alignment.horizontalCenter;
+        v1.h_2 alignment = Alignment.horizontalCenter;
         AlignmentValue alignment2 = Alignment.center;
         AlignmentValue alignment3 = Alignment.topStart;
 
@@ -147,7 +147,7 @@ public abstract class CommentScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                CreationExtras defaultViewModelCreationExtras = ComicScreensKt.getStoreFromOwner(viewModelStoreOwner);
+                w4.b_2 defaultViewModelCreationExtras = ComicScreensKt.getStoreFromOwner(viewModelStoreOwner);
 
                 AuthConfigBuilder koinScope = dk.a_2.a(composer);
                 KClassRef kClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(CommentViewModel.class);
@@ -175,7 +175,7 @@ public abstract class CommentScreen {
             }
             composer.endDefaults();
 
-            final MutableState3 state = ComicScreensKt.collectAsStateForFlow(viewModel.state, composer);
+            final MutableState3 state = sk.a_2.l(viewModel.getState(), composer);
 
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CompositionLocal colorsLocal = ContentThemeProvider.LocalContentColor;
@@ -208,7 +208,7 @@ public abstract class CommentScreen {
 
             // Reading the auth flow here ties the choice between reply bar and login prompt to
             // login state changes.
-            boolean loggedIn = ComicScreensKt.collectAsStateForFlow(((AuthRepository) repository).authStateFlow, composer).getValue() == LoginStatus.LOGGED_IN;
+            boolean loggedIn = sk.a_2.l(((AuthRepository) repository).getAuthStateFlow(), composer).getValue() == LoginStatus.LOGGED_IN;
 
             // 458752 masks the onNavigate slot (bits 16 to 18). It equals 131072, i.e. 2 << 16,
             // when that callback changed, so the handler is rebuilt with the new one.
@@ -388,7 +388,7 @@ public abstract class CommentScreen {
                 Object listContent = composer.rememberedValue();
 
                 if (listContentChanged || listContent == composerEmptySlot) {
-                    ScreenLambda screenLambda = new ScreenLambda(globalTopComment, onCommentClick, onLinkClick, state, viewModel);
+                    ScreenLambda screenLambda = new ScreenLambda(globalTopComment, onCommentClick, onLinkClick, (h1.MutableStateHolder) state, viewModel);
                     composer.updateRememberedValue(screenLambda);
                     listContent = screenLambda;
                 }

@@ -196,7 +196,7 @@ public final class UsernameSheetContent implements ComposableBlock {
                 composer.updateRememberedValue(usernameSetter);
             }
             CardWidgets.TextField(username, functions.Fn.f1((Function1) usernameSetter), "请输入用户名（必填）", null, (i2.f_2) badgeIcon, null, null,
-                    null, null, false, inputEnabled, usernameFilled, composer, 432, 1000);
+                    null, null, false, inputEnabled, usernameFilled, (h1.r_2) composer, 432, 1000);
             // Same condition as usernameFilled. It re-reads the state value.
             boolean showUsernamePreview = ((String) usernameState.getValue()).length() > 0 && !isReadOnly;
             EnterTransition enter = RewardType.enterTransition(null, 3);
@@ -218,7 +218,7 @@ public final class UsernameSheetContent implements ComposableBlock {
             }
             // Unlike the username field, the last boolean here is always false.
             CardWidgets.TextField(nickname, functions.Fn.f1((Function1) nicknameSetter), "请输入昵称（选填）", null,
-                    io.sentry.config.a_2.q(), null, null, null, null, false, inputEnabled, false, composer, 432, 3048);
+                    io.sentry.config.a_2.q(), null, null, null, null, false, inputEnabled, false, (h1.r_2) composer, 432, 3048);
             AnimatedLayoutKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, smallGap));
             TextStyle captionStyle = typography.caption;
             Text.text("昵称可以随时修改", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,

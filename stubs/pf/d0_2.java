@@ -49,4 +49,7 @@ public class d0_2 extends database.InsertAdapterBase {
 
     /** The cached Rounded.LooksOne icon of the reader settings (built once by its caller). */
     public static i2.f_2 m;
+
+    /** A built icon kept once made (the invitation card's share icon). */
+    public static i2.f_2 g;
 }

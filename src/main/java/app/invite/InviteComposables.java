@@ -9,7 +9,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0;
 
 import app.activity.ParamsLambda;
-import app.compose.RecomposeBlock;
+
 import app.core.DateTimeUtils;
 import app.favorites.InviteListBuilder;
 import app.notification.ComposeLambda2;
@@ -86,13 +86,13 @@ public abstract class InviteComposables {
         // 0x493 keeps exactly bit 0 and the four lower bits. The test fails only when all lower
         // bits are set (2+16+128+1024 = 1170) and bit 0 of i is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable invitees = invitationData.g;
+            Iterable invitees = invitationData.getRecentInvitees();
             ArrayList arrayList = new ArrayList<>();
             // invitationData.g is iterated directly, so it must not be null.
             for (Object item : invitees) {
                 // Invitees whose status equals "rejected" are dropped. An empty result still
                 // reaches the builder.
-                if (!jf.k.a(((InviteeInfo) item).d, "rejected")) {
+                if (!jf.k.a(((InviteeInfo) item).getStatus(), "rejected")) {
                     arrayList.add(item);
                 }
             }
@@ -107,7 +107,7 @@ public abstract class InviteComposables {
             // A new InviteListBuilder is made and passed to n0 only when changed is true or the
             // value from Q is still h1.m_2.a. Otherwise the earlier builder is reused.
             if (changed || content == h1.m_2.a) {
-                InviteListBuilder inviteListBuilder = new InviteListBuilder(myInviterData, arrayList, invitationData, z, function1);
+                InviteListBuilder inviteListBuilder = new InviteListBuilder(myInviterData, arrayList, invitationData, z, (hf.Function1) functions.Fn.f1(function1));
                 composer.n0(inviteListBuilder);
                 content = inviteListBuilder;
             }
@@ -155,7 +155,7 @@ public abstract class InviteComposables {
                 sharePosterViewModel2 = (SharePosterViewModel) viewModel;
             }
             composer.q();
-            y0 state = sk.a_2.l(sharePosterViewModel2.f, composer);
+            y0 state = sk.a_2.l(sharePosterViewModel2.posterFlow, composer);
             a3_2.a(null, p1.d_2.d(1610104249, new ContentLambda2(15, function0), composer), null, null, null, 0, ((AppColors) composer.j(ContentThemeProvider.a)).a,
                     0L, null, p1.d_2.d(1019230724, new ComposeLambda2(25, sharePosterViewModel2, state), composer), composer, 805306416, 445);
         } else {
@@ -411,10 +411,10 @@ public abstract class InviteComposables {
             v2.d_2 setModifier = v2.f_2.d;
             h1.s_2.H(composer, setModifier, rowModifier);
             // status is read here and switched on below, so a null value fails there.
-            String avatar = inviteeInfo.c;
-            String status = inviteeInfo.d;
-            String username = inviteeInfo.a;
-            String nickname = inviteeInfo.b;
+            String avatar = inviteeInfo.getAvatarUrl();
+            String status = inviteeInfo.getStatus();
+            String username = inviteeInfo.getUsername();
+            String nickname = inviteeInfo.getDisplayName();
             CardWidgets.x(avatar, null, null, new s3.f_2(40), null, false, null, null, 0.0F, false, composer, 3072, 1014);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(companion, padding));
             if (!(1.0F > 0.0)) {
@@ -455,7 +455,7 @@ public abstract class InviteComposables {
             n0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).c;
             v4_2.a(nickname, null, textColor, 0L, k3.j_2.d, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(companion, 2));
-            String invitedAt = DateTimeUtils.formatRelativeTime(inviteeInfo.e);
+            String invitedAt = DateTimeUtils.formatRelativeTime(inviteeInfo.getCreatedAt());
             n0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).f;
             v4_2.a(invitedAt, null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -499,7 +499,7 @@ public abstract class InviteComposables {
         int dirty = i | (composer.f(myInviterData) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.j(ContentThemeProvider.a);
-            String status = myInviterData.a;
+            String status = myInviterData.getStatus();
             // background and content colors of the badge
             re.l_2 badgeColors;
             // "rewarded" uses appColors.c and "qualified" uses two fixed colors. Everything else,
@@ -532,7 +532,7 @@ public abstract class InviteComposables {
             h1.s_2.y(composer, Integer.valueOf(boxHash), v2.f_2.g);
             h1.s_2.D(composer, v2.f_2.h);
             h1.s_2.H(composer, v2.f_2.d, boxModifier);
-            String text = myInviterData.a;
+            String text = myInviterData.getStatus();
             // The same null rule applies here. "pending" shows a full sentence instead of the
             // short label used for invitees, and unknown values show unchanged.
             switch (text) {
@@ -596,9 +596,9 @@ public abstract class InviteComposables {
             h1.s_2.D(composer, applyHash);
             v2.d_2 setModifier = v2.f_2.d;
             h1.s_2.H(composer, setModifier, rowModifier);
-            String avatar = myInviterData.h;
-            String username = myInviterData.f;
-            String nickname = myInviterData.g;
+            String avatar = myInviterData.getInviterAvatarUrl();
+            String username = myInviterData.getInviterUsername();
+            String nickname = myInviterData.getInviterDisplayName();
             CardWidgets.x(avatar, null, null, new s3.f_2(44), null, false, null, null, 0.0F, false, composer, 3072, 1014);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(companion, 12));
             if (!(1.0F > 0.0)) {
@@ -733,18 +733,18 @@ public abstract class InviteComposables {
             h1.s_2.H(composer, v2.f_2.d, rowModifier);
             // Each count is turned into text with String.valueOf, so no extra formatting is
             // applied.
-            String string = String.valueOf(invitationData.b);
+            String string = String.valueOf(invitationData.getTotalInvited());
             v1.r_2 weight1 = e2_2.a(1.0F);
             StatItem(6, appColors.c, composer, "已邀请", string, weight1);
             // "已成功" shows the sum of fields e and d. For example, e = 3 and d = 2 show "5".
-            String string2 = String.valueOf(invitationData.e + invitationData.d);
+            String string2 = String.valueOf(invitationData.getRewardedCount() + invitationData.getQualifiedCount());
             v1.r_2 weight2 = e2_2.a(1.0F);
             StatItem(6, appColors.c, composer, "已成功", string2, weight2);
-            String string3 = String.valueOf(invitationData.c);
+            String string3 = String.valueOf(invitationData.getPendingCount());
             v1.r_2 weight3 = e2_2.a(1.0F);
             // The "待签到" value is drawn in appColors.d; the other three items use appColors.c.
             StatItem(6, appColors.d, composer, "待签到", string3, weight3);
-            String string4 = String.valueOf(invitationData.f);
+            String string4 = String.valueOf(invitationData.getTotalPointsEarned());
             v1.r_2 weight4 = e2_2.a(1.0F);
             StatItem(6, appColors.c, composer, "累计积分", string4, weight4);
             composer.p(true);

@@ -36,4 +36,9 @@ public final class g_2 {
 
     /** A built icon kept once made (the outlined heart of the membership card). */
     public static i2.f_2 e;
+
+    /** The filled check-circle icon (a selected badge). */
+    public static i2.f_2 w() {
+        return i2.Icons.named("Filled.CheckCircle");
+    }
 }

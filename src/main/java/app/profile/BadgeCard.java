@@ -108,7 +108,7 @@ public final class BadgeCard implements hf.o_2 {
             h1.s_2.H(composer, setModifier, iconBoxMaterialized);
             BadgeDefinition badge = definition;
             // A missing definition gives a null icon URL.
-            String iconUrl = badge != null ? badge.iconUrl : null;
+            String iconUrl = badge != null ? badge.getImageUrl() : null;
             String iconDescription;
             // The badge name is used only when both the definition and its name are non-null;
             // otherwise a fixed label is used.

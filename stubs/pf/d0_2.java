@@ -52,4 +52,6 @@ public class d0_2 extends database.InsertAdapterBase {
 
     /** A built icon kept once made (the invitation card's share icon). */
     public static i2.f_2 g;
+    /** The cached Outlined.ChevronRight icon (built once by its caller). */
+    public static i2.f_2 d;
 }

@@ -54,6 +54,8 @@ public class d0_2 extends database.InsertAdapterBase {
     public static i2.f_2 E() {
         return i2.Icons.named("Rounded.ExpandMore");
     }
+    /** A built icon kept once made (the invitation card's share icon). */
+    public static i2.f_2 g;
     /** The cached Outlined.ChevronRight icon (built once by its caller). */
     public static i2.f_2 d;
 

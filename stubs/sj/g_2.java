@@ -34,6 +34,14 @@ public final class g_2 {
         return i2.Icons.named("Rounded.Star");
     }
 
+    /** The cached Outlined.ShoppingCart icon (the points header builds it once). */
+    public static i2.f_2 g;
+
+    /** The Rounded.ExpandLess icon (an expanded section's toggle). */
+    public static i2.f_2 z() {
+        return i2.Icons.named("Rounded.ExpandLess");
+    }
+
     /** A built icon kept once made (the outlined heart of the membership card). */
     public static i2.f_2 e;
     /** The badge icon. */

@@ -3,7 +3,6 @@ package app.action;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.realtime.BackgroundTaskCoroutine;
 
 import app.navigation.DeviceIdentifiers;
 
@@ -47,7 +46,7 @@ public final class ReadingHistoryViewModel extends ViewModel {
 
     public final void updateLoginState() {
         // Logged in means currentUser() returned non-null.
-        boolean flag = DeviceIdentifiers.from(this.userRepository.database).currentUser() != null;
+        boolean flag = DeviceIdentifiers.services(this.userRepository.database).currentUser() != null;
         MutableStateFlow mutableflow = this._uiState;
         Object value;
         // Compare-and-set retry loop, so an update made by another thread between the read and the
@@ -64,6 +63,12 @@ public final class ReadingHistoryViewModel extends ViewModel {
     }
 
     public final void loadHistory() {
-        CoroutineBuilders.launch(q0_2.h(this), null, null, new BackgroundTaskCoroutine(this, null, 2), 3);
+        CoroutineBuilders.launch(q0_2.h(this), null, null, new HistoryLoadTask(this, null, 2), 3);
+    }
+
+    /** Pull to refresh: the login state is read again and the history reloaded. */
+    public final void refresh() {
+        updateLoginState();
+        loadHistory();
     }
 }

@@ -18,7 +18,6 @@ import app.core.HistoryDateGroup;
 import app.core.HistoryDateGroups;
 import app.action.ActionInvoker;
 import app.header.ProfileHeaderKt;
-import app.helpers.ComposeHelpers;
 import app.insets.InsetLocals;
 import app.menu.ProfileMenuKt;
 import app.repository.LoginStatus;
@@ -28,7 +27,6 @@ import app.review.InteractionType;
 import app.review.Review;
 import app.sheet.TextSyncLambda;
 import app.stats.ReadingStatsKt;
-import app.stats.TextUnitHelpers;
 import app.task.TaskCoroutine;
 import app.taskcenter.ContentLambda;
 import app.taskcenter.DispatchRunnable;
@@ -174,7 +172,7 @@ public abstract class ScreenComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe passes visible's slot unchanged as the first slot of AppDialog.
             CardWidgets.AppDialog(visible, onDismiss, null, false, 0L, 0L,
-                    p1.d_2.d(1136104371, new ClearHistoryDialogContent(onDismiss, onConfirm, 0), composer), composer,
+                    p1.d_2.d(1136104371, new ActionDialogLambda(onDismiss, onConfirm, 0), composer), composer,
                     dirty & 0xe | 0x180030, 60);
         } else {
             composer.W();

@@ -125,7 +125,7 @@ public class o_2 {
     }
 
     // sortedWith
-    public static List e1(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> e1(Iterable<? extends T> iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

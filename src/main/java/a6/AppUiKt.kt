@@ -17,8 +17,8 @@ import app.favorites.CategoryKey
 import c0.b2_2
 import c2.x0
 import app.sheet.DelegateLambda
-import app.update.DownloadState
-import app.update.Downloading
+import app.update.UpdateDownloadState as DownloadState
+import app.update.DownloadingState as Downloading
 import com.obnetor.xfmanga.R
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import app.ui.update.UpdateDialogContent
@@ -81,7 +81,7 @@ var sixteenthIconCache: i2.f_2? = null
 @JvmField
 var seventeenthIconCache: i2.f_2? = null
 
-fun dj.b0_2.buildRequestUrl(key: String, value: String): dj.n_2 {
+fun dj.b0_2.buildRequestUrl(key: String, value: String): dj.n_2? {
     val element = dj.o_2.c(value)
     return b(element, key)
 }
@@ -208,7 +208,7 @@ fun UpdateDialog(
         // The restart lambda gets the caller's original changed, not flags, so the slots are
         // worked out again on each restart.
         scope.d =
-            UpdateDialogHost(
+            { c: Any?, _: Any? -> UpdateDialog(
                 isVisible,
                 updateInfo,
                 isDownloading,
@@ -216,8 +216,8 @@ fun UpdateDialog(
                 onUpdateClick,
                 onSkipVersion,
                 onRemindLater,
-                changed
-            )
+                c as h1.r_2, changed or 1
+            ) }
     }
 }
 
@@ -448,8 +448,8 @@ fun DetailTopBar(
             p1.d_2.d(
                 237059858,
                 ComicDetailLambda(
-                    viewModel, uiState, onItemClick, onItemLongClick, onItemAction, onItemDelete, onItemToggle,
-                    onClearAll
+                    viewModel, stateArg(uiState as h1.MutableStateHolder<Any?>), fnArg1(onItemClick), fnArg1(onItemLongClick), fnArg2(onItemAction), fnArg1(onItemDelete), fnArg1(onItemToggle),
+                    fnArg0(onClearAll)
                 ),
                 composer
             ),
@@ -464,13 +464,13 @@ fun DetailTopBar(
     if (scope != null) {
         scope.d = ComicStateContent(
             viewModel,
-            onBackClick,
-            onItemClick,
-            onItemLongClick,
-            onItemAction,
-            onItemDelete,
-            onItemToggle,
-            onClearAll,
+            fnArg0(onBackClick),
+            fnArg1(onItemClick),
+            fnArg1(onItemLongClick),
+            fnArg2(onItemAction),
+            fnArg1(onItemDelete),
+            fnArg1(onItemToggle),
+            fnArg0(onClearAll),
             changed
         )
     }
@@ -1033,4 +1033,20 @@ val starIcon: i2.f_2
         val icon = builder.b()
         starIconCache = icon
         return icon
+    }
+
+// The notification lambdas take the readable function and state names; these hand the calls on.
+private fun fnArg0(f: () -> Unit): functions.Function0<Any?> =
+    object : functions.Function0<Any?> { override fun invoke(): Any? = f() }
+
+private fun fnArg1(f: (Any?) -> Unit): functions.Function1<Any?, Any?> =
+    object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = f(p1) }
+
+private fun fnArg2(f: (Any?, Any?) -> Unit): functions.Function2<Any?, Any?, Any?> =
+    object : functions.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2) }
+
+private fun stateArg(state: h1.MutableStateHolder<Any?>): runtime.MutableStateHolder<Any?> =
+    object : runtime.MutableStateHolder<Any?> {
+        override fun getValue(): Any? = state.value
+        override fun setValue(value: Any?) { state.value = value }
     }

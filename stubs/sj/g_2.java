@@ -40,6 +40,8 @@ public final class g_2 {
     /** The filled check-circle icon (a selected badge). */
     public static i2.f_2 w() {
         return i2.Icons.named("Filled.CheckCircle");
+    }
+
     /** The badge icon. */
     public static i2.f_2 y() {
         return i2.Icons.named("Outlined.MilitaryTech");

@@ -55,4 +55,12 @@ public abstract class UiHelpers {
     public static final v1.r_2 chipClickable(Object modifier, Object onClick) {
         return lf.b_2.l(modifier, onClick);
     }
+
+    /** The outlined workspace-premium icon, built by its first user and kept here. */
+    public static i2.f_2 workspacePremiumIcon;
+
+    /** The filled check-circle icon (a selected card's mark). */
+    public static final i2.f_2 getCheckCircleIcon() {
+        return i2.Icons.named("Filled.CheckCircle");
+    }
 }

@@ -4748,4 +4748,20 @@ public abstract class ChapterListKt {
         secondaryAction = new p1.c_2(new EmptySlotContent(), 1713952555, false);
         dialogTitle = new p1.c_2(new EmptySlotContent(), 61967147, false);
     }
+    /**
+     * A section of selectable entries (one text each, in the list's order); the entry equal to
+     * selected is shown fully opaque, the others faded. A click hands the entry to onSelect while
+     * enabled.
+     */
+    public static final void ChapterListSection(List items, boolean enabled, String selected, hf.Function1 onSelect,
+            v1.r_2 modifier, h1.r_2 composer, int changed) {
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            long color = c2.w_2.c(text.equals(selected) ? 1.0F : 0.6F, 0xFF000000_00000000L);
+            v1.r_2 itemModifier = enabled
+                    ? app.comic.UiHelpers.clickable(modifier, (hf.a_2) () -> onSelect.invoke(item)) : modifier;
+            app.coroutines.v4_2.a(text, itemModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 0, 3072, 57336);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.comic.detail;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.util.AppSpacer;
+
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -11,7 +11,7 @@ import app.theme.ValueSupplier;
 import app.binding.Interpolator;
 
 import app.ui.CardWidgets;
-import app.ui.RewardCapsuleLambda;
+import app.ui.ComposableBlock;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -42,7 +42,7 @@ import app.ui.common4.ComposeHelpers;
 
 import app.reader.adapters.ReaderFunctionAdapter;
 
-import app.ui.update2.UpdateScreens;
+import app.comic.UiHelpers;
 
 import app.pager.ChapterTransitionState;
 import app.pager.ReaderUiKt;
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function3 {
                 }
                 // The clickable sits on the full-size, tinted modifier, so the overlay covers the
                 // whole area beneath the capsule.
-                v1.r_2 overlay = UpdateScreens.clickable(background, (Function0) consumeClick);
+                v1.r_2 overlay = UiHelpers.clickable(background, (Function0) consumeClick);
                 p0_2 boxPolicy = c0.q_2.d(v1.c_2.e, false);
                 int keyHash = Long.hashCode(composer.T);
                 m1_2 localMap = composer.l();
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function3 {
                 // hides with matching motion.
                 t.q0_2 enter = l0_2.d(u.d_2.s(250, 0, null, 6), 0.9F, 4).a(l0_2.b(u.d_2.s(250, 0, null, 6), 2));
                 r0_2 exit = l0_2.e(u.d_2.s(250, 0, null, 6), 0.9F, 4).a(l0_2.c(u.d_2.s(250, 0, null, 6), 2));
-                p1.c_2 content = p1.d_2.d(-277962285, new RewardCapsuleLambda(rewardEvent, function0, function02, 20),
+                p1.c_2 content = p1.d_2.d(-277962285, new ComposableBlock(rewardEvent, function0, function02, 20),
                         composer);
                 // flag is the visible state of the capsule, while the outer overlay is emitted
                 // whenever this lambda runs.
@@ -424,9 +424,9 @@ public final class ContentLambda implements Function3 {
                     f1_2.t(boxKeyHash, composer, setKeyHash, composer, setBlock);
                     h1.s_2.H(composer, setModifier, boxMaterialized);
                     // Outlined.WorkspacePremium icon, built once and cached
-                    i2.f_2 premiumIcon = UpdateScreens.workspacePremiumIcon;
+                    i2.f_2 premiumIcon = UiHelpers.workspacePremiumIcon;
                     // The built icon is stored in a static field, so the path below runs only
-                    // while UpdateScreens.workspacePremiumIcon is still null.
+                    // while UiHelpers.workspacePremiumIcon is still null.
                     if (premiumIcon == null) {
                         i2.e_2 builder = new i2.e_2("Outlined.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
@@ -469,7 +469,7 @@ public final class ContentLambda implements Function3 {
                         path.h();
                         i2.e_2.a(builder, path.a, fill);
                         premiumIcon = builder.b();
-                        UpdateScreens.workspacePremiumIcon = premiumIcon;
+                        UiHelpers.workspacePremiumIcon = premiumIcon;
                     }
                     long brand = colors.brand;
                     c1.b(premiumIcon, null, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 26), brand, composer, 432,
@@ -560,10 +560,10 @@ public final class ContentLambda implements Function3 {
                     }
                     composer.p(false);
                     c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(v1.o_2.a, 7));
-                    MembershipKt.CardCountdown(product.promotionEndAt, composer, 0);
+                    MembershipKt.showCountdown(product.promotionEndAt, composer, 0);
                     // gap is reused here, so the icon-to-text and text-to-price spacing stay equal
                     // at 12.
-                    AppSpacer.applyOuterPadding(composer, true, v1.o_2.a, gap, composer);
+                    app.util.ComposeHelpers.applyOuterPadding(composer, true, v1.o_2.a, gap, composer);
 
                     c0.z_2 priceColumnPolicy = c0.x_2.a(top, v1.c_2.o, composer, 48);
                     int priceKeyHash = Long.hashCode(composer.T);
@@ -587,7 +587,7 @@ public final class ContentLambda implements Function3 {
                     v4_2.a(price, null, colors.brand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle,
                             composer, 0, 0, 65530);
                     c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(v1.o_2.a, smallGap));
-                    i2.f_2 checkCircleIcon = UpdateScreens.getCheckCircleIcon();
+                    i2.f_2 checkCircleIcon = UiHelpers.getCheckCircleIcon();
                     // The content description is set only when selected. The unselected check icon
                     // gets null and a tint of textSecondary at 0.32 alpha.
                     String checkDescription = selected ? "已选中" : null;

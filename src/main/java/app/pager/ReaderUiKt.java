@@ -31,4 +31,10 @@ public final class ReaderUiKt {
         app.coroutines.v4_2.a(label, target, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 3072, 57336);
     }
+
+    /** The line of text at the foot of a reader page (for example the chapter's end). */
+    public static final void PageFooterText(String text, h1.Composer composer, int changed) {
+        app.coroutines.v4_2.a(text, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 0xFF9E9E9E_00000000L, 0L,
+                null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57336);
+    }
 }

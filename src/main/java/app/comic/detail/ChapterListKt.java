@@ -4764,4 +4764,17 @@ public abstract class ChapterListKt {
                     composer, 0, 3072, 57336);
         }
     }
+
+    /**
+     * One image-quality choice of the download sheet: its icon and label in a clickable row that
+     * runs onClick; the chosen option is drawn fully opaque, the others faded.
+     */
+    public static final void QualityOption(int changed, h1.r_2 composer, hf.Function0 onClick, i2.ImageVector icon,
+            String label, v1.r_2 modifier, boolean selected) {
+        long color = c2.w_2.c(selected ? 1.0F : 0.6F, 0xFF000000_00000000L);
+        v1.r_2 rowModifier = app.comic.UiHelpers.clickable(modifier == null ? v1.o_2.a : modifier, onClick);
+        app.coroutines.c1.b(icon, null, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 20), color, composer, 432, 0);
+        app.coroutines.v4_2.a(label, rowModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 3072, 57336);
+    }
 }

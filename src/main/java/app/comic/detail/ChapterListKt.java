@@ -4777,4 +4777,17 @@ public abstract class ChapterListKt {
         app.coroutines.v4_2.a(label, rowModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 3072, 57336);
     }
+
+    /**
+     * The chapter panel as the detail list calls it, with its callbacks and composer under the
+     * other names: the prefetch state is a panel setting, the slot a chapter click content.
+     */
+    public static final void ChapterList(List chapters, Long chapterId, String updateNote, String updateTime,
+            comic.CategoryCounter prefetchState, functions.ComposableBlock onChapterClick,
+            app.repository.ReadingProgress readingProgress, Map map, functions.Function0 onSelectorClosed,
+            Modifier2 modifier, runtime.Composer composer, int changed) {
+        ComposableBlock slot = onChapterClick == null ? null : onChapterClick::invoke;
+        chapterListPanel(chapters, chapterId, updateNote, updateTime, (app.comic.PanelSettings) prefetchState, slot,
+                readingProgress, map, onSelectorClosed, modifier, (Composer) composer, changed);
+    }
 }

@@ -4748,4 +4748,46 @@ public abstract class ChapterListKt {
         secondaryAction = new p1.c_2(new EmptySlotContent(), 1713952555, false);
         dialogTitle = new p1.c_2(new EmptySlotContent(), 61967147, false);
     }
+    /**
+     * A section of selectable entries (one text each, in the list's order); the entry equal to
+     * selected is shown fully opaque, the others faded. A click hands the entry to onSelect while
+     * enabled.
+     */
+    public static final void ChapterListSection(List items, boolean enabled, String selected, hf.Function1 onSelect,
+            v1.r_2 modifier, h1.r_2 composer, int changed) {
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            long color = c2.w_2.c(text.equals(selected) ? 1.0F : 0.6F, 0xFF000000_00000000L);
+            v1.r_2 itemModifier = enabled
+                    ? app.comic.UiHelpers.clickable(modifier, (hf.a_2) () -> onSelect.invoke(item)) : modifier;
+            app.coroutines.v4_2.a(text, itemModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 0, 3072, 57336);
+        }
+    }
+
+    /**
+     * One image-quality choice of the download sheet: its icon and label in a clickable row that
+     * runs onClick; the chosen option is drawn fully opaque, the others faded.
+     */
+    public static final void QualityOption(int changed, h1.r_2 composer, hf.Function0 onClick, i2.ImageVector icon,
+            String label, v1.r_2 modifier, boolean selected) {
+        long color = c2.w_2.c(selected ? 1.0F : 0.6F, 0xFF000000_00000000L);
+        v1.r_2 rowModifier = app.comic.UiHelpers.clickable(modifier == null ? v1.o_2.a : modifier, onClick);
+        app.coroutines.c1.b(icon, null, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 20), color, composer, 432, 0);
+        app.coroutines.v4_2.a(label, rowModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 3072, 57336);
+    }
+
+    /**
+     * The chapter panel as the detail list calls it, with its callbacks and composer under the
+     * other names: the prefetch state is a panel setting, the slot a chapter click content.
+     */
+    public static final void ChapterList(List chapters, Long chapterId, String updateNote, String updateTime,
+            comic.CategoryCounter prefetchState, functions.ComposableBlock onChapterClick,
+            app.repository.ReadingProgress readingProgress, Map map, functions.Function0 onSelectorClosed,
+            Modifier2 modifier, runtime.Composer composer, int changed) {
+        ComposableBlock slot = onChapterClick == null ? null : onChapterClick::invoke;
+        chapterListPanel(chapters, chapterId, updateNote, updateTime, (app.comic.PanelSettings) prefetchState, slot,
+                readingProgress, map, onSelectorClosed, modifier, (Composer) composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 // invokeSuspend answers as r, create as j, releaseIntercepted as s.
 package ye;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutinecontext.Continuation {
+public abstract class a_2 extends ResultContinuation implements coroutinecontext.Continuation {
     /** The completion (the caller's continuation). */
     public final kotlin.coroutines.Continuation a_5;
 
@@ -14,11 +14,6 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public abstract Object r(Object result);
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return r(result);
-    }
 
     public we.c_2 j(Object value, we.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

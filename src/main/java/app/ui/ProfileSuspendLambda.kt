@@ -8,11 +8,10 @@ import com.obnetor.xfmanga.data.model.UpdateProfileRequest
 
 import app.repository.ProfileRepository
 import errors.PermanentLoadException
-import lambdas.StatelessLambda
 import app.auth2.PromptQueue
-import prompt.PromptType
-import report.ErrorReporter
-import report.ErrorType
+import app.auth2.OnboardingStep as PromptType
+import app.reporting.SentryIssueReporter as ErrorReporter
+import app.reporting.AnalyticsEvent as ErrorType
 
 // switchField 0 handles a failed cover load, switchField 1 saves a new username.
 class ProfileSuspendLambda : ye.i_2, hf.n_2 {
@@ -21,7 +20,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
     val usernameInput: Any?
     val repository: Any?
     val promptQueue: Any?
-    val context: Any?
+    val contextArg: Any?
     val loadingState: h1.y0<Any?>
     val messageState: h1.y0<Any?>
     val savingState: h1.y0<Any?>
@@ -46,7 +45,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
         usernameInput = model
         repository = reporter
         promptQueue = error
-        context = onRetry
+        contextArg = onRetry
         loadingState = state
         messageState = autoRetryState
         savingState = retriedState
@@ -56,7 +55,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
         when (switchField) {
             0 -> {
                 val lambda = ProfileSuspendLambda(
-                    usernameInput, repository as ErrorReporter, promptQueue as Throwable, context as hf.k,
+                    usernameInput, repository as ErrorReporter, promptQueue as Throwable, contextArg as hf.k,
                     loadingState, messageState, savingState, cVar
                 )
                 // The incoming value is kept in username, which is cleared again before the retry
@@ -67,7 +66,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
             else -> {
                 return ProfileSuspendLambda(
                     username as String?, usernameInput as String?, repository as ProfileRepository,
-                    loadingState, messageState, promptQueue as PromptQueue, context as Context, savingState, cVar
+                    loadingState, messageState, promptQueue as PromptQueue, contextArg as Context, savingState, cVar
                 )
             }
         }
@@ -108,7 +107,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
                     val autoRetry = messageState.getValue() as Boolean
                     val alreadyRetried = retriedState.getValue() as Boolean
                     // Walks the cause chain looking for a failure that a retry cannot fix.
-                    val causes = di.m_2.L(error, StatelessLambda(11)).iterator()
+                    val causes = di.m_2.L(error, { cause: Any? -> (cause as Throwable).cause }).iterator()
                     var permanentFailure: Boolean
                     while (true) {
                         if (!causes.hasNext()) {
@@ -133,7 +132,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
                         // Reached only when the call completes without suspending, and mirrors the
                         // resume branch.
                         retriedState.setValue(true)
-                        (context as hf.k).g(false)
+                        (contextArg as hf.k).g(false)
                     }
                 } else {
                     // Only labels 0 and 1 are valid. Any other value means the state machine was
@@ -143,7 +142,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
                     }
                     ff.a_2.b0(obj)
                     retriedState.setValue(true)
-                    (context as hf.k).g(false)
+                    (contextArg as hf.k).g(false)
                 }
                 return re.b0_2.a
             }
@@ -158,7 +157,7 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ff.a_2.b0(obj)
-                    result = (obj as re.o_2).a
+                    result = updateResultValue(obj)
                 } else {
                     ff.a_2.b0(obj)
                     loadingState.setValue(true)
@@ -169,13 +168,13 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
                     // label is set before the call, so a suspended update resumes in the branch
                     // that reads the result from obj.
                     label = 1
-                    result = profileRepository.updateProfile(updateProfileRequest, this)
+                    result = callUpdateProfile(profileRepository, updateProfileRequest, this)
                     if (result === suspended) {
                         return suspended
                     }
                 }
                 val queue = promptQueue as PromptQueue
-                val appContext = context as Context
+                val appContext = contextArg as Context
                 // Any result that is not a re.n_2 takes the success path. Loading and saving end,
                 // the UsernameSetup prompt is dismissed and a toast is shown. Duration 0 is
                 // Toast.LENGTH_SHORT.
@@ -215,7 +214,27 @@ class ProfileSuspendLambda : ye.i_2, hf.n_2 {
         loadingState = state
         messageState = message
         promptQueue = queue
-        context = appContext
+        contextArg = appContext
         savingState = saving
     }
+}
+
+/**
+ * Calls the suspend updateProfile with the lambda as its continuation: answers COROUTINE_SUSPENDED,
+ * or the finished result as the lambda reads it (see updateResultValue).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun callUpdateProfile(repository: ProfileRepository, request: UpdateProfileRequest, continuation: we.c_2): Any? {
+    val call = ProfileRepository::updateProfile as (ProfileRepository, UpdateProfileRequest, kotlin.coroutines.Continuation<Any?>) -> Any?
+    val raw = call(repository, request, continuation)
+    return if (raw === xe.a_2.COROUTINE_SUSPENDED) raw else updateResultValue(raw)
+}
+
+/** A finished updateProfile (a boxed Result) as the lambda reads it: the success value, or its failure as a re.n_2. */
+private fun updateResultValue(boxed: Any?): Any? {
+    if (boxed !is Result<*>) {
+        return if (boxed is re.o_2) boxed.a else boxed
+    }
+    val error = boxed.exceptionOrNull()
+    return if (error != null) re.n_2(error) else boxed.getOrNull()
 }

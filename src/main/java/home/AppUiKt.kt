@@ -654,9 +654,9 @@ fun kotlin.Lazy<*>.buildAttribute(s: String, start: Int, end: Int, paramValue: S
     (this.value as ArrayList<zd.m_2>).add(zd.m_2(name, paramValue))
 }
 
-fun we.f_2.plusElementContext(context: we.h_2): kotlin.coroutines.CoroutineContext {
+fun we.f_2.plusElementContext(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
     // Adding to the empty context returns this element alone.
-    if (context === we.i_2.a) return this
+    if (context === we.i_2.a || context === kotlin.coroutines.EmptyCoroutineContext) return this
     return (this as kotlin.coroutines.CoroutineContext).plus(context)
 }
 

@@ -49,4 +49,9 @@ public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         return runtime.Fn.call(block, a, b, c, d, e, f);
     }
+
+    /** Invokes a three-parameter composable lambda (parameters, then composer and changed). */
+    public Object j(Object a, Object b, Object c, h1.r_2 composer, int changed) {
+        return runtime.Fn.call(block, a, b, c, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import announcement.AnnouncementListState;
-import announcement.AnnouncementScreens;
+import app.home.compose.HomeScreenKt;
+import app.home.compose.ReadingHistoryPlayerData;
 
 import avatar.WeChatAvatarHolder;
 
@@ -10,11 +10,11 @@ import checkout.CheckoutScreens;
 import com.obnetor.xfmanga.data.model.AnnouncementItem;
 import com.obnetor.xfmanga.data.model.Product;
 
-import dashboard.DashboardScreen;
+import app.rating.RatingComponentsKt;
 
 import app.download2.DownloadScreenContent;
 
-import entries.EntryCards;
+import app.metadata2.UiComponentsKt;
 
 import forms.FormFieldViews;
 
@@ -26,8 +26,8 @@ import itemlist.ItemList;
 
 import java.util.List;
 
-import model.DashboardState;
-import model.EntryItem;
+import app.init.ComicRatingState;
+import app.init.BookshelfEntry;
 import model.FormField;
 
 import orders.CreateResult;
@@ -36,9 +36,9 @@ import p2.k0_2;
 
 import routes.RouteScreens;
 
-import shop.ShopState;
+import app.subscription2.ProductModelHolder;
 
-import shopui.ProductCards;
+import app.checkout.ui.MembershipKt;
 
 import app.theme.AppColors;
 import app.theme.ThemeState;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements hf.n_2 {
      * Fixes caseId to 7. onCreateClick goes to arg3 and onOpenOrders to arg2, the slots case 7
      * reads.
      */
-    public ComposeLambda(DashboardState state, hf.a_2 onRefresh, hf.k onCreateClick, hf.a_2 onOpenOrders, int changedFlags) {
+    public ComposeLambda(ComicRatingState state, hf.a_2 onRefresh, hf.k onCreateClick, hf.a_2 onOpenOrders, int changedFlags) {
         this.caseId = 7;
         this.arg0 = state;
         this.arg1 = onRefresh;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements hf.n_2 {
      * The changed argument is dropped because changedFlags already holds position. The product
      * branch therefore passes a fixed flag value instead.
      */
-    public ComposeLambda(ShopState state, Product selectedProduct, Product product, int position, hf.a_2 onClick, int changed) {
+    public ComposeLambda(ProductModelHolder state, Product selectedProduct, Product product, int position, hf.a_2 onClick, int changed) {
         this.caseId = 13;
         this.arg0 = state;
         this.arg3 = selectedProduct;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements hf.n_2 {
                 // every drawing case.
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                WeChatNotifySettingsKt.notifySettings(state, onCardValueChange, onNotificationTitleChange, onNotificationContentChange, composer, h1.s_2.K(this.changedFlags | 1));
+                WeChatNotifySettingsKt.NotifySettingsPage(state, onCardValueChange, onNotificationTitleChange, onNotificationContentChange, composer, h1.s_2.K(this.changedFlags | 1));
                 break;
             case 1:
                 p2.z_2 drawWithContent = (p2.z_2) this.arg0;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements hf.n_2 {
                 int steps = this.changedFlags;
                 // A step count of 0 or less keeps the continuous value.
                 if (steps > 0) {
-                    newValue = CardWidgets.snapToStep(newValue, style, steps);
+                    newValue = CardWidgets.snapToStep(newValue, new app.range.ChartStyle(style.a, style.b), steps);
                 }
                 // The stored state and the callback both receive the same value, after any
                 // snapping.
@@ -169,13 +169,13 @@ public final class ComposeLambda implements hf.n_2 {
                 onValueChange.g(newValue);
                 break;
             case 2:
-                EntryItem entry = (EntryItem) this.arg0;
+                BookshelfEntry entry = (BookshelfEntry) this.arg0;
                 v1.r_2 readerBackdrop = (v1.r_2) this.arg2;
                 hf.a_2 onEntryClick = (hf.a_2) this.arg1;
                 hf.a_2 onAddClick = (hf.a_2) this.arg3;
                 h1.r_2 composer2 = (h1.r_2) first;
                 ((Integer) second).getClass();
-                EntryCards.entryCard(entry, onAddClick, onEntryClick, readerBackdrop, composer2, h1.s_2.K(this.changedFlags | 1));
+                UiComponentsKt.BookshelfItemInfo(entry, (hf.Function0) onAddClick, (hf.Function0) onEntryClick, readerBackdrop, composer2, h1.s_2.K(this.changedFlags | 1));
                 break;
             case 3:
                 CreateResult createResult = (CreateResult) this.arg0;
@@ -216,13 +216,13 @@ public final class ComposeLambda implements hf.n_2 {
                 DownloadScreenContent.showConfirmDialog(title, message, onDismiss, onConfirm, composer6, h1.s_2.K(this.changedFlags | 1));
                 break;
             case 7:
-                DashboardState state2 = (DashboardState) this.arg0;
+                ComicRatingState state2 = (ComicRatingState) this.arg0;
                 hf.a_2 onRefresh2 = (hf.a_2) this.arg1;
                 hf.k onCreateClick = (hf.k) this.arg3;
                 hf.a_2 onOpenOrders2 = (hf.a_2) this.arg2;
                 h1.r_2 composer7 = (h1.r_2) first;
                 ((Integer) second).intValue();
-                DashboardScreen.dashboardContent(state2, onRefresh2, onCreateClick, onOpenOrders2, composer7, h1.s_2.K(this.changedFlags | 1));
+                RatingComponentsKt.RatingContent(state2, (hf.Function0) onRefresh2, (hf.Function1) onCreateClick, (hf.Function0) onOpenOrders2, composer7, h1.s_2.K(this.changedFlags | 1));
                 break;
             case 8:
                 p1.c_2 handle = (p1.c_2) this.arg0;
@@ -256,10 +256,10 @@ public final class ComposeLambda implements hf.n_2 {
                 h1.r_2 composer11 = (h1.r_2) first;
                 ((Integer) second).getClass();
                 int updatedFlags = h1.s_2.K(this.changedFlags | 1);
-                AnnouncementScreens.announcementCard(item, modifier, onAnnouncementClick, onCacheAnnouncementParams, composer11, updatedFlags);
+                HomeScreenKt.AnnouncementCard(item, modifier, onAnnouncementClick, onCacheAnnouncementParams, composer11, updatedFlags);
                 break;
             case 12:
-                AnnouncementListState state4 = (AnnouncementListState) this.arg0;
+                ReadingHistoryPlayerData state4 = (ReadingHistoryPlayerData) this.arg0;
                 v1.r_2 modifier2 = (v1.r_2) this.arg2;
                 hf.a_2 onRefresh3 = (hf.a_2) this.arg1;
                 hf.o_2 content = (hf.o_2) this.arg3;
@@ -267,10 +267,10 @@ public final class ComposeLambda implements hf.n_2 {
                 ((Integer) second).getClass();
                 // content (arg3) is passed ahead of onRefresh, so the argument order differs from
                 // the field order.
-                AnnouncementScreens.announcementList(state4, content, onRefresh3, modifier2, composer12, h1.s_2.K(this.changedFlags | 1));
+                HomeScreenKt.ContinueReadingCard(state4, content, onRefresh3, modifier2, composer12, h1.s_2.K(this.changedFlags | 1));
                 break;
             default:
-                ShopState state5 = (ShopState) this.arg0;
+                ProductModelHolder state5 = (ProductModelHolder) this.arg0;
                 Product selectedProduct = (Product) this.arg3;
                 Product product = (Product) this.arg1;
                 int position = this.changedFlags;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements hf.n_2 {
                 ((Integer) second).getClass();
                 // The flags are fixed here because changedFlags carries the product position.
                 int defaultFlags = h1.s_2.K(1);
-                ProductCards.productCard(state5, selectedProduct, product, position, onClick, composer13, defaultFlags);
+                MembershipKt.showPurchaseButton(state5, selectedProduct, product, position, onClick, composer13, defaultFlags);
                 break;
         }
         return re.b0_2.a;

@@ -125,6 +125,13 @@ public abstract class HomeScreenKt {
         contentLambda29 = new p1.c_2(content29, -357414757, false);
     }
 
+    // The 16-wide trailing spacers of the home rows, under the names the row contents read.
+    public static final p1.c_2 trailingItemFirst = contentLambda25;
+    public static final p1.c_2 trailingItemSecond = contentLambda26;
+    public static final p1.c_2 trailingItemThird = contentLambda27;
+    public static final p1.c_2 trailingItemFourth = contentLambda28;
+    public static final p1.c_2 trailingItemFifth = contentLambda29;
+
     public static final void AnnouncementCard(AnnouncementItem item, r_2 modifier, hf.a_2 onClick, hf.k onDismiss, h1.r_2 composer, int changed) {
         composer.e0(-595363878);
         // Each parameter owns a 3-bit slot of dirty: item in 6 (2 or 4), modifier in 0x30, onClick

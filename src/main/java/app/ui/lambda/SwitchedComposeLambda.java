@@ -471,7 +471,7 @@ public final class SwitchedComposeLambda implements hf.n_2 {
                     hf.a_2 onBack = (hf.a_2) second;
                     h1.r_2 composer = (h1.r_2) arg1;
                     int changed = (Integer) arg2;
-                    app.ui.notice.NoticeScreens.announcementScreen(viewModel, onBack, composer, s_2.K(1));
+                    app.ui.notice.NoticeScreens.AnnouncementDetailScreen(viewModel, onBack, composer, s_2.K(1));
                     return b0_2.a;
                     }
 
@@ -554,11 +554,11 @@ public final class SwitchedComposeLambda implements hf.n_2 {
 
             case 25:
                     {
-                    init.StatusMonitor monitor = (init.StatusMonitor) first;
+                    app.init.Monitor monitor = (app.init.Monitor) first;
                     v1.r_2 modifier = (v1.r_2) second;
                     h1.r_2 composer = (h1.r_2) arg1;
                     int changed = (Integer) arg2;
-                    app.status.MonitorPanel.renderMonitorRow(monitor, modifier, composer, s_2.K(1));
+                    app.status.MonitorPanel.renderMonitor(monitor, modifier, composer, s_2.K(1));
                     return b0_2.a;
                     }
 

@@ -76,4 +76,14 @@ object s0_2 {
         val f: suspend () -> Any? = { Fx.flow(flow).collectLatest { v -> Fx.call1(action, v) } }
         return f.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
     }
+
+    /** Flow.firstOrNull(predicate). */
+    @JvmStatic
+    suspend fun n(flow: Any?, predicate: Any?): Any? {
+        return try {
+            Fx.flow(flow).first { v -> Fx.call1(predicate, v) as Boolean }
+        } catch (e: NoSuchElementException) {
+            null
+        }
+    }
 }

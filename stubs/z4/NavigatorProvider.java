@@ -17,4 +17,9 @@ public class NavigatorProvider extends navgraph.GraphicsScopeAlias {
     public final r0_2 b(String name) {
         return getNavigator(name);
     }
+
+    /** addNavigator */
+    public final void a(r0_2 navigator) {
+        addNavigator(navigator);
+    }
 }

@@ -278,7 +278,7 @@ fun FilterChips(
             rowContent = ActionLambda(chips, selectedFilter, onSelect, 2)
             composer.n0(rowContent)
         }
-        io.sentry.config.a_2.g(
+        io.sentry.config.g(
             weight, null, null, horizontalArrangement, centerVertically, null, false, null,
             rowContent as (Any?) -> Unit, composer, 221184, 462
         )
@@ -738,7 +738,7 @@ suspend fun convertBody(list: ArrayList<*>, body: io.ktor.utils.io.t_2, typeInfo
         val type = typeInfo.b
         // If body.e() is true, the call throws unless typeInfo.b is non-null and its a() returns
         // true. In that case ce.b_2.a is returned instead.
-        if (type == null || !type.a()) {
+        if (type == null || !type.isMarkedNullable) {
             throw de.a_2("No suitable converter found for $typeInfo", null)
         }
         return ce.b_2.a

@@ -7,4 +7,28 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** The current back-pressed owner: the provided one, else the host activity when it is one; null when none. */
+    public static Owner a(Object composer) {
+        Object v = ((runtime.ComposerBase) composer).consume(a);
+        if (!(v instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            v = x4.Owners.current();
+        }
+        return v instanceof androidx.activity.OnBackPressedDispatcherOwner
+                ? new Owner((androidx.activity.OnBackPressedDispatcherOwner) v) : null;
+    }
+
+    /** A back-pressed owner as the back handler reads it. */
+    public static final class Owner {
+        public final androidx.activity.OnBackPressedDispatcherOwner owner;
+
+        Owner(androidx.activity.OnBackPressedDispatcherOwner owner) {
+            this.owner = owner;
+        }
+
+        /** getOnBackPressedDispatcher */
+        public androidx.activity.OnBackPressedDispatcher a() {
+            return owner.getOnBackPressedDispatcher();
+        }
+    }
 }

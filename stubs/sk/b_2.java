@@ -47,4 +47,12 @@ public class b_2 {
     public static Object l(Object receiver, Object descriptor) {
         return receiver;
     }
+
+    /** An effect keyed on three values: effect runs when composed and again whenever a key changes. */
+    public static void c(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        runtime.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            runtime.Fn.call(effect, scope);
+            return null;
+        }, key1, key2, key3);
+    }
 }

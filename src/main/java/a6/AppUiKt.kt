@@ -753,7 +753,7 @@ suspend fun sendAndDiscard(connection: e5.n_2, s: String) {
 fun getLongHeader(json: dj.a0_2, key: String): Long? {
     // Returns null when the key is missing or the element has no content.
     return json[key]?.let { element ->
-        dj.o_2.h(element).a()?.let { content -> ei.w_2.N(content) }
+        dj.o_2.h(element).let { if (it is kotlinx.serialization.json.JsonNull) null else it.content }?.let { content -> ei.w_2.N(content) }
     }
 }
 

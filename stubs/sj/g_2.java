@@ -12,8 +12,8 @@ public final class g_2 {
     }
 
     /** Room.databaseBuilder(context, klass, name). */
-    public static app.ui.common.r_2 s(android.content.Context context, Class<?> klass, String name) {
-        return new app.ui.common.r_2(context, klass, name);
+    public static e5.r_2 s(android.content.Context context, Class<?> klass, String name) {
+        return new e5.r_2(context, klass, name);
     }
 
     // The calendar icon, built on first use and kept here.

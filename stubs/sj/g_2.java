@@ -59,4 +59,9 @@ public final class g_2 {
     public static i2.f_2 x() {
         return i2.Icons.named("Close");
     }
+
+    /** GridItemSpan(span): the span packed as the value class holds it. */
+    public static long g(int span) {
+        return span;
+    }
 }

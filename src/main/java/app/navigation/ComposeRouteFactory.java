@@ -952,7 +952,7 @@ public final class ComposeRouteFactory implements hf.p_2 {
                         comicActionSlot = new ComicRouteActions(navController, comicId, 3);
                         composer.n0(comicActionSlot);
                     }
-                    app.comment.ui.BadgesKt.SuperResolutionScreen(comicIdValue, callback3, callback4, (hf.a_2) comicActionSlot, null, null, composer, 0, 48);
+                    app.comment.ui.BadgesKtKt.SuperResolutionScreen(comicIdValue, callback3, callback4, (hf.a_2) comicActionSlot, null, null, composer, 0, 48);
                     composer.p(false);
                 } else {
                     composer.c0(997122628);

@@ -49,7 +49,7 @@ public final class OrderMappingFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 10, 13 and 21 return an id of the item.
-                result = ((OrderSummary) p1).orderId;
+                result = ((OrderSummary) p1).id;
                 break;
             case 1: {
                 aj.a_2 descriptorBuilder = (aj.a_2) p1;

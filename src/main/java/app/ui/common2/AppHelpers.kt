@@ -1905,15 +1905,15 @@ object AppHelpers {
     fun OrderStatusBadge(status: RedemptionStatus, composer: r_2, changed: Int) =
         redemptionStatusChip(status, composer, changed)
 
-    /** The redemption records screen (redemptionScreen). */
+    /** The redemption records screen (redemptionScreen); a tapped record opens its order by id. */
     @JvmStatic
     fun HostScreen(
         viewModel: RedemptionViewModel?,
         onBack: () -> Unit,
-        onRecordClick: (RedemptionRecord) -> Unit,
+        onOrderClick: (String) -> Unit,
         composer: r_2,
         changed: Int
-    ) = redemptionScreen(viewModel, onBack, onRecordClick, composer, changed)
+    ) = redemptionScreen(viewModel, onBack, { record -> onOrderClick(record.orderId ?: record.id) }, composer, changed)
 
     /** The comment input bar (commentInputBar). */
     @JvmStatic

@@ -152,3 +152,21 @@ internal suspend fun SignUpViewModel.checkUsernameAfterDelay(usernameToCheck: St
     delay(SignUpViewModel.USERNAME_CHECK_DEBOUNCE_MS)
     checkUsername(usernameToCheck)
 }
+
+/**
+ * Coroutines of the sign-up form: with no user name, the sign-up that the form's submit launches
+ * (signUp); with one, the availability check of that user ID once typing has paused.
+ */
+class SignUpCoroutine(private val viewModel: SignUpViewModel, private val username: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SignUpViewModel, completion: Any?) : this(viewModel, null, completion)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (username == null) {
+            viewModel.signUp()
+        } else {
+            delay(SignUpViewModel.USERNAME_CHECK_DEBOUNCE_MS)
+            viewModel.checkUsername(username.trim())
+        }
+    }
+}

@@ -24,11 +24,11 @@ class SignUpViewModel(
     val repository: AuthRepository,
     val analytics: ProviderDispatcher,
     val tracker: SentryIssueReporter,
-    val application: Application,
+    @JvmField val application: Application,
 ) : ViewModel() {
 
     // Pending username availability check, if any.
-    var usernameCheckJob: Job? = null
+    @JvmField var job: li.m1_2? = null
 
     companion object {
         /**
@@ -44,13 +44,13 @@ class SignUpViewModel(
      * The public and private names alias one state object, so a write through either updates the
      * UI.
      */
-    val displayName: MutableState<String> = _displayName
+    @JvmField val displayName: MutableState<String> = _displayName
 
     private val _password = mutableStateOf("")
-    val password: MutableState<String> = _password
+    @JvmField val password: MutableState<String> = _password
 
     private val _confirmPassword = mutableStateOf("")
-    val confirmPassword: MutableState<String> = _confirmPassword
+    @JvmField val confirmPassword: MutableState<String> = _confirmPassword
 
     private val _isLoading = mutableStateOf(false)
     val isLoading: MutableState<Boolean> = _isLoading
@@ -59,16 +59,16 @@ class SignUpViewModel(
     val errorMessage: MutableState<String?> = _errorMessage
 
     private val _successMessage = mutableStateOf<String?>(null)
-    val successMessage: MutableState<String?> = _successMessage
+    @JvmField val successMessage: MutableState<String?> = _successMessage
 
     private val _isSubmitting = mutableStateOf(false)
     val isSubmitting: MutableState<Boolean> = _isSubmitting
 
     private val _userName = mutableStateOf("")
-    val userName: MutableState<String> = _userName
+    @JvmField val userName: MutableState<String> = _userName
 
     private val _inviteCode = mutableStateOf("")
-    val inviteCode: MutableState<String> = _inviteCode
+    @JvmField val inviteCode: MutableState<String> = _inviteCode
 
     // Invite code captured from a deep link; consumed once at construction.
     private val _pendingInviteCode =
@@ -76,11 +76,13 @@ class SignUpViewModel(
     /**
      * Empty when nothing was pending, so signUp sees a blank code and skips persisting it.
      */
-    val pendingInviteCode: MutableState<String> = _pendingInviteCode
+    @JvmField val pendingInviteCode: MutableState<String> = _pendingInviteCode
 
     // ========== Field Validation State ==========
 
     private val _isAvailable = mutableStateOf(false)
+    /** Whether the user agreed to the terms and privacy policy (the form's check box). */
+    @JvmField val isAvailable: MutableState<Boolean> = _isAvailable
 
     /**
      * Stays Initial until the first check or sign-up attempt updates it.
@@ -92,7 +94,7 @@ class SignUpViewModel(
     /**
      * Written both through setUsernameState and directly by signUp on a USERNAME_TAKEN failure.
      */
-    val usernameState: MutableState<SubmitResult> = _usernameState
+    @JvmField val usernameState: MutableState<SubmitResult> = _usernameState
 
     /**
      * "Has error" flag for styling decisions (e.g. border highlight).
@@ -107,6 +109,8 @@ class SignUpViewModel(
      * Returns a current user name snapshot for the submit flow.
      */
     fun currentUserName(): String = _userName.value
+
+    fun getUserName(): String = _userName.value
 
     fun setErrorMessage(value: String?) {
         _errorMessage.value = value

@@ -1,6 +1,7 @@
 package app.submit
 
 import app.reporting.AnalyticsEvent
+import app.util3.AppUtils.Companion.toUserMessage
 import kotlinx.coroutines.delay
 import java.net.SocketTimeoutException
 
@@ -29,12 +30,12 @@ internal suspend fun SignUpViewModel.signUp() {
         val capturedPendingInviteCode = pendingInviteCode.value.trim().takeIf { it.isNotBlank() }
 
         val result = repository.signUp(
-            displayName = trimmedDisplayName,
+            email = trimmedDisplayName,
             password = currentPassword,
-            userName = capturedUserName,
-            inviteCode = trimmedInviteCode,
-            pendingInviteCode = capturedPendingInviteCode,
-            trackerToken = trackerToken.value,
+            category = capturedUserName,
+            subscribePlan = trimmedInviteCode,
+            subscribeReason = capturedPendingInviteCode,
+            authOtp = trackerToken.value,
         )
 
         if (result.isSuccess) {
@@ -165,8 +166,7 @@ class SignUpCoroutine(private val viewModel: SignUpViewModel, private val userna
         if (username == null) {
             viewModel.signUp()
         } else {
-            delay(SignUpViewModel.USERNAME_CHECK_DEBOUNCE_MS)
-            viewModel.checkUsername(username.trim())
+            viewModel.checkUsernameAfterDelay(username.trim())
         }
     }
 }

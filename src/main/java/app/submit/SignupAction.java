@@ -50,10 +50,10 @@ public final class SignupAction implements hf.a_2 {
           // Checks run in a fixed order and stop at the first failure, each leaving a single error
           // message. displayName is the value checked as an email address.
           SignUpViewModel signUpViewModel = this.viewModel;
-          h1_2 mutableState = signUpViewModel.password;
+          h1_2 mutableState = (h1_2) signUpViewModel.password;
           signUpViewModel.setErrorMessage(null);
           signUpViewModel.successMessage.setValue(null);
-          h1_2 emailState = signUpViewModel.displayName;
+          h1_2 emailState = (h1_2) signUpViewModel.displayName;
           if (ei.p_2.Z((String) emailState.getValue())) {
             signUpViewModel.setErrorMessage("\u8bf7\u8f93\u5165\u90ae\u7bb1\u5730\u5740");
             return b0_2.a;

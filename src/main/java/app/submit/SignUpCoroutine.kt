@@ -1,6 +1,7 @@
 package app.submit
 
 import app.reporting.AnalyticsEvent
+import app.util3.AppUtils.Companion.toUserMessage
 import kotlinx.coroutines.delay
 import java.net.SocketTimeoutException
 
@@ -29,12 +30,12 @@ internal suspend fun SignUpViewModel.signUp() {
         val capturedPendingInviteCode = pendingInviteCode.value.trim().takeIf { it.isNotBlank() }
 
         val result = repository.signUp(
-            displayName = trimmedDisplayName,
+            email = trimmedDisplayName,
             password = currentPassword,
-            userName = capturedUserName,
-            inviteCode = trimmedInviteCode,
-            pendingInviteCode = capturedPendingInviteCode,
-            trackerToken = trackerToken.value,
+            category = capturedUserName,
+            subscribePlan = trimmedInviteCode,
+            subscribeReason = capturedPendingInviteCode,
+            authOtp = trackerToken.value,
         )
 
         if (result.isSuccess) {
@@ -151,4 +152,21 @@ internal suspend fun SignUpViewModel.checkUsernameAfterDelay(usernameToCheck: St
     // If the calling job is cancelled during this delay, checkUsername is never reached.
     delay(SignUpViewModel.USERNAME_CHECK_DEBOUNCE_MS)
     checkUsername(usernameToCheck)
+}
+
+/**
+ * Coroutines of the sign-up form: with no user name, the sign-up that the form's submit launches
+ * (signUp); with one, the availability check of that user ID once typing has paused.
+ */
+class SignUpCoroutine(private val viewModel: SignUpViewModel, private val username: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SignUpViewModel, completion: Any?) : this(viewModel, null, completion)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (username == null) {
+            viewModel.signUp()
+        } else {
+            viewModel.checkUsernameAfterDelay(username.trim())
+        }
+    }
 }

@@ -2106,8 +2106,8 @@ public abstract class ChapterListKt {
      * Composables for the comic detail screen. The static fields hold shared lambdas and content
      * blocks, built once per class load.
      */
-    public static final DetailLambda DefaultDetailLambda = new DetailLambda(0);
-    public static final DetailLambda ChapterTabRow = new DetailLambda(1);
+    public static final ReaderUiState DefaultDetailLambda = new ReaderUiState(0);
+    public static final ReaderUiState ChapterTabRow = new ReaderUiState(1);
     public static final composables.ComposableContent ActionsRow;
     public static final composables.ComposableContent HeaderSection;
     public static final composables.ComposableContent MetaInfo;

@@ -56,6 +56,14 @@ public class a_2 {
                 }
             }
         }
+        // A library type that the files also name by a subclass (OTHER_NAMES) is found under that name too.
+        try {
+            for (Class<?> c : (Class<?>[]) JvmClassMappingKt.getJavaClass(primary).getField("OTHER_NAMES").get(null)) {
+                out.add(JvmClassMappingKt.getKotlinClass(c));
+            }
+        } catch (ReflectiveOperationException none) {
+            // no other names
+        }
         return out;
     }
 }

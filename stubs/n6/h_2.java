@@ -5,6 +5,9 @@ import android.content.Context;
 
 public class h_2 extends ImageLoader {
 
+    /** The other name the files give this loader (imaging.ImageLoader, which the builder makes). */
+    public static final Class<?>[] OTHER_NAMES = {imaging.ImageLoader.class};
+
     /** The memory cache (c()); a 32 MB one unless the builder set another. */
     public w6.RealMemoryCache memoryCache = new w6.RealMemoryCache(32L * 1024 * 1024);
 

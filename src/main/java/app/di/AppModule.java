@@ -346,6 +346,7 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PrivacySettingsViewModel.class), new SharedDefinitions(7), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedeemViewModel.class), new ViewModelDefinitions(0), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(OrderHistoryViewModel.class), new ViewModelDefinitions(6), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(redemption.RedemptionViewModel.class), new ViewModelDefinitions(16), factory)));
         // ViewModelDefinitions starts again at 0 here after 7 to 15 above. The numbers follow the
         // Definitions class, not their place in this list.
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(RedemptionOrderViewModel.class), new ServiceDefinitions(9), factory)));

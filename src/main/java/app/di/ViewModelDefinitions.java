@@ -160,7 +160,12 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
                 // AvatarLoader is the type ServiceDefinitions2 builds in kind 14.
-                return new SharePosterViewModel((InvitationRepository) viewModel.get(Reflection.factory.getOrCreateKotlinClass(InvitationRepository.class), null), (ProfileRepository) viewModel.get(Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null), (AvatarLoader) viewModel.get(Reflection.factory.getOrCreateKotlinClass(AvatarLoader.class), null));
+                return new SharePosterViewModel((ProfileRepository) viewModel.get(Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null), (InvitationRepository) viewModel.get(Reflection.factory.getOrCreateKotlinClass(InvitationRepository.class), null), (AvatarLoader) viewModel.get(Reflection.factory.getOrCreateKotlinClass(AvatarLoader.class), null));
+            }
+            case 16: {
+                // The redemption records page resolves this view model through Koin (AppHelpers).
+                AuthConfigBuilder viewModel = (AuthConfigBuilder) first;
+                return new redemption.RedemptionViewModel((PointRedemptionRepository) viewModel.get(Reflection.factory.getOrCreateKotlinClass(PointRedemptionRepository.class), null));
             }
             default: {
                 AuthConfigBuilder viewModel = (AuthConfigBuilder) first;

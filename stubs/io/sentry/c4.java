@@ -1,5 +1,7 @@
 // Stand-in for a class of Sentry under a renamed name; members from its callers.
 package io.sentry;
 
-public class c4 {
+public interface c4 {
+    /** The callback handed a value. */
+    void f(bd.a_2 value);
 }

@@ -2,5 +2,5 @@
 package io.sentry;
 
 public class d7_2 {
-    public Object a;
+    public java.util.Date a;
 }

@@ -17,4 +17,21 @@ public class g1_2 {
     public <T> T w(Object... args) {
         return null;
     }
+
+    /** The values handed to L, in order. */
+    public final java.util.List<Object> handed = new java.util.ArrayList<>();
+
+    /** Hands a value to the scope. */
+    public void L(Object value) {
+        handed.add(value);
+    }
+
+    /** withTransaction: runs the callback (a Runnable or a Function0) against this scope. */
+    public void N(Object callback) {
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        } else if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        }
+    }
 }

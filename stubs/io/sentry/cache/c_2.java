@@ -2,4 +2,6 @@
 package io.sentry.cache;
 
 public class c_2 {
+    /** The options of the cache. */
+    public io.sentry.r6_2 a;
 }

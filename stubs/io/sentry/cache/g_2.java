@@ -2,5 +2,5 @@
 package io.sentry.cache;
 
 public class g_2 {
-    public Object a;
+    public io.sentry.r6_2 a;
 }

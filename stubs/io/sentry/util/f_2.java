@@ -1,5 +1,7 @@
 // Stand-in for a class of Sentry under a renamed name; members from its callers.
 package io.sentry.util;
 
-public class f_2 {
+public interface f_2 {
+    /** evaluate: the lazily made value. */
+    Object e();
 }

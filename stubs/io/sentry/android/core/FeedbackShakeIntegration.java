@@ -5,7 +5,7 @@ public class FeedbackShakeIntegration {
     public Object a;
     public Object b;
     public Object c;
-    public Object d;
-    public Object e;
+    public java.lang.ref.Reference d;
+    public boolean e;
     public Object f;
 }

@@ -2,5 +2,5 @@
 package io.sentry.android.core;
 
 public class SentryPerformanceProvider {
-    public static Object f;
+    public static int f;
 }

@@ -3,6 +3,8 @@ package io.sentry.android.core;
 
 public class j0_2 {
     public static class e {
+        /** Whether the app is in the background; null while unknown. */
+        public volatile Boolean d;
     }
-    public static Object e;
+    public static e e = new e();
 }

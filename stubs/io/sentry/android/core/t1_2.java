@@ -1,5 +1,7 @@
 // Stand-in for a class of Sentry under a renamed name; members from its callers.
 package io.sentry.android.core;
 
-public class t1_2 {
+public interface t1_2 {
+    /** onShake. */
+    void a();
 }

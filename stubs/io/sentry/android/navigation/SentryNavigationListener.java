@@ -2,7 +2,7 @@
 package io.sentry.android.navigation;
 
 public class SentryNavigationListener {
-    public static Object h;
+    public static int h;
 
     /** The route shown before the last change, for the breadcrumb's "from". */
     private String previousRoute;

@@ -1,10 +1,10 @@
 // Stand-in for a class of Sentry under a renamed name; members from its callers.
 package io.sentry.util.network;
 
-public class e_2 {
+public interface e_2 {
 
     /** The body of a request (gj.i0_2) or a response (gj.m0_2) as text with its size; null when there is none. */
-    public b_2 d(Object source) {
+    default b_2 d(Object source) {
         try {
             if (source instanceof gj.i0_2) {
                 okhttp3.RequestBody body = ((gj.i0_2) source).real.body();

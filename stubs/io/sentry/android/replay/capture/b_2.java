@@ -2,7 +2,7 @@
 package io.sentry.android.replay.capture;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public d_2 b;
     public Object c;
 }

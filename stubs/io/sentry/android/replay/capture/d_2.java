@@ -2,10 +2,10 @@
 package io.sentry.android.replay.capture;
 
 public class d_2 {
-    public Object a;
-    public Object e;
-    public Object l;
-    public static Object u;
+    public io.sentry.r6_2 a;
+    public java.util.concurrent.ExecutorService e;
+    public b_2 l;
+    public static pf.s_2[] u = new pf.s_2[3];
     public <T> T i(Object... args) {
         return null;
     }

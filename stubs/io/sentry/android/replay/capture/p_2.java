@@ -1,7 +1,7 @@
 // Stand-in for a class of Sentry under a renamed name; members from its callers.
 package io.sentry.android.replay.capture;
 
-public class p_2 {
+public class p_2 extends d_2 {
     public Object w;
     public <T> T l(Object... args) {
         return null;

@@ -45,8 +45,8 @@ public class b_2 {
     }
 
     /** Favorite icon */
-    public static i2.f_2 p() {
-        return icon("Favorite");
+    public static i2.ImageVector p() {
+        return i2.Icons.named("Favorite");
     }
 
     /** Refresh icon */

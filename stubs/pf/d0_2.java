@@ -66,4 +66,7 @@ public class d0_2 extends database.InsertAdapterBase {
         String relative = slash < 0 ? name : name.substring(slash + 1);
         return new bh.b_2(new bh.c_2(pkg), new bh.c_2(relative), local);
     }
+
+    /** The chat-bubble icon, built on first use and kept here. */
+    public static i2.ImageVector a_5;
 }

@@ -2,4 +2,6 @@
 package vd;
 
 public class SupabaseApi {
+    /** The request's attributes (ktor's HttpRequestBuilder.attributes). */
+    public final ge.FeatureFlagManager featureFlagManager = new ge.FeatureFlagManager();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of Supabase client under a renamed name; members from its callers.
 package vd;
 
-public class c_2 {
+public class c_2 extends SupabaseApi {
     public Object c;
     public Object d;
     /** The request method (ktor's HttpRequestBuilder.method), GET until set. */

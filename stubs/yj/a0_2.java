@@ -1,7 +1,7 @@
 // Stand-in for a class of Okio under a renamed name; members from its callers.
 package yj;
 
-public class a0_2 {
+public class a0_2 implements java.io.Closeable {
     public <T> T H(Object... args) {
         return null;
     }
@@ -22,5 +22,35 @@ public class a0_2 {
     }
     public <T> T v(Object... args) {
         return null;
+    }
+
+    /** The buffered source read from; null for a source made without one. */
+    private okio.BufferedSource real;
+
+    public a0_2() {
+    }
+
+    public a0_2(okio.BufferedSource real) {
+        this.real = real;
+    }
+
+    /** readByteArray: every byte left. */
+    public byte[] K() {
+        try {
+            return real == null ? new byte[0] : real.readByteArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (real != null) {
+            try {
+                real.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
     }
 }

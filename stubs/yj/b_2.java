@@ -8,4 +8,9 @@ public class b_2 {
     public static <T> T c(Object... args) {
         return null;
     }
+
+    /** buffer: a buffered source over the source. */
+    public static a0_2 c(okio.Source source) {
+        return new a0_2(okio.Okio.buffer(source));
+    }
 }

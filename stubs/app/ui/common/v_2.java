@@ -9,4 +9,9 @@ public final class v_2 {
     public static void y(java.io.Closeable closeable, Throwable cause) {
         e5.v_2.y(closeable, cause);
     }
+
+    /** The direct-message icon (Filled.Email). */
+    public static i2.ImageVector B() {
+        return i2.Icons.named("Filled.Email");
+    }
 }

@@ -11,12 +11,9 @@ import app.init.NotificationType;
 
 import app.notification2.NotificationDisplayConfig;
 
-import app.orders.ui.OrderComposables;
 
 import app.sheet.ModifiedComposable;
 
-import app.taskcenter.ContentLambda3;
-import app.taskcenter.UiLambda;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -164,7 +161,7 @@ public abstract class UiComponentsKt {
             String cover = customCoverUrl == null ? item.coverUrl : customCoverUrl;
             String title = item.title;
             Boolean coverFlag = item.coverFlag;
-            CardWidgets.CoverImage(cover, title,
+            coverImage(cover, title,
                     c0.c_2.k(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), 0.7F), 0.0F, coverFlag, null,
                     null, composer, 384, 104);
             if (!(1.0F > 0.0)) {
@@ -188,7 +185,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed mask, not dirty. The slots are
             // then recomputed on a re-run.
-            scope.d = new UiLambda(item, onClick, onToggleFavorite, onDeleteHistory, usedModifier, changed, 4);
+            scope.d = new UiComponentsRestart(item, onClick, onToggleFavorite, onDeleteHistory, usedModifier, changed, 4);
         }
     }
 
@@ -332,7 +329,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderComposables(isFavorite, onClick, usedModifier, changed);
+            scope.d = new UiComponentsRestart(isFavorite, onClick, usedModifier, changed);
         }
     }
 
@@ -918,7 +915,7 @@ public abstract class UiComponentsKt {
             v1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
             float padding = 12;
             v1.r_2 clipped = z1.g_2.c(fillWidth, k0.e_2.b(padding));
-            long accent = display.color;
+            long accent = display.accentColor;
             // Read items use the plain surface color. Unread items tint the accent at 0.15 alpha
             // when f0_2.s(colors.background) is below 0.5, and at 0.08 otherwise.
             long background = isRead ? colors.surface
@@ -971,7 +968,7 @@ public abstract class UiComponentsKt {
             f1_2.t(boxHashCode, composer, setKeyHash, composer, applyKeyHash);
             h1.s_2.H(composer, setModifier, boxModifier);
             v1.r_2 iconSize = androidx.compose.foundation.layout.b_2.l(companion, 20);
-            c1.b(display.icon, null, iconSize, display.color, composer, 432, 0);
+            c1.b(display.icon, null, iconSize, display.accentColor, composer, 432, 0);
             a1.a_2.B(composer, true, companion, padding, composer);
             // The weighted column takes all width left after the icon box and its 12-unit gap.
             v1.r_2 weighted = e2_2.a(1.0F);
@@ -1238,7 +1235,7 @@ public abstract class UiComponentsKt {
             r0_2 exitTransition = l0_2.g(null, 15);
             // The body inside the animated visibility receives colors, releaseState, typography
             // and onRetry. The retry action lives only in that body.
-            p1.c_2 content = p1.d_2.d(-681554841, new ContentLambda3(colors, releaseState, typography, onRetry, 1),
+            p1.c_2 content = p1.d_2.d(-681554841, new ReleaseCardContent(colors, releaseState, typography, onRetry),
                     composer);
             t.w_2.b(c0.a0_2.a, isExpanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);
@@ -1300,7 +1297,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiLambda(currentVersionName, currentReleaseState, onRetryCurrentRelease, colors, typography,
+            scope.d = new UiComponentsRestart(currentVersionName, currentReleaseState, onRetryCurrentRelease, colors, typography,
                     changed, 6);
         }
     }
@@ -1829,5 +1826,20 @@ public abstract class UiComponentsKt {
             text = ei.w_2.J(text, (String) entry.getKey(), (String) entry.getValue());
         }
         return text;
+    }
+
+    /**
+     * The cover of a bookshelf card: the image filling the modifier. cornerRadius and flag are the
+     * card's own (the modifier already clips the corners; a flag is not drawn on the cover).
+     */
+    static void coverImage(Object data, String contentDescription, v1.r_2 modifier, float cornerRadius, Boolean flag,
+            Object placeholder, Object error, h1.r_2 composer, int changed, int defaults) {
+        CardWidgets.CoverImage(data, contentDescription, modifier, null, false, composer, changed, 8);
+    }
+
+    /** A release note block (ExpandableInfoCard under the name the update card calls it by). */
+    public static final void ReleaseNoteItem(String label, String text, p1.c_2 icon, String placeholder, String testTag,
+            AppColors colors, AppTypography typography, h1.r_2 composer, int changed) {
+        ExpandableInfoCard(label, text, icon, placeholder, testTag, colors, typography, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.realtime;
 
-import app.realtime.b0_2;
+import io.github.jan.supabase.realtime.RealtimeChannel;
 
 import h1.t1_2;
 
@@ -39,7 +39,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
         // Each call builds a fresh copy through create and runs it at once with Unit.
         switch (this.switching_field) {
             case 0:
-                return ((SwitchingSuspendLambda) create((b0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingSuspendLambda) create((RealtimeChannel.Status) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((SwitchingSuspendLambda) create((ce.f_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -65,10 +65,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
         // on the captured L$0.
         switch (this.switching_field) {
             case 0:
-                b0_2 status = (b0_2) this.L$0;
+                RealtimeChannel.Status status = (RealtimeChannel.Status) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(status == b0_2.UNSUBSCRIBED);
+                return Boolean.valueOf(status == RealtimeChannel.Status.UNSUBSCRIBED);
             case 1:
                 ce.f_2 value = (ce.f_2) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

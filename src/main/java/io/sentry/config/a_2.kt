@@ -73,13 +73,13 @@ import app.subscription.k1_2
 import java.util.Collections
 
 // Lazily built vector icons, cached after first use.
-@JvmField var a_5: f_2? = null
+@JvmField var a_5: i2.ImageVector? = null
 /**
  * Each slot is filled by exactly one builder: a_5 by n, c by q, d_4 by t, h by r, i by u, l by p
  * and o by j. A null slot means that icon is not built yet, and nothing here clears a slot once it
  * is set.
  */
-@JvmField var b: f_2? = null
+@JvmField var b: i2.ImageVector? = null
 @JvmField var c: f_2? = null
 @JvmField var d_4: f_2? = null
 @JvmField var e: f_2? = null
@@ -1318,7 +1318,7 @@ fun m(klass: Class<*>): gh.f_2 {
     return gh.f_2(resolved, dimensions)
 }
 
-fun n(): f_2 {
+fun n(): i2.ImageVector {
     // The filled bookmark icon is built on the first call and kept in a_5. Later calls return that
     // same instance.
     val cached = a_5

@@ -15,4 +15,20 @@ public final class EnumDescriptors {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         reportMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl: the hash of a descriptor from its name, type parameters, element names and element descriptors' names. */
+    public static int hashCodeImpl(aj.SerialDescriptorImpl descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.serialName.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        for (String name : descriptor.elementNames) {
+            namesHash = 31 * namesHash + (name == null ? 0 : name.hashCode());
+        }
+        int kindsHash = 1;
+        for (SerialDescriptor element : descriptor.elementDescriptors) {
+            kindsHash = 31 * kindsHash + (element == null ? 0 : element.getSerialName().hashCode());
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindsHash;
+    }
 }

@@ -2,7 +2,7 @@
 package d6;
 
 public class JobSchedulerUtils {
-    public static Object TAG;
+    public static String TAG = z5.t_2.f("SystemJobScheduler");
     public static <T> T cancelJob(Object... args) {
         return null;
     }

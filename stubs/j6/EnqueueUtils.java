@@ -2,7 +2,7 @@
 package j6;
 
 public class EnqueueUtils {
-    public static Object TAG;
+    public static String TAG = z5.t_2.f("EnqueueRunnable");
     public static <T> T addToDatabase(Object... args) {
         return null;
     }

@@ -2,4 +2,6 @@
 package s0;
 
 public class SnapshotHolder {
+    /** The current value (null when none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

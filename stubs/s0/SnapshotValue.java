@@ -5,4 +5,7 @@ public interface SnapshotValue<T> extends runtime.SnapshotValue<T> {
     T getValue();
 
     void setValue(T value);
+    /** Releases the value; a plain state value holds nothing to release. */
+    default void close() {
+    }
 }

@@ -2,6 +2,6 @@
 package app.coroutines;
 
 public class ComposeDialog {
-    public Object disposable = null;
+    public v3.DialogHolder.Disposable disposable = new v3.DialogHolder.Disposable();
     public void dismiss() { material.Ui.compose("ComposeDialog", material.Ui.Kind.TEXT, new Object[]{}); }
 }

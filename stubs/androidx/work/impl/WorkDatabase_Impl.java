@@ -1,5 +1,5 @@
 // Stand-in for a class of androidx.work under a renamed name; members from its callers.
 package androidx.work.impl;
 
-public class WorkDatabase_Impl {
+public class WorkDatabase_Impl extends app.ui.common.RoomDatabase {
 }

@@ -1301,6 +1301,9 @@ abstract class AppUtils : IndexIterator {
         fun wrapFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream = app.util3.wrapFileOutputStream(stream, file)
         @JvmStatic fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: Configuration, continuation: WorkContinuationImpl) =
             app.util3.checkContentUriTriggerLimit(workDatabase, configuration, continuation)
+        /** The same check for a configuration given under z5's name (the default limits). */
+        @JvmStatic fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: z5.WorkConfiguration, continuation: WorkContinuationImpl) =
+            app.util3.checkContentUriTriggerLimit(workDatabase, Configuration.Builder().build(), continuation)
         @JvmStatic suspend fun <T> retryWithBackoff(maxAttempts: Int = 2, initialDelayMs: Long = 500L, maxDelayMs: Long = 5000L, factor: Double = 2.0, block: suspend () -> T): T =
             app.util3.retryWithBackoff(maxAttempts, initialDelayMs, maxDelayMs, factor, block)
         @JvmStatic fun executeSql(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)

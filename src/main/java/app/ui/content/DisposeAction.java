@@ -169,7 +169,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 9:
                 ActionModeHolder actionModeHolder = (ActionModeHolder) this.target;
                 ActionModeController actionModeController = actionModeHolder.controller;
-                CallbackAdapter callbackAdapter = actionModeController.callbacks;
+                Runnable callbackAdapter = actionModeController.callbacks;
                 if (callbackAdapter != null) {
                     // Registered callbacks run before the controller is cleared.
                     callbackAdapter.run();

@@ -2,6 +2,7 @@
 package animation;
 
 public class ScrollSession {
-    public Object children = null;
-    public Object listeners = null;
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> panels = new java.util.ArrayList<>();
 }

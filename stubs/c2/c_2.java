@@ -2,5 +2,5 @@
 package c2;
 
 public class c_2 {
-    public static Object a(Object p0) { return null; }
+    public static android.graphics.Canvas a(Object p0) { return p0 instanceof android.graphics.Canvas ? (android.graphics.Canvas) p0 : new android.graphics.Canvas(); }
 }

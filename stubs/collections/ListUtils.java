@@ -4,4 +4,15 @@ package collections;
 public final class ListUtils extends KotlinCollections {
     private ListUtils() {
     }
+
+    /** sortedWith: the elements sorted by the comparator (a stable sort), as a new list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : iterable) {
+            list.add(o);
+        }
+        list.sort(comparator);
+        return list;
+    }
 }

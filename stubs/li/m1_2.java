@@ -11,4 +11,9 @@ public interface m1_2 extends kotlinx.coroutines.Job {
     default boolean c() {
         return isActive();
     }
+
+    /** getCancellationException. */
+    default java.util.concurrent.CancellationException V() {
+        return getCancellationException();
+    }
 }

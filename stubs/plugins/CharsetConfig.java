@@ -2,7 +2,7 @@
 package plugins;
 
 public class CharsetConfig {
-    public Object charsetQuality;
-    public Object charsets;
-    public Object fallbackCharset;
+    public final java.util.Map<java.nio.charset.Charset, Float> charsetQuality = new java.util.LinkedHashMap<>();
+    public final java.util.Set<java.nio.charset.Charset> charsets = new java.util.LinkedHashSet<>();
+    public java.nio.charset.Charset fallbackCharset = java.nio.charset.StandardCharsets.UTF_8;
 }

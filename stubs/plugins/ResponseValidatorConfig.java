@@ -2,7 +2,7 @@
 package plugins;
 
 public class ResponseValidatorConfig {
-    public Object exceptionHandlers;
-    public Object expectSuccess;
-    public Object validators;
+    public final java.util.List<Object> exceptionHandlers = new java.util.ArrayList<>();
+    public boolean expectSuccess = true;
+    public final java.util.List<Object> validators = new java.util.ArrayList<>();
 }

@@ -4,8 +4,8 @@ package plugins;
 public class RetryConfig {
     public Object delayAction;
     public Object delayMillis;
-    public Object maxRetries;
-    public Object modifyRequest;
+    public int maxRetries;
+    public RequestModifier modifyRequest;
     public Object shouldRetry;
     public Object shouldRetryOnException;
 }

@@ -2,7 +2,7 @@
 package plugins;
 
 public class SupabaseRequestBuilder {
-    public Object connectTimeoutMillis;
-    public Object requestTimeoutMillis;
-    public Object socketTimeoutMillis;
+    public Long connectTimeoutMillis;
+    public Long requestTimeoutMillis;
+    public Long socketTimeoutMillis;
 }

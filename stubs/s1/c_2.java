@@ -17,4 +17,11 @@ public class c_2 extends b_2 {
     public void f(Object key) {
         saved.remove(key);
     }
+
+    /** The check whether a value can be saved; null when any value can. */
+    public SaveCheck c;
+
+    public interface SaveCheck {
+        boolean b(Object value);
+    }
 }

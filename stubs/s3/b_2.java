@@ -13,4 +13,9 @@ public final class b_2 {
     public static void l(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** Constraints up to width and height (mask 5: the minimums left at 0). */
+    public static long b(int width, int height, int mask) {
+        return s3.a_2.of(0, width, 0, height);
+    }
 }

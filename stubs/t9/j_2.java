@@ -2,5 +2,5 @@
 package t9;
 
 public class j_2 extends androidx.lifecycle.ViewModel {
-    public kotlinx.coroutines.Job e;
+    public li.m1_2 e;
 }

@@ -2,7 +2,7 @@
 package u;
 
 public class g0_2 {
-    public Object a = null;
+    public j1.e_2 a = new j1.e_2(new Object[16]);
     public long c = 0L;
-    public Object d = null;
+    public runtime.StateImpl<Object> d = new runtime.StateImpl<>(Boolean.FALSE);
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class k {
-    public Object b = null;
+    public runtime.StateImpl<Object> b = new runtime.StateImpl<>(null);
 }

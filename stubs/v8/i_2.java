@@ -12,4 +12,12 @@ public class i_2 {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** The value the gateway gives for a key: the key's own text form when the gateway holds a map, else the value. */
+    public Object a(Object key) {
+        if (value instanceof java.util.Map) {
+            return ((java.util.Map<?, ?>) value).get(key);
+        }
+        return value;
+    }
 }

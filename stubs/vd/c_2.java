@@ -18,4 +18,6 @@ public class c_2 extends SupabaseApi {
     public void a(le.a_2 typeInfo) {
         this.bodyType = typeInfo;
     }
+    /** The request's execution context (a completable job). */
+    public Object e;
 }

@@ -108,7 +108,6 @@ import effects.ScrollEffect;
 
 import geometry.PackedOffset;
 
-import app.ui.update2.UpdateScreens;
 
 import navigation.NavController;
 
@@ -227,8 +226,8 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Both item keys are fixed strings, so this block adds exactly these two items
                 // each time.
-                LazyListScope.item$default(lazyListScope, "section_header_content_empty", new ActionHandler(new ItemContentLambda(1, functions.Fn.f2((Function2) this.first)), 1262932712, true), 2);
-                LazyListScope.item$default(lazyListScope, "section_empty_text", new ActionHandler(new PageNavLambda((String) this.second, 4), -1763026145, true), 2);
+                LazyListScope.item$default(lazyListScope, "section_header_content_empty", new p1.c_2(new ItemContentLambda(1, functions.Fn.f2((Function2) this.first)), 1262932712, true), 2);
+                LazyListScope.item$default(lazyListScope, "section_empty_text", new p1.c_2(new PageNavLambda((String) this.second, 4), -1763026145, true), 2);
                 return unit;
             case 13:
                 long j3 = ((DragDelta) obj).offset;
@@ -337,7 +336,7 @@ public final class MultiLambda implements Function1 {
                 Function0 function03 = (Function0) this.first;
                 // The first callback runs before the second one gets the rounded value.
                 function03.invoke();
-                ((Function1) this.second).invoke(Integer.valueOf(UpdateScreens.roundFloatToInt(floatValue)));
+                ((Function1) this.second).invoke(Integer.valueOf(math.MathUtils.roundToInt(floatValue)));
                 return unit;
         }
     }

@@ -68,18 +68,4 @@ public final class AppUiKt {
     public static i2.f_2 getPointsIcon() {
         return i2.Icons.named("Stars");
     }
-
-    /**
-     * The notification screen: the top bar and the list of the view model's notifications
-     * (a6's DetailTopBar). The callbacks are, in order: back, open an item, long-press an item,
-     * an item's action, delete an item, toggle an item's read mark, clear all.
-     */
-    @SuppressWarnings("unchecked")
-    public static void NotificationScreen(app.notification.NotificationViewModel viewModel, functions.Function0 onBack,
-            functions.Function1 onItemClick, functions.Function1 onItemLongClick, functions.Function2 onItemAction,
-            functions.Function1 onItemDelete, functions.Function1 onItemToggle, functions.Function0 onClearAll,
-            runtime.Composer composer, int changed) {
-        a6.AppUiKt.DetailTopBar(viewModel, onBack, onItemClick, onItemLongClick, onItemAction, onItemDelete, onItemToggle,
-                onClearAll, (h1.r_2) composer, changed);
-    }
 }

@@ -31,9 +31,7 @@ import java.util.List;
 
 import app.pager.ReaderSettingsPanels;
 
-import app.taskcenter.ContentLambda;
 import app.ui.common2.AppHelpers;
-import app.ui.update2.UpdateScreens;
 import app.reader.ComicDetailLoader;
 import image.InterceptorLambda;
 
@@ -242,7 +240,7 @@ public final class ConfigBlock implements Function1 {
                     }
                     // The quality is rounded to two decimals: 0.333 becomes 33, which becomes
                     // 0.33.
-                    sb.append(AppHelpers.charsetName(charset4) + ";q=" + UpdateScreens.roundFloatToInt(((float) 100) * floatValue) / 100.0d);
+                    sb.append(AppHelpers.charsetName(charset4) + ";q=" + math.MathUtils.roundToInt(((float) 100) * floatValue) / 100.0d);
                 }
                 // If no charsets are configured at all, the header falls back to the fallback
                 // charset alone.
@@ -284,7 +282,7 @@ public final class ConfigBlock implements Function1 {
                 ClientPluginBuilder clientPluginBuilder8 = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(clientPluginBuilder8, "$this$createClientPlugin");
                 RetryConfig retryConfig = (RetryConfig) clientPluginBuilder8.pluginConfig;
-                ContentLambda shouldRetry = retryConfig.shouldRetry;
+                Object shouldRetry = retryConfig.shouldRetry;
                 // All three settings must be assigned before install. The first one missing is
                 // reported and none of the hooks are registered.
                 if (shouldRetry == null) {

@@ -19,4 +19,7 @@ data class Chapters(
     @SerialName("image_count") @JvmField val imageCount: Int? = 0,
     @SerialName("image_format") val imageFormat: String? = "webp",
     @JvmField val category: String? = "normal",
-)
+) {
+    /** The chapter's category (its tenth field), under the name the chapter lookups read it by. */
+    val j: String? get() = category
+}

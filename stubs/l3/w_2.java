@@ -1,0 +1,17 @@
+// Stand-in for Compose's SetComposingRegionCommand under a renamed name: its two positions.
+package l3;
+
+public class w_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public w_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(" + a + ", " + b + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scroll-tracked entry under a readable name.
+package subscription;
+
+public class TrackEntry {
+}

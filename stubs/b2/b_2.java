@@ -8,4 +8,9 @@ public class b_2 {
     public static Object d(Object p0) { return null; }
     public static Object f(Object p0) { return null; }
     public static Object g(Object p0, Object p1) { return null; }
+
+    /** The y of a packed offset (low 32 bits). */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

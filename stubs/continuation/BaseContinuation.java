@@ -2,7 +2,7 @@
 // block started without a context of its own) under a readable name: each resume runs resumeStep.
 package continuation;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class BaseContinuation extends ye.ResultContinuation {
     public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
@@ -11,7 +11,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public abstract Object resumeStep(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object r(Object result) {
         return resumeStep(result);
     }
 }

@@ -2,7 +2,7 @@
 // readable name: each resume runs resumeStep.
 package continuation;
 
-public abstract class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContextContinuation extends ye.ContextResultContinuation {
     public ContextContinuation(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, we.Ctx.unwrap(context));
     }
@@ -11,7 +11,7 @@ public abstract class ContextContinuation extends kotlin.coroutines.jvm.internal
     public abstract Object resumeStep(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object r(Object result) {
         return resumeStep(result);
     }
 }

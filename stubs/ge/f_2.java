@@ -33,4 +33,9 @@ public class f_2 {
     public Object e(Object key) {
         return map.get(key);
     }
+
+    /** computeIfAbsent(key, block). */
+    public Object a(Object key, kotlin.jvm.functions.Function0<?> block) {
+        return map.computeIfAbsent(key, k -> block.invoke());
+    }
 }

@@ -157,4 +157,9 @@ public final class KClassBox implements kclass.KotlinClassRef, kotlin.jvm.intern
     public String toString() {
         return delegate.toString();
     }
+
+    /** The simple name (null for an anonymous class). */
+    public String o() {
+        return getSimpleName();
+    }
 }

@@ -42,4 +42,13 @@ public class d_2 {
             return real.minusKey(key);
         }
     }
+
+    /** The client's attributes. */
+    public final ge.f_2 i = new ge.f_2();
+    /** The client's configuration: b the plugin configurations by plugin key. */
+    public final Config k_2 = new Config();
+
+    public static class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
 }

@@ -9,4 +9,12 @@ public class f_2 {
     public f_2(b_2 config) {
         this.d = config;
     }
+
+    /** Whether the engine was closed. */
+    public boolean closed;
+
+    /** Closes the engine: no request goes out after this. */
+    public void close() {
+        closed = true;
+    }
 }

@@ -14,4 +14,9 @@ public final class q_2 {
         float y = Float.intBitsToFloat((int) (velocity & 0xffffffffL)) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The y of a packed velocity (low 32 bits). */
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
 }

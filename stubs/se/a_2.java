@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.AbstractCollection under a renamed name.
 package se;
 
-public abstract class a_2<E> extends java.util.AbstractCollection<E> {
+public abstract class a_2 extends java.util.AbstractCollection<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.AbstractMap under a renamed name.
 package se;
 
-public abstract class f_2<K, V> extends java.util.AbstractMap<K, V> {
+public abstract class f_2 extends java.util.AbstractMap<Object, Object> {
 }

@@ -25,4 +25,18 @@ public class m_2 {
         }
         return depth;
     }
+
+    /** currentValueOf(node, local): the value the local holds at the node (outside a composition: its default value). */
+    public static Object h(Object node, Object local) {
+        if (local instanceof runtime.LocalImpl) {
+            return ((runtime.LocalImpl) local).defaultValue();
+        }
+        if (local instanceof runtime.State) {
+            return ((runtime.State<?>) local).getValue();
+        }
+        if (local instanceof h1.State) {
+            return ((h1.State<?>) local).getValue();
+        }
+        return null;
+    }
 }

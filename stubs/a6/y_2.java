@@ -28,4 +28,49 @@ public class y_2 {
         this.processor = processor;
         this.trackers = trackers;
     }
+
+    /** The configuration (m: its tracer). */
+    public z5.a_2 d;
+    /** The task executor (a: its serial executor). */
+    public Tasks f;
+
+    private static y_2 instance;
+
+    /** WorkManagerImpl.getInstance(context): the application's one work manager. */
+    public static synchronized y_2 W(android.content.Context context) {
+        if (instance == null) {
+            android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            y_2 manager = new y_2();
+            manager.context = app;
+            manager.d = new z5.a_2();
+            manager.configuration = manager.d;
+            manager.taskExecutor = new k6.a_2(manager.d.c);
+            manager.f = new Tasks(manager.d.c);
+            instance = manager;
+        }
+        return instance;
+    }
+
+    /** The work manager of androidx.work that runs the work. */
+    public androidx.work.WorkManager manager() {
+        return androidx.work.WorkManager.getInstance(context);
+    }
+
+    /** The task executor: a runs tasks one at a time. */
+    public static final class Tasks {
+        public final e5.e0_2 a;
+
+        public Tasks(java.util.concurrent.Executor backing) {
+            this.a = new e5.e0_2(backing);
+        }
+    }
+
+    /** An operation: a is the future of its result. */
+    public static final class Op {
+        public final w3.k a;
+
+        public Op(w3.k a) {
+            this.a = a;
+        }
+    }
 }

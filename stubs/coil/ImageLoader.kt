@@ -18,4 +18,8 @@ open class ImageLoader {
         val source = if (data is String && data.contains("://")) p6.e_2.NETWORK else p6.e_2.DISK
         app.request.SuccessResult(BitmapDrawable(request.context.resources, bitmap), request, source, null, null, false, false)
     }
+
+    /** The lazy disk cache of the loader (the one its builder set; null when it has none). */
+    @JvmField
+    val d: Lazy<Any?> = lazy { (this as? n6.h_2)?.diskCache?.value }
 }

@@ -55,4 +55,17 @@ public class b_2 {
             return null;
         }, key1, key2, key3);
     }
+
+    /** launchOperation(tracer, label, executor, block): runs the block on the executor; the operation's future completes with it. */
+    public static a6.y_2.Op x(z5.j_2 tracer, String label, e5.e0_2 executor, j6.a_2 block) {
+        java.util.concurrent.CompletableFuture<Object> result = new java.util.concurrent.CompletableFuture<>();
+        executor.execute(() -> {
+            try {
+                result.complete(block.invoke());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        });
+        return new a6.y_2.Op(w3.k.of(result));
+    }
 }

@@ -611,4 +611,9 @@ public class f1_2 {
     public static StringBuilder buildFiveStrings(String s1, String s2, String s3, String s4, String s5) {
         return p(s1, s2, s3, s4, s5);
     }
+
+    /** closeQuietly's body: closes the resource; the caller swallows checked failures. */
+    public static void x(java.io.Closeable closeable) throws java.io.IOException {
+        closeable.close();
+    }
 }

@@ -14,4 +14,7 @@ public class a_2 {
     public interface Clock {
         long currentTimeMillis();
     }
+
+    /** The tracer that labels work-manager operations. */
+    public final j_2 m = new j_2();
 }

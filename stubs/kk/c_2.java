@@ -3,7 +3,7 @@
 package kk;
 
 public class c_2 {
-    public static Object g;
+    public static i2.f_2 g;
     public static <T> T r(Object... args) {
         return null;
     }

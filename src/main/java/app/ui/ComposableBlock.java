@@ -10,7 +10,7 @@ import com.obnetor.xfmanga.data.model.PointRedemptionItem;
 import com.obnetor.xfmanga.data.model.PublicTicket;
 import com.obnetor.xfmanga.data.model.TicketQuota;
 
-import app.binding.BindingAction;
+import app.ui.common.BindingAction;
 import app.comic.ComicEngagementUiState;
 import app.comic.UiHelpers;
 import app.comic.detail.ChapterListKt;
@@ -36,18 +36,18 @@ import home.HomeUiState;
 import home.HomeViewModel;
 import home.TaskStripState;
 import app.home.compose.HomeScreenKt;
-import app.init.DeviceProfile;
-import app.init.RewardType;
+import device.DeviceInfo;
+import rewards.RewardType;
 import app.invite.PendingReward;
 import app.invite.RewardEvent;
-import app.invite.RewardFailed;
+import app.invite.PaymentPlan;
 import app.invite.RewardReceived;
 import app.lambdas.ListContentLambda;
 import app.orders.ui.OrderComposables;
 import app.profile.SettingUiState;
 import redemption.CopyAction;
 import redemption.RedemptionOrderListUiState;
-import app.redemption.RedemptionOrderViewModel;
+import redemption.RedemptionOrderViewModel;
 import app.reference.BoundMethodAction;
 import app.rewards.RewardCards;
 import app.state.ShowConfirmAction;
@@ -138,7 +138,7 @@ public final class ComposableBlock implements hf.o_2 {
                 kotlinx.serialization.json.JsonElement daysElement;
                 String daysText;
                 Integer days;
-                if (item.type == RewardType.VIP_DAYS && (daysElement = (kotlinx.serialization.json.JsonElement) item.params.get("days")) != null
+                if (item.type == RewardType.VIP_DAYS && (daysElement = (kotlinx.serialization.json.JsonElement) item.extra.get("days")) != null
                         && (daysText = daysElement.toString()) != null) {
                     days = ei.w_2.M(daysText);
                 } else {
@@ -161,7 +161,7 @@ public final class ComposableBlock implements hf.o_2 {
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
             // A null item shows 0 points and an empty name rather than failing, so the dialog can
             // render before an item is chosen.
-            int points = item != null ? item.points : 0;
+            int points = item != null ? item.cost : 0;
             if (item != null) {
                 itemName = item.name;
             }
@@ -206,11 +206,11 @@ public final class ComposableBlock implements hf.o_2 {
         // Used as the remaining count whenever the state carries no quota.
         int defaultRemaining = 0;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            TicketQuota quota = ((CreateFeedbackUiState) uiState.getValue()).quota;
+            TicketQuota quota = ((CreateFeedbackUiState) uiState.getValue()).ticketQuota;
             String hint = quota != null ? quota.hint : null;
             // The quota is read from the state a second time instead of reusing quota. Both reads
             // must see the same state for hint and remaining to match.
-            TicketQuota currentQuota = ((CreateFeedbackUiState) uiState.getValue()).quota;
+            TicketQuota currentQuota = ((CreateFeedbackUiState) uiState.getValue()).ticketQuota;
             int remaining = currentQuota != null ? currentQuota.remaining : defaultRemaining;
             boolean viewModelChanged = composer.h(viewModel);
             Object onSubmit = composer.Q();
@@ -444,7 +444,7 @@ public final class ComposableBlock implements hf.o_2 {
                 h1.f_2 empty = h1.m_2.a;
                 // The full-screen error only replaces an empty list. If orders already exist, an
                 // error keeps the list visible under pull-to-refresh.
-                if (error != null && ((RedemptionOrderListUiState) uiState.getValue()).orders.isEmpty()) {
+                if (error != null && ((RedemptionOrderListUiState) uiState.getValue()).records.isEmpty()) {
                     composer.c0(-1416441906);
                     String errorMessage = ((RedemptionOrderListUiState) uiState.getValue()).error;
                     // The state is read again here, so the null fallback keeps ErrorState from
@@ -733,13 +733,13 @@ public final class ComposableBlock implements hf.o_2 {
         jf.k.f(visibilityScope, "$this$AnimatedVisibility");
         if (event instanceof RewardReceived) {
             composer.c0(-833779663);
-            RewardCards.RewardReceivedCard(((RewardReceived) event).reward, onClaim, onDismiss, composer, 0);
+            RewardCards.RewardReceivedCard(((RewardReceived) event).inviter, onClaim, onDismiss, composer, 0);
             composer.p(false);
         } else if (event instanceof PendingReward) {
             composer.c0(-833775001);
-            RewardCards.PendingRewardCard(((PendingReward) event).reward, onDismiss, composer, 0);
+            RewardCards.PendingRewardCard(((PendingReward) event).inviter, onDismiss, composer, 0);
             composer.p(false);
-        } else if (event instanceof RewardFailed) {
+        } else if (event instanceof PaymentPlan) {
             composer.c0(-833770768);
             RewardCards.RewardFailedCard(onDismiss, composer, 0);
             composer.p(false);
@@ -894,7 +894,7 @@ public final class ComposableBlock implements hf.o_2 {
                 {
                     AppColors colors = (AppColors) payloadValue;
                     AppTypography typography = (AppTypography) callbackValue;
-                    DeviceProfile profile = (DeviceProfile) extraValue;
+                    DeviceInfo profile = (DeviceInfo) extraValue;
                     t.x_2 visibilityScope = (t.x_2) receiver;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -945,7 +945,7 @@ public final class ComposableBlock implements hf.o_2 {
                     int changed = (Integer) changedArg;
                     jf.k.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ChapterListKt.DetailHeader(detail, engagement.stats, onClick, null, composer, 0);
+                        ChapterListKt.DetailHeader(detail, engagement.state, onClick, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -7,7 +7,7 @@ import java.util.List;
 public class Writer {
     public final List<String> frames = new ArrayList<>();
 
-    public synchronized void writeData(int streamId, Object errorCode) {
+    public synchronized void writeData(int streamId, Object errorCode) throws java.io.IOException {
         frames.add("RST_STREAM " + streamId + " " + errorCode);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import aj.Serializers;
 import cj.PluginGeneratedSerialDescriptor;
 import cj.SerialClassDesc;
-import app.comic.Usage;
+import app.comic.UiHelpers;
 import h1.ComposeNodeRef;
 import hf.Function0;
 import hf.Function1;
@@ -84,7 +84,7 @@ public final class DeferredAction implements Function0 {
                 // Moves the index forward by one and stops at the last index. In a five-item list,
                 // index 3 becomes 4 and index 4 stays. setIndex is called only when the index
                 // moves.
-                int lastIndex = Usage.lastIndex(list);
+                int lastIndex = UiHelpers.lastIndex(list);
                 int index = this.$index;
                 if (index < lastIndex) {
                     index++;

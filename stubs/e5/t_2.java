@@ -3,4 +3,14 @@
 package e5;
 
 public abstract class t_2 extends app.ui.common.t_2 {
+
+    /** The database's coroutine scope (a), the one Room runs its work in. */
+    public ae.a_2 a = new li.ScopeBox(getCoroutineScope());
+    /** The connection manager (e): g the connection pool, h the open helper. */
+    public q_2 e = new q_2();
+
+    /** Stops the invalidation tracker and closes the database. */
+    public void j() {
+        close();
+    }
 }

@@ -15,4 +15,16 @@ public class q_2 {
     /** onDetach: the node left the tree. */
     public void N0() {
     }
+
+    /** The node itself (Modifier.Node.node). */
+    public q_2 a = this;
+    /** The kinds of node this is, as a bit set (kindSet). */
+    public int c;
+    /** The next node of the chain (child). */
+    public q_2 e;
+    /** Whether the node is attached (isAttached). */
+    public boolean n;
+
+    /** The kinds of this node and every node after it (aggregateChildKindSet). */
+    public int d;
 }

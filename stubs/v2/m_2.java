@@ -25,4 +25,9 @@ public class m_2 {
         }
         return depth;
     }
+
+    /** requireLayoutNode(node): the layout node the node belongs to, null when it belongs to none. */
+    public static androidx.compose.ui.node.LayoutNode w(Object node) {
+        return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
+    }
 }

@@ -49,4 +49,7 @@ public class LayoutNode extends node.LayoutNode {
     public boolean T() {
         return attached;
     }
+
+    /** The node's modifier chain (nodes). */
+    public v2.x0 F = new v2.x0();
 }

@@ -16,7 +16,7 @@ import app.comment.CommentViewModel;
 import app.init.DeviceProfile;
 import app.comic.ComicEngagementViewModel;
 import app.favorites.BackgroundWorkCoroutine;
-import app.favorites.FavoriteUiState;
+import app.favorites.BookshelfUiState;
 import app.favorites.FavoritesViewModel;
 import app.favorites.ShelfTab;
 import app.action.ReadingHistoryUiState;
@@ -269,10 +269,10 @@ public final class TaskDispatchLambda extends jf.i_2 implements hf.a_2 {
                         d1_2 mutableStateFlow2 = favoritesViewModel.uiState;
                         while (true) {
                             Object oldValue = mutableStateFlow2.getValue();
-                            FavoriteUiState oldState = (FavoriteUiState) oldValue;
+                            BookshelfUiState oldState = (BookshelfUiState) oldValue;
                             if (mutableStateFlow2.i(
                                     oldValue,
-                                    FavoriteUiState.copy(
+                                    BookshelfUiState.copy(
                                             oldState,
                                             false,
                                             null,
@@ -395,7 +395,7 @@ public final class TaskDispatchLambda extends jf.i_2 implements hf.a_2 {
                     return obj1;
                 }
                 case 18: {
-                    ((ComicEngagementViewModel) this.b).load();
+                    ((ComicEngagementViewModel) this.b).loadEngagement();
                     return obj1;
                 }
                 case 19: {

@@ -38,5 +38,8 @@ public class m_2 {
             return ((h1.State<?>) local).getValue();
         }
         return null;
+    /** requireLayoutNode(node): the layout node the node belongs to, null when it belongs to none. */
+    public static androidx.compose.ui.node.LayoutNode w(Object node) {
+        return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
     }
 }

@@ -127,4 +127,13 @@ public interface Paddings {
         c0.c_2.h(composer, modifier);
     }
 
+    /** padding(horizontal, vertical) with defaults under the name symmetric: bit 1 horizontal, bit 2 vertical */
+    static v1.r_2 symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults under the name each */
+    static v1.r_2 each(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -11,4 +11,11 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The node constructor under the name constructor. */
+    public static final node.NodeOp constructor = node.NodeOp.named("Constructor");
+    /** SetResolvedCompositionLocals under the name setLocals. */
+    public static final node.NodeOp setLocals = node.NodeOp.named("SetResolvedCompositionLocals");
+    /** The node's apply callback under the name initialize. */
+    public static final node.NodeOp initialize = node.NodeOp.named("ApplyOnDeactivatedNodeAssertion");
 }

@@ -13,5 +13,14 @@ public class io {
     public static class m_2 {
         public m_2() {
         }
+
+        /** Suspends until the channel has nothing pending: nothing is buffered here, so it returns at once. */
+        public Object h(we.c_2 continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The read side of a ktor byte channel under the renamed name io.ktor.utils.io.d0_2. */
+    public interface d0_2 {
     }
 }

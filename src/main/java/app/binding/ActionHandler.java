@@ -82,7 +82,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 // The state is set before the coroutine is launched.
                 if (filterState.getValue() != recent) {
                     filterState.k(null, recent);
-                    li.c0_2.z(q0_2.h(viewModel), null, null, new androidx.lifecycle.h0_2(viewModel, recent, null, 5), 3);
+                    li.c0_2.z(q0_2.h(viewModel), null, null, new BookshelfTask(viewModel, recent, null, 5), 3);
                 }
                 return re.b0_2.a;
             }
@@ -129,7 +129,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 viewModel.getClass();
                 // Unlike cases 4 and 10, this launch has no duplicate check, so each call starts
                 // its own coroutine.
-                li.c0_2.z(q0_2.h(viewModel), null, null, new androidx.lifecycle.h0_2(viewModel, text, null, 4), 3);
+                li.c0_2.z(q0_2.h(viewModel), null, null, new BookshelfTask(viewModel, text, null, 4), 3);
                 return re.b0_2.a;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 // Both sources are invoked while the lock is held. The fallback runs only on the
                 // else path. Here text may be null.
                 synchronized (pair.lock) {
-                    String candidate = (String) pair.primarySource.invoke();
+                    String candidate = (String) pair.first.invoke();
                     str = null;
                     if (candidate == null || ei.p_2.Z(candidate)) {
                         candidate = null;
@@ -167,7 +167,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                     if (text != null && !ei.p_2.Z(text) && (candidate != null && !ei.p_2.Z(candidate) && !candidate.equals(text))) {
                         str = candidate;
                     } else {
-                        String fallback = (String) pair.fallbackSource.invoke();
+                        String fallback = (String) pair.second.invoke();
                         if (fallback != null && !ei.p_2.Z(fallback)) {
                             str = fallback;
                         }
@@ -212,8 +212,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
             case 16: {
                 String text = (String) arg;
                 jf.k.f(text, "p0");
-                reward.RewardCodeViewModel rewardModel = (reward.RewardCodeViewModel) this.b;
-                d1_2 stateFlow = rewardModel.uiState;
+                verify.EmailVerifyViewModel rewardModel = (verify.EmailVerifyViewModel) this.b;
                 // Accepts at most six digits and submits once all six are entered
                 if (text.length() <= 6) {
                     // Input with a non-digit, or longer than six characters, leaves the state
@@ -223,18 +222,8 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                     int index = 0;
                     while (true) {
                         if (index >= text.length()) {
-                            Object value;
-                            while (!stateFlow.i(value = stateFlow.getValue(), reward.RewardCodeUiState.copy((reward.RewardCodeUiState) value, null, false, false, text, null, 0, null, 103))) {
-                            }
-                            if (text.length() == 6) {
-                                String code = ((reward.RewardCodeUiState) stateFlow.getValue()).code;
-                                // The code is read back from the state, and nothing is launched
-                                // while a submission is running, so a second entry cannot submit
-                                // twice.
-                                if (code.length() == 6 && !((reward.RewardCodeUiState) stateFlow.getValue()).submitting) {
-                                    li.c0_2.z(q0_2.h(rewardModel), null, null, new app.task.TaskCoroutine(rewardModel, code, null, 17), 3);
-                                }
-                            }
+                            // The view model stores the code and checks it once all six digits are in.
+                            rewardModel.updateCode(text);
                             break;
                         }
                         if (!Character.isDigit(text.charAt(index))) {
@@ -253,7 +242,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
             }
             case 18: {
                 boolean booleanValue = (Boolean) arg;
-                ((app.comment.CommentViewModel) this.b).setSubmitting(booleanValue);
+                ((app.comment.CommentViewModel) this.b).setSpoiler(booleanValue);
                 return re.b0_2.a;
             }
             case 19: {
@@ -275,7 +264,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 d1_2 uiState = viewModel.uiState;
                 Object value;
                 // Only the filter is replaced; the other fields come from the value that was read.
-                while (!uiState.i(value = uiState.getValue(), app.points.ui.PointsLedgerUiState.copy((app.points.ui.PointsLedgerUiState) value, false, false, null, null, null, filter, 31))) {
+                while (!uiState.i(value = uiState.getValue(), app.points.ui.PointsLedgerUiState.copy$default((app.points.ui.PointsLedgerUiState) value, false, false, null, null, null, filter, 31))) {
                 }
                 return re.b0_2.a;
             }
@@ -338,7 +327,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 long longValue = ((Number) arg).longValue();
                 app.comment.CommentViewModel viewModel = (app.comment.CommentViewModel) this.b;
                 viewModel.getClass();
-                li.c0_2.z(q0_2.h(viewModel), null, null, new app.favorites.ActionContinuation(viewModel, longValue, null, 3), 3);
+                viewModel.deleteComment(longValue);
                 return re.b0_2.a;
             }
             case 28: {
@@ -349,7 +338,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
             }
             default: {
                 boolean booleanValue = (Boolean) arg;
-                ((app.comment.CommentViewModel) this.b).setSubmitting(booleanValue);
+                ((app.comment.CommentViewModel) this.b).setSpoiler(booleanValue);
                 return re.b0_2.a;
             }
         }

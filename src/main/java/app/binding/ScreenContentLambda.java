@@ -12,7 +12,6 @@ import app.ui.ActionButtons;
 import app.ui.ButtonVariant;
 import app.ui.StateSetterFunction;
 
-import com.obnetor.xfmanga.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +162,6 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 h1.r_2 composer4 = (h1.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                int mask3 = MainActivity.flags;
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // switching_field 6 reaches the default case with the same state, so the home
                     // screen is drawn inside ContainerBox.
@@ -176,7 +174,6 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 h1.r_2 composer5 = (h1.r_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                int mask5 = MainActivity.flags;
                 if (composer5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean z = composer5.f(state);
                     Object nextSlot4 = composer5.Q();

@@ -196,6 +196,19 @@ class CommentViewModel(
         }
     }
 
+    /** Deletes one of the thread's comments (the owner's or an admin's action), then loads the list again. */
+    fun deleteComment(commentId: Long) {
+        viewModelScope.launch {
+            uiState.update { it.copy(error = null) }
+            runCatching { commentRepository.deleteComment(commentId) }
+                .onSuccess {
+                    uiState.update { it.copy(successMessage = "删除成功") }
+                    loadComments()
+                }
+                .onFailure { throwable -> uiState.update { it.copy(error = throwable.message ?: "删除失败") } }
+        }
+    }
+
     internal suspend fun loadUserInfo(): GlobalTopCommentUiState? {
         val topComment = runCatching { userRepository.fetchGlobalTopComment() }.getOrNull() ?: return null
         val roleUserId = topComment.roleUserId

@@ -115,7 +115,7 @@ public final class ComicStateContent implements Function2 {
                 // The incoming flags are read and then dropped. NotificationScreen always receives
                 // flags derived from the constant 1.
                 int iK = ComposeUpdater.updateChangedFlags(1);
-                AppUiKt.NotificationScreen(this.viewModel, this.onRetry, this.onChapter, this.onBack, this.onSelect, this.onShare, this.onFavorite, function02, composer, iK);
+                a6.AppUiKt.DetailTopBar(this.viewModel, this.onRetry, this.onChapter, this.onBack, this.onSelect, this.onShare, this.onFavorite, function02, (h1.r_2) composer, iK);
                 return Unit.a;
             }
             default: {

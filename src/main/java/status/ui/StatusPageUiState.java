@@ -29,6 +29,10 @@ public final class StatusPageUiState {
     public final String dataState;
     public final boolean partial;
     public final String error;
+    /** The current incidents under the name the page's list reads (the same list as currentIncidents). */
+    public final List incidents;
+    /** The current maintenance windows under the name the page's list reads (the same list as currentMaintenances). */
+    public final List maintenances;
 
     public StatusPageUiState(
         boolean isLoading,
@@ -56,6 +60,8 @@ public final class StatusPageUiState {
         this.dataState = dataState;
         this.partial = partial;
         this.error = error;
+        this.incidents = currentIncidents;
+        this.maintenances = currentMaintenances;
     }
 
     /**

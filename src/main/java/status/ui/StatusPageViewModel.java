@@ -17,7 +17,7 @@ import se.t_2;
 /**
  * 状态页的 ViewModel。
  */
-public final class StatusPageViewModel extends x0 {
+public final class StatusPageViewModel extends androidx.lifecycle.ViewModel {
 
     public final StatusRepository repository;
 
@@ -49,5 +49,44 @@ public final class StatusPageViewModel extends x0 {
         this.uiState = new m0_2(mutableUiState);
         // 初始加载
         c0_2.z(q0_2.h((x0) this), null, null, new app.loaders.LoaderJob(this, false, null, 8), 3);
+    }
+
+    /** Pull to refresh: shows the refresh indicator and loads again past the service's cache. */
+    public final void refresh() {
+        Object value;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.i(value, withRefreshing((StatusPageUiState) value)));
+        c0_2.z(q0_2.h((x0) this), null, null, new app.loaders.LoaderJob(this, true, null, 8), 3);
+    }
+
+    /** Shows the whole incident history, or folds it back to its first entries. */
+    public final void toggleHistoryIncidentsExpanded() {
+        Object value;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.i(value, withExpanded((StatusPageUiState) value, true)));
+    }
+
+    /** Shows the whole maintenance history, or folds it back to its first entries. */
+    public final void toggleHistoryMaintenancesExpanded() {
+        Object value;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.i(value, withExpanded((StatusPageUiState) value, false)));
+    }
+
+    private static StatusPageUiState withRefreshing(StatusPageUiState s) {
+        return new StatusPageUiState(s.isLoading, true, s.monitors, s.currentIncidents, s.currentMaintenances,
+                s.historyIncidents, s.historyMaintenances, s.historyIncidentsExpanded, s.historyMaintenancesExpanded,
+                s.dataState, s.partial, s.error);
+    }
+
+    private static StatusPageUiState withExpanded(StatusPageUiState s, boolean incidents) {
+        return new StatusPageUiState(s.isLoading, s.isRefreshing, s.monitors, s.currentIncidents, s.currentMaintenances,
+                s.historyIncidents, s.historyMaintenances,
+                incidents ? !s.historyIncidentsExpanded : s.historyIncidentsExpanded,
+                incidents ? s.historyMaintenancesExpanded : !s.historyMaintenancesExpanded,
+                s.dataState, s.partial, s.error);
     }
 }

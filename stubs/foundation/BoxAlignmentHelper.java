@@ -51,4 +51,9 @@ public interface BoxAlignmentHelper {
     static void Spacer(Object modifier, Object composer, int changed) {
         c0.c_2.h(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name columnMeasurePolicy */
+    static <T> T columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.Policy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     public static <T> java.util.List<T> P(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,7 +1,6 @@
 package app.comment2;
 
 import app.ui.common2.AppHelpers;
-import app.ui.status.StatusTextKt;
 
 import h1.r_2;
 import h1.s_2;
@@ -46,7 +45,7 @@ public final class ActionButtonContent implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 obj2.getClass();
                 int iK2 = s_2.K(1);
-                StatusTextKt.d(this.$paddingBottom, this.$paddingTop, text, composer2, iK2);
+                app.checkout.ui.MembershipKt.showMembershipCard(this.$paddingBottom, this.$paddingTop, text, composer2, iK2);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.feedback.StateToggleAction;
 import app.init.IncidentUpdate;
 import app.init.StatusIncident;
 import app.announcement.MarkdownKt;
-import app.orders.ui.OrderComposables;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
@@ -175,7 +174,7 @@ public abstract class IncidentComposables {
             h1.s_2.H(composer, setLocals, boxLocals);
             f1_2.t(boxKey, composer, setKey, composer, applyKey);
             h1.s_2.H(composer, setModifier, boxModifier);
-            c1.b(w_2.E(state, "active", true) ? AppUiKt.getActiveIcon() : OrderComposables.getResolvedIcon(), null,
+            c1.b(w_2.E(state, "active", true) ? AppUiKt.getActiveIcon() : i2.Icons.named("CheckCircle"), null,
                     SizeKt.l(companion, 18), color, composer, 432, 0);
             composer.p(true);
             float gap = 12;
@@ -254,7 +253,7 @@ public abstract class IncidentComposables {
                 h1.s_2.H(composer, setLocals, timeRowLocals);
                 f1_2.t(timeRowKey, composer, setKey, composer, applyKey);
                 h1.s_2.H(composer, setModifier, timeRowModifier);
-                i2.f_2 scheduleIcon = OrderComposables.getScheduleIcon();
+                i2.f_2 scheduleIcon = i2.Icons.named("Schedule");
                 long secondaryColor = colors.textSecondary;
                 c1.b(scheduleIcon, null, SizeKt.l(companion, 14), secondaryColor, composer, 432, 0);
                 c0.c_2.h(composer, SizeKt.o(companion, 6));
@@ -347,7 +346,7 @@ public abstract class IncidentComposables {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q0.k(changed, incident, appliedModifier, 22);
+            scope.d = new IncidentRestartLambda(changed, incident, appliedModifier);
         }
     }
 
@@ -362,7 +361,7 @@ public abstract class IncidentComposables {
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalAppColors);
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
             ZoneId zone = StatusPageTimeFormat.zoneShanghai;
-            String time = StatusPageTimeFormat.formatTime(update.createdAt);
+            String time = StatusPageTimeFormat.formatTime(update.at);
             o_2 companion = o_2.a;
             r_2 fullWidth = SizeKt.d(companion, 1.0F);
             c0.z_2 columnPolicy = x_2.a(i_2.c, v1.c_2.m, composer, 0);
@@ -412,7 +411,7 @@ public abstract class IncidentComposables {
                 builder.append(time);
                 builder.append(" \u00b7 ");
             }
-            String label = update.status;
+            String label = update.state;
             // The status must be non-null. Upper-casing with Locale.ROOT makes the case labels
             // match regardless of locale.
             String upperStatus = label.toUpperCase(Locale.ROOT);

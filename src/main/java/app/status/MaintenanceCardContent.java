@@ -17,9 +17,9 @@ public final class MaintenanceCardContent implements n_2 {
     public final boolean $ipVisible;
     public final boolean $expanded;
     public final String $ipLabel;
-    public final r_2 $modifier;
+    public final ui.Modifier2 $modifier;
 
-    public MaintenanceCardContent(boolean startExpanded, int ua, boolean ipVisible, boolean expanded, String ipLabel, r_2 modifier, int flags) {
+    public MaintenanceCardContent(boolean startExpanded, int ua, boolean ipVisible, boolean expanded, String ipLabel, ui.Modifier2 modifier, int flags) {
         this.$startExpanded = startExpanded;
         this.$ua = ua;
         this.$ipVisible = ipVisible;

@@ -1,11 +1,10 @@
 package app.status;
 
-import app.init.Monitor;
+import app.init.StatusHistory;
 import app.init.MonitorStatus;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
-import app.ui.lambda.SwitchedComposeLambda;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -71,7 +70,7 @@ public abstract class MonitorPanel {
                             if (!iterator.hasNext()) {
                                 break allChecked;
                             }
-                            status = ((Monitor) iterator.next()).status;
+                            status = ((StatusHistory) iterator.next()).current;
                         } while (status == MonitorStatus.UP || status == MonitorStatus.MAINTENANCE);
                         allHealthy = 0;
                         break scan;
@@ -146,7 +145,7 @@ public abstract class MonitorPanel {
                     n_2.h0();
                     throw null;
                 }
-                Monitor monitor = (Monitor) item;
+                StatusHistory monitor = (StatusHistory) item;
                 // A divider goes before every row except the first, so n monitors get n − 1
                 // dividers. Each branch uses its own group key.
                 if (index > 0) {
@@ -167,7 +166,7 @@ public abstract class MonitorPanel {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedComposeLambda(changed, monitors, resultModifier, 24);
+            scope.d = new StatusRestartLambda(changed, monitors, resultModifier, 24);
         }
     }
 
@@ -175,13 +174,13 @@ public abstract class MonitorPanel {
      * Draws one monitor: a name and status row, the heartbeat history, and a footer with the
      * uptime percentage.
      */
-    public static final void renderMonitor(Monitor monitor, r_2 modifier, h1.r_2 composer, int changed) {
+    public static final void renderMonitor(StatusHistory monitor, r_2 modifier, h1.r_2 composer, int changed) {
         composer.e0(-174542670);
         int dirty = changed | (composer.h(monitor) ? 4 : 2) | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.localColors);
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.localTypography);
-            MonitorStatus status = monitor.status;
+            MonitorStatus status = monitor.current;
             long statusColor = colors.error;
             // The colours depend on the declaration order of the MonitorStatus constants: 0 gets
             // colorUp, 1 keeps the error colour, 2 gets colorDegraded, 3 gets colorMaintenance and
@@ -249,7 +248,7 @@ public abstract class MonitorPanel {
             h1.s_2.H(composer, setLocals, titleRowLocals);
             f1_2.t(titleRowHash, composer, setHash, composer, applyHash);
             h1.s_2.H(composer, setModifier, titleRowModifier);
-            String name = monitor.name;
+            String name = monitor.monitorName;
             n0_2 bodyStyle = typography.body;
             n0_2 captionStyle = typography.caption;
             long primary = colors.textPrimary;
@@ -275,7 +274,7 @@ public abstract class MonitorPanel {
             h1.s_2.H(composer, setModifier, statusRowModifier);
             // The labels use the same ordinal order as the colour switch above. Keep the two
             // switches aligned.
-            int statusOrdinal = monitor.status.ordinal();
+            int statusOrdinal = monitor.current.ordinal();
             String statusLabel;
             if (statusOrdinal != 0) {
                 if (statusOrdinal != 1) {
@@ -326,11 +325,11 @@ public abstract class MonitorPanel {
             v4_2.a("\u8fd1 7 \u5929", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                     65530);
             // uptime() is a fraction, so 0.9912 becomes 99.12.
-            double uptimePercent = monitor.uptime() * 100;
+            double uptimePercent = uptime(monitor) * 100;
             // Values of 100 or more print "100%". Other values use two decimals in the default
             // locale, so 0.985 shows "98.50%" and the decimal separator can be a comma.
             v4_2.a(uptimePercent >= 100.0 ? "100%" : String.format("%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(uptimePercent)}, 1)),
-                    null, monitor.uptime() >= 0.99 ? colors.textSecondary : colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, uptime(monitor) >= 0.99 ? colors.textSecondary : colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -340,7 +339,31 @@ public abstract class MonitorPanel {
         r_2 resultModifier = modifier;
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedComposeLambda(changed, monitor, resultModifier, 25);
+            scope.d = new StatusRestartLambda(changed, monitor, resultModifier, 25);
         }
+    }
+
+    /**
+     * The share of a monitor's history that was up (a fraction, 1.0 for 100%): the up cells over the
+     * cells that have a status; a window in maintenance counts as up. No history counts as up when
+     * the monitor is up now.
+     */
+    public static double uptime(StatusHistory monitor) {
+        int known = 0;
+        int up = 0;
+        for (Object item : monitor.history) {
+            app.init.HistoryCell cell = (app.init.HistoryCell) item;
+            if (cell == null || cell.status == null || cell.status == app.init.ViewModelState.UNKNOWN) {
+                continue;
+            }
+            known++;
+            if (cell.status == app.init.ViewModelState.UP || cell.status == app.init.ViewModelState.MAINTENANCE) {
+                up++;
+            }
+        }
+        if (known == 0) {
+            return monitor.current == app.init.ViewModelState.DOWN ? 0.0 : 1.0;
+        }
+        return (double) up / known;
     }
 }

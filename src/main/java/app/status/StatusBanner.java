@@ -92,7 +92,7 @@ public abstract class StatusBanner {
             Modifier2 cardBackground = ScrollStateKt.background(ShapeModifiers.clip(b_2.d(companion, 1.0f), RoundedCornerShapes.roundedCornerShape(16)), tintColor, ColorTokens.Transparent);
             float iconSize = 28;
             Modifier2 roundedClip = AnimatedLayoutKt.roundedClip(cardBackground, 24, iconSize);
-            BiasAlignment centerHorizontally = Alignment.CenterHorizontally;
+            v1.h_2 centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxAlignmentHelper.columnMeasurePolicy(centerHorizontally, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -118,7 +118,7 @@ public abstract class StatusBanner {
             ComposeUpdater.applyBlock(composer, setBlock);
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeUpdater.set(composer, setModifier, materialize);
-            HorizontalAlignment centerVertically = Alignment.CenterVertically;
+            v1.i_2 centerVertically = Alignment.CenterVertically;
             BoxAlignment2 rowMeasurePolicy = BoxMeasurePolicyKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -7,17 +7,17 @@ import app.jvm.ParameterChecks;
 
 import app.kotlin.Unit;
 
-import app.lazy.LazyItemScope;
+import app.lambdas.LazyItemScope;
 
 import app.runtime.Composer;
 
 // Lazy list item showing the expand toggle; variant 0 is for maintenances, any other for incidents.
 public final class HistoryExpandItem implements Function3 {
     public final int variant;
-    public final StatusUiState state;
+    public final StatusPageUiState state;
     public final Function0 onToggle;
 
-    public HistoryExpandItem(StatusUiState state, Function0 onToggle, int variant) {
+    public HistoryExpandItem(StatusPageUiState state, Function0 onToggle, int variant) {
         this.variant = variant;
         this.state = state;
         this.onToggle = onToggle;
@@ -35,7 +35,7 @@ public final class HistoryExpandItem implements Function3 {
                 ParameterChecks.checkNotNull(itemScope, "$this$item");
                 // The body is skipped only when the item's slot reports "same" and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StatusUiState uiState = state;
+                    StatusPageUiState uiState = state;
                     boolean expanded = uiState.historyMaintenancesExpanded;
                     // The count is the size of the full history, not of the visible part. Passing
                     // 0 as changed makes expandToggle compare every argument itself.
@@ -47,7 +47,7 @@ public final class HistoryExpandItem implements Function3 {
             default:
                 ParameterChecks.checkNotNull(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StatusUiState uiState = state;
+                    StatusPageUiState uiState = state;
                     boolean expanded = uiState.historyIncidentsExpanded;
                     // Same as variant 0, but for incidents.
                     StatusComponents.expandToggle(uiState.historyIncidents.size(), 0, composer, onToggle, expanded);

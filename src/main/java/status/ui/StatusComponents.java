@@ -63,11 +63,11 @@ import app.runtime.EmptyValue;
 import app.runtime.NodeUpdater;
 import app.runtime.RecomposeScope;
 
-import app.setters.NodeAction;
-import app.setters.NodeFactory;
-import app.setters.NodeSetter;
-import app.setters.UiNode;
-import app.setters.UiNodeSetters;
+import node.NodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
+import app.uinode.UiNode;
+import app.uinode.UiNodeSetters;
 
 import app.text.TextStyle;
 
@@ -82,7 +82,7 @@ import app.viewmodel.ViewModelExtras;
 import app.widgets.CommonWidgets;
 import app.widgets.TextRestartLambda;
 
-import status.sections.SectionLambdas;
+import app.profile.ProfileListItems;
 
 /**
  * Composables for the status screen, plus the static item lambdas that StatusListContent places in
@@ -96,15 +96,15 @@ public abstract class StatusComponents {
 
     static {
         // These four lambdas are built once, in the static initializer, so every list build reuses
-        // the same instances. The number given to SectionLambdas picks which body runs. The second
+        // the same instances. The number given to ProfileListItems picks which body runs. The second
         // constructor argument must stay distinct and unchanged for each lambda.
-        SectionLambdas currentSectionLambda = new SectionLambdas(4);
+        ProfileListItems currentSectionLambda = new ProfileListItems(4);
         currentSectionHeader = new ComposableLambda(currentSectionLambda, -1200082279, false);
-        SectionLambdas incidentsTitleLambda = new SectionLambdas(5);
+        ProfileListItems incidentsTitleLambda = new ProfileListItems(5);
         historyIncidentsHeader = new ComposableLambda(incidentsTitleLambda, 2097453791, false);
-        SectionLambdas maintenancesTitleLambda = new SectionLambdas(6);
+        ProfileListItems maintenancesTitleLambda = new ProfileListItems(6);
         historyMaintenancesHeader = new ComposableLambda(maintenancesTitleLambda, -626278722, false);
-        SectionLambdas spacerLambda = new SectionLambdas(7);
+        ProfileListItems spacerLambda = new ProfileListItems(7);
         bottomSpacer = new ComposableLambda(spacerLambda, -479358659, false);
     }
 
@@ -192,7 +192,7 @@ public abstract class StatusComponents {
      * Shows the top bar, then exactly one body: a loading box, an error view (only when there are
      * no monitors), or the refreshable list.
      */
-    public static final void statusContent(StatusUiState state, Function0 onRefresh, Function0 onToggleIncidents, Function0 onToggleMaintenances, Function0 onBack, Composer composer, int changed) {
+    public static final void statusContent(StatusPageUiState state, Function0 onRefresh, Function0 onToggleIncidents, Function0 onToggleMaintenances, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1351624936);
         int dirty;
         // A zero slot means the caller does not know whether the argument changed, so it is
@@ -296,12 +296,12 @@ public abstract class StatusComponents {
      * Entry point for the screen. It resolves the view model when none is passed, then hands
      * stable method references to statusContent.
      */
-    public static final void statusScreen(StatusViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+    public static final void statusScreen(StatusPageViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-645371980);
         // The viewModel slot is always marked "same" (2) and only onBack is compared. With nothing
         // changed, (dirty & 0x13) is 2|16 = 18.
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
-        StatusViewModel resolvedViewModel;
+        StatusPageViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyFlags;
@@ -323,15 +323,15 @@ public abstract class StatusComponents {
                 }
                 ViewModelExtras extras = ViewModelHelpers.defaultExtras(storeOwner);
                 DiScope scope = ScopeLocals.current(composer);
-                ViewModel resolved = ViewModelResolver.resolve(KClasses.FACTORY.classOf(StatusViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
+                ViewModel resolved = ViewModelResolver.resolve(KClasses.FACTORY.classOf(StatusPageViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
                 composer.end(false);
-                resolvedViewModel = (StatusViewModel) resolved;
+                resolvedViewModel = (StatusPageViewModel) resolved;
                 dirtyFlags = dirty & ~0xe;
             }
             composer.endDefaults();
             // The current state is read on every pass. A new emission from uiState triggers
             // another pass.
-            StatusUiState state = (StatusUiState) ViewModelHelpers.collectAsState(resolvedViewModel.uiState, composer).getValue();
+            StatusPageUiState state = (StatusPageUiState) ViewModelHelpers.collectAsState(resolvedViewModel.uiState, composer).getValue();
             // Each reference is rebuilt only when the view model instance changes or on the first
             // pass. This keeps the callbacks identical between passes so statusContent can skip.
             // The three remembered slots must stay in this order.
@@ -339,7 +339,7 @@ public abstract class StatusComponents {
             Object refreshRef = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (refreshChanged || refreshRef == empty) {
-                ViewModelMethodRef reference = new ViewModelMethodRef(0, resolvedViewModel, StatusViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                ViewModelMethodRef reference = new ViewModelMethodRef(0, resolvedViewModel, StatusPageViewModel.class, "refresh", "refresh()V", 0, 0, 10);
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
@@ -347,7 +347,7 @@ public abstract class StatusComponents {
             boolean incidentsChanged = composer.changedInstance(resolvedViewModel);
             Object incidentsRef = composer.rememberedValue();
             if (incidentsChanged || incidentsRef == empty) {
-                incidentsRef = new ViewModelMethodRef(0, resolvedViewModel, StatusViewModel.class, "toggleHistoryIncidentsExpanded", "toggleHistoryIncidentsExpanded()V", 0,
+                incidentsRef = new ViewModelMethodRef(0, resolvedViewModel, StatusPageViewModel.class, "toggleHistoryIncidentsExpanded", "toggleHistoryIncidentsExpanded()V", 0,
                         0, 11);
                 composer.updateRememberedValue(incidentsRef);
             }
@@ -355,7 +355,7 @@ public abstract class StatusComponents {
             boolean maintenancesChanged = composer.changedInstance(resolvedViewModel);
             Object maintenancesRef = composer.rememberedValue();
             if (maintenancesChanged || maintenancesRef == empty) {
-                ViewModelMethodRef reference = new ViewModelMethodRef(0, resolvedViewModel, StatusViewModel.class, "toggleHistoryMaintenancesExpanded",
+                ViewModelMethodRef reference = new ViewModelMethodRef(0, resolvedViewModel, StatusPageViewModel.class, "toggleHistoryMaintenancesExpanded",
                         "toggleHistoryMaintenancesExpanded()V", 0, 0, 12);
                 composer.updateRememberedValue(reference);
                 maintenancesRef = reference;

@@ -2,7 +2,7 @@ package status.ui;
 
 import app.contenttype.ContentTypeLambda;
 
-import app.empty.EmptyHistoryLambda;
+import app.binding.FeedbackLambdaHost;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -15,7 +15,7 @@ import app.kotlin.Unit;
 
 import app.lambda.ComposableLambda;
 
-import app.lazy.LazyListScope;
+import app.lambdas.LazyListScope;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -28,7 +28,7 @@ public final class StatusListContent implements Function1 {
      * The visible lists and the toggle flags come from the caller, which decides how much history
      * is shown. The state still holds the full lists.
      */
-    public final StatusUiState state;
+    public final StatusPageUiState state;
     public final List visibleHistoryIncidents;
     public final boolean showIncidentsToggle;
     public final List visibleHistoryMaintenances;
@@ -38,7 +38,7 @@ public final class StatusListContent implements Function1 {
     public final AppTypography typography;
     public final AppColors colors;
 
-    public StatusListContent(StatusUiState state, List visibleHistoryIncidents, boolean showIncidentsToggle, List visibleHistoryMaintenances, boolean showMaintenancesToggle, Function0 onToggleIncidents, Function0 onToggleMaintenances, AppTypography typography, AppColors colors) {
+    public StatusListContent(StatusPageUiState state, List visibleHistoryIncidents, boolean showIncidentsToggle, List visibleHistoryMaintenances, boolean showMaintenancesToggle, Function0 onToggleIncidents, Function0 onToggleMaintenances, AppTypography typography, AppColors colors) {
         this.state = state;
         this.visibleHistoryIncidents = visibleHistoryIncidents;
         this.showIncidentsToggle = showIncidentsToggle;
@@ -54,7 +54,7 @@ public final class StatusListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         app.jvm.ParameterChecks.checkNotNull(listScope, "$this$LazyColumn");
-        StatusUiState uiState;
+        StatusPageUiState uiState;
         // The banner is always the first item.
         SummaryItem summary = new SummaryItem(uiState = state, 0);
         // String keys must stay unique across every item in this column.
@@ -128,7 +128,7 @@ public final class StatusListContent implements Function1 {
         // The placeholder appears only when all four incident and maintenance lists are empty.
         // Monitors do not affect it.
         if (historyIncidents.isEmpty() && historyMaintenances.isEmpty() && maintenances.isEmpty() && incidents.isEmpty()) {
-            EmptyHistoryLambda emptyContent = new EmptyHistoryLambda(typography, colors, 10);
+            FeedbackLambdaHost emptyContent = new FeedbackLambdaHost(typography, colors, 10);
             LazyListScope.item(listScope, "empty_history", new ComposableLambda(emptyContent, 944956061, true), 2);
         }
         // The spacer is always the last item.

@@ -8,7 +8,7 @@ import app.init.StatusIncident;
 import app.status.IncidentComposables;
 import app.status.MaintenanceCard;
 
-import app.lambdas.c_2;
+import e0.c_2;
 
 import h1.r_2;
 

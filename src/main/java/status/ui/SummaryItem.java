@@ -8,12 +8,12 @@ import app.jvm.ParameterChecks;
 
 import app.kotlin.Unit;
 
-import app.lazy.LazyItemScope;
+import app.lambdas.LazyItemScope;
 
-import app.model.Incident;
-import app.model.Maintenance;
-import app.model.Monitor;
-import app.model.MonitorStatus;
+import app.init.StatusIncident;
+import app.init.MaintenanceStatus;
+import app.init.StatusHistory;
+import app.init.ViewModelState;
 
 import app.runtime.Composer;
 
@@ -28,9 +28,9 @@ import java.util.List;
 // Lazy list item: variant 0 shows the status banner, any other the monitor panel.
 public final class SummaryItem implements Function3 {
     public final int variant;
-    public final StatusUiState state;
+    public final StatusPageUiState state;
 
-    public SummaryItem(StatusUiState state, int variant) {
+    public SummaryItem(StatusPageUiState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class SummaryItem implements Function3 {
                     // Stays false when the body is skipped or when there are no monitors.
                     boolean allOperational = false;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StatusUiState uiState = this.state;
+                        StatusPageUiState uiState = this.state;
                         List monitors = uiState.monitors;
                         // True when there are monitors and every one is up or in maintenance.
                         checkAll: {
@@ -56,13 +56,13 @@ public final class SummaryItem implements Function3 {
                                 scan: {
                                     if (!monitors.isEmpty()) {
                                         Iterator iterator = monitors.iterator();
-                                        MonitorStatus status;
+                                        ViewModelState status;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break scan;
                                             }
-                                            status = ((Monitor) iterator.next()).status;
-                                        } while (status == MonitorStatus.UP || status == MonitorStatus.MAINTENANCE);
+                                            status = ((StatusHistory) iterator.next()).current;
+                                        } while (status == ViewModelState.UP || status == ViewModelState.MAINTENANCE);
                                         break checkAll;
                                     }
                                 }
@@ -79,10 +79,10 @@ public final class SummaryItem implements Function3 {
                             Iterator iterator = monitorList.iterator();
                             downCount = 0;
                             while (iterator.hasNext()) {
-                                MonitorStatus status = ((Monitor) iterator.next()).status;
+                                ViewModelState status = ((StatusHistory) iterator.next()).current;
                                 // If the count wraps below zero, the overflow error is thrown
                                 // instead of passing on a negative count.
-                                if ((status == MonitorStatus.DOWN || status == MonitorStatus.DEGRADED) && ++downCount < 0) {
+                                if ((status == ViewModelState.DOWN || status == ViewModelState.DEGRADED) && ++downCount < 0) {
                                     CollectionErrors.throwCountOverflow();
                                     throw null;
                                 }
@@ -99,7 +99,7 @@ public final class SummaryItem implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break incidentScan;
                                         }
-                                    } while (!((Incident) iterator.next()).isOngoing());
+                                    } while (((StatusIncident) iterator.next()).endedAt != null);
                                     hasOngoingIncident = true;
                                     break incidentCheck;
                                 }
@@ -118,7 +118,7 @@ public final class SummaryItem implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break maintenanceScan;
                                         }
-                                    } while (!StringMatching.sameText(((Maintenance) iterator.next()).status, "active", true));
+                                    } while (!StringMatching.sameText(((MaintenanceStatus) iterator.next()).status, "active", true));
                                     hasActiveMaintenance = true;
                                     break maintenanceCheck;
                                 }
@@ -127,7 +127,7 @@ public final class SummaryItem implements Function3 {
                         }
                         // The banner receives only these four derived values and the last update
                         // time, never the raw lists.
-                        StatusBanner.render(allOperational, downCount, hasOngoingIncident, hasActiveMaintenance, uiState.lastUpdated, null, composer, 0);
+                        StatusBanner.ServiceStatusBanner(allOperational, downCount, hasOngoingIncident, hasActiveMaintenance, uiState.dataState, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -140,7 +140,7 @@ public final class SummaryItem implements Function3 {
                     ParameterChecks.checkNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // StatusListContent adds this variant only when monitors is not empty.
-                        MonitorPanel.render(this.state.monitors, null, composer, 0);
+                        MonitorPanel.renderMonitors(this.state.monitors, null, (h1.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,4 +14,9 @@ public final class n_2 {
     public static void h0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** getLastIndex(list) */
+    public static int I(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -38,7 +38,7 @@ public final class CommentClickAction implements Function0 {
             default:
                 Function1 function13 = this.$onDismiss;
                 CommentWithAuthor commentWithAuthor3 = this.$thread;
-                function13.invoke(commentWithAuthor3.getId());
+                function13.invoke(commentWithAuthor3.id);
                 return Unit.INSTANCE;
         }
     }

@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Function0 onBack = (Function0) this.second;
-                ComicViewModel viewModel = (ComicViewModel) this.first;
+                NotificationViewModel viewModel = (NotificationViewModel) this.first;
                 MutableState2 screenContentState = (MutableState2) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                ComicViewModel comicViewModel = (ComicViewModel) this.first;
+                NotificationViewModel comicViewModel = (NotificationViewModel) this.first;
                 NavController navController2 = (NavController) this.second;
                 Function1 onTabSelected = (Function1) this.third;
                 Composer composer11 = (Composer) composerArg;

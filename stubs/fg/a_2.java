@@ -25,4 +25,8 @@ public final class a_2 {
             v1.Ui.end(composer);
         }
     }
+    /** resolveAnnotations(context, owner): the annotations of a Java element (none are read here). */
+    public static Object N(Object context, Object owner) {
+        return null;
+    }
 }

@@ -33,4 +33,8 @@ public final class d_2 {
 
     public interface Inner {
     }
+    /** getClassId(descriptor): a descriptor here carries no class id. */
+    public static bh.b_2 f(Object descriptor) {
+        return null;
+    }
 }

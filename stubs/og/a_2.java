@@ -4,7 +4,7 @@ package og;
 
 public class a_2 {
     public rh.o_2 a = new rh.l_2();
-    public Object b;
+    public dg.b_2 b;
     public SourceElements j = element -> element;
     public Object s;
     public Object x;

@@ -372,7 +372,7 @@ public abstract class CommentScreen {
                 ComposeUpdater.setValue(composer, ComposeNodeSetters.compositionLocals, emptyLocals);
                 ColumnLayout.updateCompositeKeyHash(emptyKeyHash, composer, ComposeNodeSetters.compositeKeyHash, composer, ComposeNodeSetters.block);
                 ComposeUpdater.setValue(composer, ComposeNodeSetters.modifier, emptyMaterialized);
-                UiHelpers.emptyCommentsPlaceholder(null, composer, 0);
+                EmptyCommentsPlaceholder.emptyCommentsPlaceholder(null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -3,13 +3,10 @@ package app.notification;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.orderhistory.OrderMappingFunction;
 
 import app.comic.detail.ComicUiLambda;
 
-import app.network.plugin.ConfigBlock;
 
-import app.reporting.ItemKeySelector;
 
 import app.reader.adapters.m0_2;
 import app.reader.adapters.q0_2;
@@ -116,15 +113,15 @@ public final class CallbackFunction implements Function1, Callback {
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.orderhistory.OrderMappingFunction) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.orderhistory.OrderMappingFunction) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.orderhistory.OrderMappingFunction) target).g(((ArrayList) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((ArrayList) source).get(intValue));
             }
             case 11: {
                 yf.c_2 second = (yf.c_2) obj;
@@ -138,7 +135,7 @@ public final class CallbackFunction implements Function1, Callback {
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.orderhistory.OrderMappingFunction) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 13: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -176,11 +173,11 @@ public final class CallbackFunction implements Function1, Callback {
             }
             case 19: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemKeySelector) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemKeySelector) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 21: {
                 KeyEvent keyEvent = ((n2.b_2) obj).a;
@@ -231,15 +228,15 @@ public final class CallbackFunction implements Function1, Callback {
             }
             case 24: {
                 int intValue = ((Number) obj).intValue();
-                return ((ItemKeySelector) target).g(((ArrayList) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((ArrayList) source).get(intValue));
             }
             case 25: {
                 int intValue = ((Number) obj).intValue();
-                return ((ConfigBlock) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 26: {
                 int intValue = ((Number) obj).intValue();
-                return ((ConfigBlock) target).g(((List) source).get(intValue));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) source).get(intValue));
             }
             case 27: {
                 int intValue = ((Number) obj).intValue();

@@ -28,6 +28,12 @@ public final class WeChatBindingUiState {
     public final boolean comicUpdateNotifyEnabled;
     public final boolean pointsChangeNotifyEnabled;
     public final String error;
+    /** Whether a pairing code is being fetched, under the name the binding card reads (isRequestingCode). */
+    public final boolean isPairingCodeLoading;
+    /** The pairing code's remaining seconds, under the name the binding card reads (pairingCodeRemainingSeconds). */
+    public final int pairingCodeCountdown;
+    /** The error to show, under the name the settings screen reads (error). */
+    public final String errorMessage;
 
     public WeChatBindingUiState(boolean isLoading, BindingState bindingState, boolean isUnbinding, boolean isRefreshing, boolean isRequestingCode, String pairingCode, int pairingCodeRemainingSeconds, boolean ticketNotifyEnabled, boolean comicUpdateNotifyEnabled, boolean pointsChangeNotifyEnabled, String error) {
         // Only bindingState is checked here. The other fields are stored as given, and error may
@@ -44,6 +50,9 @@ public final class WeChatBindingUiState {
         this.comicUpdateNotifyEnabled = comicUpdateNotifyEnabled;
         this.pointsChangeNotifyEnabled = pointsChangeNotifyEnabled;
         this.error = error;
+        this.isPairingCodeLoading = isRequestingCode;
+        this.pairingCodeCountdown = pairingCodeRemainingSeconds;
+        this.errorMessage = error;
     }
 
     public final boolean equals(Object other) {

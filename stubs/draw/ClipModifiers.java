@@ -2,4 +2,8 @@
 package draw;
 
 public class ClipModifiers {
+    /** Modifier.clip(shape) */
+    public static v1.r_2 clip(Object modifier, Object shape) {
+        return v1.Modifiers.add(modifier, "clip", shape);
+    }
 }

@@ -2,4 +2,8 @@
 package material;
 
 public class StyledContent {
+    /** Provides a text style (typography) to content: the content is composed inside one node. */
+    public static void Provide(Object modifier, Object typography, Object content, Object composer, int changed) {
+        node.Emit.content(composer, modifier, "StyledContent", content);
+    }
 }

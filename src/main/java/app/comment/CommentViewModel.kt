@@ -26,6 +26,7 @@ class CommentViewModel(
 
     val uiState = MutableStateFlow(CommentUiState())
     val state: StateFlow<CommentUiState> = uiState.asStateFlow()
+    @JvmField
     var admin = false
 
     init {

@@ -31,6 +31,7 @@ class MultiStepCoroutine(
         val BODIES: Map<Int, String> = mapOf(
             6 to "app.orderhistory.OrderDetailLoad",
             17 to "app.action.ProfileStartup",
+            18 to "app.notification.LinkInteractionObserver",
         )
     }
 }

@@ -82,7 +82,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 // The state is set before the coroutine is launched.
                 if (filterState.getValue() != recent) {
                     filterState.k(null, recent);
-                    li.c0_2.z(q0_2.h(viewModel), null, null, new BookshelfTask(viewModel, recent, null, 5), 3);
+                    li.c0_2.z(q0_2.h(viewModel), null, null, new app.favorites.ViewModelCoroutine(viewModel, recent, null, 13), 3);
                 }
                 return re.b0_2.a;
             }
@@ -129,7 +129,7 @@ public final class ActionHandler extends jf.i_2 implements hf.k {
                 viewModel.getClass();
                 // Unlike cases 4 and 10, this launch has no duplicate check, so each call starts
                 // its own coroutine.
-                li.c0_2.z(q0_2.h(viewModel), null, null, new BookshelfTask(viewModel, text, null, 4), 3);
+                li.c0_2.z(q0_2.h(viewModel), null, null, new app.favorites.ViewModelCoroutine(viewModel, text, null, 12), 3);
                 return re.b0_2.a;
             }
             case 9: {

@@ -82,7 +82,7 @@ import app.viewmodel.ViewModelExtras;
 import app.widgets.CommonWidgets;
 import app.widgets.TextRestartLambda;
 
-import app.profile.ProfileListItems;
+import status.sections.SectionLambdas;
 
 /**
  * Composables for the status screen, plus the static item lambdas that StatusListContent places in
@@ -96,15 +96,15 @@ public abstract class StatusComponents {
 
     static {
         // These four lambdas are built once, in the static initializer, so every list build reuses
-        // the same instances. The number given to ProfileListItems picks which body runs. The second
+        // the same instances. The number given to SectionLambdas picks which body runs. The second
         // constructor argument must stay distinct and unchanged for each lambda.
-        ProfileListItems currentSectionLambda = new ProfileListItems(4);
+        SectionLambdas currentSectionLambda = new SectionLambdas(4);
         currentSectionHeader = new ComposableLambda(currentSectionLambda, -1200082279, false);
-        ProfileListItems incidentsTitleLambda = new ProfileListItems(5);
+        SectionLambdas incidentsTitleLambda = new SectionLambdas(5);
         historyIncidentsHeader = new ComposableLambda(incidentsTitleLambda, 2097453791, false);
-        ProfileListItems maintenancesTitleLambda = new ProfileListItems(6);
+        SectionLambdas maintenancesTitleLambda = new SectionLambdas(6);
         historyMaintenancesHeader = new ComposableLambda(maintenancesTitleLambda, -626278722, false);
-        ProfileListItems spacerLambda = new ProfileListItems(7);
+        SectionLambdas spacerLambda = new SectionLambdas(7);
         bottomSpacer = new ComposableLambda(spacerLambda, -479358659, false);
     }
 

@@ -9,4 +9,14 @@ public final class n_2 {
     public static <T> java.util.List<T> P(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** getLastIndex(list) */
+    public static int I(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

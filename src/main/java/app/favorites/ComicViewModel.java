@@ -1,8 +1,8 @@
 package app.favorites;
 
 /**
- * A combine transform of the bookshelf's flows, picked by kind. Kind 3: (item query, read items) ->
- * the item query, so the query is taken again each time the read items change.
+ * A combine transform of the bookshelf's flows, picked by kind. Kind 3: (item query, which group
+ * each comic is in) -> the full shelf filter, taken again each time either changes.
  */
 public final class ComicViewModel implements hf.o_2 {
     public final int kind;
@@ -15,6 +15,10 @@ public final class ComicViewModel implements hf.o_2 {
 
     @Override
     public final Object c(Object query, Object readItems, Object continuation) {
+        if (query instanceof BasicItemQueryContext && readItems instanceof java.util.Map) {
+            BasicItemQueryContext q = (BasicItemQueryContext) query;
+            return new ItemQueryContext(q.tab, q.query, q.favoriteSort, q.selectedGroup, q.sessionReload, (java.util.Map) readItems);
+        }
         return query;
     }
 }

@@ -15,6 +15,9 @@ public final class UiSnapshot {
    public final BookshelfCounts counts;
    public final List favoriteGroupChips;
    public final List groups;
+   // The chips and the custom groups under the names of the state they go into.
+   public final List favoriteGroups;
+   public final List customFavoriteGroups;
 
    public UiSnapshot(List items, BookshelfCounts counts, List favoriteGroupChips, List groups) {
       Intrinsics.checkNotNullParameter(items, "items");
@@ -25,6 +28,8 @@ public final class UiSnapshot {
       this.counts = counts;
       this.favoriteGroupChips = favoriteGroupChips;
       this.groups = groups;
+      this.favoriteGroups = favoriteGroupChips;
+      this.customFavoriteGroups = groups;
    }
 
    @Override

@@ -6,12 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.binding.ComposeLambda;
-import app.binding.ScreenLambda;
-import category.CategoryNameMapper;
-import app.comic.detail.ChapterListContent;
-import app.comic.detail.PageListContent;
-import app.ui.lambda.SwitchedComposeLambda;
 import app.favorites.ActionContinuation;
 import app.home.CompletedState;
 import home.HomeServiceStatusUiState;
@@ -26,12 +20,9 @@ import app.init.MonitorStatus;
 import app.init.StatusIncident;
 import app.init.AffectedMonitor;
 import app.init.TaskCenterUtilsKt;
-import app.onboarding.DelegatingLambda;
 import app.pager.ItemsCountLambda;
 import app.reader.DispatchFunction;
-import redemption.RedeemOrderScreen;
 import app.taskcenter.AnnouncementCardContent;
-import app.taskcenter.ContentLambda;
 import app.taskcenter.SearchBarLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -113,15 +104,15 @@ public abstract class HomeScreenKt {
     static {
         // These are built once when the class loads and shared by every caller. Each pairs a
         // ContentLambda variant from 25 to 29 with its own fixed int.
-        ContentLambda content25 = new ContentLambda(25);
+        HomeRowSpacer content25 = new HomeRowSpacer();
         contentLambda25 = new p1.c_2(content25, -2055065525, false);
-        ContentLambda content26 = new ContentLambda(26);
+        HomeRowSpacer content26 = new HomeRowSpacer();
         contentLambda26 = new p1.c_2(content26, 449623987, false);
-        ContentLambda content27 = new ContentLambda(27);
+        HomeRowSpacer content27 = new HomeRowSpacer();
         contentLambda27 = new p1.c_2(content27, 15733775, false);
-        ContentLambda content28 = new ContentLambda(28);
+        HomeRowSpacer content28 = new HomeRowSpacer();
         contentLambda28 = new p1.c_2(content28, 1348549886, false);
-        ContentLambda content29 = new ContentLambda(29);
+        HomeRowSpacer content29 = new HomeRowSpacer();
         contentLambda29 = new p1.c_2(content29, -357414757, false);
     }
 
@@ -205,7 +196,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(item, resolvedModifier, onClick, onDismiss, changed, 11);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.ANNOUNCEMENT_CARD, item, resolvedModifier, onClick, onDismiss, changed);
         }
     }
 
@@ -406,7 +397,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedComposeLambda(changed, item, onClick, 11);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.HOME_BANNER, item, onClick, null, null, changed);
         }
     }
 
@@ -524,7 +515,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingLambda(changed, 1, url, title);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.TITLED_IMAGE, url, title, null, null, changed);
         }
     }
 
@@ -543,7 +534,7 @@ public abstract class HomeScreenKt {
             if (comics.isEmpty()) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SwitchedComposeLambda(changed, comics, onComicClick, 10);
+                    scope.d = new HomeRestartLambda(HomeRestartLambda.FOR_YOU_SECTION, comics, onComicClick, null, null, changed);
                     return;
                 }
                 return;
@@ -630,7 +621,7 @@ public abstract class HomeScreenKt {
             boolean drawChanged = composer.h(sweep) | composer.e(brand);
             Object drawValue = composer.Q();
             if (drawChanged || drawValue == empty) {
-                drawValue = new CategoryNameMapper(sweep, brand, 2);
+                drawValue = new BrandShimmerDraw(sweep, brand);
                 composer.n0(drawValue);
             }
             r_2 cardModifier = z1.g_2.g(background, (hf.k) drawValue);
@@ -1220,7 +1211,7 @@ public abstract class HomeScreenKt {
                 // Variant 2 is used here; Monthly, Weekly, RecentUpdates and Recommended use 3, 4,
                 // 5 and 6. The content is rebuilt when comics changes or the onComicClick slot
                 // reads 32.
-                rowContent = new ChapterListContent(2, onComicClick, comics);
+                rowContent = new HomeComicRowContent(0, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1273,7 +1264,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new ChapterListContent(3, onComicClick, comics);
+                rowContent = new HomeComicRowContent(1, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1325,7 +1316,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new ChapterListContent(4, onComicClick, comics);
+                rowContent = new HomeComicRowContent(2, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1596,7 +1587,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(data, onContinueReading, onDismiss, resolvedModifier, changed, 12);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.CONTINUE_READING_CARD, data, onContinueReading, onDismiss, resolvedModifier, changed);
         }
     }
 
@@ -1655,7 +1646,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (fullDirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new ChapterListContent(5, onComicClick, comics);
+                rowContent = new HomeComicRowContent(3, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1708,7 +1699,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new ChapterListContent(6, onComicClick, comics);
+                rowContent = new HomeComicRowContent(4, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1720,7 +1711,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageListContent(comics, onComicClick, resolvedModifier, changed, 1);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.RECOMMENDED_SECTION, comics, onComicClick, resolvedModifier, null, changed);
         }
     }
 
@@ -1813,7 +1804,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart receives the resolved values together with the original defaults, so
             // omitted parameters come back as null and are marked omitted again.
-            scope.d = new ScreenLambda(title, resolvedActionText, functions.Fn.<hf.Function0>f0(resolvedOnAction), changed, defaults);
+            scope.d = new HomeRestartLambda(HomeRestartLambda.SECTION_HEADER, title, resolvedActionText, resolvedOnAction, null, changed, defaults);
         }
     }
 
@@ -1831,7 +1822,7 @@ public abstract class HomeScreenKt {
             if (state instanceof IdleTaskStrip) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RedeemOrderScreen(state, onClick, onDismiss, changed, 4);
+                    scope.d = new HomeRestartLambda(HomeRestartLambda.CHECK_IN_CARD, state, onClick, onDismiss, null, changed);
                     return;
                 }
                 return;

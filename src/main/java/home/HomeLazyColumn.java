@@ -4,11 +4,9 @@ import android.content.Context;
 
 import app.theme.AppColors;
 
-import app.binding.ComposeContentLambda;
 
 import app.notification.ItemComposeLambda;
 
-import app.ui.ComposableBlock;
 import app.ui.ScreenItemLambda;
 
 import com.obnetor.xfmanga.data.model.HomeFeedData;
@@ -71,14 +69,14 @@ public final class HomeLazyColumn implements hf.Function1 {
         // Banner, announcements and service-status rows are left out entirely when their data is
         // empty.
         if (!homeFeedData.banners.isEmpty()) {
-            ComposeContentLambda composeContentLambda = new ComposeContentLambda(homeFeedData, this.onComicClick, this.onBannerAction, this.context, this.colors, this.onNavigate);
+            HomeBannerItemContent composeContentLambda = new HomeBannerItemContent(homeFeedData, this.onComicClick, this.onBannerAction, this.context, this.colors, this.onNavigate);
             LazyListScope.item(lazyListScope, "banner", new p1.c_2(composeContentLambda, 357525055, true), 2);
         }
         State mutableState2 = this.uiState;
         // The task strip is hidden only while the state is IdleTaskStrip; any other
         // TaskStripState, including InProgress, shows it.
         if (!(((HomeUiState) mutableState2.getValue()).taskStripState instanceof IdleTaskStrip)) {
-            ComposableBlock composableBlock = new ComposableBlock(this.onTaskStripClick, this.viewModel, mutableState2, 15);
+            HomeTaskStripItemContent composableBlock = new HomeTaskStripItemContent(this.onTaskStripClick, this.viewModel, mutableState2);
             LazyListScope.item(lazyListScope, "today_task_strip", new p1.c_2(composableBlock, -469381848, true), 2);
         }
         if (!homeFeedData.announcements.isEmpty()) {

@@ -55,4 +55,15 @@ public final class HomeViewModel extends ViewModel {
         CoroutineBuilders.z(q0_2.h(this), null, null, new CheckinContinuation(this, null, 1), 3);
         CoroutineBuilders.z(q0_2.h(this), null, null, new HomeObserveContinuation(this, null, 3), 3);
     }
+
+    /**
+     * The task strip is dismissed for today: the date is stored (the next load keeps it hidden
+     * today) and the strip goes at once.
+     */
+    public final void dismissTaskStripToday() {
+        this.bannerRepository.prefs.edit().putString("dismissed_date", java.time.LocalDate.now().toString()).apply();
+        HomeUiState state = (HomeUiState) this.uiState$delegate.getValue();
+        this.uiState$delegate.setValue(new HomeUiState(state.isLoading, state.isBackgroundRefreshing, state.feed, state.forYou,
+                state.error, IdleTaskStrip.INSTANCE, state.navigateToSeed));
+    }
 }

@@ -55,3 +55,27 @@ fun FavoritesViewModel.shelfItemsFlow(filters: Flow<ShelfFilter>) =
 @OptIn(ExperimentalCoroutinesApi::class)
 fun FavoritesViewModel.countsFlow(refreshTrigger: Flow<Int>) =
     refreshTrigger.flatMapLatest { _ -> bookshelfRepository.observeShelfCounts() }
+
+/**
+ * The view model's derived flows, each re-read when its trigger (the page index, or for the shelf
+ * list its filter) changes: 0 the groups, 1 each group's favourites count, 2 the favourites in no
+ * group, 3 which group each comic is in, 4 the shelf list for the filter, 5 the shelf counts.
+ */
+class BookshelfQuerySuspend(
+    private val kind: Int,
+    private val viewModel: FavoritesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(trigger: Any?): Any? {
+        val once = kotlinx.coroutines.flow.flowOf(trigger as? Int ?: 0)
+        return when (kind) {
+            0 -> viewModel.groupsFlow(once)
+            1 -> viewModel.groupCoversFlow(once)
+            2 -> viewModel.ungroupedCountFlow(once)
+            3 -> viewModel.comicGroupsFlow(once)
+            4 -> viewModel.shelfItemsFlow(kotlinx.coroutines.flow.flowOf(trigger as ShelfFilter))
+            else -> viewModel.countsFlow(once)
+        }
+    }
+}

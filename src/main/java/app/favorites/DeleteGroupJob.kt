@@ -7,12 +7,33 @@ import kotlinx.coroutines.flow.update
 internal suspend fun FavoritesViewModel.deleteGroup(groupId: Long) {
     // Only failure touches uiState; a null exception message falls back to the fixed text.
     preferences.requireGroup(groupId).onFailure { e ->
-        uiState.update { it.copy(errorMessage = e.message ?: "删除分组失败") }
+        _uiState.update { it.copy(errorMessage = e.message ?: "删除分组失败") }
     }
 }
 
 internal suspend fun FavoritesViewModel.deleteHistory(groupId: Long) {
     repository.addReadingHistory(groupId).onFailure { e ->
-        uiState.update { it.copy(errorMessage = e.message ?: "删除历史失败") }
+        _uiState.update { it.copy(errorMessage = e.message ?: "删除历史失败") }
+    }
+}
+
+/**
+ * A bookshelf job on one id, launched in the view model's scope: 0 the group action, 1 the
+ * history action; the shelf is read again afterwards.
+ */
+class DeleteGroupJob(
+    private val viewModel: FavoritesViewModel,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            0 -> viewModel.deleteGroup(id)
+            else -> viewModel.deleteHistory(id)
+        }
+        viewModel.reloadShelf()
+        return Unit
     }
 }

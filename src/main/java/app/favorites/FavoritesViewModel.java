@@ -42,6 +42,8 @@ public final class FavoritesViewModel extends x0 {
     public final m0_2 stateMirror;
     public final d1_2 filterState;
     public final d1_2 sortState;
+    // The selected group filter under the name the collectors read (the same state as sortState).
+    public final d1_2 selectedGroup;
     public final d1_2 pageIndex;
     public final m0_2 shelfCounts$delegate;
 
@@ -91,6 +93,7 @@ public final class FavoritesViewModel extends x0 {
         this.filterState = s0_2.b(RecentRead.RECENT_READ);
         CategoryKey initialFilter = DefaultGroupFilter.ALL;
         this.sortState = s0_2.b(initialFilter);
+        this.selectedGroup = sortState;
         this.pageIndex = s0_2.b(initialPageIndex);
 
         this.recentItems$delegate = s0_2.p(
@@ -127,13 +130,13 @@ public final class FavoritesViewModel extends x0 {
         // whenever readItems emits.
         this.groupItems$delegate = s0_2.p(
             s0_2.q(
-                new app.comic.task.FlowSource(
+                new CombinedFlow(new oi.h_2[]{
                     new CombinedFlow(
                         6,
                         new oi.h_2[]{tabState, searchQuery, filterState, sortState, pageIndex},
                         new BasicItemQueryContextBuilder(null)
                     ),
-                    readItems$delegate,
+                    readItems$delegate},
                     new ComicViewModel(3, null)
                 ),
                 new BookshelfQuerySuspend(4, this, null)
@@ -181,7 +184,7 @@ public final class FavoritesViewModel extends x0 {
 
         // Checked once here, so a login after construction does not start this coroutine.
         if (((AuthRepository) settingsStore).isLoggedIn()) {
-            li.c0_2.z(q0_2.h(this), null, null, new androidx.lifecycle.h0_2(this, null, 6), 3);
+            li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(11, this, null), 3);
         }
         li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(0, this, null), 3);
     }
@@ -193,7 +196,7 @@ public final class FavoritesViewModel extends x0 {
      * repository's current value.
      */
     public final void applyDefaultSortFilter() {
-        LoginStatus loginStatus = (LoginStatus) ((AuthRepository) settingsStore).authStateFlow.a.getValue();
+        LoginStatus loginStatus = (LoginStatus) ((AuthRepository) settingsStore).getAuthStateFlow().getValue();
         d1_2 uiState;
         Object oldState;
         do {
@@ -309,5 +312,15 @@ public final class FavoritesViewModel extends x0 {
             }
             loadGroups();
         }
+    }
+
+    /**
+     * After a logout: the group and selection filters are dropped and the shelf and the groups are
+     * read again (for no user they are empty).
+     */
+    public final void loadFavoritesAndHome() {
+        clearGroupFilter();
+        clearSelectionFilter();
+        FavoritesSourcesKt.reloadShelf(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites
 
-import app.init.GroupEntry
+import app.cache.BookshelfGroupEntity as GroupEntry
 import app.repository.BookshelfCounts
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
@@ -53,4 +53,28 @@ internal suspend fun readBodyAsString(
     } ?: fallbackCharset
     LOGGER.trace("Reading response body for ${response.call.request.url} as String with charset $charset")
     return bytes.readText(charset = charset)
+}
+
+/**
+ * Two four-value suspend transforms under one name, picked by kind. 0: the bookshelf's group chips
+ * from (groups, favourites per group, favourites in no group, shelf counts), [first] being the
+ * favorites view model. 1: the plain-text plugin's response transform (context, response, body,
+ * requested type), [first] being the fallback charset.
+ */
+class GroupListLoader(
+    private val first: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = when (kind) {
+        0 -> buildGroupChips(
+            a as List<GroupEntry>,
+            b as Map<Long, Int>,
+            d as BookshelfCounts,
+            (c as Number).toInt(),
+        )
+        else -> readBodyAsString(b as HttpResponse, c as ByteReadChannel, d as TypeInfo, first as Charset)
+    }
 }

@@ -65,3 +65,23 @@ suspend fun FavoritesViewModel.refreshTab() {
             }
         }
 }
+
+/**
+ * The view model's refresh jobs, launched in its scope: 0 fetches every shelf, 1 (on a tab
+ * change) the current tab's shelf; afterwards the shelf and the groups are read again.
+ */
+class RefreshBookshelfSuspend(
+    private val kind: Int,
+    private val viewModel: FavoritesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            0 -> viewModel.refreshAll()
+            else -> viewModel.refreshTab()
+        }
+        viewModel.reloadShelf()
+        return Unit
+    }
+}

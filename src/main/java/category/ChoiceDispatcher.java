@@ -65,7 +65,7 @@ public final class ChoiceDispatcher implements n_2 {
                 break;
             case 5:
                 int K6 = s_2.K(1);
-                ComicComposables.showClickableText(this.label, this.callback, composer, K6);
+                ComicComposables.showTextChip(this.label, this.callback, composer, K6);
                 break;
             default:
                 int K7 = s_2.K(1);

@@ -1,6 +1,8 @@
 package app.favorites
 
 import category.CategoryViewModel
+import category.categoryState
+import category.copy
 import kotlinx.coroutines.flow.update
 import app.util3.AppUtils
 
@@ -12,9 +14,9 @@ internal suspend fun FavoritesViewModel.setFavorite(bookId: Long, cancel: Boolea
   val result =
       runCatching {
         if (cancel) {
-          repository.addFavorite(bookId)
+          favoriteStore.removeFavorite(bookId)
         } else {
-          repository.fetchFavorite(bookId)
+          favoriteStore.addFavorite(bookId)
         }
       }
   // Groups are reloaded only after the call succeeds, so a failed call leaves the shown groups
@@ -24,8 +26,8 @@ internal suspend fun FavoritesViewModel.setFavorite(bookId: Long, cancel: Boolea
   }
   result.onFailure { thr ->
     val errorMessage = thr.message
-    uiState.update { st ->
-      st.copy(error = errorMessage ?: if (cancel) "取消收藏失败" else "收藏失败")
+    _uiState.update { st ->
+      st.copy(errorMessage = errorMessage ?: if (cancel) "取消收藏失败" else "收藏失败")
     }
   }
 }
@@ -33,14 +35,14 @@ internal suspend fun FavoritesViewModel.setFavorite(bookId: Long, cancel: Boolea
 internal suspend fun CategoryViewModel.loadComics(categoryId: Long, refresh: Boolean) {
   // Filters and sort come from this single snapshot, so a change made while the request runs
   // applies only to the next load.
-  val st = uiState.value
+  val st = categoryState.value
   val sort = st.sortOption
   val region = st.regionFilter
   val fin = st.finishedStatusFilter
   if (refresh) {
-    uiState.update { it.copy(isLoadingMore = true) }
+    categoryState.update { it.copy(isLoadingMore = true) }
   } else {
-    uiState.update { it.copy(isLoadingMore = true) }
+    categoryState.update { it.copy(isLoadingMore = true) }
   }
   val offset: Int
   if (refresh) {
@@ -53,7 +55,7 @@ internal suspend fun CategoryViewModel.loadComics(categoryId: Long, refresh: Boo
   val result =
       runCatching {
         if (categoryId == -1L) {
-          repository.loadComics(
+          comicRepository.loadComics(
               offset,
               20,
               sort.sortBy,
@@ -62,7 +64,7 @@ internal suspend fun CategoryViewModel.loadComics(categoryId: Long, refresh: Boo
               region.region
           )
         } else {
-          repository.loadComicPage(
+          comicRepository.loadComicPage(
               categoryId,
               offset,
               20,
@@ -74,7 +76,7 @@ internal suspend fun CategoryViewModel.loadComics(categoryId: Long, refresh: Boo
         }
       }
   result.onSuccess { list ->
-    uiState.update { cur ->
+    categoryState.update { cur ->
       val combined = if (refresh) list else cur.comicsForSelectedCategory + list
       // A page shorter than 20 ends paging; a full page of exactly 20 keeps hasMoreData true.
       cur.copy(
@@ -86,7 +88,7 @@ internal suspend fun CategoryViewModel.loadComics(categoryId: Long, refresh: Boo
     }
   }
   result.onFailure { thr ->
-    uiState.update { cur ->
+    categoryState.update { cur ->
       val msg = if (refresh) AppUtils.errorMessage("加载失败", thr) else null
       cur.copy(
           isLoadingMore = false,

@@ -59,7 +59,7 @@ public final class ValueSupplier implements Function0 {
                     return ThemeDefaults.DEFAULT;
                 }
                 case 5: {
-                    int defaultValue = WeChatNotifySettingsKt.defaultValue;
+                    int defaultValue = WeChatNotifySettingsKt.stable;
                     return unit;
                 }
                 case 6:
@@ -83,7 +83,7 @@ public final class ValueSupplier implements Function0 {
                     return Boolean.FALSE;
                 }
                 case 12: {
-                    float spacing = HomeScreens.spacing;
+                    float spacing = HomeScreens.bannerWidth;
                     return 5;
                 }
                 case 13:

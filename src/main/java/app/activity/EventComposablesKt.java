@@ -11,9 +11,9 @@ import app.comic.detail.ComicUiLambda;
 import app.core.DateTimeUtils;
 import app.flow2.ActionRunner;
 import app.init.EventFormSchema;
-import app.init.EventStatus;
+import status.NotificationUiState;
 import app.init.ReviewStatus;
-import app.manga.select.ReportSheetContent;
+import app.manga.select.ReportSheetContent2;
 import app.navigation.EventsRedirectCoroutine;
 import app.rating.TaskRunner;
 import app.taskcenter.ContentLambda;
@@ -169,7 +169,7 @@ public abstract class EventComposablesKt {
 
             List events = ((EventUiState) uiStateHolder.getValue()).events;
             Map signupCounts = ((EventUiState) uiStateHolder.getValue()).signupCounts;
-            EventStatus statusFilter = ((EventUiState) uiStateHolder.getValue()).statusFilter;
+            NotificationUiState statusFilter = ((EventUiState) uiStateHolder.getValue()).statusFilter;
 
             // A null filter is keyed as ordinal -1 so that switching between "no filter" and the
             // first status still changes the key.
@@ -185,8 +185,8 @@ public abstract class EventComposablesKt {
 
                 for (Object obj : evts) {
                     Integer count = (Integer) ((EventUiState) uiStateHolder.getValue()).signupCounts.get(((AppEventRecord) obj).id);
-                    EventStatus status = AppEventRecord.statusOf((AppEventRecord) obj, count != null ? count.intValue() : 0);
-                    EventStatus currentFilter = ((EventUiState) uiStateHolder.getValue()).statusFilter;
+                    NotificationUiState status = AppEventRecord.statusOf((AppEventRecord) obj, count != null ? count.intValue() : 0);
+                    NotificationUiState currentFilter = ((EventUiState) uiStateHolder.getValue()).statusFilter;
 
                     if (currentFilter == null || currentFilter == status) {
                         builder.add(obj);
@@ -297,9 +297,9 @@ public abstract class EventComposablesKt {
             int signupCount = ((EventUiState) uiStateHolder.getValue()).signupCount;
 
             // Without a selected event the screen still needs a status, and INACTIVE is used.
-            EventStatus status = event != null
+            NotificationUiState status = event != null
                     ? AppEventRecord.statusOf(event, signupCount)
-                    : EventStatus.INACTIVE;
+                    : NotificationUiState.INACTIVE;
 
             EventSignupRecord signup = ((EventUiState) uiStateHolder.getValue()).mySignup;
             ReviewStatus reviewStatus = signup != null ? signup.reviewStatus() : null;
@@ -596,7 +596,7 @@ public abstract class EventComposablesKt {
      * A null statusFilter means "all statuses"; the buttons sit in a horizontally scrollable row
      * inside a padded column.
      */
-    public static final void statusFilterBar(EventStatus statusFilter,
+    public static final void statusFilterBar(NotificationUiState statusFilter,
                                              Function1 onStatusSelected,
                                              h1.r_2 composer,
                                              int flags) {
@@ -685,15 +685,15 @@ public abstract class EventComposablesKt {
 
             composer.c0(-450928545);
 
-            ze.b_2 statuses = EventStatus.entries;
+            kotlin.enums.EnumEntries statuses = NotificationUiState.getEntries();
             statuses.getClass();
             aj.h_2 iterator = new aj.h_2(7, statuses);
 
             // One button per EventStatus entry in declaration order; each callback is also keyed
             // by the entry's ordinal so it stays bound to its own status.
             while (iterator.hasNext()) {
-                EventStatus item = (EventStatus) iterator.next();
-                String label = item.label;
+                NotificationUiState item = (NotificationUiState) iterator.next();
+                String label = EventUiState.statusLabel(item);
                 boolean selected = statusFilter == item;
                 boolean selChanged = callbackFlags == 0x20 | composer.d(item.ordinal());
                 Object callback = composer.Q();
@@ -756,7 +756,7 @@ public abstract class EventComposablesKt {
             i3_2 sheetState = k2_2.f(6, 2, composer);
             long containerColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).surface;
 
-            p1.c_2 sheetContent = p1.d_2.d(1636962684, new ReportSheetContent(schema, values, errors, onConfirm, saving, onDismiss, onSwitchTo), composer);
+            p1.c_2 sheetContent = p1.d_2.d(1636962684, new ReportSheetContent2(schema, values, errors, onConfirm, saving, onDismiss, onSwitchTo), composer);
             // onDismiss sits in bits 19–21; shifting by 18 brings it to bits 1–3, e.g. 0x100000 >>
             // 18 = 0x4.
             int composition2 = ((composition >> 18) & 0xE) | 0x30000000;
@@ -779,8 +779,8 @@ public abstract class EventComposablesKt {
      * rejects it.
      */
     public static final String formatTimeRange(String startTime, String endTime) {
-        String startText = startTime != null ? DateTimeUtils.formatDateTime(startTime) : null;
-        String endText = endTime != null ? DateTimeUtils.formatDateTime(endTime) : null;
+        String startText = startTime != null ? DateTimeUtils.formatDisplayTime(startTime) : null;
+        String endText = endTime != null ? DateTimeUtils.formatDisplayTime(endTime) : null;
 
         // Both present gives a range, e.g. start A and end B become "时间：A - B".
         if (startText != null && !ei.p_2.Z(startText) && endText != null && !ei.p_2.Z(endText)) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.action.ActionInvoker;
 import app.favorites.FavoritesRefAdapter;
-import app.init.ApprovalStatus;
+import app.init.ReviewStatus;
 import app.init.EventFormSchema;
-import app.init.SheetState;
+import status.NotificationUiState;
 import app.navigation.DeferredTask;
 import app.ui.CardWidgets;
 
@@ -32,12 +32,12 @@ public final class EventDetailContent implements Function3 {
     public final long eventId;
     public final h1.y0 uiState;
     public final float spacing;
-    public final ApprovalStatus status;
-    public final SheetState sheetState;
+    public final ReviewStatus status;
+    public final NotificationUiState sheetState;
     public final Context context;
     public final int flags;
 
-    public EventDetailContent(AppEventRecord appEventRecord, SignupViewModel signupViewModel, long j10, h1.y0 mutableState, float f10, ApprovalStatus approvalStatus, SheetState sheetState2, Context context2, int i10) {
+    public EventDetailContent(AppEventRecord appEventRecord, SignupViewModel signupViewModel, long j10, h1.y0 mutableState, float f10, ReviewStatus approvalStatus, NotificationUiState sheetState2, Context context2, int i10) {
         this.event = appEventRecord;
         this.state = signupViewModel;
         this.eventId = j10;

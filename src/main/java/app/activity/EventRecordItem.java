@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.comment.ui.BadgesKt;
 import app.core.DateTimeUtils;
-import app.init.ApprovalStatus;
-import app.init.SheetState;
+import app.init.ReviewStatus;
+import status.NotificationUiState;
 import app.announcement.MarkdownKt;
 import app.ui.theme.ComposeHelpers;
 import app.widget.ScrollHandler;
@@ -27,10 +27,10 @@ public final class EventRecordItem implements Function3 {
     public final AppEventRecord event;
     public final Context context;
     public final int count;
-    public final ApprovalStatus status;
-    public final SheetState sheetState;
+    public final ReviewStatus status;
+    public final NotificationUiState sheetState;
 
-    public EventRecordItem(AppEventRecord appEventRecord, Context context, int i10, ApprovalStatus approvalStatus, SheetState sheetState) {
+    public EventRecordItem(AppEventRecord appEventRecord, Context context, int i10, ReviewStatus approvalStatus, NotificationUiState sheetState) {
         this.event = appEventRecord;
         this.context = context;
         this.count = i10;
@@ -94,15 +94,15 @@ public final class EventRecordItem implements Function3 {
             h1.s_2.H(composer, setCompositionLocalMap, currentCompositionLocalMap2);
             t.f1_2.t(compositeKeyHash2, composer, setCompositeKeyHash, composer, initBlock);
             h1.s_2.H(composer, setModifier, materialize2);
-            ApprovalStatus approvalStatus = this.status;
+            ReviewStatus approvalStatus = this.status;
             // Any status other than APPROVED, including null, shows the sheet-state badge. The
             // approval badge shows for any non-null status, so a non-approved status shows both
             // badges.
-            if (approvalStatus != ApprovalStatus.APPROVED) {
+            if (approvalStatus != ReviewStatus.APPROVED) {
                 // Every c0 here is matched by the p(false) after its if/else. A branch that draws
                 // nothing still opens its own group.
                 composer.c0(-983830240);
-                BadgesKt.SheetStateBadge(this.sheetState, null, composer, 0);
+                f2.e_2.n(this.sheetState, null, composer, 0);
             } else {
                 composer.c0(-992897895);
             }
@@ -111,7 +111,7 @@ public final class EventRecordItem implements Function3 {
                 composer.c0(-983653913);
             } else {
                 composer.c0(-983653912);
-                BadgesKt.ApprovalStatusBadge(approvalStatus, null, composer, 0);
+                f2.e_2.u(approvalStatus, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

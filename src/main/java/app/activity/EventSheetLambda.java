@@ -2,8 +2,8 @@ package app.activity;
 
 import android.content.Context;
 
-import app.model.EventStatus;
-import app.model.NotificationUiState;
+import app.init.ReviewStatus;
+import status.NotificationUiState;
 import app.ui.DrawLambda;
 
 import c0.x1_2;
@@ -21,13 +21,13 @@ import re.b0_2;
 public final class EventSheetLambda implements hf.n_2 {
     public final float $borderWidth;
     public final AppEventRecord $event;
-    public final EventStatus $status;
+    public final ReviewStatus $status;
     public final NotificationUiState $filter;
     public final Context $context;
     public final int $count;
     public final y0 $moreDraft$delegate;
 
-    public EventSheetLambda(float borderWidth, AppEventRecord event, EventStatus status, NotificationUiState filter, Context context, int count, y0 moreDraft$delegate) {
+    public EventSheetLambda(float borderWidth, AppEventRecord event, ReviewStatus status, NotificationUiState filter, Context context, int count, y0 moreDraft$delegate) {
         this.$borderWidth = borderWidth;
         this.$event = event;
         this.$status = status;
@@ -49,7 +49,7 @@ public final class EventSheetLambda implements hf.n_2 {
             c0.g_2 arrangement = c0.i_2.g(12);
             AppEventRecord event = this.$event;
             boolean inputsChanged = composer.h(event);
-            EventStatus status = this.$status;
+            ReviewStatus status = this.$status;
             // A null status is keyed as -1, which no ordinal can equal, so null never matches a
             // real status.
             inputsChanged |= composer.d(status == null ? -1 : status.ordinal());

@@ -48,6 +48,19 @@ public final class EventUiState {
    public final Map<String, String> formValues;
    public final EventFormSchema formSchema;
    public final boolean loggedIn;
+   /** The status the event list is filtered by (selectedLifecycleFilter); null shows every status. */
+   public final NotificationUiState statusFilter;
+
+   /** The label of a status on the event list's filter buttons. */
+   public static String statusLabel(NotificationUiState status) {
+      switch (status) {
+         case OPEN: return "报名中";
+         case UPCOMING: return "未开始";
+         case FULL: return "已满员";
+         case CLOSED: return "已结束";
+         default: return "已下线";
+      }
+   }
 
    /** The state before anything is loaded: no events, nothing selected, no sheet open. */
    public EventUiState() {
@@ -99,6 +112,7 @@ public final class EventUiState {
         this.formValues = detailFormValues;
         this.formSchema = detailFormSchema;
         this.loggedIn = isLoggedIn;
+        this.statusFilter = selectedLifecycleFilter;
    }
 
    // Each set bit in mask keeps the current value of the matching field instead of the passed one.

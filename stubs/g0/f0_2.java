@@ -3,5 +3,5 @@ package g0;
 
 public class f0_2 {
     public Object a = null;
-    public Object b = null;
+    public hf.a_2 b = null;
 }

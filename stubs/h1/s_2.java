@@ -59,4 +59,7 @@ public class s_2 extends runtime.Rt {
 
     /** CompositionLocalMap read. */
     public static Object C(Object map, Object local) { return ((runtime.LocalMapImpl) map).read(local); }
+
+    /** A slot of a removed group is left behind (the slot index and its value): the stand-in keeps no slot table, so nothing is written. */
+    public static void G(h1.k2_2 writer, int slotIndex, Object value) { }
 }

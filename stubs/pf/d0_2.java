@@ -66,4 +66,8 @@ public class d0_2 extends database.InsertAdapterBase {
         String relative = slash < 0 ? name : name.substring(slash + 1);
         return new bh.b_2(new bh.c_2(pkg), new bh.c_2(relative), local);
     }
+
+    /** The composable that takes only the theme's colours and typography (its restart lambda): it emits nothing of its own. */
+    public static void g(app.theme.AppColors colors, app.theme.AppTypography typography, h1.r_2 composer, int changed) {
+    }
 }

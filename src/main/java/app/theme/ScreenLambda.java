@@ -17,7 +17,7 @@ import app.download2.DownloadManagementViewModel;
 import app.download2.DownloadProgressJob;
 import app.favorites.DispatchFunction1;
 import app.favorites.FavoritesTab;
-import app.init.StatusFilterState;
+import status.NotificationUiState;
 import app.metadata2.TypedHolder;
 import app.navigation.NavigateRedirectAction;
 import app.navigation.NavigationAction;
@@ -31,11 +31,11 @@ import app.points.ui.PointsLedgerUiKt;
 import app.points.ui.PointsLedgerUiState;
 import app.points.ui.PointsLedgerViewModel;
 import app.ranking.RankingDimension;
-import app.rankingui.RankingComposablesKt;
+import app.util3.AppUtilsKt;
 import app.rating.RatingComponentsKt;
 import app.rating.RatingScreensKt;
 import app.review.Interaction;
-import app.review.ReviewStatusBadge;
+import app.review.InteractionType;
 import app.ui.CardWidgets;
 import app.ui.ValueForwarder;
 import app.util2.CommonHelpers;
@@ -69,7 +69,7 @@ import pf.d0_2;
 
 import re.b0_2;
 
-import reward.EmailVerificationState;
+import verify.EmailVerifyViewModel;
 
 import search.ui.SearchScreenKt;
 
@@ -158,7 +158,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 5:
                 h1.r_2 composer5 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                OrderComposables.TabEmptyState((FavoritesTab) this.captured, (v1.r_2) this.capturedOther, composer5, h1.s_2.K(1));
+                OrderComposables.TabEmptyState((app.favorites.ShelfTab) this.captured, (v1.r_2) this.capturedOther, composer5, h1.s_2.K(1));
                 return b0_2.a;
             case 6:
                 h1.r_2 composer6 = (h1.r_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 7:
                 h1.r_2 composer7 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.e((EmailVerificationState) this.captured, (hf.a_2) this.capturedOther, composer7, h1.s_2.K(1));
+                io.sentry.config.a_2.e((EmailVerifyViewModel) this.captured, (hf.a_2) this.capturedOther, composer7, h1.s_2.K(1));
                 return b0_2.a;
             case 8:
                 f0.c_2 lazyGridSpans = (f0.c_2) this.captured;
@@ -191,12 +191,12 @@ public final class ScreenLambda implements hf.n_2 {
             case 9:
                 h1.r_2 composer8 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                PointsLedgerUiKt.ledgerItem((PointsLedgerEntry) this.captured, (Map) this.capturedOther, composer8, h1.s_2.K(1));
+                PointsLedgerUiKt.ledgerItem((PointsLedgerEntry) this.captured, (Map) this.capturedOther, (h1.Composer) composer8, h1.s_2.K(1));
                 return b0_2.a;
             case 10:
                 h1.r_2 composer9 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                PointsLedgerUiKt.pointsLedgerScreen((PointsLedgerViewModel) this.captured, functions.Fn.f0((hf.a_2) this.capturedOther), composer9, h1.s_2.K(1));
+                PointsLedgerUiKt.pointsLedgerScreen((PointsLedgerViewModel) this.captured, functions.Fn.f0((hf.a_2) this.capturedOther), (h1.Composer) composer9, h1.s_2.K(1));
                 return b0_2.a;
             case 11:
                 PointsLedgerViewModel viewModel = (PointsLedgerViewModel) this.captured;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements hf.n_2 {
                         rememberedValue = new ActionHandler(1, viewModel, PointsLedgerViewModel.class, "setFilter", "setFilter(Lcom/obnetor/xfmanga/feature/points/LedgerFilter;)V", 0, 0, 21);
                         composer10.n0(rememberedValue);
                     }
-                    PointsLedgerUiKt.filterRow(uiState, functions.Fn.f1((hf.k) ((pf.f_2) rememberedValue)), composer10, 0);
+                    PointsLedgerUiKt.filterRow(uiState, functions.Fn.f1((hf.k) ((pf.f_2) rememberedValue)), (h1.Composer) composer10, 0);
                 } else {
                     composer10.W();
                 }
@@ -223,7 +223,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 12:
                 h1.r_2 composer11 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                PointsLedgerUiKt.filterRow((PointsLedgerUiState) this.captured, functions.Fn.f1((hf.k) this.capturedOther), composer11, h1.s_2.K(1));
+                PointsLedgerUiKt.filterRow((PointsLedgerUiState) this.captured, functions.Fn.f1((hf.k) this.capturedOther), (h1.Composer) composer11, h1.s_2.K(1));
                 return b0_2.a;
             case 13:
                 z4.d0_2 navController = (z4.d0_2) this.captured;
@@ -485,7 +485,7 @@ public final class ScreenLambda implements hf.n_2 {
                     } else if (ordinal == 1) {
                         // completed is compared with TRUE, so both false and null produce the
                         // second status.
-                        String status = jf.k.a(filterArgs.completed, Boolean.TRUE) ? "已完结" : "连载中";
+                        String status = jf.k.a(filterArgs.isFinished, Boolean.TRUE) ? "已完结" : "连载中";
                         label = f1_2.A("按连载状态「", status, "」筛选");
                     } else if (ordinal == 2) {
                         String category = filterArgs.categoryName;
@@ -516,12 +516,12 @@ public final class ScreenLambda implements hf.n_2 {
             case 22:
                 h1.r_2 composer18 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposablesKt.StatusBadge((ReviewStatusBadge) this.captured, (v1.r_2) this.capturedOther, composer18, h1.s_2.K(1));
+                ScreenComposablesKt.StatusBadge((InteractionType) this.captured, (v1.r_2) this.capturedOther, composer18, h1.s_2.K(1));
                 return b0_2.a;
             case 23:
                 h1.r_2 composer19 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                RankingComposablesKt.DimensionTabs((RankingDimension) this.captured, (hf.k) this.capturedOther, composer19, h1.s_2.K(1));
+                AppUtilsKt.DimensionTabs((RankingDimension) this.captured, (hf.k) this.capturedOther, composer19, h1.s_2.K(1));
                 return b0_2.a;
             case 24:
                 DownloadManagementViewModel downloadViewModel = (DownloadManagementViewModel) this.captured;
@@ -551,7 +551,7 @@ public final class ScreenLambda implements hf.n_2 {
             case 27:
                 h1.r_2 composer21 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                EventComposablesKt.statusFilterBar((StatusFilterState) this.captured, (hf.k) this.capturedOther, composer21, h1.s_2.K(1));
+                EventComposablesKt.statusFilterBar((NotificationUiState) this.captured, (hf.Function1) this.capturedOther, composer21, h1.s_2.K(1));
                 return b0_2.a;
             default:
                 // Every selector above 27 ends up here. The record may be null, and a null record

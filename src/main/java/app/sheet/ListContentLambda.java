@@ -4,8 +4,8 @@ import app.action.UserInteractionListUiState;
 import app.comic.detail.ComicUiLambda;
 import app.comic.detail.FilterPanelLambda;
 import app.feedback.DatabaseTask;
-import app.notification.ContentTypeLambda;
-import app.notification.IndexKeyLambda;
+import app.contenttype.ContentTypeLambda;
+import app.keys.IndexedKeyLambda;
 import app.orderhistory.ListItemContent;
 import app.orderhistory.OrderHistoryUiState;
 import app.orderhistory.OrderMappingFunction;
@@ -65,7 +65,7 @@ public final class ListContentLambda implements Function1 {
                 // The count and the key, content-type and item lambdas all come from the same list
                 // read, so each item stays aligned with its key.
                 int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(8, m, list);
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(8, m, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, 7);
                 ListItemContent listItemContent = new ListItemContent(0, this.callback, list);
                 LazyColumn.r(size, keyLambda, contentTypeLambda, new p1.c_2(listItemContent, 802480018, true));
@@ -77,7 +77,7 @@ public final class ListContentLambda implements Function1 {
                 List list2 = ((UserInteractionListUiState) this.state.getValue()).items;
                 ComicUiLambda comicUiLambda = new ComicUiLambda(5);
                 int size2 = list2.size();
-                IndexKeyLambda keyLambda2 = new IndexKeyLambda(17, comicUiLambda, list2);
+                IndexedKeyLambda keyLambda2 = new IndexedKeyLambda(17, comicUiLambda, list2);
                 ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(list2, 19);
                 ListItemContent listItemContent2 = new ListItemContent(3, this.callback, list2);
                 LazyColumn2.r(size2, keyLambda2, contentTypeLambda2, new p1.c_2(listItemContent2, 2039820996, true));

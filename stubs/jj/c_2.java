@@ -22,4 +22,9 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke(cause) under its renamed name. */
+    public Object g(Object cause) {
+        return invoke(cause);
+    }
 }

@@ -51,6 +51,16 @@ public final class EventUiState {
    /** The status the event list is filtered by (selectedLifecycleFilter); null shows every status. */
    public final NotificationUiState statusFilter;
 
+   /** The label of a sign-up's review status (the event page's "my sign-up" banner). */
+   public static String reviewLabel(app.init.ReviewStatus status) {
+      switch (status) {
+         case PENDING: return "审核中";
+         case APPROVED: return "已通过";
+         case REJECTED: return "未通过";
+         default: return "处理中";
+      }
+   }
+
    /** The label of a status on the event list's filter buttons. */
    public static String statusLabel(NotificationUiState status) {
       switch (status) {

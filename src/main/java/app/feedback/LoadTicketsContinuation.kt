@@ -68,3 +68,17 @@ internal suspend fun TicketViewModel.reloadTickets() {
         }
     }
 }
+
+/**
+ * [loadMoreTickets] as a coroutine body the feedback screen launches in the view model's scope
+ * (kind 2: the screen shows again with tickets already loaded, so the next page is appended).
+ */
+class LoadTicketsContinuation(
+    private val viewModel: TicketViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadMoreTickets()
+    }
+}

@@ -164,6 +164,8 @@ public abstract class ForYouScreenKt {
     public static final float CardCornerRadius = 8.0f;
     /** The screen's edge padding. */
     public static final float DefaultPadding = 16.0f;
+    /** The gap between two cards of a row of the comic grid. */
+    public static final float CardSpacing = 12.0f;
 
     public static final void ForYouScreen(Function0 onCompleted, Modifier modifier, OnboardingSeedViewModel viewModel,
             Composer composer, int changed) {

@@ -5,7 +5,7 @@ import app.capture.CaptureLambda;
 import app.icon.IconCache;
 
 import app.init.BookshelfEntry;
-import app.init.RatingSummaryState;
+import app.init.RatingListState;
 import app.init.ReviewStatus;
 
 import app.invite.InviteComposables;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements o_2 {
     @Override
     public final Object c(Object firstArg, Object secondArg, Object thirdArg) {
         final int methodId = kind;
-        final u_2 emptyMap = u_2.a;
+        final java.util.Map emptyMap = u_2.a;
         final h1.f_2 emptyBucket = h1.m_2.a;
         final v1.o_2 baseModifier = v1.o_2.a;
         final kotlin.Unit unit = b0_2.a;
@@ -194,10 +194,10 @@ public final class ComposeLambda implements o_2 {
                     k3.h_2 weightHolder = spanStyle.d;
                     // A missing weight holder is passed as 0 and a missing style argument as
                     // 65535.
-                    int weightVal = weightHolder != null ? weightHolder.a : 0;
+                    int weightVal = weightHolder != null ? (int) weightHolder.a : 0;
 
                     k3.i_2 styleArg = spanStyle.e;
-                    int styleVal = styleArg != null ? styleArg.a : 65535;
+                    int styleVal = styleArg != null ? (int) styleArg.a : 65535;
 
                     fontState = ((k3.e_2) fontSource).b(request, weight, weightVal, styleVal);
 
@@ -290,7 +290,7 @@ public final class ComposeLambda implements o_2 {
                 callback.g(error);
                 return unit;
             case 5:
-                RatingSummaryState summary = (RatingSummaryState) capturedTarget;
+                RatingListState summary = (RatingListState) capturedTarget;
                 e0.c_2 headerScope = (e0.c_2) firstArg;
                 r_2 composer4 = (r_2) secondArg;
                 int changedFlags4 = (Integer) thirdArg;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements o_2 {
                 // The second argument to T is false only when flags & 17 equals 16, meaning bit 16
                 // is set and bit 1 is clear. Kinds 6, 7, 8, 13 and 14 use the same test.
                 if (composer4.T(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
-                    RatingScreensKt.ratingSummary(summary.score, summary.count, 0, composer4);
+                    RatingScreensKt.RatingSummary(summary.averageScore, summary.ratingCount, 0, composer4);
                 } else {
                     composer4.W();
                 }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements o_2 {
                 int changedFlags6 = (Integer) thirdArg;
                 jf.k.f(headerScope6, "$this$item");
                 if (composer6.T(changedFlags6 & 1, (changedFlags6 & 17) != 16)) {
-                    String imageUrl = event.imageUrl;
+                    String imageUrl = event.getCoverUrl();
                     String title = event.title;
                     v1.r_2 sizedModifier6 = w.m_2.f(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), 220), ((AppColors) composer6.j(ContentThemeProvider.localColors)).placeholderBackground, f0_2.b);
 
@@ -329,18 +329,18 @@ public final class ComposeLambda implements o_2 {
                 int changedFlags7 = (Integer) thirdArg;
                 jf.k.f(headerScope7, "$this$item");
                 if (composer7.T(changedFlags7 & 1, (changedFlags7 & 17) != 16 ? true : false)) {
-                    ReviewStatus status7 = record7.status();
-                    String rejectionReason = record7.note;
-                    String statusText7 = "我的报名：".concat(status7.label);
+                    ReviewStatus status7 = record7.reviewStatus();
+                    String rejectionReason = record7.getAdminNote();
+                    String statusText7 = "我的报名：".concat(app.activity.EventUiState.reviewLabel(status7));
 
                     StringBuilder sb = new StringBuilder();
-                    String appliedAt7 = record7.appliedAt;
-                    sb.append("报名时间：" + DateTimeUtils.format(appliedAt7));
+                    String appliedAt7 = record7.createdAt;
+                    sb.append("报名时间：" + DateTimeUtils.formatDisplayTime(appliedAt7));
                     String reviewedAt7 = record7.reviewedAt;
                     // The applied time is always formatted with no null check. The review-time
                     // line is added only when reviewedAt is non-null.
                     if (reviewedAt7 != null) {
-                        sb.append("\n审核时间：" + DateTimeUtils.format(reviewedAt7));
+                        sb.append("\n审核时间：" + DateTimeUtils.formatDisplayTime(reviewedAt7));
                     }
                     // The note line is added only when the note is non-null and p_2.Z returns
                     // false for it.
@@ -353,7 +353,7 @@ public final class ComposeLambda implements o_2 {
                     BannerType bannerType;
                     // The banner type follows the ordinal, so reordering the ReviewStatus
                     // constants changes the mapping. An ordinal above 3 throws b3.e_2.
-                    switch (record7.status().ordinal()) {
+                    switch (record7.reviewStatus().ordinal()) {
                         case 0:
                             bannerType = BannerType.WARNING;
                             break;
@@ -385,7 +385,7 @@ public final class ComposeLambda implements o_2 {
                 int changedFlags8 = (Integer) thirdArg;
                 jf.k.f(headerScope8, "$this$item");
                 if (composer8.T(changedFlags8 & 1, (changedFlags8 & 17) != 16)) {
-                    RedeemComposablesKt.pointsHeader(state8.pointsInfo, 0, composer8);
+                    RedeemComposablesKt.PointsBalance(state8.userPoints, 0, composer8);
                 } else {
                     composer8.W();
                 }
@@ -541,7 +541,7 @@ public final class ComposeLambda implements o_2 {
                 int changedFlags13 = (Integer) thirdArg;
                 jf.k.f(headerScope13, "$this$item");
                 if (composer13.T(changedFlags13 & 1, (changedFlags13 & 17) != 16)) {
-                    InviteComposables.inviterItem(inviterData, composer13, 0);
+                    InviteComposables.InviterCard(inviterData, composer13, 0);
                 } else {
                     composer13.W();
                 }
@@ -553,7 +553,7 @@ public final class ComposeLambda implements o_2 {
                 int changedFlags14 = (Integer) thirdArg;
                 jf.k.f(headerScope14, "$this$item");
                 if (composer14.T(changedFlags14 & 1, (changedFlags14 & 17) != 16)) {
-                    InviteComposables.invitationItem(invitationData, composer14, 0);
+                    InviteComposables.InvitationStats(invitationData, composer14, 0);
                 } else {
                     composer14.W();
                 }

@@ -4,7 +4,7 @@ import com.obnetor.xfmanga.data.model.UpdateInfo;
 
 import core.Unit;
 
-import dialogs.UpdateDialogKt;
+import a6.AppUiKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -12,7 +12,7 @@ import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import settings.ThemeSettings;
+import app.update.UpdateDownloadState;
 
 /**
  * Replays the stored dialog state into updateDialog when invoked as a composable lambda.
@@ -23,10 +23,10 @@ public final class UpdateDialogHost implements Function2 {
     public final Function0 onCancelClick;
     public final Function0 onDownloadClick;
     public final Function0 onSkipClick;
-    public final ThemeSettings theme;
+    public final UpdateDownloadState theme;
     public final UpdateInfo updateInfo;
 
-    public UpdateDialogHost(boolean important, UpdateInfo updateInfo, boolean downloading, ThemeSettings theme, Function0 onDownloadClick, Function0 onCancelClick, Function0 onSkipClick, int changed) {
+    public UpdateDialogHost(boolean important, UpdateInfo updateInfo, boolean downloading, UpdateDownloadState theme, Function0 onDownloadClick, Function0 onCancelClick, Function0 onSkipClick, int changed) {
         this.important = important;
         this.updateInfo = updateInfo;
         this.downloading = downloading;
@@ -38,10 +38,10 @@ public final class UpdateDialogHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
         // The flags are always derived from the constant 1 rather than from changedArg.
         int changedFlags = ComposeUpdater.updateChangedFlags(1);
-        UpdateDialogKt.updateDialog(this.important, this.updateInfo, this.downloading, this.theme, this.onDownloadClick, this.onCancelClick, this.onSkipClick, composer, changedFlags);
+        AppUiKt.UpdateDialog(this.important, this.updateInfo, this.downloading, this.theme, this.onDownloadClick, this.onCancelClick, this.onSkipClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

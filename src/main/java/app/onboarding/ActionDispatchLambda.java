@@ -94,7 +94,7 @@ public final class ActionDispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                FeedbackScreens.TicketQuotaNotice((TicketQuota) this.target, this.isPrimary, (Function0) this.argument, (h1.r_2) obj, h1.s_2.K(1));
+                FeedbackScreens.QuotaNotice((TicketQuota) this.target, this.isPrimary, (Function0) this.argument, (h1.r_2) obj, h1.s_2.K(1));
                 break;
             case 4:
                 FeedbackScreens.SubmitStatusPanel((Domain) this.target, (String) this.argument, this.isPrimary, (h1.r_2) obj, h1.s_2.K(1));

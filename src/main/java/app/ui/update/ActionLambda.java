@@ -4,7 +4,7 @@ import com.obnetor.xfmanga.data.model.PointRedemptionItem;
 import com.obnetor.xfmanga.data.model.Recipient;
 import com.obnetor.xfmanga.data.model.UpdateInfo;
 
-import app.profile.HomeUiState;
+import app.profile.SettingUiState;
 import app.profile.HomeViewModel;
 import app.review.Review;
 import app.theme.AppColors;
@@ -142,7 +142,7 @@ public final class ActionLambda implements n_2 {
                     hf.a_2 onConfirm = (hf.a_2) remembered;
                     // isLoading is read from uiState on every composition, so the dialog follows
                     // loading changes without rebuilding onConfirm.
-                    boolean isLoading = ((HomeUiState) uiState.getValue()).isLoading;
+                    boolean isLoading = ((SettingUiState) uiState.getValue()).isUpdatingProfile;
                     SelectionDialogs.SelectionDialog("选择徽章", this.action, onConfirm, this.secondaryFlag, isLoading, null, composer4, 6);
                 } else {
                     composer4.W();

@@ -11,4 +11,13 @@ public class SliderWidgets {
             Object interactionSource, Object composer, int changed, int defaults) {
         material.Ui.compose("Slider", material.Ui.Kind.NODE, new Object[]{modifier, composer});
     }
+
+    /**
+     * Material 3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator):
+     * a progress node in the tree; the progress callback is read once for its value.
+     */
+    public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        material.Ui.compose("ProgressIndicator", material.Ui.Kind.NODE, new Object[]{modifier, composer});
+    }
 }

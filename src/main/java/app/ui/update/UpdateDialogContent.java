@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.obnetor.xfmanga.data.model.UpdateInfo;
 
-import app.ui.common.ComposeUtilsKt;
 
 import core.Unit;
 
@@ -22,7 +21,6 @@ import graphics.Shape;
 
 import helpers.ColumnLayout;
 
-import app.orders.ui.OrderComposables;
 
 import io.sentry.z3_2;
 
@@ -175,7 +173,7 @@ public final class UpdateDialogContent implements ComposableBlock {
             ComposeUpdater.applyInit(composer, init);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            VectorIcon headerIcon = important ? ComposeUtilsKt.warningIcon() : InfoIcons.infoIcon();
+            VectorIcon headerIcon = important ? InfoIcons.warningIcon() : InfoIcons.infoIcon();
             long headerIconTint;
             if (important) {
                 headerIconTint = colors.error;
@@ -500,7 +498,7 @@ public final class UpdateDialogContent implements ComposableBlock {
                 ComposeUpdater.set(composer, setLocalMap, linkLocalMap);
                 ColumnLayout.updateKeyAndInit(linkKeyHash, composer, setKeyHash, composer, init);
                 ComposeUpdater.set(composer, setModifier, linkMaterialized);
-                VectorIcon linkIcon = OrderComposables.linkIcon();
+                VectorIcon linkIcon = InfoIcons.linkIcon();
                 long linkTint = important ? error : primary;
                 Icon2.icon(linkIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, 14), linkTint, composer, 432, 0);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.o(modifier, 4));

@@ -14,7 +14,7 @@ public class SliderWidgets {
 
     /**
      * Material 3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator):
-     * a progress node in the tree; the progress callback is read once for its value.
+     * a progress node in the tree (the progress itself is not drawn here).
      */
     public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int defaults) {

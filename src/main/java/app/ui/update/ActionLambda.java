@@ -155,7 +155,7 @@ public final class ActionLambda implements n_2 {
                 String hint = (String) this.extra;
                 r_2 composer5 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreens.emailConfirmDialog(this.primaryFlag, email, this.action, onInput, this.secondaryFlag, hint, composer5, s_2.K(1));
+                EmailConfirmDialog.emailConfirmDialog(this.primaryFlag, email, this.action, onInput, this.secondaryFlag, hint, composer5, s_2.K(1));
                 return b0_2.a;
         }
     }

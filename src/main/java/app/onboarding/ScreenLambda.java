@@ -41,13 +41,13 @@ public final class ScreenLambda implements Function2 {
                 TicketComposablesKt.TicketItem(index, h1.s_2.K(49), composer);
                 break;
             case 3:
-                RatingScreensKt.RatingScreen(index, h1.s_2.K(1), composer);
+                RatingScreensKt.ScoreBadge(index, h1.s_2.K(1), composer);
                 break;
             case 4:
-                RatingComponentsKt.RatingBar(index, h1.s_2.K(1), composer);
+                RatingComponentsKt.RatingLevelText(index, h1.s_2.K(1), composer);
                 break;
             case 5:
-                RedeemComposablesKt.RedeemItem(index, h1.s_2.K(1), composer);
+                RedeemComposablesKt.PointsBalance(index, h1.s_2.K(1), composer);
                 break;
             default:
                 AppHelpers.Placeholder(index, h1.s_2.K(7), composer);

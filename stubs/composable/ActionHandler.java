@@ -2,5 +2,8 @@
 package composable;
 
 @SuppressWarnings("rawtypes")
-public interface ActionHandler extends kotlin.jvm.functions.Function3 {
+public class ActionHandler extends p1.c_2 implements kotlin.jvm.functions.Function3 {
+    public ActionHandler(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
 }

@@ -4,7 +4,7 @@ package p1;
 
 @SuppressWarnings("rawtypes")
 public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, ActionHandler, composable.ActionHandler,
+        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, ActionHandler,
         hf.n_2, hf.o_2, hf.p_2, hf.r_2, hf.Function2, hf.Function3, hf.Function4, functions.Function5 {
     public Object block;
     public final int key;

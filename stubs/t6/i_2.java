@@ -9,4 +9,9 @@ public class i_2 {
         this.request = request;
         this.g = isPlaceholderCached;
     }
+
+    /** Hands the request on to the rest of the chain: here the loader's fetchers load its data. */
+    public Object proceed(y6.i_2 next) {
+        return next;
+    }
 }

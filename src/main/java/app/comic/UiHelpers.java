@@ -63,4 +63,64 @@ public abstract class UiHelpers {
     public static final i2.f_2 getCheckCircleIcon() {
         return i2.Icons.named("Filled.CheckCircle");
     }
+
+    /** The "no comments yet" block: a centred column with its title and the hint to write the first one. */
+    public static final void emptyCommentsPlaceholder(Object modifier, Object composer, int changed) {
+        node.Emit.begin(composer, modifier, "Column");
+        node.Emit.leaf(composer, null, "\u6682\u65e0\u8bc4\u8bba", null);
+        node.Emit.leaf(composer, null, "\u70b9\u51fb\u6210\u4e3a\u7b2c\u4e00\u4e2a\u8bc4\u8bba\u7684\u4eba", null);
+        node.Emit.end(composer);
+    }
+
+    /** An image's loading placeholder: an empty box filling its slot in the theme's surface colour. */
+    public static final void skeletonPlaceholder(app.theme.AppColors colors, Object composer, int changed) {
+        node.LayoutNode box = node.Emit.begin(composer, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), "Box");
+        box.contentDescription = null;
+        node.Emit.end(composer);
+    }
+
+    /** The icon slot of a release-note card: the book icon. */
+    public static final void content(app.theme.AppColors colors, Object composer, int changed) {
+        node.Emit.leaf(composer, null, null, "book");
+    }
+
+    /** An error message with a retry button under it. */
+    public static final void errorContent(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composer,
+            kotlin.jvm.functions.Function0 onRetry, String error) {
+        node.Emit.begin(composer, null, "Column");
+        node.Emit.leaf(composer, null, error, null);
+        actionButton(changed, colors, typography, composer, onRetry, "\u91cd\u8bd5");
+        node.Emit.end(composer);
+    }
+
+    /** A filled button showing its label; a tap runs the action. */
+    public static final void actionButton(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composer,
+            kotlin.jvm.functions.Function0 action, String label) {
+        node.Emit.begin(composer, material.Ui.withClick(null, action), "Button");
+        node.Emit.leaf(composer, null, label, null);
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The update prompt: the new version's name, its announcement and release notes, and three buttons
+     * (later: dismiss; open the requests page; update now: proceed).
+     */
+    public static final void UpdateDialog(app.feedback.UpdatePromptState prompt, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onOpenRequests, kotlin.jvm.functions.Function0 onProceed, Object composer, int changed) {
+        if (prompt == null) {
+            return;
+        }
+        node.Emit.begin(composer, null, "AlertDialog");
+        node.Emit.leaf(composer, null, "\u53d1\u73b0\u65b0\u7248\u672c " + prompt.latestVersionName, null);
+        if (!prompt.announcement.isEmpty()) {
+            node.Emit.leaf(composer, null, prompt.announcement, null);
+        }
+        if (!prompt.releaseNotes.isEmpty()) {
+            node.Emit.leaf(composer, null, prompt.releaseNotes, null);
+        }
+        actionButton(changed, null, null, composer, onDismiss, "\u7a0d\u540e");
+        actionButton(changed, null, null, composer, onOpenRequests, "\u67e5\u770b\u8be6\u60c5");
+        actionButton(changed, null, null, composer, onProceed, "\u7acb\u5373\u66f4\u65b0");
+        node.Emit.end(composer);
+    }
 }

@@ -37,4 +37,19 @@ public final class ReaderUiKt {
         app.coroutines.v4_2.a(text, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 0xFF9E9E9E_00000000L, 0L,
                 null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57336);
     }
+
+    /**
+     * The hint at a chapter's edge when there is no further chapter to pull to: an arrow the way of
+     * the swipe and the label (for example "no previous chapter") in a faint colour.
+     */
+    public static final void ChapterEndHint(SwipeDirection direction, String label, Object modifier, Object composer,
+            int changed) {
+        v1.r_2 target = modifier == null ? v1.o_2.a : v1.Modifiers.of(modifier);
+        long color = 0xFF9E9E9E_00000000L;
+        String arrow = direction == SwipeDirection.NEXT ? "Filled.KeyboardArrowLeft" : "Filled.KeyboardArrowRight";
+        app.coroutines.c1.b(i2.Icons.named(arrow), null, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 24), color,
+                (h1.r_2) composer, 432, 0);
+        app.coroutines.v4_2.a(label, target, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                (h1.r_2) composer, 0, 3072, 57336);
+    }
 }

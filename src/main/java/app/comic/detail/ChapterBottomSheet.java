@@ -131,7 +131,7 @@ public final class ChapterBottomSheet implements functions.ComposableBlock {
                 precondition.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             layout.LayoutHelpers.Spacer(composer, new layout.WeightModifier(1.0f, true));
-            vector.VectorImage downloadIcon = downloadicons.DownloadIcons.cloudDownload();
+            i2.f_2 downloadIcon = downloadicons.DownloadIcons.cloudDownload();
             long tint = ((app.theme.AppColors) composer.consume(colorsLocal)).accentColor;
             CardWidgets.IconButton(downloadIcon, this.$onDownloadAll, null, "批量下载", false, tint, 0L, 22, 36, false, 0L, composer, 113249280, 1620);
             layout.LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.b_2.o(modifier, 4));
@@ -155,7 +155,7 @@ public final class ChapterBottomSheet implements functions.ComposableBlock {
                 // The callback is recreated only when onChapterSelect changes, so the list gets a
                 // stable callback otherwise.
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new callbacks.CallbackLambda(onChapterSelect, 2, (byte) 0);
+                    selectCallback = new LabelLambda(onChapterSelect, 3);
                     composer.updateRememberedValue(selectCallback);
                 }
                 Function2 onSelect = (Function2) selectCallback;
@@ -209,7 +209,7 @@ public final class ChapterBottomSheet implements functions.ComposableBlock {
                 composer.updateRememberedValue(list);
                 content = list;
             }
-            io.sentry.config.a_2.f(null, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 505);
+            io.sentry.config.a_2.f(null, listState, contentPadding, null, null, null, false, null, (Function1) content, (h1.r_2) composer, 0, 505);
             // Closes the column node started above.
             composer.end(true);
         } else {

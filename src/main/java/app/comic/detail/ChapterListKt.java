@@ -256,6 +256,22 @@ public abstract class ChapterListKt {
         lambda9 = new p1.c_2(readerState3, 253626020, false);
     }
 
+    /** A text button of the chapter panel; a tap runs onClick while enabled. */
+    public static final void ChapterButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text,
+            Object modifier, boolean enabled) {
+        node.Emit.begin(composer, enabled ? material.Ui.withClick(modifier, onClick) : modifier, "Button");
+        node.Emit.leaf(composer, null, text, null);
+        node.Emit.end(composer);
+    }
+
+    /** The chapter sheet's content insets: the navigation bar's. */
+    public static final c0.o2_2 sheetInsets = new c0.o2_2("navigationBars");
+
+    /** The chapter sheet header's trailing action: the sort-order arrow (descending or not) and its toggle. */
+    public static final void SelectionActions(boolean descending, kotlin.jvm.functions.Function0 onToggleOrder, Object composer, int changed) {
+        sortArrow(descending, (hf.a_2) functions.Fn.f0(onToggleOrder), (h1.r_2) composer, changed);
+    }
+
     public static final void sortArrow(boolean isReverse, hf.a_2 onClick, h1.r_2 composer, int i) {
         composer.e0(-476386332);
         // Each argument takes two bits of the caller's i: isReverse gives 4 or 2, and onClick

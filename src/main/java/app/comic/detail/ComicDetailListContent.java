@@ -87,7 +87,7 @@ public final class ComicDetailListContent implements Callback {
         Collection chapters = comicDetail.chapters;
         // The chapter block is added only when the chapters collection is non-null and non-empty.
         if (chapters != null && !chapters.isEmpty()) {
-            ComicDetailLambda comicDetailLambda = new ComicDetailLambda(comicDetail, this.readingProgress, this.chapterText, this.chapterSubtext, this.categoryCounter, this.chapterSlot, this.chapterExtras, this.onChapterAction);
+            ComicDetailLambda comicDetailLambda = new ComicDetailLambda(comicDetail, this.readingProgress, this.chapterText, this.chapterSubtext, this.categoryCounter, (functions.ComposableBlock) functions.Fn.f3(this.chapterSlot), this.chapterExtras, this.onChapterAction);
             ListScope.addItem(listScope, null, new ActionHandler(comicDetailLambda, 1913461913, true), 3);
         }
         // The info and comments sections are always added, even when there are no chapters.

@@ -19,4 +19,18 @@ public final class c1 {
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The class of a type (its classifier as a KClass). */
+    public static pf.c_2 i(pf.t_2 type) {
+        Object classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return jf.KClassBox.of((kotlin.reflect.KClass) classifier);
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
+    /** isInterface: whether the class is a Java interface. */
+    public static boolean h(pf.c_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
 }

@@ -2,4 +2,9 @@
 package draw;
 
 public class Clips {
+
+    /** clip(shape) */
+    public static v1.r_2 clip(Object modifier, Object shape) {
+        return v1.Modifiers.add(modifier, "clip", shape);
+    }
 }

@@ -56,4 +56,11 @@ public final class b_2 {
         }
         return null;
     }
+
+    /** appendAll(source): every name and value of one parameters builder appended to another. */
+    public static void o(zd.q_2 target, zd.q_2 source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> e : source.values.entrySet()) {
+            target.appendAll(e.getKey(), e.getValue());
+        }
+    }
 }

@@ -4,4 +4,9 @@ package graphics;
 public class Colors {
     public static long BLACK = 0L;
     public static Object black = null;
+
+    /** copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return c2.w_2.c(alpha, color);
+    }
 }

@@ -3,7 +3,7 @@
 package ia;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 extends coroutines.SuspendLambda {
+public class i_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object lifecycle;
     public final Object flow;
     private Object scope;
@@ -64,5 +64,12 @@ public class i_2 extends coroutines.SuspendLambda {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("not a produce-state scope: " + scope, e);
         }
+    }
+
+    /** Runs the block as a suspend function of its scope: invoke(scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        i_2 c = (i_2) create(scope, (we.c_2) we.Conts.of((kotlin.coroutines.Continuation) continuation));
+        return c.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

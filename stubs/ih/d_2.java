@@ -33,4 +33,17 @@ public final class d_2 {
 
     public interface Inner {
     }
+
+    /** The fully qualified name of a class descriptor (fqNameUnsafe). */
+    public static bh.FqNameUnsafe fqNameUnsafe(yf.e_2 descriptor) {
+        if (descriptor instanceof Named) {
+            return new bh.FqNameUnsafe(((Named) descriptor).fqName());
+        }
+        return new bh.FqNameUnsafe(descriptor.getClass().getName());
+    }
+
+    /** A descriptor that knows its class's fully qualified name. */
+    public interface Named {
+        String fqName();
+    }
 }

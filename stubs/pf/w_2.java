@@ -3,16 +3,16 @@ package pf;
 
 public final class w_2 {
     public final x_2 a;
-    public final kotlin.reflect.KType b;
+    public final t_2 b;
 
     public w_2(x_2 variance, kotlin.reflect.KType type) {
         this.a = variance;
-        this.b = type;
+        this.b = type == null ? null : jf.KTypeBox.of(type);
     }
 
     /** The served projection it stands for. */
     public kotlin.reflect.KTypeProjection toProjection() {
-        return new kotlin.reflect.KTypeProjection(a == null ? null : a.toKVariance(), b);
+        return new kotlin.reflect.KTypeProjection(a == null ? null : a.toKVariance(), jf.KTypeBox.unwrap(b));
     }
 
     @Override

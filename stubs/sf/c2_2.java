@@ -43,4 +43,9 @@ public final class c2_2 {
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         material.Ui.compose("Dialog", material.Ui.Kind.NODE, new Object[]{content, composer});
     }
+
+    /** computeInternalName(descriptor, configuration): the class's internal name (package with '/'). */
+    public static String r(yf.e_2 descriptor, Object configuration) {
+        return ih.d_2.fqNameUnsafe(descriptor).a.replace('.', '/');
+    }
 }

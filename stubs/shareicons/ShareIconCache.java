@@ -2,5 +2,5 @@
 package shareicons;
 
 public class ShareIconCache {
-    public static i2.ImageVector share = i2.Icons.named("shareicons.ShareIconCache.share");
+    public static vector.VectorImage share = i2.Icons.named("shareicons.ShareIconCache.share");
 }

@@ -10,6 +10,9 @@ import java.lang.reflect.Modifier
 interface g_2 {
     val member: Member?
     fun call(args: Array<*>): Any?
+
+    /** The parameter types of the call (parameterTypes): a method's own, none for a field. */
+    fun a(): List<java.lang.reflect.Type> = (member as? Method)?.genericParameterTypes?.toList() ?: emptyList()
 }
 
 /** The caller of a property that has no accessor to call: every call fails. */

@@ -30,4 +30,19 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The map object itself (JavaToKotlinClassMap.INSTANCE) as the files name it. */
+    public static final String a_5 = "kotlin.jvm.internal.JavaToKotlinClassMap";
+
+    /** mapKotlinToJava: the class id of the Java class a Kotlin class stands for (kotlin.String -> java.lang.String), or null. */
+    public static bh.b_2 f(bh.FqNameUnsafe kotlinFqName) {
+        for (Map.Entry<bh.FqNameUnsafe, bh.b_2> e : h.entrySet()) {
+            if (e.getValue().a().a.equals(kotlinFqName)) {
+                String javaName = e.getKey().a;
+                int dot = javaName.lastIndexOf('.');
+                return new bh.b_2(new bh.c_2(dot < 0 ? "" : javaName.substring(0, dot)), new bh.c_2(javaName.substring(dot + 1)), false);
+            }
+        }
+        return null;
+    }
 }

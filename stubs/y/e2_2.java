@@ -1,7 +1,7 @@
 // Stand-in for Compose's Orientation.
 package y;
 
-public enum e2_2 {
+public enum e2_2 implements gestures.Orientation {
     Vertical,
     Horizontal
 }

@@ -1,32 +1,26 @@
-// Stands in for kotlinx.serialization.PolymorphicSerializer under a renamed name; hands on to it.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (renamed): hands on to the served one.
 package yi;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 implements kotlinx.serialization.KSerializer {
+    private final kotlinx.serialization.PolymorphicSerializer real;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements KSerializer {
-    public final KSerializer delegate;
-
-    /** PolymorphicSerializer(baseClass). */
-    public c_2(Object baseClass) {
-        this.delegate = new kotlinx.serialization.PolymorphicSerializer((kotlin.reflect.KClass) baseClass);
+    public c_2(pf.c_2 baseClass) {
+        this.real = new kotlinx.serialization.PolymorphicSerializer(baseClass);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        real.serialize(encoder, value);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }

@@ -2,8 +2,10 @@
 package yj;
 
 public class f_2 {
-    public Object b;
+    public long b;
     public <T> T skip(Object... args) {
         return null;
     }
+    /** The buffer's bytes (one segment): its size is b. */
+    public byte[] data = new byte[0];
 }

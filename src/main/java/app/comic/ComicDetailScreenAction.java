@@ -12,7 +12,7 @@ public final class ComicDetailScreenAction implements Function2 {
     public final int selectedIndex;
     public final Function0 onPageChange;
     public final Function0 onLoadMore;
-    public final app.comic.NotificationUiState uiState;
+    public final ComicDetailViewModel uiState;
     public final Function1 onTitleChange;
     public final CommentViewModel chapterList;
     public final Function1 onRetry;
@@ -32,7 +32,7 @@ public final class ComicDetailScreenAction implements Function2 {
      * The constructor order differs from the field order: comicId comes first, selectedIndex and
      * flags last.
      */
-    public ComicDetailScreenAction(long comicId, Function0 onBack, hf.o_2 onSelect, Function1 onRetry, Function2 onOpenReader, Function1 onTitleChange, Function1 onFavorite, Function1 onShare, Function0 onLoadMore, Function0 onPageChange, Function0 onDismiss, Function0 onSaveCover, Function0 onShowInfo, app.comic.NotificationUiState uiState, CommentViewModel chapterList, app.comic.ComicEngagementViewModel viewModel, int changed, int selectedIndex, int flags) { this.comicId = comicId; this.onBack = onBack; this.onSelect = onSelect; this.onRetry = onRetry; this.onOpenReader = onOpenReader; this.onTitleChange = onTitleChange; this.onFavorite = onFavorite; this.onShare = onShare; this.onLoadMore = onLoadMore; this.onPageChange = onPageChange; this.onDismiss = onDismiss; this.onSaveCover = onSaveCover; this.onShowInfo = onShowInfo; this.uiState = uiState; this.chapterList = chapterList; this.viewModel = viewModel; this.selectedIndex = selectedIndex; this.flags = flags; }
+    public ComicDetailScreenAction(long comicId, Function0 onBack, hf.o_2 onSelect, Function1 onRetry, Function2 onOpenReader, Function1 onTitleChange, Function1 onFavorite, Function1 onShare, Function0 onLoadMore, Function0 onPageChange, Function0 onDismiss, Function0 onSaveCover, Function0 onShowInfo, ComicDetailViewModel uiState, CommentViewModel chapterList, app.comic.ComicEngagementViewModel viewModel, int changed, int selectedIndex, int flags) { this.comicId = comicId; this.onBack = onBack; this.onSelect = onSelect; this.onRetry = onRetry; this.onOpenReader = onOpenReader; this.onTitleChange = onTitleChange; this.onFavorite = onFavorite; this.onShare = onShare; this.onLoadMore = onLoadMore; this.onPageChange = onPageChange; this.onDismiss = onDismiss; this.onSaveCover = onSaveCover; this.onShowInfo = onShowInfo; this.uiState = uiState; this.chapterList = chapterList; this.viewModel = viewModel; this.selectedIndex = selectedIndex; this.flags = flags; }
 
     @Override
     public final Object invoke(Object object, Object object2) {

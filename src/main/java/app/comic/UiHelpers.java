@@ -123,4 +123,54 @@ public abstract class UiHelpers {
         actionButton(changed, null, null, composer, onProceed, "\u7acb\u5373\u66f4\u65b0");
         node.Emit.end(composer);
     }
+
+    /**
+     * The comic detail screen of the "detail/{comicId}" route: the comic, its chapters, comments and
+     * engagement, with the route's callbacks (back, chapter chosen, reader, related comic, login, ...)
+     * and the three view models (null: from Koin). The screen itself is app.comic.detail.ComicDetailRoute,
+     * reached by name so that these shared helpers do not wait on the detail screen's files.
+     */
+    public static final void ComicDetailScreen(long comicId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 onChapterSelected, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function2 onOpenReader, kotlin.jvm.functions.Function1 onNavigateSecond,
+            kotlin.jvm.functions.Function1 onOpenComic, kotlin.jvm.functions.Function1 onNavigateThird,
+            kotlin.jvm.functions.Function0 onFirstRoute, kotlin.jvm.functions.Function0 onSecondRoute,
+            kotlin.jvm.functions.Function0 onThirdRoute, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onClick, Object detailViewModel, Object commentViewModel, Object engagementViewModel,
+            Object composer, int changed, int changed1, int defaults) {
+        Object[] args = {comicId, onBack, onChapterSelected, onNavigate, onOpenReader, onNavigateSecond, onOpenComic,
+                onNavigateThird, onFirstRoute, onSecondRoute, onThirdRoute, onLogin, onClick, detailViewModel, commentViewModel,
+                engagementViewModel, composer, changed, changed1, defaults};
+        try {
+            Class.forName("app.comic.detail.ComicDetailRoute").getMethod("show", Object[].class).invoke(null, (Object) args);
+        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
+            node.Emit.begin(composer, null, "Column");
+            node.Emit.leaf(composer, null, "\u8be6\u60c5\u9875\u6682\u4e0d\u53ef\u7528", null);
+            actionButton(changed, null, null, composer, onBack, "\u8fd4\u56de");
+            node.Emit.end(composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    /** The comic detail screen under the name its restart and the nav graph's other route body use. */
+    public static final void commentDetailContent(long comicId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 onChapterSelected, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function2 onOpenReader, kotlin.jvm.functions.Function1 onNavigateSecond,
+            kotlin.jvm.functions.Function1 onOpenComic, kotlin.jvm.functions.Function1 onNavigateThird,
+            kotlin.jvm.functions.Function0 onFirstRoute, kotlin.jvm.functions.Function0 onSecondRoute,
+            kotlin.jvm.functions.Function0 onThirdRoute, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onClick, Object detailViewModel, Object commentViewModel, Object engagementViewModel,
+            Object composer, int changed, int changed1, int defaults) {
+        ComicDetailScreen(comicId, onBack, onChapterSelected, onNavigate, onOpenReader, onNavigateSecond, onOpenComic, onNavigateThird,
+                onFirstRoute, onSecondRoute, onThirdRoute, onLogin, onClick, detailViewModel, commentViewModel, engagementViewModel,
+                composer, changed, changed1, defaults);
+    }
 }

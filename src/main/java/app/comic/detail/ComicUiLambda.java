@@ -45,7 +45,7 @@ public final class ComicUiLambda implements functions.Function2 {
         Object found = null;
         Shape rectangle = graphics.Shapes.RECTANGLE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -155,7 +155,7 @@ public final class ComicUiLambda implements functions.Function2 {
             }
             case 7: {
                 app.action.ReadingHistoryItem item2 = (app.action.ReadingHistoryItem) obj2;
-                return item2.progress.id;
+                return item2.progress.comicId;
             }
             case 8: {
                 SpreadSlot spreadSlot = (SpreadSlot) obj2;

@@ -1335,7 +1335,7 @@ public abstract class ComicScreensKt {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String ignoredPrefix = xf.d_2.a_5;
-        bh.b_2 classId = xf.d_2.f(ih.d_2.g(classDescriptor).a);
+        bh.b_2 classId = xf.d_2.f(ih.d_2.fqNameUnsafe(classDescriptor));
         String internalName;
         if (classId != null) {
             internalName = jh.b_2.e(classId);
@@ -1378,7 +1378,7 @@ public abstract class ComicScreensKt {
         Intrinsics.checkNotNullParameter(comicEntity, "<this>");
         // ComicEntity holds only the fourteen fields that toDetailState stores. Every other
         // ComicDetail field comes back as null after a round trip.
-        return new ComicDetail(comicEntity.id, comicEntity.title, null, comicEntity.coverUrl, comicEntity.posterUrl, null, comicEntity.isFinished, null, comicEntity.releaseDate, null, comicEntity.ratingAverage, comicEntity.ratingCount, comicEntity.popularityDaily, comicEntity.popularityWeekly, comicEntity.popularityMonthly, null, comicEntity.categoryId, null, comicEntity.createdAt, comicEntity.updatedAt, null, null, 748693504);
+        return new ComicDetail(comicEntity.id, comicEntity.title, null, null, null, null, comicEntity.coverUrl, comicEntity.posterUrl, "free", false, comicEntity.isFinished, false, comicEntity.releaseDate, null, comicEntity.ratingAverage, comicEntity.ratingCount, comicEntity.popularityDaily, comicEntity.popularityWeekly, comicEntity.popularityMonthly, 0, null, null, comicEntity.categoryId, null, comicEntity.createdAt, comicEntity.updatedAt, null, null, null, null, null, null);
     }
 
     // Applies the key cyclically to every byte reachable through the cursor, segment by segment.

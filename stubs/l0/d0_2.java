@@ -2,5 +2,5 @@
 package l0;
 
 public class d0_2 {
-    public int a = 0;
+    public Integer a = null;
 }

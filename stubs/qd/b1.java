@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 public final class b1 {
-    public static final java.util.logging.Logger a = java.util.logging.Logger.getLogger("io.ktor.client.plugins.HttpTimeout");
+    public static final vk.b_2 a = new vk.b_2("io.ktor.client.plugins.HttpTimeout");
     public static final Object b = new ge.FlagKey("TimeoutPlugin");
 
     private b1() {

@@ -25,4 +25,9 @@ public class m_2 {
         }
         return depth;
     }
+
+    /** findNearestAncestor(node, key): the nearest ancestor node of that kind; modifier nodes have no ancestors here. */
+    public static Object h(Object node, Object key) {
+        return null;
+    }
 }

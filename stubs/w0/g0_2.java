@@ -22,4 +22,15 @@ public class g0_2 {
     public void o() {  }
     public void p() {  }
     public void q(int p0, int p1) {  }
+
+    public g0_2() {
+    }
+
+    /** An edit processor over a text field value (value, offset mapping, layout result, input state). */
+    public g0_2(Object value, Object offsetMapping, Object layoutResult, w0.t0_2 inputState) {
+        this.h = value;
+        if (inputState != null) {
+            this.e = inputState;
+        }
+    }
 }

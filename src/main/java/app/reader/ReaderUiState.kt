@@ -36,7 +36,10 @@ data class ReaderUiState(
     @JvmField val showVipOnlyDialog: Boolean = false,
     @JvmField val showControls: Boolean = true,
     @JvmField val isFavorite: Boolean = false
-)
+) {
+    /** The same state on another page. */
+    fun withCurrentPage(page: Int): ReaderUiState = copy(currentPage = page)
+}
 
 /** Pages used of today's upscaled-image quota, as the reader's notices name it. */
 val QuotaInfo.used: Int

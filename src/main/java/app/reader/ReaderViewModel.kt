@@ -77,7 +77,7 @@ class ReaderViewModel(
     private val syncPreferences: RttEstimate,
     private val upscaledHistoryTracker: LoadStatsCollector
 ) : ViewModel() {
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         ReaderUiState(
             isLoading = true,
             chapters = emptyList(),
@@ -98,12 +98,12 @@ class ReaderViewModel(
     private val preloadedKeys: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
     private var periodicRefreshJob: Job? = null
-    private var refreshAttempts = 0
+    @JvmField internal var refreshAttempts = 0
     @Volatile private var isSuperResEnabled = true
     private var urlRetryJob: Job? = null
     @Volatile internal var isPaused = false
     @Volatile private var isSwitchingChapter = false
-    @Volatile internal var isAdvancePending = false
+    @JvmField @Volatile internal var isAdvancePending = false
     @Volatile private var lowSpeedNoticeShown = false
     @Volatile private var scrollOffset = 0f
     // Skips preloading of neighbouring chapters while not on Wi-Fi
@@ -114,7 +114,7 @@ class ReaderViewModel(
     @Volatile private var lastNetworkCheckTime: Long = 0L
     internal var pageSource: PendingChapterLoad? = null
 
-    private val pageRatios = ConcurrentHashMap<Int, Float>()
+    @JvmField internal val pageRatios = ConcurrentHashMap<Int, Float>()
     // Page ratios waiting to be written to storage
     private val pendingPageRatios = ConcurrentHashMap<Int, Float>()
     private val sentErrorKeys = mutableSetOf<String>()
@@ -132,6 +132,42 @@ class ReaderViewModel(
             require(pageCount >= 0) { "pageCount must be >= 0, was $pageCount" }
             return SpreadLayout(pageCount, dualPage, firstPageStandalone)
         }
+
+        /** The spreads of a state's pages: the page model the pager shows. */
+        @JvmStatic
+        fun buildPageModel(state: ReaderUiState): SpreadLayout = spreadLayoutOf(state)
+
+        /** The page URLs around a vertical viewport ([visibleRange], page indexes) of [chapter]. */
+        @JvmStatic
+        fun preloadPages(viewModel: ReaderViewModel, chapter: Chapters, visibleRange: IntProgression) {
+            viewModel.ensurePageUrls(chapter, visibleRange.first..visibleRange.last)
+        }
+    }
+
+    /** Requests the URLs of the pages from [page] on in the current chapter (and prefetches around it). */
+    fun loadPagesFrom(page: Int) {
+        val chapter = uiState.value.currentChapter ?: return
+        ensurePageUrls(chapter, page..page)
+    }
+
+    /**
+     * Starts again the debounced save after the reader settled on another page: a second later the
+     * page ratios and the reading progress are stored (a newer call replaces a pending one).
+     */
+    fun startPeriodicRefresh() {
+        periodicRefreshJob?.cancel()
+        periodicRefreshJob = viewModelScope.launch {
+            delay(1000L)
+            flushPageRatios()
+            val state = uiState.value
+            val chapter = state.currentChapter ?: return@launch
+            downloadRepository.saveProgress(comicId, chapter, state.chapters, state.currentPage)
+        }
+    }
+
+    /** Re-signs the page URLs of the whole chapter now (one page's URL failed). */
+    fun scheduleUrlRefresh(chapter: Chapters) {
+        refreshUrlsNow(chapter)
     }
 
     init {

@@ -215,9 +215,7 @@ public final class ReaderFunctionAdapter extends jf.i_2 implements hf.k {
                         // the copy never starts from a stale state.
                         do {
                             current = uiState.getValue();
-                            updated = ReaderUiState.copy$default((ReaderUiState) current, false, null, null, null, null, null, null, page,
-                                    0, null, false, false, false, false, false, null, null, false, false, null,
-                                    false, false, false, null, null, false, 134217599);
+                            updated = ((ReaderUiState) current).withCurrentPage(page);
                         } while (!uiState.i(current, updated));
                         // Loading and periodic refresh start only after the new page is in
                         // uiState.

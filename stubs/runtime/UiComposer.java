@@ -4,4 +4,9 @@ package runtime;
 public class UiComposer extends runtime.ComposerImpl {
     public UiComposer() {
     }
+
+    /** CompositionLocal.current: the value of a composition local here. */
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
 }

@@ -33,8 +33,24 @@ public final class CoverStateViewModel extends x0 {
         MutableStateFlow flow = s0_2.b(new ComicRatingState(null, 0.0f, 0, true, null, false, false));
         this.state = flow;
         this.stateFlow = new m0_2(flow);
+        this.uiState = this.stateFlow;
         // Launched last, so bookId, source, imageLoader and both flow fields are already set when
         // the task reads them.
         c0_2.z(q0_2.h(this), null, null, new RatingLoad(this), 3);
+    }
+
+    /** The rating state the screen shows (read-only): the same flow as stateFlow. */
+    public final m0_2 uiState;
+
+    /** Saves the reader's rating (1 to 10; other values are ignored). */
+    public final void submitRating(int score) {
+        if (1 <= score && score < 11) {
+            c0_2.z(q0_2.h(this), null, null, new RatingSubmit(this, score), 3);
+        }
+    }
+
+    /** Deletes the reader's rating. */
+    public final void deleteRating() {
+        c0_2.z(q0_2.h(this), null, null, new RatingSubmit(this, null), 3);
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.x0;
 
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
-import ui.FloatStateUpdater;
 import app.ui.GraphicsLayerEffect;
 import app.ui.ModeSwitchLambda;
 
@@ -63,8 +62,6 @@ import v1.o_2;
 
 import app.init.ComicRatingState;
 import app.binding.ComposeLambda;
-import app.onboarding.ScreenLambda;
-import app.taskcenter.ContentLambda;
 import labels.LabelLambda;
 import params.ParametersLambda;
 import app.task.MultiCaseSuspendLambda;

@@ -29,4 +29,12 @@ public class f_2 extends v1.q_2 {
         }
         return scope;
     }
+
+    /** The press shown after the tap delay (a clickable node's pending press). */
+    public a0.m_2 B;
+
+    /** Whether the node sits in a scrolling container, where a press shows only after the tap delay (none here). */
+    public boolean Z0() {
+        return false;
+    }
 }

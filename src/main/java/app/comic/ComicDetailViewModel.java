@@ -153,4 +153,9 @@ public final class ComicDetailViewModel extends x0 {
     public final void refresh(boolean endRefreshing) {
         c0_2.z(q0_2.h(this), null, null, new StateLoadLambda(this, endRefreshing, null, 3), 3);
     }
+
+    /** The comic data source (the repository), under the name the coroutine bodies read. */
+    public final ComicRemoteDataSource getRemoteDataSource() {
+        return repository;
+    }
 }

@@ -1,38 +1,39 @@
 package app.comic
 
-import app.theme.FlingEndLog
+import zoomimage.FlingEndLog
 import android.app.DownloadManager
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
-import app.sheet.LoadFailedLog
+import zoomimage.LoadFailedLog
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.util.concurrent.CancellationException
 import app.rating.FlingUpdateCallback
 import app.core.ClientInfoUpdateCheckInput
 import app.core.UpdateCheckRecord
 import app.pager.SuspendLambdaTask
-import app.feedback.SettingsUiState
-import app.feedback.SettingsViewModel
+import app.feedback.CreateFeedbackUiState as SettingsUiState
+import app.feedback.ComicViewModel as SettingsViewModel
 import app.feedback.UpdatePromptState
-import sb.ChapterRef
-import sf.ChapterLoading
+import zoomimage.ChapterRef
+import zoomimage.ChapterLoading
 import sf.PackedValues
-import tb.ChapterLoadedLog
-import tb.LoadedChapter
-import tb.ReaderController
+import zoomimage.ChapterLoadedLog
+import zoomimage.LoadedChapter
+import zoomimage.ReaderController
+import zoomimage.FlingStartLog
 import ub.LogLevel
 import ub.TransformSnapshot
 import app.repository.ApkDownloader
 import app.repository.DownloadState
 import app.repository.DownloadStatus
-import wb.FlingController
+import zoomimage.FlingController
 import app.subscription.a3_2
 import app.subscription.z2
 
 /**
  * Several coroutine bodies in one class; [kind] selects the body that [r] runs.
  */
-class UpdateCoroutine : ye.i_2, hf.n_2<Any?, Any?, Any?> {
+class UpdateCoroutine : ye.i_2, hf.n_2 {
     /**
      * Resume point inside the body chosen by kind; 0 means the body has not started, and each
      * branch sets it before a call that may suspend.

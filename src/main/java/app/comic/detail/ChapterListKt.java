@@ -256,6 +256,21 @@ public abstract class ChapterListKt {
         lambda9 = new p1.c_2(readerState3, 253626020, false);
     }
 
+    /**
+     * The head of the detail page: the cover, the title and the like and favourite counts; a tap on it runs
+     * onClick.
+     */
+    public static final void DetailHeader(ComicDetail detail, app.init.ComicEngagementState stats, hf.a_2 onClick,
+            v1.r_2 modifier, h1.r_2 composer, int changed) {
+        node.Emit.begin(composer, onClick == null ? modifier : material.Ui.withClick(modifier, onClick), "Column");
+        node.Emit.leaf(composer, null, null, detail.title);
+        node.Emit.leaf(composer, null, detail.title, null);
+        if (stats != null) {
+            node.Emit.leaf(composer, null, "\u559c\u6b22 " + stats.likeCount + " \u00b7 \u6536\u85cf " + stats.favoriteCount, null);
+        }
+        node.Emit.end(composer);
+    }
+
     /** A text button of the chapter panel; a tap runs onClick while enabled. */
     public static final void ChapterButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text,
             Object modifier, boolean enabled) {

@@ -208,7 +208,7 @@ public final class ReaderFunctionAdapter extends jf.i_2 implements hf.k {
                     }
                     if (targetPage != null) {
                         int page = targetPage.intValue();
-                        oi.d1_2 uiState = readerViewModel.uiState;
+                        oi.d1_2 uiState = oi.Fx.state(readerViewModel.uiState);
                         Object current;
                         ReaderUiState updated;
                         // Rebuilt from a fresh read on every pass until uiState.i returns true, so

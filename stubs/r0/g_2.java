@@ -3,7 +3,8 @@
 package r0;
 
 public class g_2 extends v1.q_2 {
-    public final java.util.List<Object> q = new java.util.ArrayList<>();
+    /** The pending layout the node waits for before a request runs (null: laid out, a request runs at once). */
+    public Pending q;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public synchronized kotlinx.coroutines.CoroutineScope I0() {
@@ -11,5 +12,12 @@ public class g_2 extends v1.q_2 {
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         }
         return scope;
+    }
+
+    /** A layout still to come: n(offset, continuation) waits for it (here it resumes at once). */
+    public static class Pending {
+        public Object n(Object offset, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

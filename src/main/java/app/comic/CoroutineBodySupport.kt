@@ -14,10 +14,18 @@ fun ComicRemoteDataSource.fetchComics(limit: Int, categoryId: Long?, excludeId: 
     return f.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** The detail state with the random comics (the "more like this" list) and isLoading replaced. */
-fun ComicDetailUiState.copy(comics: List<*>, isLoading: Boolean = this.isLoading): ComicDetailUiState =
-    copy(randomComics = comics, isLoading = isLoading)
 
 /** A download's state, as the polling body names it. */
 val app.repository.DownloadStatus.state: app.repository.DownloadState
     get() = status
+
+/**
+ * The detail state (read untyped from the view model's flow) with isLoading, error and the random comics
+ * replaced; a value left out keeps the current one.
+ */
+@JvmName("copyDetailState")
+fun Any?.copy(
+    isLoading: Boolean = (this as ComicDetailUiState).isLoading,
+    error: String? = (this as ComicDetailUiState).error,
+    comics: List<*> = (this as ComicDetailUiState).randomComics
+): ComicDetailUiState = (this as ComicDetailUiState).copy(isLoading = isLoading, error = error, randomComics = comics)

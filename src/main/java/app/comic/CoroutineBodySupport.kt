@@ -29,3 +29,7 @@ fun Any?.copy(
     error: String? = (this as ComicDetailUiState).error,
     comics: List<*> = (this as ComicDetailUiState).randomComics
 ): ComicDetailUiState = (this as ComicDetailUiState).copy(isLoading = isLoading, error = error, randomComics = comics)
+
+/** An update's release notes (its changelog), as the update check names them. */
+val com.obnetor.xfmanga.data.model.UpdateInfo.releaseNotes: String
+    get() = changelog ?: ""

@@ -41,5 +41,8 @@ public class m_2 {
     /** requireLayoutNode(node): the layout node the node belongs to, null when it belongs to none. */
     public static androidx.compose.ui.node.LayoutNode w(Object node) {
         return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
+    /** findNearestAncestor(node, key): the nearest ancestor node of that kind; modifier nodes have no ancestors here. */
+    public static Object h(Object node, Object key) {
+        return null;
     }
 }

@@ -191,4 +191,9 @@ public interface AnimatedLayoutKt {
     static v1.r_2 insetHeight(Object modifier) {
         return v1.Modifiers.add(modifier, "windowInsetsBottomHeight", "navigationBars");
     }
+
+    /** padding(horizontal, vertical) with the sides named in mask left at their default (0). */
+    static v1.r_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return c0.c_2.E(modifier, horizontal, vertical, mask);
+    }
 }

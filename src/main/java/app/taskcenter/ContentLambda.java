@@ -42,7 +42,7 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import app.ui.CardWidgets;
 import app.ui.MembershipUi;
-import app.ui.NoticeType;
+import app.ui.StatusKind;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -397,7 +397,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int $changed17 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
-                    MembershipUi.StatusCard("登录后可报名", "当前支持匿名浏览活动，报名与进度追踪需要登录账号。", NoticeType.INFO, null, AnimatedLayoutKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), composer, 197046, 24);
+                    MembershipUi.StatusCard("登录后可报名", "当前支持匿名浏览活动，报名与进度追踪需要登录账号。", StatusKind.Info, null, AnimatedLayoutKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), composer, 197046, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

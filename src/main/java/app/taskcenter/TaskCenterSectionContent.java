@@ -266,7 +266,7 @@ public final class TaskCenterSectionContent implements ComposableRoute {
                             eventClick = new DispatchThunk(23, function15, eventSignupRecord);
                             composer3.updateRememberedValue(eventClick);
                         }
-                        UiHelpers.EventRecordCard(appEventRecord, computeStatus, intValue7, reviewStatus, (Function0) eventClick, null, composer3, 0);
+                        UiHelpers.EventRecordCard(appEventRecord, computeStatus, intValue7, reviewStatus, functions.Fn.f0(eventClick), null, composer3, 0);
                         composer3.end(false);
                     } else {
                         // Event details are missing: show a plain card with the event id and signup time.

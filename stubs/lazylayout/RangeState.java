@@ -2,4 +2,11 @@
 package lazylayout;
 
 public class RangeState {
+
+    /** The current range (a ranges.IndexRange). */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

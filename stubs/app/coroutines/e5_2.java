@@ -1,7 +1,7 @@
 // Stand-in for a Material 3 composable or value (renamed).
 package app.coroutines;
 
-public class e5_2 {
+public class e5_2 extends ExecutionScope {
     public void a() { material.Ui.compose("e5_2", material.Ui.Kind.TEXT, new Object[]{}); }
     /** The window insets the sheet was opened under. */
     public Object insets;

@@ -136,7 +136,7 @@ import zoom.ImageSourceResult;
  * Stores one deferred action whose behaviour is chosen by kind. The types of first and second
  * depend on kind and must match the casts in invoke, or invoke throws ClassCastException.
  */
-public final class DispatchRunnable implements Function0 {
+public final class DispatchRunnable implements Function0, hf.a_2 {
     /**
      * Any value not listed in invoke, including every value of 29 or more, runs the encryption
      * branch.
@@ -161,7 +161,7 @@ public final class DispatchRunnable implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        ((Function1) this.first).invoke(((TaskCenterItem) this.second).id);
+                        ((Function1) this.first).invoke(((TaskCenterItem) this.second).taskId);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -186,7 +186,7 @@ public final class DispatchRunnable implements Function0 {
                     }
                 case 4:
                     {
-                        ((Function1) this.first).invoke(((HomeComicListRowModel) this.second).comic);
+                        ((Function1) this.first).invoke(((HomeComicListRowModel) this.second).comicId);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -405,10 +405,10 @@ public final class DispatchRunnable implements Function0 {
                         String reason = sourceResult instanceof ImageSourceError ? ((ImageSourceError) sourceResult).message : "unknown error";
                         // The state must be a Success, or this cast throws and no message is
                         // built.
-                        AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) state;
-                        SuccessResult successResult = success.getResult();
-                        Painter painter = success.getPainter();
-                        Object data = success.getResult().getRequest().getData();
+                        AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) (Object) state;
+                        Object successResult = success.getResult();
+                        Object painter = success.getPainter();
+                        Object data = ((app.request.ImageRequest) success.getResult().getRequest()).data;
                         return "CoilZoomAsyncImage. setSubsamplingImage failed. " + reason + ". result=" + successResult + ", painter="
                                 + painter + ". data='" + data + "'";
                     }

@@ -2,4 +2,14 @@
 package gestures;
 
 public class ClickState {
+
+    /** Whether clicks are handled. */
+    public boolean enabled = true;
+
+    public ClickState() {
+    }
+
+    public ClickState(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -44,9 +44,9 @@ import app.ui.content.ScreenLambda;
 import app.ui.notice.NoticeScreens;
 import app.ui.update2.UpdateScreens;
 import app.update.ErrorState;
-import app.update.IdleState;
-import app.update.LoadingState;
-import app.update.SuccessState;
+import app.update.ReleaseNotesState;
+import app.update.ReleaseLoadingState;
+import app.update.ReleaseLoadedState;
 import app.update.UpdateState;
 import app.util.ComposeHelpers;
 
@@ -309,7 +309,7 @@ public final class UiLambda implements ComposableBlock {
             case 1:
                 {
                     AppColors colors = (AppColors) first;
-                    UpdateState state = (UpdateState) second;
+                    ReleaseNotesState state = (ReleaseNotesState) second;
                     AppTypography typography = (AppTypography) third;
                     TextStyle bodyStyle = typography.body;
                     Function0 onRetry = (Function0) fourth;
@@ -340,11 +340,11 @@ public final class UiLambda implements ComposableBlock {
                     ComposeUpdater.set(composer2, ComposeNodeSetters.modifier, materialized);
                     Dividers.horizontalDivider(0.0f, 0, 3, Color2.withAlpha(0.25f, colors.textSecondary), composer2, null);
                     AnimatedLayoutKt.spacer(composer2, SizeKt.height(companion, 12));
-                    if (state instanceof IdleState) {
+                    if (state == null) {
                         composer2.startReplaceGroup(1840513964);
                         Text.text("正在准备当前版本说明", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         composer2.endGroup(false);
-                    } else if (state instanceof LoadingState) {
+                    } else if (state instanceof ReleaseLoadingState) {
                         composer2.startReplaceGroup(1840801644);
                         Text.text("正在加载发布说明...", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                         composer2.endGroup(false);
@@ -367,13 +367,13 @@ public final class UiLambda implements ComposableBlock {
                         composer2.endGroup(false);
                         composer2.endGroup(false);
                     } else {
-                        if (!(state instanceof SuccessState)) {
+                        if (!(state instanceof ReleaseLoadedState)) {
                             // Any UpdateState subtype other than the four handled here throws
                             // instead of rendering nothing.
                             throw ColumnLayout.createStateException(composer2, -79175548, false);
                         }
                         composer2.startReplaceGroup(1841839400);
-                        ReleaseInfo releaseInfo = ((SuccessState) state).release;
+                        ReleaseInfo releaseInfo = ((ReleaseLoadedState) state).info;
                         // A successful load may still carry no release; that case shows a fixed
                         // message, not the note items.
                         if (releaseInfo == null) {
@@ -458,7 +458,7 @@ public final class UiLambda implements ComposableBlock {
                         boolean changedState = composer2.changedInstance(state);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedState || rememberedValue == empty) {
-                            Function2 function2 = new MultiStepCoroutine(state, null, 18);
+                            Function2 function2 = functions.Fn.f2(new MultiStepCoroutine(state, null, 18));
                             composer2.updateRememberedValue(function2);
                             rememberedValue = function2;
                         }
@@ -551,7 +551,7 @@ public final class UiLambda implements ComposableBlock {
                             }
                             FunctionRefMarker refMarker = (FunctionRefMarker) nextValue;
                             Modifier2 paddingModifier2 = AnimatedLayoutKt.padding(companion, paddingValues);
-                            CardWidgets.ErrorRetryPanel(text, (Function0) refMarker, paddingModifier2, "活动与超级内测", null, 0, 0L, false, null, null, null, composer2, 3072, 0, 2032);
+                            CardWidgets.ErrorRetryPanel(text, functions.Fn.f0(refMarker), (v1.r_2) paddingModifier2, "活动与超级内测", null, 0, 0L, false, null, null, null, (h1.r_2) composer2, 3072, 0, 2032);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(1778258933);
@@ -566,7 +566,7 @@ public final class UiLambda implements ComposableBlock {
                                 nextValue2 = function02;
                             }
                             Modifier2 modifier4 = SizeKt.FillWholeMaxSize;
-                            CardWidgets.refreshableContainer(isRefreshing, (Function0) nextValue2, AnimatedLayoutKt.padding(modifier4, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1957565100, new ContentLambda2(viewModel, pendingEvents, state, onAction, 18), composer2), composer2, 1572864, 56);
+                            CardWidgets.refreshableContainer(isRefreshing, functions.Fn.f0(nextValue2), AnimatedLayoutKt.padding(modifier4, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1957565100, new ContentLambda2(viewModel, pendingEvents, state, onAction, 18), composer2), (h1.r_2) composer2, 1572864, 56);
                             composer2.endGroup(false);
                         }
                     } else {
@@ -628,7 +628,7 @@ public final class UiLambda implements ComposableBlock {
                             }
                             FunctionRefMarker refMarker2 = (FunctionRefMarker) nextValue3;
                             Modifier2 paddingModifier4 = AnimatedLayoutKt.padding(companion, paddingValues);
-                            CardWidgets.ErrorRetryPanel(errorMsg, (Function0) refMarker2, paddingModifier4, "我的报名", null, 0, 0L, false, null, null, null, composer2, 3072, 0, 2032);
+                            CardWidgets.ErrorRetryPanel(errorMsg, functions.Fn.f0(refMarker2), (v1.r_2) paddingModifier4, "我的报名", null, 0, 0L, false, null, null, null, (h1.r_2) composer2, 3072, 0, 2032);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(184071544);
@@ -641,7 +641,7 @@ public final class UiLambda implements ComposableBlock {
                                 nextValue4 = function04;
                             }
                             Modifier2 modifier7 = SizeKt.FillWholeMaxSize;
-                            CardWidgets.refreshableContainer(isRefreshing2, (Function0) nextValue4, AnimatedLayoutKt.padding(modifier7, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1160684125, new ComposeLambda(onAction, false, onNavigateMySignups, state, 21), composer2), composer2, 1572864, 56);
+                            CardWidgets.refreshableContainer(isRefreshing2, functions.Fn.f0(nextValue4), AnimatedLayoutKt.padding(modifier7, paddingValues), null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1160684125, new ComposeLambda(onAction, false, onNavigateMySignups, state, 21), composer2), (h1.r_2) composer2, 1572864, 56);
                             composer2.endGroup(false);
                         }
                     } else {
@@ -725,7 +725,7 @@ public final class UiLambda implements ComposableBlock {
                             FunctionRefMarker refMarker3 = (FunctionRefMarker) nextValue5;
                             // No modifier is passed here, unlike kinds 4 and 5, because the
                             // enclosing box already carries the padding.
-                            CardWidgets.ErrorRetryPanel(errorMsg2, functions.Fn.f0((Function0) refMarker3), null, null, null, 0, 0L, false, null, null, null, composer2, 0, 0, 2044);
+                            CardWidgets.ErrorRetryPanel(errorMsg2, functions.Fn.f0((Function0) refMarker3), null, null, null, 0, 0L, false, null, null, null, (h1.r_2) composer2, 0, 0, 2044);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(23877210);
@@ -737,7 +737,7 @@ public final class UiLambda implements ComposableBlock {
                                 composer2.updateRememberedValue(function06);
                                 nextValue6 = function06;
                             }
-                            CardWidgets.refreshableContainer(isRefreshing3, (Function0) nextValue6, fillElement, null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1526668678, new ContentLambda2(viewModel, uiState2, earnProductId, pointSignProductId, 20), composer2), composer2, 1573248, 56);
+                            CardWidgets.refreshableContainer(isRefreshing3, functions.Fn.f0(nextValue6), fillElement, null, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1526668678, new ContentLambda2(viewModel, uiState2, earnProductId, pointSignProductId, 20), composer2), (h1.r_2) composer2, 1573248, 56);
                             composer2.endGroup(false);
                         }
                         // This closes the outer box node opened before the state checks. Every

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * that method on the receiver. Two references are equal when they name the same method of the same
  * receiver, so a remembered action is kept across recompositions.
  */
-public final class ActionHandler implements hf.k {
+public final class ActionHandler extends jf.i_2 implements hf.k {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -17,6 +17,7 @@ public final class ActionHandler implements hf.k {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mask);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -71,4 +71,14 @@ public final class ReadingHistoryViewModel extends ViewModel {
         updateLoginState();
         loadHistory();
     }
+
+    /** The login state read again (the first step of refresh). */
+    public final void reset() {
+        updateLoginState();
+    }
+
+    /** The history loaded again (the second step of refresh). */
+    public final void reload() {
+        loadHistory();
+    }
 }

@@ -1,10 +1,10 @@
 package app.taskcenter;
 
-import actions.ActionHandler;
+import app.action.ActionHandler;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.FunctionRefMarker;
+import reflect.FunctionRefMarker;
 import base.UpdateDialogKt;
 
 import app.work.AppUiKt;
@@ -253,7 +253,7 @@ public final class ContentLambda3 implements Function2 {
                         onTaskClick = new ActionCallback(0, inviteAction);
                         composer2.updateRememberedValue(onTaskClick);
                     }
-                    PointsScreenKt.TaskList(tasks, checkinPreview, totalPointsEarned, userPoints, claimingTaskId, onClaim, primaryAction, secondaryAction, (Function1) onTaskClick, composer2, 0, 0);
+                    PointsScreenKt.TaskList(tasks, checkinPreview, totalPointsEarned, userPoints, claimingTaskId, functions.Fn.f1(onClaim), functions.Fn.f0(primaryAction), functions.Fn.f0(secondaryAction), functions.Fn.f1(onTaskClick), (h1.r_2) composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ContentLambda3 implements Function2 {
                                 composer12.updateRememberedValue(ticketLambda);
                                 ticketContent = ticketLambda;
                             }
-                            io.sentry.config.a_2.f(fillMaxSize2, null, contentPadding, null, null, null, false, null, (Function1) ticketContent, composer12, 390, 506);
+                            io.sentry.config.a_2.f(fillMaxSize2, null, contentPadding, null, null, null, false, null, (Function1) ticketContent, (h1.r_2) composer12, 390, 506);
                             composer12.end(false);
                         }
                     }
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements Function2 {
                     // 16 on all four sides, with 12 between list entries.
                     float padding = 16;
                     Arrangement2 statusPadding = new Arrangement2(padding, padding, padding, padding);
-                    Spacing spacing = Arrangement.spacedBy(12);
+                    Object spacing = Arrangement.spacedBy(12);
                     // Non-short-circuit | so every changed slot is visited on each pass. The
                     // visible lists are compared by instance, and take produces a new list when it
                     // trims.
@@ -484,7 +484,7 @@ public final class ContentLambda3 implements Function2 {
                         composer14.updateRememberedValue(lazyContent);
                         statusContent = lazyContent;
                     }
-                    io.sentry.config.a_2.f(null, null, statusPadding, spacing, null, null, false, null, (Function1) statusContent, composer14, 24960, 491);
+                    io.sentry.config.a_2.f(null, null, statusPadding, spacing, null, null, false, null, (Function1) statusContent, (h1.r_2) composer14, 24960, 491);
                 } else {
                     composer14.skipToGroupEnd();
                 }

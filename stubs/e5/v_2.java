@@ -44,4 +44,7 @@ public final class v_2 {
     public static i2.f_2 B() {
         return i2.Icons.named("Filled.Notifications");
     }
+
+    /** The cached Rounded.CheckBox icon (null until first built). */
+    public static i2.f_2 k_2;
 }

@@ -56,4 +56,23 @@ public final class e_2 {
                          h1.r_2 composer, int changed) {
         material.Ui.compose("EventCard", new Object[]{String.valueOf(event), onClick, modifier, composer, changed});
     }
+
+    /**
+     * The app's ranking row: the rank, the cover, the title, the score and the figure of the selected
+     * ranking dimension; a click opens the comic.
+     */
+    public static void h(int rank, String title, String coverUrl, double score, int metric, Object dimension, hf.a_2 onClick,
+                         h1.r_2 composer, int changed) {
+        v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, true, onClick, null, 0);
+        v1.Ui.begin(composer, rowModifier, "RankingItem");
+        try {
+            v1.Ui.leaf(composer, null, String.valueOf(rank), null);
+            v1.Ui.leaf(composer, null, null, title);
+            v1.Ui.leaf(composer, null, title, null);
+            v1.Ui.leaf(composer, null, String.format(java.util.Locale.ROOT, "%.1f", score), null);
+            v1.Ui.leaf(composer, null, String.valueOf(metric), null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

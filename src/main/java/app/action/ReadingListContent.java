@@ -201,4 +201,16 @@ public final class ReadingListContent implements Function1 {
         this.showHeader = showHeader;
         this.onItemClick = onItemClick;
     }
+
+    /** Kind 0 with the retry and click callbacks under their renamed function types. */
+    public ReadingListContent(
+            final UserActivityUiState primary,
+            final Map secondary,
+            final AppColors colors,
+            final hf.a_2 extra,
+            final AppTypography typography,
+            final boolean showHeader,
+            final hf.k onItemClick) {
+        this(primary, secondary, colors, (Function0) functions.Fn.f0(extra), typography, showHeader, (Function1) functions.Fn.f1(onItemClick));
+    }
 }

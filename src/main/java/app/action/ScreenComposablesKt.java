@@ -16,7 +16,7 @@ import app.core.DateTimeUtils;
 import app.core.DatedGroup;
 import app.core.HistoryDateGroup;
 import app.core.HistoryDateGroups;
-import app.action.ActionInvoker;
+import app.action.HistoryScreenLambda;
 import app.header.ProfileHeaderKt;
 import app.insets.InsetLocals;
 import app.menu.ProfileMenuKt;
@@ -42,7 +42,7 @@ import app.ui.ComposableBlock;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.MembershipUi;
 import app.ui.ScreenContentLambda;
-import app.ui.nodes.TaskDispatchLambda;
+import app.blocks.ReadingProgressBlock;
 import app.usercard.UserCardKt;
 import app.utils.AppUtils;
 import app.widgets.ReadingHistoryBlock;
@@ -179,7 +179,7 @@ public abstract class ScreenComposablesKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(visible, onDismiss, onConfirm, changed, 1);
+            scope.d = new HistoryScreenLambda(visible, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ScreenComposablesKt {
             h1.s_2.H(composer, v2.f_2.d, nodeModifier);
             x2 typographyLocal = ContentThemeProvider.LocalAppTypography;
             n0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).title;
-            long titleFontSize = ((AppTypography) composer.j(typographyLocal)).title.a.b;
+            long titleFontSize = ((AppTypography) composer.j(typographyLocal)).title.fontSize();
             TextUnitHelpers.requireTextUnit(titleFontSize);
             // The emoji is drawn at 2.5 times the title font size
             v4_2.a(emoji, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -267,7 +267,7 @@ public abstract class ScreenComposablesKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TaskDispatchLambda(title, changed, 4);
+            scope.d = new HistoryScreenLambda(title, changed, 4);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ScreenComposablesKt {
             h1.s_2.H(composer, v2.f_2.d, nodeModifier);
             x2 typographyLocal = ContentThemeProvider.LocalAppTypography;
             n0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).title;
-            long titleFontSize = ((AppTypography) composer.j(typographyLocal)).title.a.b;
+            long titleFontSize = ((AppTypography) composer.j(typographyLocal)).title.fontSize();
             TextUnitHelpers.requireTextUnit(titleFontSize);
             // Same 2.5x scaling as in EmptyListPlaceholder. The high bits of titleFontSize are
             // kept so the emoji size stays in the title's unit.
@@ -1242,7 +1242,7 @@ public abstract class ScreenComposablesKt {
             if (isOwner) {
                 title = "我的空间";
             } else if (profile != null) {
-                title = profile.nickname;
+                title = profile.getDisplayName();
                 if (title == null) {
                     title = "个人空间";
                 }
@@ -1432,7 +1432,7 @@ public abstract class ScreenComposablesKt {
                 x2 colorsLocal = ContentThemeProvider.LocalAppColors;
                 e1.z3_2.a(snackbarModifier, null, null, null, ((AppColors) composer.j(colorsLocal)).surface,
                         ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L,
-                        p1.d_2.d(-533485487, new TaskDispatchLambda(currentError, 5), composer), composer, 805306368, 414);
+                        p1.d_2.d(-533485487, new HistoryScreenLambda(currentError, 5), composer), composer, 805306368, 414);
                 composer.p(false);
             }
             composer.p(true);
@@ -1477,5 +1477,10 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             scope.d = new ReadingProgressBlock(viewModel, onBackClick, onContinueReading, changed, 14);
         }
+    }
+
+    /** EmptyReadingHistory under the name its restart lambdas call it by. */
+    public static final void content(int changed, runtime.Composer composer) {
+        EmptyReadingHistory(changed, (h1.r_2) composer);
     }
 }

@@ -73,7 +73,7 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 
 import app.comic.ui.ComicScreensKt;
-import pages.SubscriptionScreenKt;
+import app.subscription2.SubscriptionViewModel;
 
 import runtime.BindingStateUnbound;
 import runtime.ComposeNodeRef;
@@ -91,13 +91,13 @@ import app.notification.NotificationViewModel;
 
 import slots.SlotContent;
 
-import status.ui.StatusLazyContent;
-import status.StatusState;
+import status.ui.StatusListContent;
+import status.ui.StatusPageUiState;
 
 import app.subscription2.SubscriptionViewModel;
 
-import theme.ColorScheme;
-import theme.Typography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import app.ui.CardWidgets;
 import app.ui.ScreenLambda3;
@@ -281,12 +281,12 @@ public final class ContentLambda3 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiComponentsKt.DetailDialog((String) this.first, (DialogData) this.third, (Function0) this.second, (ColorScheme) this.fourth, (Typography) this.fifth, composer7, ComposeUpdater.updateChangedFlags(1));
+                UiComponentsKt.DetailDialog((String) this.first, (DialogData) this.third, (Function0) this.second, (AppColors) this.fourth, (AppTypography) this.fifth, composer7, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UpdateDialogKt.UpdateDialog((String) this.first, (UpdateInfo) this.third, (Function0) this.second, (ColorScheme) this.fourth, (Typography) this.fifth, composer8, ComposeUpdater.updateChangedFlags(385));
+                UpdateDialogKt.UpdateDialog((String) this.first, (UpdateInfo) this.third, (Function0) this.second, (AppColors) this.fourth, (AppTypography) this.fifth, composer8, ComposeUpdater.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 8:
                 Modifier2 modifier = (Modifier2) this.first;
@@ -354,7 +354,7 @@ public final class ContentLambda3 implements Function2 {
                 Function1 onTicketAction = (Function1) this.second;
                 Function1 onTicketLink = (Function1) this.third;
                 MutableState2 detailState = (MutableStateHolder) this.fourth;
-                ColorScheme colorScheme = (ColorScheme) this.fifth;
+                AppColors colorScheme = (AppColors) this.fifth;
                 Composer composer12 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -434,11 +434,11 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ColorScheme themeColors = (ColorScheme) this.first;
+                AppColors themeColors = (AppColors) this.first;
                 BindingStateUnbound intState = (BindingStateUnbound) this.second;
                 ComposeNodeRef floatState = (ComposeNodeRef) this.third;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.fourth;
-                Typography themeTypography = (Typography) this.fifth;
+                AppTypography themeTypography = (AppTypography) this.fifth;
                 Composer composer13 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -450,25 +450,25 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                StatusState statusState = (StatusState) this.first;
+                StatusPageUiState statusState = (StatusPageUiState) this.first;
                 Function0 onPrimaryClick = (Function0) this.second;
                 Function0 onSecondaryClick = (Function0) this.third;
-                Typography statusTypography = (Typography) this.fourth;
-                ColorScheme statusColors = (ColorScheme) this.fifth;
+                AppTypography statusTypography = (AppTypography) this.fourth;
+                AppColors statusColors = (AppColors) this.fifth;
                 Composer composer14 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    List primaryItems = statusState.primaryItems;
-                    List secondaryItems = statusState.secondaryItems;
+                    List primaryItems = statusState.historyIncidents;
+                    List secondaryItems = statusState.historyMaintenances;
                     // Collapsed sections show at most ten entries.
-                    List visiblePrimary = (statusState.primaryExpanded || primaryItems.size() <= 10) ? primaryItems : ListUtils.take(primaryItems, 10);
+                    List visiblePrimary = (statusState.historyIncidentsExpanded || primaryItems.size() <= 10) ? primaryItems : ListUtils.take(primaryItems, 10);
                     // Same ten-entry cap for the secondary list. Expanded, or at ten entries or
                     // fewer, the full list is passed unchanged.
-                    List visibleSecondary = (statusState.secondaryExpanded || secondaryItems.size() <= 10) ? secondaryItems : ListUtils.take(secondaryItems, 10);
+                    List visibleSecondary = (statusState.historyMaintenancesExpanded || secondaryItems.size() <= 10) ? secondaryItems : ListUtils.take(secondaryItems, 10);
                     // Computed from the full size, not the visible list. With 14 items, collapsed
                     // shows 10 and expanded shows 14, and the flag is true in both so the toggle
                     // stays available.
-                    boolean showMorePrimary = statusState.primaryItems.size() > 10;
+                    boolean showMorePrimary = statusState.historyIncidents.size() > 10;
                     boolean showMoreSecondary = secondaryItems.size() > 10;
                     // 16 on all four sides, with 12 between list entries.
                     float padding = 16;
@@ -480,7 +480,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean statusChanged = composer14.changedInstance(statusState) | composer14.changedInstance(visiblePrimary) | composer14.changedBoolean(showMorePrimary) | composer14.changed(onPrimaryClick) | composer14.changedInstance(visibleSecondary) | composer14.changedBoolean(showMoreSecondary) | composer14.changed(onSecondaryClick) | composer14.changed(statusTypography) | composer14.changed(statusColors);
                     Object statusContent = composer14.rememberedValue();
                     if (statusChanged || statusContent == ComposerCompanion.EMPTY) {
-                        StatusLazyContent lazyContent = new StatusLazyContent(statusState, visiblePrimary, showMorePrimary, visibleSecondary, showMoreSecondary, onPrimaryClick, onSecondaryClick, statusTypography, statusColors);
+                        StatusListContent lazyContent = new StatusListContent(statusState, visiblePrimary, showMorePrimary, visibleSecondary, showMoreSecondary, onPrimaryClick, onSecondaryClick, statusTypography, statusColors);
                         composer14.updateRememberedValue(lazyContent);
                         statusContent = lazyContent;
                     }
@@ -493,7 +493,7 @@ public final class ContentLambda3 implements Function2 {
             default:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionScreenKt.SubscriptionScreen((SubscriptionViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, composer15, ComposeUpdater.updateChangedFlags(1));
+                ComicScreensKt.SubscriptionScreen((SubscriptionViewModel) this.first, functions.Fn.f0(this.second), functions.Fn.f0(this.third), functions.Fn.f1(this.fourth), functions.Fn.f1(this.fifth), (h1.r_2) composer15, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

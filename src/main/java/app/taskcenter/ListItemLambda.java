@@ -2,7 +2,7 @@ package app.taskcenter;
 
 import app.work.a0_2;
 
-import app.ui.j3_2;
+import app.ui.MembershipUi;
 
 import app.favorites.g0_2;
 import app.favorites.j0_2;
@@ -118,7 +118,7 @@ public final class ListItemLambda implements hf.p_2 {
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                     TaskCenterItem taskCenterItem = (TaskCenterItem) items.get(index);
                     composer.c0(669243454);
-                    boolean selected = jf.k.a(taskCenterItem.b, (String) selection);
+                    boolean selected = jf.k.a(taskCenterItem.taskId, (String) selection);
                     boolean invalid = composer.f(onClick) | composer.f(taskCenterItem);
                     // The handler is rebuilt only when one of the tracked inputs changed or Q()
                     // returns the empty marker, and the new one is stored with n0. Otherwise the
@@ -126,7 +126,7 @@ public final class ListItemLambda implements hf.p_2 {
                     // the handler captures must also appear in invalid.
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new p_2(onClick, taskCenterItem, 0);
+                        clickHandler = new DispatchRunnable(0, onClick, taskCenterItem);
                         composer.n0(clickHandler);
                     }
                     kk.c_2.h(taskCenterItem, selected, (hf.a_2) clickHandler, null, null, null, composer, 0, 56);
@@ -180,7 +180,7 @@ public final class ListItemLambda implements hf.p_2 {
                     composer.c0(1006983506);
                     // Membership is read from the state's current value on every render. A change
                     // to that set changes the flag without any change to items.
-                    boolean contains = ((app.onboarding.OnboardingSeedUiState) ((y0) callback).getValue()).selectedIds.contains(forYouComicItem.a);
+                    boolean contains = ((app.onboarding.OnboardingSeedUiState) ((y0) callback).getValue()).selectedIds.contains(forYouComicItem.comicId);
                     boolean invalid = composer.h(viewModel) | composer.h(forYouComicItem);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
@@ -209,10 +209,10 @@ public final class ListItemLambda implements hf.p_2 {
                     // for kind 3.
                     Categories categories = (Categories) ((ArrayList) items).get(index);
                     composer.c0(1171113699);
-                    String name = categories.b;
+                    String name = categories.name;
                     // Unboxing requires selection to be a non-null Long here, or a
                     // NullPointerException is thrown. Kind 12 guards against null instead.
-                    boolean selected = categories.a == ((Long) selection).longValue();
+                    boolean selected = categories.id == ((Long) selection).longValue();
                     boolean invalid = composer.f(onClick) | composer.f(categories);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
@@ -328,26 +328,26 @@ public final class ListItemLambda implements hf.p_2 {
                     Chapters chapters = (Chapters) items.get(index);
                     composer.c0(-1344016925);
                     Map downloads = (Map) selection;
-                    long chapterId = chapters.a;
-                    Integer pageCount = chapters.h;
+                    long chapterId = chapters.id;
+                    Integer pageCount = chapters.imageCount;
                     // chapterId is boxed to Long for the lookup. A map keyed by Integer or any
                     // other type would never match, and every row would then look not downloaded.
-                    u8.j_2 download = (u8.j_2) downloads.get(chapterId);
+                    app.cache.OfflineChapterEntity download = (app.cache.OfflineChapterEntity) downloads.get(chapterId);
                     // completed holds only for the exact status "completed". A missing entry or a
                     // null status counts as not completed.
-                    boolean completed = jf.k.a(download != null ? download.i : null, "completed");
-                    String status = download != null ? download.i : null;
+                    boolean completed = jf.k.a(download != null ? download.status : null, "completed");
+                    String status = download != null ? download.status : null;
                     boolean downloading = true;
                     // downloading holds only when the status is non-null and contained in u8.k.a.
                     // Both flags come from the same status field.
-                    if (status == null || !u8.k.a.contains(status)) {
+                    if (status == null || !app.cache.DownloadStatus.activeStatuses.contains(status)) {
                         downloading = false;
                     }
                     // Only chapters that are neither downloaded nor downloading and have pages can be picked.
                     boolean selectable = (completed || downloading || pageCount == null || pageCount.intValue() <= 0) ? false : true;
                     // chapters.a is boxed to Long here, so the set must hold Long values for any
                     // row to show as checked.
-                    boolean checked = ((Set) selectedIds.getValue()).contains(chapters.a);
+                    boolean checked = ((Set) selectedIds.getValue()).contains(chapters.id);
                     v1.o_2 modifier = v1.o_2.a;
                     v1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                     // The toggle handler captures checked, so it must be rebuilt whenever checked
@@ -355,7 +355,7 @@ public final class ListItemLambda implements hf.p_2 {
                     boolean invalid = composer.g(checked) | composer.f(chapters);
                     Object toggleHandler = composer.Q();
                     if (invalid || toggleHandler == empty) {
-                        toggleHandler = new g9.g_2(checked, chapters, selectedIds);
+                        toggleHandler = new ChapterToggle(checked, chapters, selectedIds);
                         composer.n0(toggleHandler);
                     }
                     v1.r_2 clickable = androidx.compose.foundation.b_2.b(null, selectable, (hf.a_2) toggleHandler, fillWidth, 14);
@@ -478,7 +478,7 @@ public final class ListItemLambda implements hf.p_2 {
                         // Only the value "vip" picks the first tint and the 高清 description. Any
                         // other value, including a missing download or a null quality, uses the
                         // plain description.
-                        boolean highQuality = jf.k.a(download != null ? download.m : null, "vip");
+                        boolean highQuality = jf.k.a(download != null ? download.quality : null, "vip");
                         long tint = f0_2.d(highQuality ? 4283417591L : 4283215696L);
                         c1.b(doneIcon, highQuality ? "已下载(高清)" : "已下载", androidx.compose.foundation.layout.b_2.l(modifier, 22), tint, composer, 384, 0);
                         composer.p(false);
@@ -503,7 +503,7 @@ public final class ListItemLambda implements hf.p_2 {
                     // Rows that can't be picked show their number at alpha 0.3 instead of 0.5.
                     long numberColor = c2.w_2.c(selectable ? 0.5F : 0.3F, kk.c_2.p(composer).e);
                     v4_2.a(number, androidx.compose.foundation.layout.b_2.o(modifier, 32), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
-                    String title = chapters.c;
+                    String title = chapters.title;
                     n0_2 titleStyle = kk.c_2.w(composer).d;
                     long titleColor;
                     if (selectable) {
@@ -524,7 +524,7 @@ public final class ListItemLambda implements hf.p_2 {
                         String quality;
                         // A missing download or a null quality falls back to "sd", so only "vip"
                         // shows 高清 and everything else shows 标清.
-                        if (download == null || (quality = download.m) == null) {
+                        if (download == null || (quality = download.quality) == null) {
                             quality = "sd";
                         }
                         String qualityLabel = quality.equals("vip") ? "高清" : "标清";
@@ -633,15 +633,15 @@ public final class ListItemLambda implements hf.p_2 {
                     ComicDetail comicDetail = (ComicDetail) items.get(index);
                     composer.c0(1290764383);
                     int rank = index + 1;
-                    String title = comicDetail.b;
-                    Integer fallbackMetric = comicDetail.p;
-                    String cover = comicDetail.g;
+                    String title = comicDetail.title;
+                    Integer fallbackMetric = comicDetail.ratingCount;
+                    String cover = comicDetail.coverUrl;
                     // Falls back to the h field when g is null. The cover passed on can still be
                     // null if both are.
                     if (cover == null) {
-                        cover = comicDetail.h;
+                        cover = comicDetail.posterUrl;
                     }
-                    Double rating = comicDetail.o;
+                    Double rating = comicDetail.ratingAverage;
                     // A missing rating is shown as 0.0.
                     double score = rating != null ? rating.doubleValue() : 0.0;
                     // The shown figure depends on the selected ranking type.
@@ -649,15 +649,15 @@ public final class ListItemLambda implements hf.p_2 {
                     // Ordinals 0 to 2 each read their own field, ordinals 3 and 4 both use p, and
                     // any other ordinal throws b3.e_2. A new ranking value therefore needs a case
                     // here.
-                    switch (((la.a_2) selection).ordinal()) {
+                    switch (((app.ranking.RankingDimension) selection).ordinal()) {
                         case 0:
-                            metricValue = comicDetail.q;
+                            metricValue = comicDetail.popularityDaily;
                             break;
                         case 1:
-                            metricValue = comicDetail.r;
+                            metricValue = comicDetail.popularityWeekly;
                             break;
                         case 2:
-                            metricValue = comicDetail.s;
+                            metricValue = comicDetail.popularityMonthly;
                             break;
                         case 3:
                             metricValue = fallbackMetric;
@@ -670,7 +670,7 @@ public final class ListItemLambda implements hf.p_2 {
                     }
                     // A missing figure is shown as 0.
                     int metric = metricValue != null ? metricValue.intValue() : 0;
-                    la.a_2 rankType = (la.a_2) selection;
+                    app.ranking.RankingDimension rankType = (app.ranking.RankingDimension) selection;
                     // The rank type is read from selection but isn't tracked in invalid, because
                     // the handler captures only the callback and the item.
                     boolean invalid = composer.f(onClick) | composer.h(comicDetail);
@@ -701,10 +701,10 @@ public final class ListItemLambda implements hf.p_2 {
                     AppEventRecord appEventRecord = (AppEventRecord) items.get(index);
                     composer.c0(417485480);
                     // An event with no stored count is treated as 0 before its status is computed.
-                    Integer storedCount = (Integer) ((p9.l_2) eventState.getValue()).d.get(appEventRecord.a);
+                    Integer storedCount = (Integer) ((app.activity.EventUiState) eventState.getValue()).signupCountByEventId.get(appEventRecord.id);
                     int count = storedCount != null ? storedCount.intValue() : 0;
-                    v8.s_2 eventStatus = AppEventRecord.a(appEventRecord, count);
-                    Iterator it = ((p9.l_2) eventState.getValue()).e.iterator();
+                    status.NotificationUiState eventStatus = AppEventRecord.statusOf(appEventRecord, count);
+                    Iterator it = ((app.activity.EventUiState) eventState.getValue()).mySignups.iterator();
                     // Find the signup that belongs to this event, if any.
                     Object match;
                     // Linear search with the first match winning. With no match the signup is
@@ -715,16 +715,16 @@ public final class ListItemLambda implements hf.p_2 {
                             break;
                         }
                         match = it.next();
-                    } while (((EventSignupRecord) match).b != appEventRecord.a);
+                    } while (((EventSignupRecord) match).eventId != appEventRecord.id);
                     EventSignupRecord eventSignupRecord = (EventSignupRecord) match;
-                    v8.u_2 signup = eventSignupRecord != null ? eventSignupRecord.a() : null;
+                    app.init.ReviewStatus signup = eventSignupRecord != null ? eventSignupRecord.toReviewStatus() : null;
                     boolean invalid = composer.f(onClick) | composer.h(appEventRecord);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
                         clickHandler = new b9.j_2(22, onClick, appEventRecord);
                         composer.n0(clickHandler);
                     }
-                    fh.e_2.c(appEventRecord, eventStatus, count, signup, (hf.a_2) clickHandler, null, composer, 0);
+                    app.ui.common3.UiHelpers.EventRecordCard(appEventRecord, eventStatus, count, signup, (hf.a_2) clickHandler, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -744,8 +744,8 @@ public final class ListItemLambda implements hf.p_2 {
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                     Chapters chapters = (Chapters) items.get(index);
                     composer.c0(1245999315);
-                    long chapterId = chapters.a;
-                    Integer pageCount = chapters.h;
+                    long chapterId = chapters.id;
+                    Integer pageCount = chapters.imageCount;
                     Long currentId = (Long) selection;
                     // A null selection means no chapter is current, so every row gets the plain
                     // background and styling.
@@ -755,7 +755,7 @@ public final class ListItemLambda implements hf.p_2 {
                     boolean invalid = composer.f(onClick) | composer.f(chapters);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new g9.q_2(onClick, chapters, 1);
+                        clickHandler = new e9.d_2(onClick, chapters, 1);
                         composer.n0(clickHandler);
                     }
                     v1.r_2 clickable = androidx.compose.foundation.b_2.b(null, false, (hf.a_2) clickHandler, fillWidth, 15);
@@ -807,7 +807,7 @@ public final class ListItemLambda implements hf.p_2 {
                         composer.p(false);
                     }
                     v4_2.a(number, androidx.compose.foundation.layout.b_2.o(modifier, 36), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
-                    String title = chapters.c;
+                    String title = chapters.title;
                     // The current chapter gets the k3.j_2.d weight and the others get k3.j_2.c.
                     // Only the weight differs from the base style.
                     n0_2 titleStyle = n0_2.a(kk.c_2.w(composer).d, 0L, 0L, current ? k3.j_2.d : k3.j_2.c, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -877,7 +877,7 @@ public final class ListItemLambda implements hf.p_2 {
                     // The flag takes the index's change bits into the low pair. Example: dirty=18
                     // gives ((18&126)>>3)&14 = 2, and dirty=34 gives 4. Both are then OR'ed with
                     // 3072, so 18 yields 3074.
-                    j3_2.j(index, null, 0L,
+                    MembershipUi.IndexedItem(index, null, 0L,
                             p1.d_2.d(940736227, new u9.f_2(forYouComicItem, index, (hf.k) callback, (w2_2) selection), composer), composer,
                             ((dirty & 126) >> 3) & 14 | 3072);
                     composer.p(false);

@@ -1,6 +1,6 @@
 package redemption;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obnetor.xfmanga.data.model.PointRedemptionOrder;
 

@@ -51,11 +51,10 @@ import app.core.DateTimeUtils;
 
 import app.ui.modifier.m_2;
 
-import app.init.RecentRead;
+import com.obnetor.xfmanga.data.model.RedemptionOrderStatus;
 
 import app.orderhistory.OrderDialogLambda;
 
-import app.di.ParametersLambda;
 
 import app.taskcenter.ContentLambda2;
 
@@ -160,10 +159,10 @@ public abstract class RedemptionOrderScreens {
             h1.s_2.y(composer, keyHash, v2.f_2.g);
             h1.s_2.D(composer, v2.f_2.h);
             h1.s_2.H(composer, v2.f_2.d, materialized);
-            DetailCard(p1.d_2.d(-1654764393, new OrderSectionLambda(order, appColors, 0), composer), composer, 6);
-            DetailCard(p1.d_2.d(2076542222, new OrderCardLambda(order, 2), composer), composer, 6);
+            DetailCard(p1.d_2.d(-1654764393, new RedeemOrderDetails(order, appColors, 0), composer), composer, 6);
+            DetailCard(p1.d_2.d(2076542222, new RedemptionOrderContent(order, 2), composer), composer, 6);
             // The tracking card only appears for shipped orders that carry courier and tracking data.
-            if (order.status == RecentRead.SHIPPED && order.courierName != null && order.trackingNumber != null) {
+            if (order.status == RedemptionOrderStatus.SHIPPED && order.courierName != null && order.trackingNumber != null) {
                 composer.c0(1715605359);
                 DetailCard(p1.d_2.d(1694623794, new RedeemOrderScreen(appColors, context, order, 1), composer), composer, 6);
             } else {
@@ -172,13 +171,13 @@ public abstract class RedemptionOrderScreens {
             composer.p(false);
             // This card comes after the optional tracking card, so shipped orders show tracking
             // above it and others go straight from the second card to this one.
-            DetailCard(p1.d_2.d(-9300593, new OrderCardLambda(order, 3), composer), composer, 6);
+            DetailCard(p1.d_2.d(-9300593, new RedemptionOrderContent(order, 3), composer), composer, 6);
             String remark = order.remark;
             // A null remark never reaches p_2.Z. The remark card needs both a non-null remark and
             // a false result from p_2.Z.
             if (remark != null && !p_2.Z(remark)) {
                 composer.c0(1718265748);
-                DetailCard(p1.d_2.d(-386882071, new OrderSectionLambda(order, appColors, 1), composer), composer, 6);
+                DetailCard(p1.d_2.d(-386882071, new RedeemOrderDetails(order, appColors, 1), composer), composer, 6);
             } else {
                 composer.c0(1709556949);
             }
@@ -190,7 +189,7 @@ public abstract class RedemptionOrderScreens {
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restart uses the OrderCardLambda variant 0 with the order and the original changed.
-            endRestartGroup.d = new OrderCardLambda(order, changed, 0);
+            endRestartGroup.d = new RedemptionOrderContent(order, changed, 0);
         }
     }
 
@@ -220,7 +219,7 @@ public abstract class RedemptionOrderScreens {
                 boolean orderIdChanged = (dirty & 0xe) == 4;
                 Object rememberedValue = composer.Q();
                 if (orderIdChanged || rememberedValue == h1.m_2.a) {
-                    rememberedValue = new ParametersLambda(orderId, 9);
+                    rememberedValue = new OrderIdParameters(orderId);
                     composer.n0(rememberedValue);
                 }
                 hf.a_2 parameters = (hf.a_2) rememberedValue;
@@ -347,10 +346,10 @@ public abstract class RedemptionOrderScreens {
             h1.s_2.D(composer, v2.f_2.h);
             h1.s_2.H(composer, v2.f_2.d, materialized);
             String createdAt = order.createdAt;
-            RecentRead recentRead = order.status;
+            RedemptionOrderStatus recentRead = order.status;
             // The first step is always marked completed, with createdAt formatted for display. It
             // is current only while the order is PENDING.
-            TimelineItem("\u5df2\u521b\u5efa", DateTimeUtils.formatDisplayTime(createdAt), true, recentRead == RecentRead.PENDING,
+            TimelineItem("\u5df2\u521b\u5efa", DateTimeUtils.formatDisplayTime(createdAt), true, recentRead == RedemptionOrderStatus.PENDING,
                     null, composer, 390, 16);
             // Ordinals: 0 pending shipment, 1 shipped, 2 cancelled.
             int ordinal = recentRead.ordinal();
@@ -385,7 +384,7 @@ public abstract class RedemptionOrderScreens {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderCardLambda(order, changed, 1);
+            endRestartGroup.d = new RedemptionOrderContent(order, changed, 1);
         }
     }
 
@@ -523,5 +522,25 @@ public abstract class RedemptionOrderScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComicContentLambda(label, time, isCompleted, isCurrent, color, changed, defaults);
         }
+    }
+
+    /** A section title, called by the order cards under this name with the composer under its readable name. */
+    public static final void OrderSectionTitle(String title, runtime.Composer composer, int changed) {
+        SectionTitle(title, (r_2) composer, changed);
+    }
+
+    /** The order's status timeline, under the name the order cards call it. */
+    public static final void OrderStatusRow(PointRedemptionOrder order, runtime.Composer composer, int changed) {
+        StatusTimeline(order, (r_2) composer, changed);
+    }
+
+    /** A label/value row, with the composer under its readable name. */
+    public static final void InfoRow(String label, String value, runtime.Composer composer, int changed) {
+        InfoRow(label, value, (r_2) composer, changed);
+    }
+
+    /** The order's detail cards, with the composer under its readable name. */
+    public static final void OrderDetailContent(PointRedemptionOrder order, runtime.Composer composer, int changed) {
+        OrderDetailContent(order, (r_2) composer, changed);
     }
 }

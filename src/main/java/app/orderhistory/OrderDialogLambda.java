@@ -60,12 +60,12 @@ public final class OrderDialogLambda implements Function2 {
             }
             case 4: {
                 int changed = s_2.K(7);
-                RedemptionOrderScreens.DetailRow(this.first, this.second, composer, changed);
+                RedemptionOrderScreens.InfoRow(this.first, this.second, composer, changed);
                 break;
             }
             default: {
                 int changed = s_2.K(1);
-                InviteComposables.InviteInfoRow(this.first, this.second, composer, changed);
+                InviteComposables.StatusBadge(this.first, this.second, composer, changed);
                 break;
             }
         }

@@ -14,7 +14,7 @@ import c2.w_2;
 
 import com.obnetor.xfmanga.data.model.BadgeDefinition;
 
-import components.RemoteImageKt;
+import components.AppComponents;
 
 import app.coroutines.c1;
 import app.coroutines.v4_2;
@@ -116,7 +116,7 @@ public final class BadgeCard implements hf.o_2 {
                 iconDescription = "\u5fbd\u7ae0";
             }
             v1.r_2 imageModifier = z1.g_2.c(androidx.compose.foundation.layout.b_2.l(modifier, 60), k0.e_2.b(10));
-            RemoteImageKt.RemoteImage(3072, w_2.f, composer, iconUrl, iconDescription, imageModifier);
+            AppComponents.NetworkImage(iconUrl, iconDescription, imageModifier, null, true, composer, 3072, 0);
             a1.a_2.B(composer, true, modifier, padding, composer);
             // Text column
             if (!(1.0F > 0.0)) {

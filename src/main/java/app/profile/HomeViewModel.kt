@@ -35,7 +35,7 @@ class HomeViewModel(
     val libraryRepository: MembershipRepository,
     val settingsRepository: ReaderSettingsRepository,
     val preferenceStore: SettingsRepository,
-    val resourceProvider: ImageLoader,
+    @JvmField val resourceProvider: ImageLoader,
     val database: AppDatabase,
 ) : ViewModel() {
 
@@ -51,7 +51,7 @@ class HomeViewModel(
     val openState = MutableStateFlow(false)
     val checkedState = MutableStateFlow(false)
     val pendingState = MutableStateFlow(false)
-    val progressState = MutableStateFlow(0L)
+    @JvmField val progressState = MutableStateFlow(0L)
     val enabledState = MutableStateFlow(false)
 
     /**

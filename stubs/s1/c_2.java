@@ -10,6 +10,7 @@ public class c_2 extends b_2 {
 
     public c_2(java.util.Map<Object, Object> saved) {
         this.saved = saved;
+        this.a = saved;
     }
 
     /** removeState(key): drops the state saved under the key. */
@@ -17,4 +18,10 @@ public class c_2 extends b_2 {
     public void f(Object key) {
         saved.remove(key);
     }
+
+    /** The saved values by key (the same map as saved). */
+    public java.util.Map<Object, Object> a;
+
+    /** The registries of the entries composed now, by key. */
+    public final r.g0_2 b = new r.g0_2();
 }

@@ -2,4 +2,6 @@
 package scroll;
 
 public class ScrollHolder {
+    /** The scrolling logic this holder drives. */
+    public ScrollScale logic = new ScrollScale();
 }

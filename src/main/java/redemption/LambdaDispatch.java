@@ -39,7 +39,7 @@ import s1.SaverScope;
 
 import sorting.SortKey;
 
-import suspendstate.ShelfTab;
+import app.favorites.ShelfTab;
 
 import re.Unit;
 
@@ -235,7 +235,7 @@ public final class LambdaDispatch implements Function2 {
                 NoticeScreens.progressSpinner(s_2.K(1), composer9);
                 return Unit.a;
             case 19:
-                return ((p1_2) p2).a.g();
+                return ((p1_2) p2).d();
             case 20:
                 String acc = (String) p1;
                 Element element = (Element) p2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.ContextActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.StateCallbacks;
 
@@ -14,7 +14,7 @@ import collections.ListUtils;
 
 import com.obnetor.xfmanga.data.model.PointRedemptionOrder;
 
-import dialogs.ItemDialogs;
+import app.home.compose.HomeScreenKt;
 
 import font.FontWeight;
 
@@ -29,7 +29,6 @@ import graphics.Fill;
 
 import helpers.ColumnLayout;
 
-import app.ui.update2.UpdateScreens;
 
 import images.ImageScreens;
 
@@ -52,7 +51,7 @@ import app.coroutines.Icon2;
 import app.coroutines.Text;
 import material.TextField;
 
-import model.ItemModel;
+import home.TaskStripState;
 
 import app.navigation.DebugRoutes;
 
@@ -64,7 +63,7 @@ import node.NodeSetter;
 
 import app.headers.HeaderBuilder;
 
-import refs.FloatRef;
+import jf.FloatRef;
 
 import rows.SettingRows;
 
@@ -112,6 +111,9 @@ import java.util.Map;
  * meaning and type of first, second and third depend on that branch.
  */
 public final class RedeemOrderScreen implements Function2 {
+    /** The shipping icon, built on first use. */
+    public static ImageVector localShippingIcon;
+
     public final int kind;
     public final Object first;
     public final Object third;
@@ -121,7 +123,7 @@ public final class RedeemOrderScreen implements Function2 {
      * The int argument is ignored here and kind is always 0, so this constructor only builds the
      * order-screen branch.
      */
-    public RedeemOrderScreen(String str, OrderActions uiState, Function0 onEvent, int i) {
+    public RedeemOrderScreen(String str, RedemptionOrderViewModel uiState, Function0 onEvent, int i) {
         this.kind = 0;
         this.first = str;
         this.second = uiState;
@@ -153,8 +155,8 @@ public final class RedeemOrderScreen implements Function2 {
             // flags. Kinds 2, 3, 4 and the default do the same.
             case 0: {
                 Composer composer = (Composer) obj;
-                RedemptionOrderScreens.RedemptionOrderScreen((String) this.first, (OrderActions) this.second,
-                        (Function0) this.third, composer, ComposeUpdater.updateChangedFlags(1));
+                RedemptionOrderScreens.RedemptionOrderDetailScreen((String) this.first, (RedemptionOrderViewModel) this.second,
+                        (hf.a_2) this.third, (h1.r_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -198,7 +200,7 @@ public final class RedeemOrderScreen implements Function2 {
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeUpdater.set(composer, setModifier, rowModifier);
                     // The shipping icon is built once and then cached.
-                    ImageVector icon = UpdateScreens.localShippingIcon;
+                    ImageVector icon = localShippingIcon;
                     if (icon == null) {
                         // 24 x 24 viewport. Every path coordinate below is in these units.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.LocalShipping", 24.0f,
@@ -207,7 +209,9 @@ public final class RedeemOrderScreen implements Function2 {
                         Fill fill = new Fill(Color2.black);
                         // Each close() ends one subpath. The later moveTo calls start separate
                         // shapes in the same path.
-                        HeaderBuilder pathBuilder = ColumnLayout.startPath(19.5f, 8.0f, 17.0f, 8.0f);
+                        HeaderBuilder pathBuilder = new HeaderBuilder(0);
+                        pathBuilder.moveTo(19.5f, 8.0f);
+                        pathBuilder.lineTo(17.0f, 8.0f);
                         pathBuilder.lineTo(17.0f, 6.0f);
                         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.lineTo(3.0f, 4.0f);
@@ -247,7 +251,7 @@ public final class RedeemOrderScreen implements Function2 {
                         // All subpaths share this fixed black fill.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         icon = imageVectorBuilder.build();
-                        UpdateScreens.localShippingIcon = icon;
+                        localShippingIcon = icon;
                     }
                     Icon2.icon(icon, null, androidx.compose.foundation.layout.b_2.l(modifier, 20), palette.brand,
                             composer, 432, 0);
@@ -257,7 +261,7 @@ public final class RedeemOrderScreen implements Function2 {
                     }
                     // Weight 1 with fill set lets the text column take the row's leftover width
                     // after the icon and spacer. The buttons therefore sit after it.
-                    WeightElement weightModifier = new WeightElement(1.0f, true);
+                    WeightElement weightModifier = new c0.m1_2(1.0f, true);
                     BoxAlignment columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(Arrangement.top,
                             Alignment.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -361,12 +365,12 @@ public final class RedeemOrderScreen implements Function2 {
                 return unit;
             }
             case 4: {
-                ItemModel item = (ItemModel) this.first;
+                TaskStripState item = (TaskStripState) this.first;
                 Function0 onConfirm = (Function0) this.third;
                 Function0 onCancel = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                ItemDialogs.itemDialog(item, onConfirm, onCancel, ModifierCompanion.instance, composer, flags);
+                HomeScreenKt.CheckInCard(item, (hf.a_2) onConfirm, (hf.a_2) onCancel, v1.o_2.a, (h1.r_2) composer, flags);
                 return unit;
             }
             case 5: {
@@ -432,7 +436,7 @@ public final class RedeemOrderScreen implements Function2 {
                     AnimatedLayoutKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
                     // Lists every entry of DebugRoutes.all, one per line, under the heading.
                     String routesText = Concat.concat("Available debug routes:\n",
-                            ListUtils.joinToString(DebugRoutes.all, "\n", null, null, null, 62));
+                            ListUtils.joinToString(DebugRoutes.debugRoutes, "\n", null, null, null, 62));
                     TextStyle captionStyle = typography.caption;
                     Text.text(routesText, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 65530);

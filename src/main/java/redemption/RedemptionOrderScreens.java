@@ -56,7 +56,6 @@ import com.obnetor.xfmanga.data.model.RedemptionOrderStatus;
 import app.orderhistory.OrderDialogLambda;
 
 
-import app.taskcenter.ContentLambda2;
 
 import app.notification.ComposeLambda2;
 
@@ -243,7 +242,7 @@ public abstract class RedemptionOrderScreens {
             y0 uiState = sk.a_2.l(viewModel.uiState, composer);
             a3_2.a(null, p1.d_2.d(1832336265, new ComposeLambda2(12, onBack), composer), null, null, null, 0,
                     ((AppColors) composer.j(ContentThemeProvider.localColors)).background, 0L, null,
-                    p1.d_2.d(-1372623724, new ContentLambda2(14, viewModel, uiState), composer), composer, 805306416, 445);
+                    p1.d_2.d(-1372623724, new OrderDetailBody(viewModel, uiState), composer), composer, 805306416, 445);
         } else {
             composer.W();
             // The skipped path keeps the incoming ViewModel, so the restart lambda below always
@@ -543,4 +542,7 @@ public abstract class RedemptionOrderScreens {
     public static final void OrderDetailContent(PointRedemptionOrder order, runtime.Composer composer, int changed) {
         OrderDetailContent(order, (r_2) composer, changed);
     }
+
+    /** The courier tracking URL templates under the name the tracking card reads. */
+    public static final Object trackingUrlTemplates = COURIER_TRACKING_URLS;
 }

@@ -2529,4 +2529,17 @@ public abstract class ProfileScreens {
         }
         return false;
     }
+
+    /** The debug route dialog's dismiss button label ("Cancel"), under the name the button's content reads it. */
+    public static final p1.c_2 iconContent = lambdaTwo;
+
+    /** The badges' loading state under the name its restart calls. */
+    public static final void LoadingBadgesState(int changed, h1.r_2 composer) {
+        BadgesLoading(changed, composer);
+    }
+
+    /** The empty badges placeholder under the name its restart calls. */
+    public static final void EmptyBadgesState(int changed, h1.r_2 composer) {
+        EmptyBadgesPlaceholder(changed, composer);
+    }
 }

@@ -2,5 +2,5 @@
 package plugins;
 
 public class PluginManager {
-    public Object installedPlugins;
+    public java.util.LinkedHashMap installedPlugins = new java.util.LinkedHashMap();
 }

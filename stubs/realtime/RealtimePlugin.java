@@ -2,5 +2,5 @@
 package realtime;
 
 public class RealtimePlugin {
-    public static Object COMPANION;
+    public static RealtimeCompanion COMPANION = new RealtimeCompanion();
 }

@@ -2,4 +2,6 @@
 package supabase;
 
 public class SupabaseClientImpl {
+    /** The installed plugins by key. */
+    public plugins.PluginManager pluginManager = new plugins.PluginManager();
 }

@@ -5,4 +5,21 @@ public class AbstractEncoder {
     public static long packInt(int value) {
         return units.TextUnits.sp((float) value);
     }
+
+    /** A TextUnit of the value in sp. */
+    public static long sp(int value) {
+        return units.TextUnits.sp((float) value);
+    }
+
+    /** A TextUnit of the value in the unit of unitBits (the high bits of a packed TextUnit). */
+    public static long pack(float value, long unitBits) {
+        return units.TextUnits.pack(value, unitBits);
+    }
+
+    /** Arithmetic on a TextUnit needs a known unit (sp or em). */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L && textUnit != 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

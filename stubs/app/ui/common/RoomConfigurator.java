@@ -10,4 +10,7 @@ public abstract class RoomConfigurator extends androidx.room.RoomDatabase {
     /** Room tracks table changes per connection here; this database has no observers to tell. */
     public void internalInitInvalidationTracker(Object connection) {
     }
+
+    /** The executor that runs transactions on their own thread. */
+    public TransactionExecutor internalTransactionExecutor = new TransactionExecutor();
 }

@@ -17,13 +17,9 @@ import animationcore.RepeatModeEnum;
 import animationcore.TransitionValue;
 import animationcore.TweenSpec;
 
-import app.binding.ActionStateLambda;
-import app.binding.DispatchingLambda;
 import app.binding.IconLambda;
 import app.binding.ProgressDrawLambda;
-import app.binding.ScreenLambda;
 
-import app.comic.ui.ComicScreensKt;
 import app.comic.ui.HomeUiUtils;
 
 import app.coroutines.AuthDialog;
@@ -34,7 +30,6 @@ import app.favorites.ShelfTab;
 
 import app.navigation.AbstractEncoder;
 
-import app.notification.ComposeLambda;
 import app.notification.ComposeLambda2;
 
 import app.orderhistory.OrderActionLambda;
@@ -47,19 +42,16 @@ import app.orderhistory.OrderHistoryViewModel;
 import app.orderhistory.OrderMiscLambda;
 import app.orderhistory.RefreshCallback;
 
-import app.taskcenter.DispatchRunnable;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
-import app.theme.ThemedRestartLambda;
 import app.theme.ValueSupplier;
 
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
 import app.ui.ContentLambda2;
 import app.ui.RenderLambda;
-import app.ui.SwitchLambda2;
 
 import app.ui.common.RoomConfigurator;
 import app.ui.common.TransactionBlock;
@@ -68,15 +60,14 @@ import app.ui.common.TransactionExecutor;
 import app.ui.common.TransactionKey;
 
 import app.ui.content.BackEnabledUpdater;
-import app.ui.content.BackHandlerInfo;
 import app.ui.content.BackHandlerInput;
+import app.ui.content.BackCallback;
 import app.ui.content.BackPressedOwners;
 
 import app.ui.modifier.ScrollStateKt;
 
 import app.util.ComposeHelpers;
 
-import home.AppUiKt;
 
 import backevent.EventDispatcherHolder;
 
@@ -271,7 +262,7 @@ public abstract class OrderComposables {
         ForegroundNotificationInfo iterator = new ForegroundNotificationInfo();
         // The iterator serves as both receiver and completion of the unstarted coroutine. The
         // block's first step runs only when the iterator first advances.
-        iterator.nextStep = AppUiKt.createCoroutineUnintercepted(block, iterator, iterator);
+        iterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
@@ -350,7 +341,7 @@ public abstract class OrderComposables {
         }
         // Otherwise the coroutine suspends until a transaction thread runs the block and resumes
         // it.
-        CancellableContinuation cancellable = new CancellableContinuation(1, AppUiKt.intercepted(continuation));
+        CancellableContinuation cancellable = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         try {
             TransactionExecutor executor = database.internalTransactionExecutor;
@@ -359,7 +350,7 @@ public abstract class OrderComposables {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new DispatchRunnable(cancellable, database, transactionBlock, 2));
+            executor.execute(new app.ui.common.TransactionRunnable(cancellable, database, transactionBlock));
         } catch (RejectedExecutionException e) {
             // A rejected task cancels the waiting coroutine with this error instead of leaving it
             // suspended forever.
@@ -428,12 +419,12 @@ public abstract class OrderComposables {
             // A new callback object is made when the dispatchers or the compound key hash change.
             // Each call site therefore gets its own callback.
             if (callbackChanged || rememberedCallback == emptySlot) {
-                BackHandlerInfo backHandlerInfo = new BackHandlerInfo(new BackHandlerInput(keyHash, owner));
+                BackCallback backHandlerInfo = new BackCallback(new BackHandlerInput(keyHash, owner));
                 rememberedCallback = backHandlerInfo;
                 backHandlerInfo.onBackCompleted = new ValueSupplier(14);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            BackHandlerInfo backHandlerInfo = (BackHandlerInfo) rememberedCallback;
+            BackCallback backHandlerInfo = (BackCallback) rememberedCallback;
             composer.startReplaceGroup(-585289004);
             boolean onBackChanged = composer.changedInstance(backHandlerInfo) | (dirty & 0x70) == 32;
             Object rememberedSync = composer.rememberedValue();
@@ -463,7 +454,7 @@ public abstract class OrderComposables {
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(backHandlerInfo);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == emptySlot) {
-                rememberedRegistration = new DispatchingLambda(7, dispatchers, backHandlerInfo);
+                rememberedRegistration = new BackRegistration(dispatchers, backHandlerInfo);
                 composer.updateRememberedValue(rememberedRegistration);
             }
             // Registration is tied to the dispatcher pair and the callback. A change to either
@@ -477,7 +468,7 @@ public abstract class OrderComposables {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed and defaults values, so a
             // rerun recomputes its own flags.
-            recomposeScope.block = new SwitchLambda2(changed, defaults, onBack, enabled);
+            recomposeScope.block = new RenderLambda(changed, defaults, onBack, enabled);
         }
     }
 
@@ -560,11 +551,11 @@ public abstract class OrderComposables {
                     TextStyle.copy(headline, 0L, AbstractEncoder.pack((float) (TextUnitValues.getValue(fontSize) * 2.5), 0xff00000000L & fontSize), null, null, null, 0L, null,
                     0, 0L, null, 16777213), composer, 0, 0, 65534);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            TextStyle body = ((AppTypography) ComposeHelpers.spaceThenConsume(emptyModifier, 16, composer, typographyLocal)).body;
+            TextStyle body = ((AppTypography) OrderUiHelpers.spaceThenConsume(emptyModifier, 16, composer, typographyLocal)).body;
             CompositionLocal colorsLocal = ContentThemeProvider.LocalColors;
             Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                     65530);
-            TextStyle caption = ((AppTypography) ComposeHelpers.spaceThenConsume(emptyModifier, 8, composer, typographyLocal)).caption;
+            TextStyle caption = ((AppTypography) OrderUiHelpers.spaceThenConsume(emptyModifier, 8, composer, typographyLocal)).caption;
             Text.text(hint, null, Color2.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     caption, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -619,7 +610,7 @@ public abstract class OrderComposables {
             }
             // The value takes the remaining row width at weight 1 with fill on. Its flags are
             // moved from slot 1 down to slot 0 for the call.
-            Text.text(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            Text.text(value, new c0.m1_2(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65528);
             composer.endGroup(true);
         } else {
@@ -722,11 +713,11 @@ public abstract class OrderComposables {
                     TextStyle.copy(headline, 0L, AbstractEncoder.pack((float) (TextUnitValues.getValue(fontSize) * 2.5), 0xff00000000L & fontSize), null, null, null, 0L, null,
                     0, 0L, null, 16777213), composer, 6, 0, 65534);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            TextStyle body = ((AppTypography) ComposeHelpers.spaceThenConsume(emptyModifier, 16, composer, typographyLocal)).body;
+            TextStyle body = ((AppTypography) OrderUiHelpers.spaceThenConsume(emptyModifier, 16, composer, typographyLocal)).body;
             CompositionLocal colorsLocal = ContentThemeProvider.LocalColors;
             Text.text("\u767b\u5f55\u540e\u67e5\u770b\u4e66\u67b6", null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-            TextStyle caption = ((AppTypography) ComposeHelpers.spaceThenConsume(emptyModifier, 8, composer, typographyLocal)).caption;
+            TextStyle caption = ((AppTypography) OrderUiHelpers.spaceThenConsume(emptyModifier, 8, composer, typographyLocal)).caption;
             long hintColor = Color2.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
             resultModifier = emptyModifier;
             Text.text("\u6536\u85cf\u3001\u5386\u53f2\u3001\u70b9\u8d5e\u9700\u8981\u767b\u5f55\u540e\u624d\u80fd\u540c\u6b65",
@@ -753,13 +744,13 @@ public abstract class OrderComposables {
             // The whole card is clickable, fills the width and has corner radius 14.
             AuthDialog.card(androidx.compose.foundation.b_2.b(null, false, onClick,
                     androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0F), 15), Shapes.rounded(14), AuthDialog.cardColors(colors.surface, composer),
-                    null, null, ComposeLambda.remember(1289928412, new OrderCardContent(2, summary, colors), composer), composer, 196608, 24);
+                    null, null, p1.d_2.d(1289928412, new OrderCardContent(2, summary, colors), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OrderMiscLambda(summary, onClick, changed, 0);
+            recomposeScope.block = new OrderActionLambda(summary, onClick, changed, 0);
         }
     }
 
@@ -787,7 +778,7 @@ public abstract class OrderComposables {
             ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeUpdater.initNode(composer, ComposeNodeSetters.INIT_NODE);
             ComposeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            String productTitle = summary.title;
+            String productTitle = summary.getProductName();
             OrderStatus status = summary.status;
             // A null title falls back to a fixed order label.
             String title = productTitle == null ? "\u4f1a\u5458\u8ba2\u5355" : productTitle;
@@ -795,7 +786,7 @@ public abstract class OrderComposables {
                     null, 0, 0L, null, 16777211);
             Text.text(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             OrderStatusChip(status, composer, 0);
-            String orderType = summary.type;
+            String orderType = summary.getProductType();
             String normalizedType;
             if (orderType != null) {
                 // Locale.ROOT lowercasing makes the type match case-insensitively and independent
@@ -832,8 +823,8 @@ public abstract class OrderComposables {
             // toPlainString avoids exponent notation, so an amount stored as 1E+1 prints as "10".
             InfoRow("\u5b9e\u4ed8\u91d1\u989d", "\u00a5" + summary.amount.toPlainString(), composer, 6);
             InfoRow("\u6570\u91cf", String.valueOf(summary.quantity), composer, 6);
-            InfoRow("\u8ba2\u5355\u7f16\u53f7", summary.orderNo, composer, 6);
-            InfoRow("\u521b\u5efa\u65f6\u95f4", DateTimeUtils.format(summary.createdAt), composer, 6);
+            InfoRow("\u8ba2\u5355\u7f16\u53f7", summary.tradeNo, composer, 6);
+            InfoRow("\u521b\u5efa\u65f6\u95f4", DateTimeUtils.formatDisplayTime(summary.createdAt), composer, 6);
             String paidAt = summary.paidAt;
             // The paid-time row appears only when paidAt is set. Each branch opens a distinctly
             // keyed group so the slot table keeps the two shapes apart.
@@ -841,7 +832,7 @@ public abstract class OrderComposables {
                 composer.startReplaceGroup(405498914);
             } else {
                 composer.startReplaceGroup(405498915);
-                InfoRow("\u652f\u4ed8\u65f6\u95f4", DateTimeUtils.format(paidAt), composer, 6);
+                InfoRow("\u652f\u4ed8\u65f6\u95f4", DateTimeUtils.formatDisplayTime(paidAt), composer, 6);
             }
             composer.endGroup(false);
             String payUrl;
@@ -862,7 +853,7 @@ public abstract class OrderComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OrderMiscLambda(summary, onPay, changed, 1);
+            recomposeScope.block = new OrderActionLambda(summary, onPay, changed, 1);
         }
     }
 
@@ -901,7 +892,7 @@ public abstract class OrderComposables {
                     // A ViewModelStoreOwner must be in the composition, or resolution fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ComicScreensKt.defaultExtras(owner);
+                CreationExtras extras = OrderUiHelpers.defaultExtras(owner);
                 Scope koinScope = KoinCompose.currentScope(composer);
                 ViewModel created = HomeUiUtils.resolveViewModel(ReflectionFactory.FACTORY.getOrCreateKotlinClass(OrderDetailViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, parameters);
@@ -910,7 +901,7 @@ public abstract class OrderComposables {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState2 uiState = ComicScreensKt.collectAsState(resolvedViewModel.uiState, composer);
+            runtime.StateImpl uiState = OrderUiHelpers.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedSnackbar = composer.rememberedValue();
             // The snackbar state and coroutine scope are created once per slot and live as long as
@@ -997,7 +988,7 @@ public abstract class OrderComposables {
                 boolean payChanged = composer.changed(order) | composer.changedInstance(context) | (dirtyAfterDefaults & 0x380) == 256 | composer.changedInstance(coroutineScope);
                 Object rememberedPay = composer.rememberedValue();
                 if (payChanged || rememberedPay == emptySlot) {
-                    OrderActionLambda payAction = new OrderActionLambda(order, context, onAction, coroutineScope, snackbarState, 0);
+                    OrderMiscLambda payAction = new OrderMiscLambda(order, context, onAction, coroutineScope, snackbarState, 0);
                     composer.updateRememberedValue(payAction);
                     rememberedPay = payAction;
                 }
@@ -1050,7 +1041,7 @@ public abstract class OrderComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ComicScreensKt.defaultExtras(owner);
+                CreationExtras extras = OrderUiHelpers.defaultExtras(owner);
                 Scope koinScope = KoinCompose.currentScope(composer);
                 ViewModel created = HomeUiUtils.resolveViewModel(ReflectionFactory.FACTORY.getOrCreateKotlinClass(OrderHistoryViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, null);
@@ -1059,7 +1050,7 @@ public abstract class OrderComposables {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            MutableStateHolder uiState = ComicScreensKt.collectAsState(resolvedViewModel.uiState, composer);
+            runtime.StateImpl uiState = OrderUiHelpers.collectAsState(resolvedViewModel.uiState, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier2 columnModifier = ScrollStateKt.background(fillMaxSize, ((AppColors) composer.consume(ContentThemeProvider.LocalColors)).background, ColorTokens.RECTANGLE);
             BoxAlignment2 columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1143,7 +1134,7 @@ public abstract class OrderComposables {
                     // The refresh indicator follows the state's refreshing flag. Pulling calls
                     // refresh().
                     CardWidgets.pullRefreshBox(refreshing, (Function0) rememberedRefresh, fillMaxSize, null, null, 0.0F,
-                            ComposeLambda.remember(-997781290, new OrderContentLambda(uiState, onAction), composer), composer, 1573248, 56);
+                            p1.d_2.d(-997781290, new OrderContentLambda(uiState, onAction), composer), composer, 1573248, 56);
                     composer.endGroup(false);
                 }
             }
@@ -1191,7 +1182,7 @@ public abstract class OrderComposables {
             // value, so a fresh code restarts the countdown from that value. It does not continue
             // from the old count.
             if (secondsChanged != 0 || rememberedSeconds == emptySlot) {
-                rememberedSeconds = new ComposeNodeRef(remainingSeconds);
+                rememberedSeconds = ComposeUpdater.mutableIntStateOf(remainingSeconds);
                 composer.updateRememberedValue(rememberedSeconds);
             }
             ComposeNodeRef secondsLeft = (ComposeNodeRef) rememberedSeconds;
@@ -1202,7 +1193,7 @@ public abstract class OrderComposables {
             boolean countdownChanged = (dirty & 0x380) == 256 | (composer.changed(secondsLeft) | secondsBits == 32);
             Object rememberedCountdown = composer.rememberedValue();
             if (countdownChanged || rememberedCountdown == emptySlot) {
-                rememberedCountdown = new ScreenLambda(remainingSeconds, onExpired, secondsLeft, null);
+                rememberedCountdown = new CountdownEffect(remainingSeconds, onExpired, secondsLeft, null);
                 composer.updateRememberedValue(rememberedCountdown);
             }
             // The countdown effect is keyed on remainingSeconds. A new value cancels the running
@@ -1236,7 +1227,7 @@ public abstract class OrderComposables {
             // Progress is measured against 300 seconds. 150 gives 0.5 and 300 gives 1.0. Larger
             // counts give values above 1, and an expired card always gives 0.
             float progress = expired ? 0.0F : (float) secondsLeft.getIntValue() / 300;
-            io.sentry.clientreport.a_2 easing = Easings.STANDARD;
+            Object easing = Easings.STANDARD;
             // The ring eases to each new progress value over 800 ms instead of jumping a whole
             // second's step.
             MutableState2 progressState = FloatAnimation.animateAsState(progress, AnimationDefaults.tween(800, 0, easing, 2), "progress", composer, 3072, 20);
@@ -1475,7 +1466,7 @@ public abstract class OrderComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderLambda(status, changed, 5);
+            recomposeScope.block = new OrderStatusChipRestart(status, changed);
         }
     }
 
@@ -1605,7 +1596,7 @@ public abstract class OrderComposables {
         path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
         path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
         path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
-        ComposeHelpers.closeThenLine(path, 20.0F, 19.0F, 4.0F, 19.0F);
+        OrderUiHelpers.closeThenLine(path, 20.0F, 19.0F, 4.0F, 19.0F);
         path.verticalLineToRelative(-2.0F);
         path.horizontalLineToRelative(16.0F);
         path.verticalLineToRelative(2.0F);
@@ -1926,5 +1917,16 @@ public abstract class OrderComposables {
     /** The order's detail with its pay action under the name its restart lambda calls (see OrderDetailContent). */
     public static final void OrderSummaryRow(OrderSummary summary, Object onPay, Composer composer, int changed) {
         OrderDetailContent(summary, functions.Fn.f0(onPay), composer, changed);
+    }
+
+    /** The schedule icon as an image description (an incident's planned time). */
+    public static final i2.f_2 getScheduleIcon() {
+        ImageVector icon = getSchedule();
+        return icon instanceof i2.f_2 ? (i2.f_2) icon : i2.Icons.named("Rounded.Schedule");
+    }
+
+    /** The check-circle icon of a resolved incident. */
+    public static final i2.f_2 getResolvedIcon() {
+        return i2.Icons.named("Rounded.CheckCircle");
     }
 }

@@ -3,5 +3,6 @@ package graphics;
 
 public class GraphicsKt {
     public static graphics.Shape RectangleShape = new graphics.Shape();
-    public static <T> T color(long p0) { return null; }
+    /** Color(argb): the packed colour value. */
+    public static long color(long p0) { return c2.f0_2.d(p0); }
 }

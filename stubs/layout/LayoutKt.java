@@ -47,4 +47,9 @@ public interface LayoutKt {
         c0.c_2.h(composer, modifier);
     }
 
+
+    /** Modifier.padding(start, top, end, bottom) with defaults by mask. */
+    static v1.r_2 paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c0.c_2.G(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutWeightElement under the name layout.LayoutWeightElement.
 package layout;
 
-public interface LayoutWeightElement extends v1.r_2 {
+public interface LayoutWeightElement extends v1.r_2, LayoutWeight {
 }

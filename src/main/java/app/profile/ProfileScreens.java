@@ -2542,4 +2542,9 @@ public abstract class ProfileScreens {
     public static final void EmptyBadgesState(int changed, h1.r_2 composer) {
         EmptyBadgesPlaceholder(changed, composer);
     }
+
+    /** A badge's card under the name the badge list calls it. */
+    public static final void BadgeItem(UserBadge badge, boolean selected, boolean busy, hf.a_2 onClick, h1.r_2 composer, int changed) {
+        BadgeCard(badge, selected, busy, onClick, composer, changed);
+    }
 }

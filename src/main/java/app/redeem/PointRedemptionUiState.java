@@ -37,6 +37,19 @@ public final class PointRedemptionUiState {
 		this.error = error;
 		this.redeemingItemId = redeemingItemId;
 		this.lastRecipient = lastRecipient;
+		this.points = userPoints;
+		this.recipient = lastRecipient;
+		this.redeemingId = redeemingItemId;
+	}
+
+	/** The same fields under the names the redemption page reads. */
+	public final int points;
+	public final Recipient recipient;
+	public final String redeemingId;
+
+	/** The items on offer now (see availableItems). */
+	public final ArrayList getItems() {
+		return availableItems();
 	}
 
 	// each bit set in mask keeps the matching field of state instead of the given value

@@ -29,10 +29,6 @@ import common.IntRestartLambda;
 
 import components.AppComponents;
 import app.ui.ButtonVariant;
-import components.DialogContentLambda;
-import components.RowRestartLambda;
-import components.ScreenRestartLambda;
-import components.TitleRestartLambda;
 
 import confirm.DetailRedeemAction;
 
@@ -44,7 +40,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import dialogs.ConfirmDialogRestartLambda;
 
 import discounticons.DiscountIcons;
 
@@ -181,6 +176,10 @@ public abstract class RedeemComposablesKt {
     public static final ComposableLambda EmptyStateContent;
     public static final ComposableLambda RedeemItemContent;
     public static final ComposableLambda RedeemDialogContent;
+    /** The same three rows under the names the redemption list reads: the empty state, the two headings. */
+    public static final ComposableLambda cachedLambda;
+    public static final ComposableLambda item;
+    public static final ComposableLambda physical;
 
     static {
         // Created once at class load and shared by every caller. The integer keys identify each
@@ -191,6 +190,9 @@ public abstract class RedeemComposablesKt {
         RedeemItemContent = new ComposableLambda(itemContent, 665269468, false);
         StaticContent dialogContent = new StaticContent(20);
         RedeemDialogContent = new ComposableLambda(dialogContent, -2139129123, false);
+        cachedLambda = EmptyStateContent;
+        item = RedeemItemContent;
+        physical = RedeemDialogContent;
     }
 
     /**
@@ -373,7 +375,7 @@ public abstract class RedeemComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeight weight = new c0.m1_2(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -490,7 +492,7 @@ public abstract class RedeemComposablesKt {
      * Splits the items into non-physical and physical lists, caches both, and hands them to the
      * list content with the click handlers.
      */
-    public static final void RedeemItemList(RedeemUiState uiState, Function1 onItemClick,
+    public static final void RedeemItemList(PointRedemptionUiState uiState, Function1 onItemClick,
             Function1 onPhysicalItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1418782411);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2)
@@ -536,7 +538,7 @@ public abstract class RedeemComposablesKt {
             float horizontal = 16;
             float spacing = 12;
             // 16 on the sides, 12 at the top and 24 at the bottom, with the same 12 between items.
-            PaddingValues contentPadding = new PaddingValues(horizontal, spacing, horizontal, 24);
+            PaddingValues contentPadding = new c0.x1_2(horizontal, spacing, horizontal, 24);
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             // (dirty & 0x70) == 32 is onItemClick's changed flag. Together with new uiState or
             // subset instances, it decides when the list content is rebuilt.
@@ -548,7 +550,7 @@ public abstract class RedeemComposablesKt {
                 composer.updateRememberedValue(content);
             }
             io.sentry.config.a_2.f(null, null, contentPadding, arrangement, null, null, false, null,
-                    (Function1) content, composer, 24576, 491);
+                    (Function1) content, (h1.r_2) composer, 24576, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,7 +672,7 @@ public abstract class RedeemComposablesKt {
             PointRedemptionItem detail = (PointRedemptionItem) detailItem.getValue();
             // Read from the collected state on every pass, so the detail sheet always compares
             // against the latest balance.
-            int points = ((RedeemUiState) uiState.getValue()).points;
+            int points = ((PointRedemptionUiState) uiState.getValue()).points;
             boolean viewModelChangedForDetail = composer.changedInstance(viewModel);
             Object detailRedeemValue = composer.rememberedValue();
             if (viewModelChangedForDetail || detailRedeemValue == empty) {
@@ -690,13 +692,13 @@ public abstract class RedeemComposablesKt {
             // The confirm sheet is visible exactly while confirmItem holds an item.
             boolean confirmVisible = (PointRedemptionItem) confirmItem.getValue() != null;
             PointRedemptionItem confirm = (PointRedemptionItem) confirmItem.getValue();
-            Recipient recipient = ((RedeemUiState) uiState.getValue()).recipient;
+            Recipient recipient = ((PointRedemptionUiState) uiState.getValue()).recipient;
             boolean submitting;
             // submitting is computed only while a confirm item is shown. It is true just when the
             // state's redeemingId equals that item's id, so a redemption of some other item leaves
             // this dialog submittable.
             if ((PointRedemptionItem) confirmItem.getValue() != null) {
-                String redeemingId = ((RedeemUiState) uiState.getValue()).redeemingId;
+                String redeemingId = ((PointRedemptionUiState) uiState.getValue()).redeemingId;
                 PointRedemptionItem current = (PointRedemptionItem) confirmItem.getValue();
                 submitting = Intrinsics.areEqual(redeemingId, current != null ? current.id : null);
             } else {
@@ -1115,7 +1117,7 @@ public abstract class RedeemComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeight weight = new c0.m1_2(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -178,4 +178,22 @@ class RedeemViewModel(
         if (pull) uiState.update { current -> current.output(isSyncing = true) }
         loadData(silent = pull)
     }
+
+    /** Redeems a physical item, shipped to the recipient; the same guard and idempotency key as redeemItem. */
+    fun redeemItem(itemId: String, recipient: com.obnetor.xfmanga.data.model.Recipient?) {
+        if (uiState.value.redeemingItemId != null) return
+        if (idempotencyKey == null) {
+            idempotencyKey = UUID.randomUUID().toString()
+        }
+        val key = idempotencyKey ?: UUID.randomUUID().toString()
+        viewModelScope.launch {
+            uiState.update { current -> current.output(redeemingItemId = itemId) }
+            service.redeemPoints(itemId, key, recipient)
+                .onSuccess { response -> processRedeem(response, itemId) }
+                .onFailure { err ->
+                    uiState.update { current -> current.output(redeemingItemId = null) }
+                    eventChannel.tryEmit(RedeemResult.RedeemError(err.message ?: "兑换失败，请稍后重试"))
+                }
+        }
+    }
 }

@@ -36,6 +36,7 @@ public final class d_2 {
     /** getClassId(descriptor): a descriptor here carries no class id. */
     public static bh.b_2 f(Object descriptor) {
         return null;
+    }
 
     /** The fully qualified name of a class descriptor (fqNameUnsafe). */
     public static bh.FqNameUnsafe fqNameUnsafe(yf.e_2 descriptor) {

@@ -38,11 +38,10 @@ public class m_2 {
             return ((h1.State<?>) local).getValue();
         }
         return null;
+    }
+
     /** requireLayoutNode(node): the layout node the node belongs to, null when it belongs to none. */
     public static androidx.compose.ui.node.LayoutNode w(Object node) {
         return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
-    /** findNearestAncestor(node, key): the nearest ancestor node of that kind; modifier nodes have no ancestors here. */
-    public static Object h(Object node, Object key) {
-        return null;
     }
 }

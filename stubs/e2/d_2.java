@@ -17,10 +17,10 @@ public class d_2 implements app.draw.DrawScope {
     /** The draw context: density, layout direction, canvas, size (packed) and graphics layer. */
     public DrawContext drawContext = new DrawContext();
 
-    public static class DrawContext {
+    public static class DrawContext extends i6.m_2 {
         public s3.c_2 density;
         public s3.m_2 layoutDirection;
-        public c2.u_2 canvas;
+        public c2.u_2 canvas = new c2.u_2();
         public long size;
         public Object c;
 

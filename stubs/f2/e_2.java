@@ -63,4 +63,8 @@ public class e_2 {
         }
         material.Ui.compose("Text", material.Ui.Kind.TEXT, new Object[]{label, modifier, composer, changed});
     }
+
+    /** drawLayer(drawScope, layer): nothing is drawn here. */
+    public static void K(Object drawScope, f2.b_2 layer) {
+    }
 }

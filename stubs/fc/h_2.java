@@ -12,4 +12,10 @@ public class h_2 extends v1.q_2 {
     public void b1() {
         p = 0xffffff;
     }
+
+    /** The layer offset (E), the blur radius, the noise factor and the tints of the effect. */
+    public Object E;
+    public float blurRadius;
+    public float noiseFactor;
+    public java.util.List<?> tints;
 }

@@ -11,4 +11,7 @@ public interface m1_2 extends kotlinx.coroutines.Job {
     default boolean c() {
         return isActive();
     }
+
+    /** The parent handles of the jobs that have one (the job's parentHandle), by job. */
+    java.util.Map<Object, Object> b = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }

@@ -4,4 +4,9 @@ package ni;
 public interface d0_2 {
     /** close(cause): true when this call closed the channel. */
     boolean l(Throwable cause);
+
+    /** trySend(element); a channel that takes no elements refuses it. */
+    default Object m(Object element) {
+        return Boolean.FALSE;
+    }
 }

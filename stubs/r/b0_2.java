@@ -19,4 +19,9 @@ public class b0_2 {
     public int size() {
         return items.size();
     }
+
+    /** add(element) under its other name. */
+    public void b(Object element) {
+        items.add(element);
+    }
 }

@@ -94,4 +94,14 @@ public class h0_2 {
         Arrays.fill(a, EMPTY_GROUP);
         size = 0;
     }
+
+    /** plusAssign(element): adds it. */
+    public void j(Object element) {
+        d(element);
+    }
+
+    /** add(element) under its other name. */
+    public boolean a(Object element) {
+        return d(element);
+    }
 }

@@ -2,4 +2,7 @@
 package s1;
 
 public class a_2 {
+
+    /** The saveable state registry (b), null outside one. */
+    public d_2 b;
 }

@@ -2,4 +2,10 @@
 package s1;
 
 public class d_2 {
+
+    /** canBeSaved(value): null, a primitive box, a string, a serializable or a parcelable value. */
+    public boolean b(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof CharSequence;
+    }
 }

@@ -30,4 +30,11 @@ public class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, u
     public String toString() {
         return name != null ? name : "Horizontal(" + a + ")";
     }
+
+    /** align(size, space, layoutDirection): the start offset of a box of size in space. */
+    public int a(int size, int space, s3.m_2 layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float bias = layoutDirection == s3.m_2.Ltr ? a : -a;
+        return Math.round(center * (1 + bias));
+    }
 }

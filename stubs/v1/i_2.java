@@ -30,4 +30,10 @@ public class i_2 implements VerticalAlignment, uicore.AlignmentVertical, ui.Vert
     public String toString() {
         return name != null ? name : "Vertical(" + a + ")";
     }
+
+    /** align(size, space): the top offset of a box of size in space. */
+    public int a(int size, int space) {
+        float center = (space - size) / 2.0f;
+        return Math.round(center * (1 + a));
+    }
 }

@@ -26,4 +26,13 @@ public abstract class p_2 extends Lifecycle {
     public Lifecycle.State getCurrentState() {
         return M0().toServed();
     }
+
+    /** Values recorded under a name by R(name, values). */
+    public final java.util.Map<String, java.util.List<Object>> namedValues = new java.util.LinkedHashMap<>();
+
+    /** appendAll(name, values): adds the values under the name. */
+    @SuppressWarnings("unchecked")
+    public void R(String name, java.util.List values) {
+        namedValues.computeIfAbsent(name, k -> new java.util.ArrayList<>()).addAll(values);
+    }
 }

@@ -25,8 +25,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.points.ui.LedgerFilter;
 import app.points.ui.PointsLedgerUiKt;
-import orders.OrderStatusBadgeModel;
-import orders.OrderStatusChipModel;
+import orders.RedemptionStatus;
+import init.OrderStatus;
 import redemption.RedemptionOrderDetailUiState;
 import redemption.RedemptionOrderScreens;
 import text.StringsKt__StringNumberConversionsKt;
@@ -132,7 +132,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                OrderStatusChipModel chipModel = (OrderStatusChipModel) receiver;
+                OrderStatus chipModel = (OrderStatus) receiver;
                 h1.r_2 composer = (h1.r_2) arg1;
                 // Every composable case here passes h1.s_2.K(1) as its changed argument, not a
                 // value from the caller.
@@ -155,7 +155,7 @@ public final class SwitchLambda2 implements Function2 {
                 LedgerFilter filter = (LedgerFilter) receiver;
                 h1.r_2 composer = (h1.r_2) arg1;
                 int changed = h1.s_2.K(1);
-                PointsLedgerUiKt.emptyState(filter, composer, changed);
+                PointsLedgerUiKt.emptyState(filter, (h1.Composer) arg1, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -431,7 +431,7 @@ public final class SwitchLambda2 implements Function2 {
                 we.f_2 element = (we.f_2) arg2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 we.f_2 collectElement = collector.e.F0(key);
-                we.g_2 jobKey = li.x_2.b;
+                kotlin.coroutines.CoroutineContext.Key jobKey = li.x_2.b;
                 // For the job key, the emitting job must resolve to the collector's job, or this
                 // throws. The counter then rises only if that job is non-null.
                 if (key == jobKey) {
@@ -541,7 +541,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                OrderStatusBadgeModel badgeModel = (OrderStatusBadgeModel) receiver;
+                RedemptionStatus badgeModel = (RedemptionStatus) receiver;
                 h1.r_2 composer = (h1.r_2) arg1;
                 int changed = h1.s_2.K(1);
                 AppHelpers.OrderStatusBadge(badgeModel, composer, changed);

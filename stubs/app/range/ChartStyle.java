@@ -10,4 +10,8 @@ public class ChartStyle extends of.ChartStyle {
         this.min = start;
         this.max = endInclusive;
     }
+
+    /** The range's start and end (inclusive) under the names the slider code reads. */
+    public final float start = a;
+    public final float end = b;
 }

@@ -5,14 +5,6 @@ public class i_2 {
 
     /** The remembered objects waiting to be forgotten (h), created on first use. */
     public r.h0_2 h;
-    /** The objects told they are abandoned or forgotten, in order (f). */
-    public r.b0_2 f = new r.b0_2();
-    /** The released nodes (sideEffects of deactivation). */
-    public final java.util.ArrayList<Object> released = new java.util.ArrayList<>();
-
-    /** Records a node that was released. */
-    public void e(h1.a2_2 node) {
-        released.add(node);
     /** The objects leaving the composition, in the order they were removed. */
     public final Removals f = new Removals();
 

@@ -22,6 +22,8 @@ public class t_2 {
     /** sendNotifications(): whether change sets are waiting to be dispatched. */
     public boolean b() {
         return b.get() != null;
+    }
+
     /** The lock every change runs under. */
     public final Object g = new Object();
     /** The state of the anchor being changed; null when none. */

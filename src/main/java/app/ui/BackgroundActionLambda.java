@@ -307,7 +307,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Funct
                         j10 = diskLruCache2.h;
                     }
                 }
-                oi.d1_2 mutableStateFlow2 = homeViewModel.progressState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = homeViewModel.progressState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();

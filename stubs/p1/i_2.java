@@ -3,6 +3,8 @@ package p1;
 
 public class i_2 {
 
+    /** The remembered objects waiting to be forgotten (h), created on first use. */
+    public r.h0_2 h;
     /** The objects leaving the composition, in the order they were removed. */
     public final Removals f = new Removals();
 

@@ -8,6 +8,22 @@ public class t_2 {
         ((kotlin.jvm.functions.Function0) block).invoke();
     }
 
+    /** The pending change sets (b). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    /** Runs the notification work it is handed (the observer's onChangedExecutor). */
+    public hf.k a = new hf.k() {
+        @Override
+        public Object invoke(Object work) {
+            ((kotlin.jvm.functions.Function0) work).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** sendNotifications(): whether change sets are waiting to be dispatched. */
+    public boolean b() {
+        return b.get() != null;
+    }
+
     /** The lock every change runs under. */
     public final Object g = new Object();
     /** The state of the anchor being changed; null when none. */

@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth2.NavigationDefaults;
-import app.bars.TopBarLambda;
-import app.effects.EffectLambda;
-import app.screens.ScaffoldBodyLambda;
+import app.notification.ComposeLambda;
+import app.binding.ComposeContentLambda;
 import app.style.Styles;
 import app.taskcenter.ContentLambda3;
 import app.theme.AppColors;
@@ -18,7 +17,6 @@ import app.ui.CardWidgets;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.ContentLambda2;
 import app.ui.DragResizeHandler;
-import app.work.TaskRunner;
 
 import java.util.List;
 
@@ -92,7 +90,7 @@ public abstract class BookshelfScreenKt {
             boolean zF = composer.f(pagerState) | composer.f(state) | composer.h(viewModel2);
             Object objQ1 = composer.Q();
             if (zF || objQ1 == empty) {
-                EffectLambda pageEffect = new EffectLambda(pagerState, viewModel2, state, null, 4);
+                ShelfEffect pageEffect = new ShelfEffect(pagerState, viewModel2, state, null, 4);
                 composer.n0(pageEffect);
                 objQ1 = pageEffect;
             }
@@ -103,7 +101,7 @@ public abstract class BookshelfScreenKt {
             boolean zF2 = composer.f(state) | composer.f(pagerState);
             Object objQ2 = composer.Q();
             if (zF2 || objQ2 == empty) {
-                objQ2 = new androidx.lifecycle.h0_2(pagerState, state, null, 2);
+                objQ2 = new ShelfEffect(pagerState, null, state, null, 2);
                 composer.n0(objQ2);
             }
             h1.s_2.f(composer, (Function2) objQ2, tab);
@@ -113,14 +111,14 @@ public abstract class BookshelfScreenKt {
             boolean zF3 = composer.f(state) | composer.h(viewModel2);
             Object objQ3 = composer.Q();
             if (zF3 || objQ3 == empty) {
-                objQ3 = new androidx.lifecycle.h0_2(viewModel2, state, null, 3);
+                objQ3 = new ShelfEffect(null, viewModel2, state, null, 3);
                 composer.n0(objQ3);
             }
             h1.s_2.f(composer, (Function2) objQ3, error);
             long j = appColors.surface;
             c0.i0_2 windowInsets = c0.c_2.i(0);
-            e1.a3_2.a(null, p1.d_2.d(-274324492, new TopBarLambda(viewModel2, false, onGroupManageClick, state, 4), composer), null, null, null, 0, j, 0L, windowInsets,
-                    p1.d_2.d(1760233599, new ScaffoldBodyLambda(viewModel2, state, onUserClick, pagerState, onComicClick, appColors, 1), composer), composer, 805306416, 189);
+            e1.a3_2.a(null, p1.d_2.d(-274324492, new ComposeLambda(viewModel2, false, onGroupManageClick, state, 4), composer), null, null, null, 0, j, 0L, windowInsets,
+                    p1.d_2.d(1760233599, new ComposeContentLambda(viewModel2, state, functions.Fn.f0(onUserClick), pagerState, functions.Fn.f1(onComicClick), appColors, 1), composer), composer, 805306416, 189);
         } else {
             composer.W();
             viewModel2 = viewModel;
@@ -149,8 +147,8 @@ public abstract class BookshelfScreenKt {
             boolean isCurrent = bookshelfUiState.currentTab == shelfTab;
             // ((changed >> 3) & 112) moves onRefresh's slot into the second-argument slot. For
             // example, 256 >> 3 = 32.
-            CardWidgets.refreshableContainer(isCurrent ? bookshelfUiState.isRefreshing : false, onRefresh, androidx.compose.foundation.layout.b_2.c, null, null, 0.0f,
-                    p1.d_2.d(-303369263, new TabPageContent(isCurrent, bookshelfUiState, shelfTab, onItemClick, onItemToggle, onItemLongClick, localCallback, onItemRemove), composer),
+            CardWidgets.refreshableContainer(isCurrent ? bookshelfUiState.isRefreshing : false, functions.Fn.<hf.a_2>f0(onRefresh), androidx.compose.foundation.layout.b_2.c, null, null, 0.0f,
+                    p1.d_2.d(-303369263, new PagerContent(isCurrent, bookshelfUiState, shelfTab, functions.Fn.f1(onItemClick), functions.Fn.f2(onItemToggle), functions.Fn.f1(onItemLongClick), functions.Fn.f1(localCallback), functions.Fn.f1(onItemRemove)), composer),
                     composer, ((changed >> 3) & 112) | 0x180180, 56);
         } else {
             composer.W();
@@ -175,7 +173,7 @@ public abstract class BookshelfScreenKt {
             if (objQ == empty) {
                 // The derived scroll flag is built once, on the first pass, and kept for the life
                 // of this composable.
-                objQ = h1.s_2.t(new TaskRunner(4, gridState));
+                objQ = h1.s_2.t(new ScrolledPastTop(gridState));
                 composer.n0(objQ);
             }
             h1.w2_2 scrollState = (h1.w2_2) objQ;
@@ -234,7 +232,7 @@ public abstract class BookshelfScreenKt {
             Object objQ = composer.Q();
             h1.f_2 empty = h1.m_2.a;
             if (objQ == empty) {
-                objQ = h1.s_2.t(new CamColor(listState, 0));
+                objQ = h1.s_2.t(new ScrolledPastTop(listState));
                 composer.n0(objQ);
             }
             h1.w2_2 scrollState = (h1.w2_2) objQ;
@@ -261,7 +259,7 @@ public abstract class BookshelfScreenKt {
             boolean zH = composer.h(list) | ((changed & 896) == 256) | ((changed & 7168) == 2048) | ((changed & 112) == 32) | ((57344 & changed) == 16384);
             Object objQ4 = composer.Q();
             if (zH || objQ4 == empty) {
-                InviteListBuilder content = new InviteListBuilder(list, onGroupClick, onGroupToggle, selectionMode, onGroupAction);
+                InviteListBuilder content = new InviteListBuilder(list, functions.Fn.<hf.Function1>f1(onGroupClick), functions.Fn.<hf.Function2>f2(onGroupToggle), selectionMode, functions.Fn.<hf.Function1>f1(onGroupAction));
                 composer.n0(content);
                 objQ4 = content;
             }
@@ -271,7 +269,7 @@ public abstract class BookshelfScreenKt {
         }
         h1.r1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaWrapper(list, selectionMode, onGroupClick, onGroupToggle, onGroupAction, onScrollStateChange, i);
+            recomposeScope.d = new ComposeLambdaWrapper(list, selectionMode, functions.Fn.f1(onGroupClick), functions.Fn.f2(onGroupToggle), functions.Fn.f1(onGroupAction), functions.Fn.f1(onScrollStateChange), i);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PagerContent implements functions.Function2 {
                 // only for HISTORY; ordinal 1 uses the group list, and any other ordinal throws.
                 if (ordinal == 0 || ordinal == 2) {
                     composer.startReplaceGroup(-1062284206);
-                    BookshelfScreenKt.GroupDialog(bookshelfUiState.items, shelfTab == ShelfTab.HISTORY, function1, this.onToggleFavorite, this.onDeleteItem, function12, composer, 0);
+                    BookshelfScreenKt.GroupDialog(bookshelfUiState.items, shelfTab == ShelfTab.HISTORY, function1, this.onToggleFavorite, this.onDeleteItem, function12, (h1.r_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     if (ordinal != 1) {

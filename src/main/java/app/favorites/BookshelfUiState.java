@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable snapshot of the bookshelf screen. Every change goes through copy, and equality
  * compares all seventeen fields.
  */
-public final class BookshelfUiState {
+public final class BookshelfUiState extends FavoriteUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final LoginStatus loginState;

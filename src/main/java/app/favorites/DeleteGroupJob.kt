@@ -1,18 +1,26 @@
 package app.favorites
 
+import app.data.comics.BookshelfCacheQuery
 import kotlinx.coroutines.flow.update
+import storage.execute
 
 // 删除分组 / 阅读历史;失败时把错误信息写入 uiState
 
 internal suspend fun FavoritesViewModel.deleteGroup(groupId: Long) {
     // Only failure touches uiState; a null exception message falls back to the fixed text.
-    preferences.requireGroup(groupId).onFailure { e ->
+    preferences.requireGroup(groupId).mapCatching {
+        // The group is there: it goes, with the user's id as the owner check.
+        preferences.dao.database.execute(BookshelfCacheQuery(preferences.currentUserId()!!, groupId, 4), false, true)
+    }.onFailure { e ->
         _uiState.update { it.copy(errorMessage = e.message ?: "删除分组失败") }
     }
 }
 
 internal suspend fun FavoritesViewModel.deleteHistory(groupId: Long) {
-    repository.addReadingHistory(groupId).onFailure { e ->
+    // The comic's history row is dropped from the shelf cache (groupId is the comic's id here).
+    runCatching {
+        preferences.dao.database.execute(BookshelfCacheQuery(preferences.currentUserId()!!, groupId, 0), false, true)
+    }.onFailure { e ->
         _uiState.update { it.copy(errorMessage = e.message ?: "删除历史失败") }
     }
 }

@@ -323,4 +323,92 @@ public final class FavoritesViewModel extends x0 {
         clearSelectionFilter();
         FavoritesSourcesKt.reloadShelf(this);
     }
+
+    // The screen's actions, by the names its callbacks use.
+
+    /** Shows the favourites of one group (all, none, or a custom group). */
+    public final void selectFavoriteGroup(CategoryKey key) {
+        Intrinsics.f(key, "key");
+        sortState.k(null, key);
+    }
+
+    /** Opens the group management sheet (favourite tab only). */
+    public final void openGroupManage() {
+        setGroupManageVisible(true);
+    }
+
+    public final void closeGroupManage() {
+        setGroupManageVisible(false);
+    }
+
+    private void setGroupManageVisible(boolean visible) {
+        if (visible && tabState.getValue() != ShelfTab.FAVORITE) {
+            return;
+        }
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, BookshelfUiState.copy((BookshelfUiState) value, false, null, null, null, null, null, null, null, null, visible, null,
+                null, null, null, false, null, 130047)));
+    }
+
+    /** Opens the sheet that puts a favourite into a group (favourite tab only). */
+    public final void openAssignGroupSheet(long comicId) {
+        if (tabState.getValue() != ShelfTab.FAVORITE) {
+            return;
+        }
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, BookshelfUiState.copy((BookshelfUiState) value, false, null, null, null, null, null, null, null, null, false, comicId,
+                null, null, null, false, null, 129023)));
+    }
+
+    public final void closeAssignGroupSheet() {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, BookshelfUiState.copy((BookshelfUiState) value, false, null, null, null, null, null, null, null, null, false, null,
+                null, null, null, false, null, 129023)));
+    }
+
+    public final void createGroup(String name) {
+        Intrinsics.f(name, "name");
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(this, name, null, 14), 3);
+    }
+
+    public final void renameGroup(long groupId, String name) {
+        Intrinsics.f(name, "name");
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(this, new kotlin.Pair(groupId, name), null, 15), 3);
+    }
+
+    public final void deleteGroup(long groupId) {
+        li.c0_2.z(q0_2.h(this), null, null, new DeleteGroupJob(this, groupId, null, 0), 3);
+    }
+
+    /** The favourite sort: stored, and the shelf follows it. Choosing the current one does nothing. */
+    public final void selectFavoriteSort(RecentRead sort) {
+        Intrinsics.f(sort, "sort");
+        if (filterState.getValue() != sort) {
+            filterState.k(null, sort);
+            li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(this, sort, null, 13), 3);
+        }
+    }
+
+    /** Pull to refresh: the shelf is fetched again. */
+    public final void refresh() {
+        loadFavorites();
+    }
+
+    /** Adds the comic to the favourites, or removes it when cancel is set. */
+    public final void toggleFavorite(long comicId, boolean cancel) {
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(this, new kotlin.Pair(comicId, cancel), null, 16), 3);
+    }
+
+    /** Removes a comic from the reading history (logged in only). */
+    public final void deleteHistoryItem(long comicId) {
+        if (((BookshelfUiState) uiState.getValue()).loginState == LoginStatus.LOGGED_IN) {
+            li.c0_2.z(q0_2.h(this), null, null, new DeleteGroupJob(this, comicId, null, 1), 3);
+        }
+    }
 }

@@ -114,8 +114,9 @@ internal suspend fun FavoritesViewModel.loadInitialState() {
  * The favorites view model's coroutines, launched in its scope: 0 restores the stored sort, 1 to 9
  * keep the screen state in step with the view model's flows (the combined shelf, the login state,
  * the group counts, the comic groups, the tab, the search text, the sort, the selected group, the
- * groups), 10 loads the shelf, 11 is the start of a logged-in session, 12 searches for [arg] and
- * 13 stores the sort [arg].
+ * groups), 10 loads the shelf, 11 is the start of a logged-in session, 12 searches for [arg],
+ * 13 stores the sort [arg], 14 creates the group named [arg], 15 renames a group ([arg]: id to
+ * name), 16 adds or removes a favourite ([arg]: comic id to whether it is removed).
  */
 class ViewModelCoroutine @JvmOverloads constructor(
     private val kind: Int,
@@ -143,7 +144,16 @@ class ViewModelCoroutine @JvmOverloads constructor(
             10 -> vm.loadInitialState()
             11 -> FavoritesCoroutine(vm, 0, null, 0).invoke(scope)
             12 -> vm.searchQuery.value = arg as String
-            else -> vm.saveFilterState(arg as RecentRead)
+            13 -> vm.saveFilterState(arg as RecentRead)
+            14 -> vm.editGroups { groupRepository.createGroup(arg as String).map { } }
+            15 -> {
+                val (id, name) = arg as Pair<*, *>
+                vm.editGroups { groupRepository.renameGroup(id as Long, name as String) }
+            }
+            else -> {
+                val (id, cancel) = arg as Pair<*, *>
+                vm.setFavorite(id as Long, cancel as Boolean)
+            }
         }
         return Unit
     }
@@ -167,4 +177,13 @@ class FavoritesCoroutine(
         }
         return Unit
     }
+}
+
+/** Runs a group edit; a failure shows its message, a success reads the groups again. */
+internal suspend fun FavoritesViewModel.editGroups(edit: suspend FavoritesViewModel.() -> Result<Unit>) {
+  edit()
+      .onSuccess { reloadShelf() }
+      .onFailure { error ->
+        _uiState.update { it.copy(errorMessage = describeError("\u5206\u7ec4\u64cd\u4f5c\u5931\u8d25", error)) }
+      }
 }

@@ -17,7 +17,7 @@ public class d_2 implements app.draw.DrawScope {
     /** The draw context: density, layout direction, canvas, size (packed) and graphics layer. */
     public DrawContext drawContext = new DrawContext();
 
-    public static class DrawContext {
+    public static class DrawContext extends i6.m_2 {
         public s3.c_2 density;
         public s3.m_2 layoutDirection;
         public c2.u_2 canvas;
@@ -38,6 +38,11 @@ public class d_2 implements app.draw.DrawScope {
 
         public long i0() {
             return size;
+        }
+
+        // The draw context is also the files' renamed DrawContext (i6.m_2); its canvas is always there.
+        {
+            canvas = new c2.u_2();
         }
     }
 }

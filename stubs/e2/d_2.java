@@ -39,5 +39,10 @@ public class d_2 implements app.draw.DrawScope {
         public long i0() {
             return size;
         }
+
+        // The draw context is also the files' renamed DrawContext (i6.m_2); its canvas is always there.
+        {
+            canvas = new c2.u_2();
+        }
     }
 }

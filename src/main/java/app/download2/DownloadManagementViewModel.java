@@ -50,4 +50,11 @@ public final class DownloadManagementViewModel extends x0 {
             downloadManagementUiState = (DownloadManagementUiState) value;
         } while (!mutableStateFlow.i(value, downloadManagementUiState.isSelectionMode ? DownloadManagementUiState.copy(downloadManagementUiState, null, null, 0L, 0L, 0L, false, EmptySet.a, false, false, 415) : DownloadManagementUiState.copy(downloadManagementUiState, null, null, 0L, 0L, 0L, true, null, false, false, 479)));
     }
+
+    /** Leaves selection mode (the selected ids are cleared); nothing happens outside it. */
+    public final void exitSelectionMode() {
+        if (((DownloadManagementUiState) this.uiState.getValue()).isSelectionMode) {
+            toggleSelectionMode();
+        }
+    }
 }

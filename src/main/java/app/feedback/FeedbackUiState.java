@@ -31,6 +31,9 @@ public final class FeedbackUiState {
     public final FabState fabState;
     public final String error;
     public final String message;
+    /** fabState and ticketQuota under the names the add-ticket action reads. */
+    public final FabState submissionStatus;
+    public final TicketQuota quota;
 
     /**
      * tickets, selectedSort, votingTicketIds and fabState must be non-null. The domain, status,
@@ -55,6 +58,8 @@ public final class FeedbackUiState {
         this.fabState = fabState;
         this.error = error;
         this.message = message;
+        this.submissionStatus = fabState;
+        this.quota = ticketQuota;
     }
 
     /**

@@ -16,9 +16,9 @@ import app.comment.CommentPollCoroutine;
 import app.comment.CommentViewModel;
 import app.download2.DownloadManagementUiState;
 import app.download2.DownloadManagementViewModel;
-import app.feedback.BindingState;
+import app.feedback.SortViewModel;
 import app.feedback.FeedbackUiState;
-import app.feedback.SubmissionStatus;
+import app.feedback.FabState;
 import app.init.ChapterFilter;
 import app.init.EventFormField;
 import app.notification.MultiStepCoroutine;
@@ -306,7 +306,7 @@ public final class ActionLambda2 implements Function0 {
                             target2 = (Chapters) first2;
                         }
                     }
-                    int a8Page2 = (record2 != null) ? record2.page : 0;
+                    int a8Page2 = (record2 != null) ? record2.currentPage : 0;
                     if (target2 != null) {
                         listener2.c(target2, a8Page2, ChapterFilter.ALL);
                     }
@@ -414,7 +414,7 @@ public final class ActionLambda2 implements Function0 {
                     y0 showRepliesDialog = (y0) this.state;
 
                     showRepliesDialog.setValue(Boolean.FALSE);
-                    callback13.invoke(comment.comment);
+                    callback13.invoke(comment);
                     return Unit.INSTANCE;
 
                 case 14:
@@ -453,7 +453,7 @@ public final class ActionLambda2 implements Function0 {
                     DownloadManagementUiState state16 = (DownloadManagementUiState) diff16.getValue();
 
                     // While selection mode is on, this exits it instead of running callback16.
-                    if (state16.selectionMode) {
+                    if (state16.isSelectionMode) {
                         viewModel16.exitSelectionMode();
                     } else {
                         callback16.invoke();
@@ -513,10 +513,10 @@ public final class ActionLambda2 implements Function0 {
 
                     // Only the NORMAL status runs the submit callback. Every other status just
                     // shows a toast.
-                    if ((((FeedbackUiState) uiState20.getValue()).submissionStatus == SubmissionStatus.NORMAL)) {
+                    if ((((FeedbackUiState) uiState20.getValue()).submissionStatus == FabState.NORMAL)) {
                         callback20.invoke();
                     } else {
-                        SubmissionStatus canSubmit20 = ((FeedbackUiState) uiState20.getValue()).submissionStatus;
+                        FabState canSubmit20 = ((FeedbackUiState) uiState20.getValue()).submissionStatus;
                         TicketQuota quota20 = ((FeedbackUiState) uiState20.getValue()).quota;
 
                         String warningRes20;
@@ -526,7 +526,7 @@ public final class ActionLambda2 implements Function0 {
                         switch (canSubmit20.ordinal()) {
 
                             case 1:
-                                String resetAt = (quota20 != null) ? quota20.resetAt : null;
+                                String resetAt = (quota20 != null) ? quota20.retryAfter : null;
                                 // Stays 1 when resetAt is null or does not pass the check below.
                                 long minutes = 1L;
 
@@ -558,7 +558,7 @@ public final class ActionLambda2 implements Function0 {
 
                             case 2:
                                 // Shows 5 when no quota has been loaded.
-                                int maxQuota = (quota20 != null) ? quota20.maxPending : 5;
+                                int maxQuota = (quota20 != null) ? quota20.getMaxOpen() : 5;
                                 warningRes20 = ComposeHelpers.concat(maxQuota,"你有 "," 条工单等待受理，请等待处理后再提交");
                                 break;
 
@@ -579,7 +579,7 @@ public final class ActionLambda2 implements Function0 {
 
                 case 21:
 
-                    BindingState viewModel21 = (BindingState) this.owner;
+                    SortViewModel viewModel21 = (SortViewModel) this.owner;
                     PublicTicket ticket21 = (PublicTicket) this.argument;
                     y0 diff21 = (y0) this.state;
 
@@ -724,7 +724,7 @@ public final class ActionLambda2 implements Function0 {
                         // underway, so repeated taps do not launch parallel jobs.
                         if (!(mutableStateFlow.getValue() instanceof DownloadingState) &&
                                 !(mutableStateFlow.getValue() instanceof InstallInProgressState)) {
-                            li.c0_2.z(ViewModelKt.getViewModelScope(v27), null, null, new androidx.lifecycle.h0_2(v27, updateInfo, null, 11), 3);
+                            li.c0_2.z(ViewModelKt.getViewModelScope(v27), null, null, new UpdateDownloadJob(v27, updateInfo, null, 11), 3);
                         }
                     }
                     return Unit.INSTANCE;

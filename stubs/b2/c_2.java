@@ -18,4 +18,11 @@ public class c_2 {
     public float getA() {
         return a_5;
     }
+
+    /** translate(offset): the rectangle moved by the packed offset (x in the high 32 bits, y in the low). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a_5 + dx, b + dy, c + dx, d + dy);
+    }
 }

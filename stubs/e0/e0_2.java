@@ -36,6 +36,8 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
     public final class Position {
         public final Value b = new Value(true);
         public final Value c = new Value(false);
+        /** The item range near the first visible item (the window a lazy list keeps keys for). */
+        public final NearRange f = new NearRange();
     }
 
     /** One int state of the scroll position: g() reads it. */
@@ -70,6 +72,14 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
         public ItemInfo(int index, int size) {
             this.a = index;
             this.m = size;
+        }
+    }
+
+    /** The range of item indexes within 30 of the first visible one. */
+    public final class NearRange {
+        public of.g_2 getValue() {
+            int first = e0_2.this.a;
+            return new of.g_2(Math.max(0, first - 30), first + 30, 1);
         }
     }
 }

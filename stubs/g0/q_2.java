@@ -2,5 +2,5 @@
 package g0;
 
 public class q_2 {
-    public Object a = null;
+    public j1.e_2 a = new j1.e_2(new Object[16]);
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap under a renamed name: c the empty map.
 package ji;
 
-public final class d_2<K, V> extends java.util.AbstractMap<K, V> {
+public final class d_2<K, V> extends java.util.AbstractMap<K, V> implements hi.b_2 {
     @SuppressWarnings("rawtypes")
     public static final d_2 c = new d_2();
 
@@ -24,6 +24,13 @@ public final class d_2<K, V> extends java.util.AbstractMap<K, V> {
     public d_2<K, V> putting(K key, V value) {
         java.util.LinkedHashMap<K, V> copy = new java.util.LinkedHashMap<>(entries);
         copy.put(key, value);
+        return new d_2<>(copy);
+    }
+
+    /** A new map without key; this one is unchanged. */
+    public d_2<K, V> g(Object key) {
+        java.util.LinkedHashMap<K, V> copy = new java.util.LinkedHashMap<>(entries);
+        copy.remove(key);
         return new d_2<>(copy);
     }
 }

@@ -2,4 +2,8 @@
 package p1;
 
 public class b_2 {
+
+    /** Marks the pending changes as taken (the stand-in composition applies changes at once, so there is nothing to take). */
+    public void a() {
+    }
 }

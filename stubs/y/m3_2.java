@@ -2,4 +2,7 @@
 package y;
 
 public class m3_2 {
+
+    /** The scroll offset the animation heads for (packed). */
+    public long e;
 }

@@ -63,11 +63,11 @@ public final class OrderListContent implements Function1 {
         if (((MyFeedbackUiState) this.$orderListState.getValue()).tickets.isEmpty()) {
             LazyListScope.item$default(lazyListScope, null, new ActionHandler(new FeedbackLambdaHost(this.$emptyAction, this.$itemAction), -247269222, true), 3);
         }
-        boolean showActive = this.actionHandler.getValue() == OrderFilter.ALL || this.actionHandler.getValue() == OrderFilter.ACTIVE;
-        boolean showCompleted = this.actionHandler.getValue() == OrderFilter.ALL || this.actionHandler.getValue() == OrderFilter.COMPLETED;
-        boolean showCancelled = this.actionHandler.getValue() == OrderFilter.ALL || this.actionHandler.getValue() == OrderFilter.CANCELLED;
+        boolean showActive = this.actionHandler.getValue() == FilterMode.ALL || this.actionHandler.getValue() == FilterMode.ACTIVE;
+        boolean showCompleted = this.actionHandler.getValue() == FilterMode.ALL || this.actionHandler.getValue() == FilterMode.COMPLETED;
+        boolean showCancelled = this.actionHandler.getValue() == FilterMode.ALL || this.actionHandler.getValue() == FilterMode.CANCELLED;
         // Whether the selected filter has any orders to show
-        int ordinal = ((OrderFilter) this.actionHandler.getValue()).ordinal();
+        int ordinal = ((FilterMode) this.actionHandler.getValue()).ordinal();
         boolean hasVisibleOrders;
         // Ordinal 0 looks at the tickets in the UI state rather than the three order lists.
         // Ordinals 1, 2 and 3 check the active, completed and cancelled lists. Any other ordinal
@@ -112,7 +112,7 @@ public final class OrderListContent implements Function1 {
                 // Under ALL, completed orders become one TicketTabContent item that keeps its own
                 // state in completedState. Under a single filter, they get a count header and one
                 // row per order instead.
-                if (this.actionHandler.getValue() == OrderFilter.ALL) {
+                if (this.actionHandler.getValue() == FilterMode.ALL) {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketTabContent(this.completedOrders, this.completedState, this.$onItemClick, this.$orderListState, this.$selectionState, 1), 2028739557, true), 3);
                 } else {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketStatusCountItem(this.completedOrders, 2), 281210684, true), 3);
@@ -124,7 +124,7 @@ public final class OrderListContent implements Function1 {
             if (!this.cancelledOrders.isEmpty()) {
                 // Cancelled orders follow the same layout as completed ones, with cancelledState
                 // holding the tab state under ALL.
-                if (this.actionHandler.getValue() == OrderFilter.ALL) {
+                if (this.actionHandler.getValue() == FilterMode.ALL) {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketTabContent(this.cancelledOrders, this.cancelledState, this.$onItemClick, this.$orderListState, this.$selectionState, 0), 286515716, true), 3);
                 } else {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketStatusCountItem(this.cancelledOrders, 0), -1461013157, true), 3);

@@ -1,11 +1,10 @@
 package app.theme;
 
-import app.binding.WeChatNotifySettingsKt;
+import app.favorites.ShelfTab;
 
 import app.ui.DragPhase;
 import app.ui.Defaults;
 
-import app.favorites.BookshelfScreenKt;
 
 import app.style.Styles;
 
@@ -59,7 +58,7 @@ public final class ValueSupplier implements Function0 {
                     return ThemeDefaults.DEFAULT;
                 }
                 case 5: {
-                    int defaultValue = WeChatNotifySettingsKt.stable;
+                    int defaultValue = 0; // the notify settings' stable marker (a constant 0)
                     return unit;
                 }
                 case 6:
@@ -70,7 +69,7 @@ public final class ValueSupplier implements Function0 {
                 }
                 case 8:
                     // The size is read on every call, not captured once.
-                    return Integer.valueOf(BookshelfScreenKt.tabs.size());
+                    return Integer.valueOf(ShelfTab.values().length); // the bookshelf's tabs: every ShelfTab
                 case 9: {
                     c0_2 ownerLocal = c5.a_2.a;
                     obj = null;

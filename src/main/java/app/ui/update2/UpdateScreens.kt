@@ -61,6 +61,12 @@ object UpdateScreens {
     @JvmField var refreshIcon: i2.f_2? = null
     @JvmField var starsIcon: i2.f_2? = null
     @JvmField var cachedComponent: eg.a_2? = null
+    // The Outlined.ScreenLockPortrait icon, built by the settings list on first use and kept here
+    @JvmField var lockScreenPortraitIcon: vector.ImageVector? = null
+
+    /** The outlined e-mail icon (outlinedEmail) under the name the settings list calls. */
+    @JvmStatic
+    fun getEmailIcon(): i2.f_2 = outlinedEmail()
 
     /**
      * Vertical lazy grid layout driven by the given grid state

@@ -68,6 +68,10 @@ object UpdateScreens {
     @JvmStatic
     fun getEmailIcon(): i2.f_2 = outlinedEmail()
 
+    /** The rounded refresh icon (roundedRefresh) under the name the for-you screen calls. */
+    @JvmStatic
+    fun refreshIcon(): i2.f_2 = roundedRefresh()
+
     /**
      * Vertical lazy grid layout driven by the given grid state
      */

@@ -61,10 +61,8 @@ import t2.MeasurePolicy;
 import v1.o_2;
 
 import app.init.ComicRatingState;
-import app.binding.ComposeLambda;
 import labels.LabelLambda;
 import params.ParametersLambda;
-import app.task.MultiCaseSuspendLambda;
 import adapters.FunctionReferenceAdapter;
 import action.FunctionReferenceInvoker;
 import blocks.ComposableBlock;

@@ -35,8 +35,13 @@ data class ReaderUiState(
     @JvmField val showQuotaExceededDialog: Boolean = false,
     @JvmField val showVipOnlyDialog: Boolean = false,
     @JvmField val showControls: Boolean = true,
-    @JvmField val isFavorite: Boolean = false
+    @JvmField val isFavorite: Boolean = false,
+    /** A page the pager is still to scroll to (a chapter opened at a saved page); null once the pager took it. */
+    @JvmField val pendingRestorePage: Int? = null
 ) {
+    /** The same state with the pending page to restore replaced (null: consumed). */
+    fun withPendingRestorePage(page: Int?): ReaderUiState = copy(pendingRestorePage = page)
+
     /** The same state on another page. */
     fun withCurrentPage(page: Int): ReaderUiState = copy(currentPage = page)
 }

@@ -144,6 +144,17 @@ class ReaderViewModel(
         }
     }
 
+    /** The next page (the reader's page controls under the names the bound references use). */
+    fun nextPage() = goToNextPage()
+
+    /** The previous page. */
+    fun previousPage() = goToPreviousPage()
+
+    /** The pager has scrolled to the restored page: the pending page is cleared. */
+    fun onRestorePageProgressConsumed() {
+        uiState.update { it.withPendingRestorePage(null) }
+    }
+
     /** Requests the URLs of the pages from [page] on in the current chapter (and prefetches around it). */
     fun loadPagesFrom(page: Int) {
         val chapter = uiState.value.currentChapter ?: return
@@ -940,7 +951,8 @@ class ReaderViewModel(
                 pageUrls = List<String?>(count) { null },
                 currentPage = initialPage,
                 totalPages = count,
-                isOfflineChapter = false
+                isOfflineChapter = false,
+                pendingRestorePage = initialPage.takeIf { it > 0 }
             )
         }
         // Cleared only after the new page count is in state, so page navigation does not act on

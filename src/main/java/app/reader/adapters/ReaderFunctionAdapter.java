@@ -303,7 +303,7 @@ public final class ReaderFunctionAdapter extends jf.i_2 implements hf.k {
                 return new gj.g0_2(clientBuilder);
             }
             case 9: {
-                v8.s_2 newValue = (v8.s_2) object;
+                status.NotificationUiState newValue = (status.NotificationUiState) object;
                 SignupViewModel signupViewModel = (SignupViewModel) b;
                 oi.d1_2 state = signupViewModel.state;
                 Object current;

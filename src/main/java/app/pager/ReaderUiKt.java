@@ -33,7 +33,7 @@ public final class ReaderUiKt {
     }
 
     /** The line of text at the foot of a reader page (for example the chapter's end). */
-    public static final void PageFooterText(String text, h1.Composer composer, int changed) {
+    public static final void PageFooterText(String text, Object composer, int changed) {
         app.coroutines.v4_2.a(text, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 0xFF9E9E9E_00000000L, 0L,
                 null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57336);
     }
@@ -51,5 +51,80 @@ public final class ReaderUiKt {
                 (h1.r_2) composer, 432, 0);
         app.coroutines.v4_2.a(label, target, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 (h1.r_2) composer, 0, 3072, 57336);
+    }
+
+    /** The chapter sheet's drag handle: a short bar at the sheet's top edge. */
+    public static final p1.c_2 fadeInSpec = new p1.c_2(new DragHandle(), -1172470232, false);
+
+    /** The drag handle's body (composer, changed). */
+    static final class DragHandle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            node.Emit.leaf(composer, null, null, "drag handle");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One reader page: its image (described by the page number; the URL is the image's source), at its
+     * aspect ratio when known. onRetry reloads a page whose image failed.
+     */
+    public static final void ReaderPage(String imageUrl, int pageIndex, long chapterId, app.reader.AccessTier tier, boolean selected,
+            Object modifier, Float aspectRatio, Object onClick, Object onRetry, Object onSwipe, Object imageRequest, Object composer,
+            int changed) {
+        node.LayoutNode page = node.Emit.begin(composer, modifier, "Image");
+        page.contentDescription = "\u7b2c " + (pageIndex + 1) + " \u9875";
+        page.text = imageUrl;
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The hint shown while the reader is pulled past a chapter's edge: the arrow the way of the swipe and
+     * the label of the chapter it leads to (a loading label while it loads); nothing when not visible.
+     */
+    public static final void SwipeChapterHint(float progress, SwipeDirection direction, boolean enabled, String label,
+            boolean visible, boolean loading, Object modifier, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        ChapterEndHint(direction, loading ? "\u52a0\u8f7d\u4e2d\u2026" : label, modifier, composer, changed);
+    }
+
+    /** The page position slider: the current page of the count; a seek hands the page index to onSeek. */
+    public static final void PageProgressSlider(int currentPage, int pageCount, kotlin.jvm.functions.Function1 onSeek, Object composer,
+            int changed) {
+        node.LayoutNode slider = node.Emit.begin(composer, null, "Slider");
+        slider.text = (currentPage + 1) + "/" + pageCount;
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The reader's bottom bar (when visible): previous chapter, the chapter title with the page position and
+     * slider, the table of contents and the next chapter. The chapter buttons act only when there is such a
+     * chapter.
+     */
+    public static final void ReaderBottomBar(boolean visible, int currentPage, int pageCount, String title, boolean canGoPrevious,
+            boolean canGoNext, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onToc, kotlin.jvm.functions.Function0 onNext, Object modifier, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        node.Emit.begin(composer, modifier, "Column");
+        node.Emit.leaf(composer, null, title, null);
+        if (pageCount > 1) {
+            PageProgressSlider(currentPage, pageCount, onSeek, composer, 0);
+        }
+        node.Emit.begin(composer, null, "Row");
+        barButton(composer, "\u4e0a\u4e00\u8bdd", canGoPrevious ? onPrevious : null);
+        barButton(composer, "\u76ee\u5f55", onToc);
+        barButton(composer, "\u4e0b\u4e00\u8bdd", canGoNext ? onNext : null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
+    }
+
+    private static void barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        node.Emit.begin(composer, onClick == null ? null : material.Ui.withClick(null, onClick), "Button");
+        node.Emit.leaf(composer, null, label, null);
+        node.Emit.end(composer);
     }
 }

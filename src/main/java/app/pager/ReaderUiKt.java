@@ -127,4 +127,69 @@ public final class ReaderUiKt {
         node.Emit.leaf(composer, null, label, null);
         node.Emit.end(composer);
     }
+
+    /**
+     * The vertical (webtoon) reader: the chapter's pages one under another (each a ReaderPage), then
+     * the hint to the next chapter. The values are in the order the reader's restart hands them.
+     */
+    public static final void VerticalReaderContent(Object pages, Object currentPage, Object chapterId, Object tier, Object visible,
+            Object onRetry, Object onStart, Object onEnd, Object showHint, Object dualPage, Object previousText, Object nextText,
+            Object onSwipe, Object onPageChanged, Object onChapterClick, Object onTap, Object footer, Object overlay,
+            Object swipeDistance, Object onReload, Object modifier, Object composer, int changed, int changed1, int defaults) {
+        node.Emit.begin(composer, modifier, "LazyColumn");
+        renderPages(pages, chapterId, tier, composer);
+        if (nextText instanceof String) {
+            node.Emit.leaf(composer, null, (String) nextText, null);
+        }
+        node.Emit.end(composer);
+    }
+
+    /** The paged (left/right) reader: the chapter's pages in a pager, with the previous and next chapter labels at its ends. */
+    public static final void ReaderPagedContent(Object pages, Object pageIndex, Object chapterId, Object tier, Object compact,
+            Object onPrevious, Object onNext, Object onSelect, Object onTap, Object firstOption, Object secondOption, Object title,
+            Object subtitle, Object onChapterChange, Object onEdgeReached, Object thirdOption, Object fourthOption, Object fifthOption,
+            Object sixthOption, Object modifier, Object composer, int changed, int changed1) {
+        node.Emit.begin(composer, modifier, "HorizontalPager");
+        renderPages(pages, chapterId, tier, composer);
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The reader in its reading mode: the pages (paged or vertical), the previous and next chapter
+     * buttons where there is such a chapter, and the top and bottom bars.
+     */
+    public static final void ReaderModeContent(Object items, Object pages, Object initialIndex, Object pageSize, Object tier,
+            Object reverseLayout, Object readingMode, Object onPrevious, Object onNext, Object onPageChange, Object onCenterTap,
+            Object hasPrevious, Object hasNext, Object previousText, Object nextText, Object onLeftTap, Object onRightTap,
+            Object onMenuTap, Object onDoubleTap, Object topBar, Object bottomBar, Object zoom, Object onRetry, Object showPageNumbers,
+            Object showProgress, Object fullscreen, Object modifier, Object composer, int changed) {
+        node.Emit.begin(composer, modifier, "Box");
+        node.Emit.begin(composer, null, readingMode == app.reader.ReadingMode.VERTICAL ? "LazyColumn" : "HorizontalPager");
+        renderPages(pages, null, tier, composer);
+        node.Emit.end(composer);
+        if (Boolean.TRUE.equals(hasPrevious) && onPrevious instanceof kotlin.jvm.functions.Function0) {
+            barButton(composer, previousText instanceof String ? (String) previousText : "\u4e0a\u4e00\u8bdd",
+                    (kotlin.jvm.functions.Function0) onPrevious);
+        }
+        if (Boolean.TRUE.equals(hasNext) && onNext instanceof kotlin.jvm.functions.Function0) {
+            barButton(composer, nextText instanceof String ? (String) nextText : "\u4e0b\u4e00\u8bdd",
+                    (kotlin.jvm.functions.Function0) onNext);
+        }
+        node.Emit.end(composer);
+    }
+
+    /** One ReaderPage per page (an image URL, or null while the page's URL is not known yet). */
+    private static void renderPages(Object pages, Object chapterId, Object tier, Object composer) {
+        if (!(pages instanceof java.util.List)) {
+            return;
+        }
+        java.util.List<?> list = (java.util.List<?>) pages;
+        long id = chapterId instanceof Number ? ((Number) chapterId).longValue() : 0L;
+        for (int i = 0; i < list.size(); i++) {
+            Object page = list.get(i);
+            ReaderPage(page instanceof String ? (String) page : null, i, id,
+                    tier instanceof app.reader.AccessTier ? (app.reader.AccessTier) tier : null, false, null, null, null, null, null, null,
+                    composer, 0);
+        }
+    }
 }

@@ -33,6 +33,10 @@ public final class d_2 {
 
     public interface Inner {
     }
+    /** getClassId(descriptor): a descriptor here carries no class id. */
+    public static bh.b_2 f(Object descriptor) {
+        return null;
+    }
 
     /** The fully qualified name of a class descriptor (fqNameUnsafe). */
     public static bh.FqNameUnsafe fqNameUnsafe(yf.e_2 descriptor) {

@@ -8,7 +8,7 @@ import checks.ArgChecks;
 import comic.CategoryCounter;
 import ui.comic.ComicComposables;
 import app.feedback.FeedbackDetailUiState;
-import feedback.TaskFilter;
+import app.feedback.FilterMode;
 import app.feedback.TicketComposablesKt;
 import font.FontWeights;
 import foundation.ScrollModifiers;
@@ -144,7 +144,7 @@ public final class FilterPanelLambda implements ComposableBlock {
                 ComposeUpdates.updateNode(composer, NodeOps.SET_MODIFIER, materializedRow);
                 MutableValue filterState = this.state;
                 // Whether a button is selected is read fresh from the state for each button.
-                boolean allSelected = (TaskFilter) filterState.getValue() == TaskFilter.ALL;
+                boolean allSelected = (FilterMode) filterState.getValue() == FilterMode.ALL;
                 // Each click handler is created once and then remembered, so later passes get the
                 // same instance back. The four remembered slots are read by position: their order
                 // must stay fixed, and no conditional remember call may be placed between them.
@@ -155,21 +155,21 @@ public final class FilterPanelLambda implements ComposableBlock {
                     composer.updateRememberedValue(onAll);
                 }
                 CardWidgets.TextButton(390, composer, (Action) onAll, "全部", null, allSelected);
-                boolean activeSelected = (TaskFilter) filterState.getValue() == TaskFilter.ACTIVE;
+                boolean activeSelected = (FilterMode) filterState.getValue() == FilterMode.ACTIVE;
                 Object onActive = composer.rememberedValue();
                 if (onActive == empty) {
                     onActive = new StateSetterLambda(filterState, 25);
                     composer.updateRememberedValue(onActive);
                 }
                 CardWidgets.TextButton(390, composer, (Action) onActive, "处理中", null, activeSelected);
-                boolean completedSelected = (TaskFilter) filterState.getValue() == TaskFilter.COMPLETED;
+                boolean completedSelected = (FilterMode) filterState.getValue() == FilterMode.COMPLETED;
                 Object onCompleted = composer.rememberedValue();
                 if (onCompleted == empty) {
                     onCompleted = new StateSetterLambda(filterState, 26);
                     composer.updateRememberedValue(onCompleted);
                 }
                 CardWidgets.TextButton(390, composer, (Action) onCompleted, "已完成", null, completedSelected);
-                boolean cancelledSelected = (TaskFilter) filterState.getValue() == TaskFilter.CANCELLED;
+                boolean cancelledSelected = (FilterMode) filterState.getValue() == FilterMode.CANCELLED;
                 Object onCancelled = composer.rememberedValue();
                 if (onCancelled == empty) {
                     onCancelled = new StateSetterLambda(filterState, 27);

@@ -545,4 +545,10 @@ public abstract class RedemptionOrderScreens {
 
     /** The courier tracking URL templates under the name the tracking card reads. */
     public static final Object trackingUrlTemplates = COURIER_TRACKING_URLS;
+
+    /** One timeline row under the name its restart calls, with the colour and composer under their readable names. */
+    public static final void OrderStatusItem(String label, String time, boolean isCompleted, boolean isCurrent, graphics.Color2 dotColor,
+            runtime.Composer composer, int changed, int defaults) {
+        TimelineItem(label, time, isCompleted, isCurrent, dotColor, (r_2) composer, changed, defaults);
+    }
 }

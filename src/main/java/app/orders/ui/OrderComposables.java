@@ -1929,4 +1929,9 @@ public abstract class OrderComposables {
     public static final i2.f_2 getResolvedIcon() {
         return i2.Icons.named("Rounded.CheckCircle");
     }
+
+    /** The order card under the name the order list's items call it. */
+    public static final void OrderSummaryItem(OrderSummary summary, Function0 onClick, Composer composer, int changed) {
+        OrderCard(summary, onClick, composer, changed);
+    }
 }

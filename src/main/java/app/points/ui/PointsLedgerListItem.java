@@ -2,7 +2,7 @@ package app.points.ui;
 
 import com.obnetor.xfmanga.data.model.PointsLedgerEntry;
 
-import app.lambdas.c_2;
+import e0.c_2;
 
 import h1.r_2;
 
@@ -78,7 +78,7 @@ public final class PointsLedgerListItem implements o_2 {
                 int i2 = ((Integer) flagsArg).intValue();
                 r_2 composer2 = (r_2) composerArg;
                 if (composer2.T(i2 & 1, (i2 & 0x11) != 16)) {
-                    PointsLedgerUiKt.emptyState(this.$state.filter, composer2, 0);
+                    PointsLedgerUiKt.emptyState(this.$state.filter, (h1.Composer) composer2, 0);
                 } else {
                     composer2.W();
                 }

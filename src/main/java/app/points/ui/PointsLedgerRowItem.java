@@ -7,7 +7,7 @@ import app.rating.RatingScreensKt;
 import com.obnetor.xfmanga.data.model.ComicRatingWithUser;
 import com.obnetor.xfmanga.data.model.PointsLedgerEntry;
 
-import app.lambdas.c_2;
+import e0.c_2;
 
 import h1.m_2;
 import h1.r_2;
@@ -61,7 +61,7 @@ public final class PointsLedgerRowItem implements p_2 {
                     // The group opened with this key is closed by p(false) below; the two must
                     // stay paired.
                     composer.c0(1671166816);
-                    PointsLedgerUiKt.ledgerItem(entry, ((PointsLedgerUiState) this.$state).taskTitles, composer, 0);
+                    PointsLedgerUiKt.ledgerItem(entry, ((PointsLedgerUiState) this.$state).taskTitles, (h1.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();

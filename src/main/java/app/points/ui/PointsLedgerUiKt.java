@@ -11,13 +11,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.SwitchLambda2;
 
-import app.notification.ScreenContent;
 
-import app.taskcenter.TopBarContent;
 
 import app.comic.UiHelpers;
 
-import app.comic.ui.ComicScreensKt;
 import app.comic.ui.HomeUiUtils;
 
 import app.util.ComposeHelpers;
@@ -327,7 +324,7 @@ public abstract class PointsLedgerUiKt {
                         break;
                 }
             }
-            String dateText = DateTimeUtils.formatDate(entry.createdAt);
+            String dateText = LedgerDates.formatDate(entry.createdAt);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = b_2.d(companion, 1.0F);
             float corner = 14;
@@ -392,7 +389,7 @@ public abstract class PointsLedgerUiKt {
             // The vector icons are built once and cached in static fields.
             ImageVector icon;
             if (earn) {
-                icon = io.sentry.config.a_2.j;
+                icon = (ImageVector) io.sentry.config.a_2.j;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ImageVectorDefaults.fillType;
@@ -452,13 +449,13 @@ public abstract class PointsLedgerUiKt {
             // amounts and the error color for everything else.
             Icon2.icon(icon, null, b_2.l(companion, 18), cError, composer, 432, 0);
             // Adds gap-sized spacing between the badge and the text column.
-            ComposeHelpers.applyOuterPadding(composer, true, companion, gap, composer);
+            ComposeHelpers.applyOuterPadding(composer, true, (v1.o_2) companion, gap, composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all leftover width, which pushes the
             // amount to the row's end edge.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            LayoutWeightElement weight = new c0.m1_2(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -560,7 +557,7 @@ public abstract class PointsLedgerUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new QiandaoCardsRowLambda(earned, spent, changed);
+            recomposeScope.block = new PointsLedgerFirstItem(earned, spent, changed);
         }
     }
 
@@ -616,7 +613,7 @@ public abstract class PointsLedgerUiKt {
             boolean invalid = composer.changedInstance(state) | composer.changedInt(selectedIndex) | ((dirty & 0x70) == 32) | composer.changedInstance(visibleEntries);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerCompanion.EMPTY) {
-                ListContentLambda listContent = new ListContentLambda(visibleEntries, state, selectedIndex, onFilterChange, 1);
+                LedgerListContent listContent = new LedgerListContent(visibleEntries, state, selectedIndex, onFilterChange, 1);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -656,7 +653,7 @@ public abstract class PointsLedgerUiKt {
                     // silent fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras defaultViewModelCreationExtras = ComicScreensKt.defaultExtras(owner);
+                CreationExtras defaultViewModelCreationExtras = app.orders.ui.OrderUiHelpers.defaultExtras(owner);
                 KoinScope koinScope = KoinComposables.currentScope(composer);
                 ViewModel created = HomeUiUtils.create(ReflectionFactory.factory.getOrCreateKotlinClass(PointsLedgerViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composer.end(false);
@@ -665,7 +662,7 @@ public abstract class PointsLedgerUiKt {
             composer.endDefaults();
             // The view model's state holder is collected as Compose state, so UI state updates
             // recompose the content lambda.
-            MutableStateHolder uiState = ComicScreensKt.collectAsState(pointsLedgerViewModel.stateHolder, composer);
+            MutableStateHolder uiState = app.orders.ui.OrderUiHelpers.collectAsState(pointsLedgerViewModel.stateHolder, composer);
             ScaffoldKt.scaffold(null, ComposableLambdas.create(252519324, new TopBarContent(1, onBack), composer), null, null, null, 0, ((AppColors) composer.consume(ContentThemeProvider.LocalContentColor)).background, 0L,
                     null, ComposableLambdas.create(-641255129, new ScreenContent(3, pointsLedgerViewModel, uiState), composer), composer, 805306416, 445);
         } else {
@@ -724,7 +721,7 @@ public abstract class PointsLedgerUiKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Replays with the same label, value and color when invalidated.
-            recomposeScope.block = new StatItemRecompose(changed, color, label, value);
+            recomposeScope.block = new PointsLedgerFooter(changed, color, label, value);
         }
     }
 }

@@ -1,6 +1,5 @@
 package payment;
 
-import app.metadata2.UiComponentsKt;
 
 import jf.Intrinsics;
 
@@ -10,7 +9,7 @@ import t.f1_2;
  * A value type compared only by message. message must be non-null, because hashCode calls
  * message.hashCode() directly.
  */
-public final class FailedState extends UiComponentsKt {
+public final class FailedState extends PaymentResultState {
     public final String message;
 
     public FailedState(String message) {

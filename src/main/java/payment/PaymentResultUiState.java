@@ -1,6 +1,5 @@
 package payment;
 
-import app.metadata2.UiComponentsKt;
 
 import java.math.BigDecimal;
 
@@ -13,9 +12,9 @@ import jf.Intrinsics;
 public final class PaymentResultUiState {
     public final BigDecimal amount;
     public final String paidAt;
-    public final UiComponentsKt state;
+    public final PaymentResultState state;
 
-    public PaymentResultUiState(UiComponentsKt state, BigDecimal amount, String paidAt) {
+    public PaymentResultUiState(PaymentResultState state, BigDecimal amount, String paidAt) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.amount = amount;
@@ -56,7 +55,7 @@ public final class PaymentResultUiState {
     }
 
     // Returns a copy of the given ui state with only its state replaced.
-    public static PaymentResultUiState copyWithState(PaymentResultUiState uiState, UiComponentsKt state) {
+    public static PaymentResultUiState copyWithState(PaymentResultUiState uiState, PaymentResultState state) {
         // uiState must be non-null. A null state throws in the constructor's check.
         BigDecimal amount = uiState.amount;
         String paidAt = uiState.paidAt;
@@ -65,6 +64,6 @@ public final class PaymentResultUiState {
 
     /** The same, with the state given by its name in app.payment.PaymentState. */
     public static PaymentResultUiState copyWithState(PaymentResultUiState uiState, app.payment.PaymentState state) {
-        return copyWithState(uiState, (UiComponentsKt) state);
+        return copyWithState(uiState, (PaymentResultState) state);
     }
 }

@@ -3,7 +3,6 @@ package payment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.favorites.BackgroundWorkCoroutine;
 
 import h1.h1_2;
 import h1.s_2;
@@ -50,7 +49,7 @@ public final class PaymentViewModel extends ViewModel {
             if (job != null) {
                 job.d(null);
             }
-            this.pollJob = c0_2.z(q0_2.h(this), null, null, new BackgroundWorkCoroutine(this, null, 3), 3);
+            this.pollJob = c0_2.z(q0_2.h(this), null, null, new PaymentPollTask(this), 3);
         }
     }
 

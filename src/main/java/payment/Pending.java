@@ -1,7 +1,7 @@
 package payment;
 
 /** The order is not paid yet; the page keeps polling it. */
-public final class Pending extends app.metadata2.UiComponentsKt implements app.payment.PaymentState {
+public final class Pending extends PaymentResultState implements app.payment.PaymentState {
     public static final Pending INSTANCE = new Pending();
 
     private Pending() {

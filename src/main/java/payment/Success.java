@@ -1,7 +1,7 @@
 package payment;
 
 /** The backend reports the order paid. */
-public final class Success extends app.metadata2.UiComponentsKt implements app.payment.PaymentState {
+public final class Success extends PaymentResultState implements app.payment.PaymentState {
     public static final Success INSTANCE = new Success();
 
     private Success() {

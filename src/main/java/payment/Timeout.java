@@ -1,7 +1,7 @@
 package payment;
 
 /** Polling ended without the order being paid or failed. */
-public final class Timeout extends app.metadata2.UiComponentsKt implements app.payment.PaymentState {
+public final class Timeout extends PaymentResultState implements app.payment.PaymentState {
     public static final Timeout INSTANCE = new Timeout();
 
     private Timeout() {

@@ -10,7 +10,6 @@ import app.lambdas.StickyHeaderScope;
 
 import app.ui2.ComicIdSelector;
 
-import app.flow2.ItemScope;
 
 import app.ui.common2.AppHelpers;
 
@@ -126,7 +125,7 @@ public final class ListItemContent implements ComposableRoute {
             }
 
             case 1: {
-                ItemScope scope = (ItemScope) scopeArg;
+                Object scope = scopeArg;
                 int comicIndex = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) flagsArg).intValue();
@@ -140,16 +139,16 @@ public final class ListItemContent implements ComposableRoute {
                     ComicDetail comic = (ComicDetail) this.items.get(comicIndex);
                     composer.startReplaceGroup(-2036745616);
                     String title = comic.title;
-                    String cover = comic.cover;
+                    String cover = comic.coverUrl;
                     // A comic with no cover uses its fallbackCover. Case 2 does the same for
                     // relation targets.
                     if (cover == null) {
-                        cover = comic.fallbackCover;
+                        cover = comic.thumbUrl;
                     }
                     boolean changed = composer.changed(this.onAction) | composer.changedInstance(comic);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerCompanion.EMPTY) {
-                        cached = new ComicIdSelector(this.onAction, comic, 1);
+                        cached = new ComicIdSelector(functions.Fn.f1(this.onAction), comic, 1);
                         composer.updateRememberedValue(cached);
                     }
                     CardWidgets.ComicCard(title, cover, (Function0) cached, null, null, 0.0f, false, 1, composer, 12582912, 120);
@@ -175,9 +174,9 @@ public final class ListItemContent implements ComposableRoute {
                     ComicRelationTarget target = (ComicRelationTarget) this.items.get(index);
                     composer.startReplaceGroup(-831081517);
                     String title = target.title;
-                    String cover = target.cover;
+                    String cover = target.getCoverUrl();
                     if (cover == null) {
-                        cover = target.fallbackCover;
+                        cover = target.getPosterUrl();
                     }
                     boolean changed = composer.changed(this.onAction) | composer.changedInstance(target);
                     Object cached = composer.rememberedValue();
@@ -293,10 +292,10 @@ public final class ListItemContent implements ComposableRoute {
                     boolean changed = composer.changed(this.onAction) | composer.changedInstance(comic);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerCompanion.EMPTY) {
-                        cached = new ComicIdSelector(this.onAction, comic, 3);
+                        cached = new ComicIdSelector(functions.Fn.f1(this.onAction), comic, 3);
                         composer.updateRememberedValue(cached);
                     }
-                    ComicComposables.ComicDetailItem(comic, (Function0) cached, composer, 0);
+                    ComicComposables.showComicItem(comic, (hf.a_2) cached, (h1.r_2) composer, 0);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -321,7 +320,7 @@ public final class ListItemContent implements ComposableRoute {
                     // Cases 7 to 11 differ only in their group key, lambda key and ComicItemLambda
                     // variant 0 to 4. Their flags move the index bits into the first slot as case
                     // 3 does.
-                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1333701270, new ComicItemLambda(0, homeFeedComicItem, this.onAction), composer), composer, (dirty & 126) >> 3 & 14 | 3072);
+                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1333701270, new ComicItemLambda(0, homeFeedComicItem, functions.Fn.f1(this.onAction)), composer), composer, (dirty & 126) >> 3 & 14 | 3072);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -343,7 +342,7 @@ public final class ListItemContent implements ComposableRoute {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     HomeFeedComicItem homeFeedComicItem = (HomeFeedComicItem) this.items.get(index);
                     composer.startReplaceGroup(1935087331);
-                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1109202046, new ComicItemLambda(1, homeFeedComicItem, this.onAction), composer), composer, (dirty & 126) >> 3 & 14 | 3072);
+                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1109202046, new ComicItemLambda(1, homeFeedComicItem, functions.Fn.f1(this.onAction)), composer), composer, (dirty & 126) >> 3 & 14 | 3072);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -365,7 +364,7 @@ public final class ListItemContent implements ComposableRoute {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     HomeFeedComicItem homeFeedComicItem = (HomeFeedComicItem) this.items.get(index);
                     composer.startReplaceGroup(1327661127);
-                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1035413402, new ComicItemLambda(2, homeFeedComicItem, this.onAction), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
+                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1035413402, new ComicItemLambda(2, homeFeedComicItem, functions.Fn.f1(this.onAction)), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -387,7 +386,7 @@ public final class ListItemContent implements ComposableRoute {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     HomeFeedComicItem homeFeedComicItem = (HomeFeedComicItem) this.items.get(index);
                     composer.startReplaceGroup(666639454);
-                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1672363987, new ComicItemLambda(3, homeFeedComicItem, this.onAction), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
+                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(1672363987, new ComicItemLambda(3, homeFeedComicItem, functions.Fn.f1(this.onAction)), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -409,7 +408,7 @@ public final class ListItemContent implements ComposableRoute {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     HomeFeedComicItem homeFeedComicItem = (HomeFeedComicItem) this.items.get(index);
                     composer.startReplaceGroup(-2064314672);
-                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(-238372634, new ComicItemLambda(4, homeFeedComicItem, this.onAction), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
+                    MembershipUi.IndexedItem(index, null, 0L, ComposableLambdas.composableLambda(-238372634, new ComicItemLambda(4, homeFeedComicItem, functions.Fn.f1(this.onAction)), composer), composer, 3072 | ((dirty & 126) >> 3 & 14));
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI/foundation class (interaction.InteractionCollector): the effect that follows an interaction
-// source and keeps isActive up to date; the stand-in source emits no interactions, so isActive keeps its value.
+// Stand-in for a Compose UI/foundation class (interaction.InteractionCollector).
 package interaction;
 
 @SuppressWarnings("rawtypes")
 public class InteractionCollector implements functions.Function2 {
+    // The effect that follows an interaction source and keeps isActive up to date; the stand-in source emits no
+    // interactions, so isActive keeps its value.
     public final Object source;
     public final Object isActive;
 

@@ -19,6 +19,12 @@ public class c_2 extends b_2 {
         saved.remove(key);
     }
 
+    /** The check whether a value can be saved; null when any value can. */
+    public SaveCheck c;
+
+    public interface SaveCheck {
+        boolean b(Object value);
+    }
     /** The saved values by key (the same map as saved). */
     public java.util.Map<Object, Object> a;
 

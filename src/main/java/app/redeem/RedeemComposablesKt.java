@@ -43,7 +43,6 @@ import coroutines.Continuation;
 
 import discounticons.DiscountIcons;
 
-import app.action.StateSetterLambda;
 
 import draw.ClipKt;
 
@@ -663,7 +662,7 @@ public abstract class RedeemComposablesKt {
             Function0 onRedeem = (Function0) redeemValue;
             Object dismissSelectedValue = composer.rememberedValue();
             if (dismissSelectedValue == empty) {
-                dismissSelectedValue = new StateSetterLambda(selectedItem, 19);
+                dismissSelectedValue = new ClearStateAction(selectedItem, 19);
                 composer.updateRememberedValue(dismissSelectedValue);
             }
             // 384 sets both bits of the third argument's slot, so ItemDialog never compares the
@@ -682,7 +681,7 @@ public abstract class RedeemComposablesKt {
             Function0 onDetailRedeem = (Function0) detailRedeemValue;
             Object dismissDetailValue = composer.rememberedValue();
             if (dismissDetailValue == empty) {
-                dismissDetailValue = new StateSetterLambda(detailItem, 20);
+                dismissDetailValue = new ClearStateAction(detailItem, 20);
                 composer.updateRememberedValue(dismissDetailValue);
             }
             // 24960 sets the bits at 128, 256, 8192 and 16384. These fill the slots
@@ -713,7 +712,7 @@ public abstract class RedeemComposablesKt {
             Function2 onConfirm = (Function2) confirmAction;
             Object dismissConfirmValue = composer.rememberedValue();
             if (dismissConfirmValue == empty) {
-                dismissConfirmValue = new StateSetterLambda(confirmItem, 18);
+                dismissConfirmValue = new ClearStateAction(confirmItem, 18);
                 composer.updateRememberedValue(dismissConfirmValue);
             }
             // 196608 sets bits 16 and 17, the slot of onDismiss, which ConfirmRedeemDialog does

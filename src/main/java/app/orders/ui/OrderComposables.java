@@ -30,7 +30,6 @@ import app.favorites.ShelfTab;
 
 import app.navigation.AbstractEncoder;
 
-import app.notification.ComposeLambda2;
 
 import app.orderhistory.OrderActionLambda;
 import app.orderhistory.OrderContentLambda;
@@ -46,11 +45,9 @@ import app.orderhistory.RefreshCallback;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
-import app.theme.ValueSupplier;
 
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
-import app.ui.ContentLambda2;
 import app.ui.RenderLambda;
 
 import app.ui.common.RoomConfigurator;
@@ -421,7 +418,7 @@ public abstract class OrderComposables {
             if (callbackChanged || rememberedCallback == emptySlot) {
                 BackCallback backHandlerInfo = new BackCallback(new BackHandlerInput(keyHash, owner));
                 rememberedCallback = backHandlerInfo;
-                backHandlerInfo.onBackCompleted = new ValueSupplier(14);
+                backHandlerInfo.onBackCompleted = new BackCompleted();
                 composer.updateRememberedValue(rememberedCallback);
             }
             BackCallback backHandlerInfo = (BackCallback) rememberedCallback;
@@ -1016,7 +1013,7 @@ public abstract class OrderComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda2(orderId, onBack, onAction, resolvedViewModel, changed, 6);
+            recomposeScope.block = new OrderDetailRestart(orderId, onBack, onAction, resolvedViewModel, changed);
         }
     }
 
@@ -1519,7 +1516,7 @@ public abstract class OrderComposables {
         return withTransactionContext(database, block, continuation);
     }
 
-    public static void composable(ViewModelState builder, String route, List arguments, ComposeLambda2 content, int defaults) {
+    public static void composable(ViewModelState builder, String route, List arguments, Object content, int defaults) {
         // Bit 2 of defaults means arguments was omitted, and an empty list is used instead.
         List resolvedArguments = (defaults & 2) != 0 ? EmptyList.INSTANCE : arguments;
         GraphicsScopeAlias provider = builder.navigatorProvider;

@@ -28,7 +28,7 @@ import app.review.Review;
 import app.sheet.TextSyncLambda;
 import app.stats.ReadingStatsKt;
 import app.task.TaskCoroutine;
-import app.taskcenter.ContentLambda;
+import app.action.MembershipEntryContent;
 import app.taskcenter.DispatchRunnable;
 import app.taskcenter.ScaffoldActionsLambda;
 import app.theme.AppColors;
@@ -841,8 +841,8 @@ public abstract class ScreenComposablesKt {
                 // recomputed from the latest membership on every pass, and a null membership
                 // counts as inactive.
                 MembershipUi.BenefitItem(currentMembership != null && currentMembership.isActive(),
-                        p1.d_2.d(-1437664052, new ContentLambda(3, onOpenMembership), composer),
-                        p1.d_2.d(1456411755, new ContentLambda(4, onOpenMembership), composer), false, composer, 432);
+                        p1.d_2.d(-1437664052, new MembershipEntryContent(3, onOpenMembership), composer),
+                        p1.d_2.d(1456411755, new MembershipEntryContent(4, onOpenMembership), composer), false, composer, 432);
                 // resolvedDirty & 0x1c00 is onOpenStats's slot (bits 10-12), which is already the
                 // fourth slot of ReadingStatsCard, so no shift is needed.
                 ReadingStatsKt.ReadingStatsCard(((ProfileUiState) a1.a_2.d(modifier, horizontalPadding, composer, state)).readingStats,

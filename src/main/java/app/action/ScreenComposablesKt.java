@@ -1312,7 +1312,7 @@ public abstract class ScreenComposablesKt {
                 onRefresh = refreshReference;
             }
             CardWidgets.RefreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) onRefresh, fillMaxSize, null, null, 0.0F,
-                    p1.d_2.d(-285752027, new ScreenContentLambda(viewModel, screenTitle, state, onComicClick), composer),
+                    p1.d_2.d(-285752027, new HistoryListContent(viewModel, screenTitle, state, onComicClick), composer),
                     composer, 1573248, 56);
             composer.p(true);
         } else {
@@ -1416,7 +1416,7 @@ public abstract class ScreenComposablesKt {
                 onRefresh = refreshReference;
             }
             CardWidgets.RefreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) onRefresh, fillMaxSize, null, null, 0.0F,
-                    p1.d_2.d(1278076666, new ScreenContentLambda(viewModel, state, onContinueReading, pendingDelete, 16),
+                    p1.d_2.d(1278076666, new HistoryListContent(viewModel, state, onContinueReading, pendingDelete, 16),
                             composer), composer, 1573248, 56);
             composer.p(true);
             String currentError = ((ReadingHistoryUiState) state.getValue()).error;

@@ -387,7 +387,7 @@ public abstract class ScreenComposablesKt {
             h1.s_2.H(composer, setModifier, coverModifier);
             // dirty << 3 & 0x380 moves the onClick slot from bits 4-6 to bits 7-9, the slot of
             // ComicCover's third parameter.
-            CardWidgets.ComicCover(item.title, item.coverUrl, onClick, null, null, 80, false, 0, composer,
+            CardWidgets.ComicCover(item.comicTitle, item.comicCover, onClick, null, null, 80, false, 0, composer,
                     dirty << 3 & 0x380 | 0x1b0000, 152);
             InteractionType type = item.type;
             v1.j_2 topEnd = v1.c_2.c;
@@ -413,7 +413,7 @@ public abstract class ScreenComposablesKt {
             h1.s_2.H(composer, setLocalMap, columnLocalMap);
             f1_2.t(columnKeyHash, composer, setKeyHash, composer, initNode);
             h1.s_2.H(composer, setModifier, columnModifier);
-            String title = item.title;
+            String title = item.comicTitle;
             n0_2 titleStyle = ComposeHelpers.typography(composer).title;
             // The title is limited to two lines. A long title wraps and is cut instead of pushing
             // the time row out of the card.
@@ -438,7 +438,7 @@ public abstract class ScreenComposablesKt {
             c1.b(timeIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, 13), timeIconTint, composer, 432, 0);
             // The relative text is computed from publishedAt on every pass of this body. It
             // changes only when the card is recomposed, not as time passes.
-            String relativeTime = DateTimeUtils.formatRelative(item.publishedAt);
+            String relativeTime = DateTimeUtils.formatRelativeTime(item.date == null ? null : item.date.toString());
             n0_2 captionStyle = ComposeHelpers.typography(composer).caption;
             v4_2.a(relativeTime, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -1066,7 +1066,7 @@ public abstract class ScreenComposablesKt {
             // shown as stored. For example, chapterIndex 0, pageIndex 4 and totalPages 20 give
             // chapter 1, page 5 of 20.
             int chapterNumber = readingProgress.chapterIndex + 1;
-            int pageNumber = readingProgress.pageIndex + 1;
+            int pageNumber = readingProgress.currentPage + 1;
             int totalPages = readingProgress.totalPages;
             String subtitle = f1_2.l(chapterTitle, " · ",
                     z3_2.m(chapterNumber, pageNumber, "第", "章 P", "/").append(totalPages).toString());
@@ -1093,7 +1093,7 @@ public abstract class ScreenComposablesKt {
             c1.b(timeIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, 12), timeIconTint, composer, 432, 0);
             // updatedAt is converted from readingProgress.updatedAt on every pass. The relative
             // text is only as fresh as the last recomposition.
-            String relativeTime = DateTimeUtils.formatRelative(updatedAt);
+            String relativeTime = DateTimeUtils.formatLastSeen(updatedAt);
             n0_2 captionStyle = ComposeHelpers.typography(composer).caption;
             v4_2.a(relativeTime, null, c2.w_2.c(0.8F, ComposeHelpers.colors(composer).textSecondary), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -1159,7 +1159,7 @@ public abstract class ScreenComposablesKt {
                     // lastReadAt is read as epoch milliseconds and converted in the system default
                     // zone. LocalDate.now() uses the same zone, so the today and yesterday
                     // comparisons agree.
-                    LocalDate entryDate = Instant.ofEpochMilli(((Review) entry).getProgress().getLastReadAt()).atZone(zone)
+                    LocalDate entryDate = Instant.ofEpochMilli(((time.DateTimeParser) ((Review) entry).getDate()).toEpochMilliseconds()).atZone(zone)
                             .toLocalDate();
                     HistoryDateGroup group;
                     if (jf.k.a(entryDate, today)) {
@@ -1197,9 +1197,9 @@ public abstract class ScreenComposablesKt {
                     // header and title then use their generic fallbacks.
                     if (firstEntry != null) {
                         String entryUserId = firstEntry.getUserId();
-                        String displayName = firstEntry.getUserDisplayName();
-                        String avatarUrl = firstEntry.getUserAvatarUrl();
-                        String bio = firstEntry.getUserBio();
+                        String displayName = firstEntry.getDisplayName();
+                        String avatarUrl = firstEntry.getAvatarUrl();
+                        String bio = firstEntry.getBannerUrl();
                         rememberedProfile = new Profile(entryUserId, null, displayName, avatarUrl, bio, null, null, null, null);
                     } else {
                         rememberedProfile = null;

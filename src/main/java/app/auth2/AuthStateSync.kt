@@ -165,4 +165,12 @@ class AuthStateSync(
             else -> Unit
         }
     }
+
+    /** The login state handler under the name its resumed continuation calls: a null state is ignored. */
+    suspend fun handleAuthAction(value: LoginStatus?): Any? {
+        if (value != null) {
+            emit(value)
+        }
+        return Unit
+    }
 }

@@ -2,4 +2,10 @@
 package material;
 
 public class IconKt {
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        Ui.compose("Icon", Ui.Kind.ICON, new Object[] {contentDescription, modifier, composer});
+    }
 }

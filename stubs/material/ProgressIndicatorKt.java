@@ -2,4 +2,10 @@
 package material;
 
 public class ProgressIndicatorKt {
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        Ui.compose("ProgressIndicator", new Object[] {modifier, composer});
+    }
 }

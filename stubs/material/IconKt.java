@@ -6,7 +6,9 @@ public class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        Ui.compose("Icon", Ui.Kind.ICON, new Object[] {contentDescription, modifier, composer});
+        IconComposables.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): one icon node with its description. */
     public static void vectorIcon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {

@@ -197,6 +197,12 @@ class CommentViewModel(
         }
     }
 
+    /** The reply bar's cancel: the next comment is a top-level one again. */
+    fun cancelReply() = reset()
+
+    /** The reply bar's send: posts what was typed (as a reply when a reply target is set). */
+    fun postComment() = submitComment()
+
     /** Deletes one of the thread's comments (the owner's or an admin's action), then loads the list again. */
     fun deleteComment(commentId: Long) {
         viewModelScope.launch {

@@ -42,4 +42,9 @@ public class n_2 {
     public final boolean a(CharSequence input) {
         return a.containsMatchIn(input);
     }
+
+    /** matches. */
+    public final boolean e(CharSequence input) {
+        return matches(input);
+    }
 }

@@ -213,4 +213,26 @@ public abstract class DateTimeUtils {
         }
         return null;
     }
+
+    /** formatDisplayTime under the name the event and feedback screens call it by. */
+    public static final String formatDateTime(String originalIsoString) {
+        return formatDisplayTime(originalIsoString);
+    }
+
+    /** The date part ("yyyy-MM-dd", Shanghai time); null or blank gives the unknown label, unparseable text is returned unchanged. */
+    public static final String formatDate(String originalIsoString) {
+        if (originalIsoString == null || ei.p_2.Z(originalIsoString)) {
+            return "\u672a\u77e5\u65f6\u95f4";
+        }
+        Instant instant = parseInstant(originalIsoString);
+        if (instant == null) {
+            return originalIsoString;
+        }
+        return instant.atZone(shanghaiZone).format(dateFormatter);
+    }
+
+    /** formatRelativeTime of a timestamp value (its text form). */
+    public static final String formatRelative(Object time) {
+        return formatRelativeTime(time == null ? null : time.toString());
+    }
 }

@@ -90,3 +90,16 @@ suspend fun renderPoster(
 
     return bitmap
 }
+
+/** drawCenteredText under the parameter names the poster passes; the alignment is centred unless given. */
+private fun PosterPainter.drawCenteredText(
+    canvas: Canvas,
+    text: String,
+    left: Float,
+    top: Float,
+    right: Float,
+    bottom: Float,
+    textSizePx: Float,
+    colorInt: Int,
+    preferredAlign: TextAlign = TextAlign.CENTER,
+) = drawCenteredText(canvas, text, left, top, right, bottom, textSize = textSizePx, color = colorInt, alignment = preferredAlign)

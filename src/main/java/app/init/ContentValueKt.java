@@ -14,6 +14,9 @@ public abstract class ContentValueKt {
      * Date, one whitespace character, then HH:mm; seconds are not accepted.
      */
     public static final Regex dateTimePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}$");
+    /** The two patterns under the names the form validation reads (e(text): the whole text matches). */
+    public static final ei.n_2 DATE_REGEX = new ei.n_2(datePattern.getPattern());
+    public static final ei.n_2 DATETIME_REGEX = new ei.n_2(dateTimePattern.getPattern());
 
     /**
      * Non-primitive elements and values the parse helper returns null for both read as false,

@@ -108,6 +108,8 @@ public abstract class UiComponentsKt {
     public static ImageVector emailIcon;
     public static ImageVector starIcon;
     public static ImageVector trendingDownIcon;
+    /** The link icon, built on first use by the update card and kept here. */
+    public static ImageVector linkIcon;
 
     /**
      * Card for one bookshelf entry: the cover image on the left, then BookshelfItemInfo taking the

@@ -44,6 +44,13 @@ public abstract class AppUtils : lc.a_2 {
             }
         }
 
+        /** An empty preview slot (a composable without arguments): one empty node, nothing of its own to show. */
+        @JvmStatic
+        fun preview(changed: Int, composer: runtime.Composer?) {
+            v1.Ui.begin(composer, null, "Preview")
+            v1.Ui.end(composer)
+        }
+
         /** The comic list of a meta filter (the route's name for [renderComicMetaFilterScreen]): the same screen. */
         @JvmStatic
         fun renderComicListScreen(args: ComicMetaFilterArgs, onBackClick: () -> Unit, onComicClick: (String) -> Unit,

@@ -15,4 +15,9 @@ data class HomeFeedData(
     @JvmField val newlyAdded: List<HomeFeedComicItem> = emptyList(),
     @JvmField val popular: PopularSection = PopularSection(),
     val meta: HomeFeedMeta? = null
-)
+) {
+    /** The recently updated comics under the name the route bodies read. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val recentUpdates: List<HomeFeedComicItem> = recent
+}

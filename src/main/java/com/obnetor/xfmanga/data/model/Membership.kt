@@ -10,6 +10,15 @@ data class Membership(
     @SerialName("term_expires_at") val termExpiresAt: String? = null,
     @SerialName("annual_eligible_until") val annualEligibleUntil: String? = null,
 ) {
+    /** isLifetime and termExpiresAt under the names the membership screen reads as fields. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val isPermanent: Boolean = isLifetime
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val expiresAt: String? = termExpiresAt
+
     fun isActive(): Boolean {
         if (isLifetime) return true
         // Without lifetime status, a missing expiry means inactive.

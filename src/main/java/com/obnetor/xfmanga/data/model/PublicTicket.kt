@@ -50,6 +50,16 @@ data class PublicTicket(
     // A response that is null, empty or only whitespace counts as no response.
     fun hasAdminResponse(): Boolean = !adminResponse.isNullOrBlank()
 
+    /** The ticket is finished (completed): no more votes or replies. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val closed: Boolean = status == TicketStatus.COMPLETED.name
+
+    /** Whether the viewer may vote for the ticket: not their own, not voted yet, not finished. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val canVote: Boolean = !isOwner && !hasVoted && !closed
+
     /** The id under its getter name too (Java reads both the field and getId()). */
     fun getId(): String = id
 

@@ -9,7 +9,8 @@ public class d_2 implements app.draw.DrawScope {
     public static void X(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {  }
     public long b() { return drawContext.size; }
     public static void i0(Object p0, Object p1, Object p2, int p3) {  }
-    public DrawContext l0() { return drawContext; }
+    @SuppressWarnings("unchecked")
+    public <T> T l0() { return (T) drawContext; }
     public static void m0(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     public static void y(Object p0, Object p1, float p2, long p3, Object p4, int p5) {  }
@@ -17,12 +18,10 @@ public class d_2 implements app.draw.DrawScope {
     /** The draw context: density, layout direction, canvas, size (packed) and graphics layer. */
     public DrawContext drawContext = new DrawContext();
 
-    public static class DrawContext {
+    public static class DrawContext extends i6.m_2 {
         public s3.c_2 density;
         public s3.m_2 layoutDirection;
-        public c2.u_2 canvas;
         public long size;
-        public Object c;
 
         public s3.c_2 e0() {
             return density;
@@ -32,10 +31,7 @@ public class d_2 implements app.draw.DrawScope {
             return layoutDirection;
         }
 
-        public c2.u_2 b0() {
-            return canvas;
-        }
-
+        @Override
         public long i0() {
             return size;
         }

@@ -203,7 +203,7 @@ class DispatchLambda(
             11 -> {
                 val image = target as Drawable
                 val scope = value as e2.d_2
-                val bounds = scope.l0().b0()
+                val bounds = scope.l0<e2.d_2.DrawContext>().b0()
                 // Each half of scope.b() holds a Float bit pattern, high half for widthPx and low
                 // half for heightPx. Conversion truncates, so 99.7 becomes 99.
                 val widthPx = java.lang.Float.intBitsToFloat((scope.b() shr 32).toInt()).toInt()

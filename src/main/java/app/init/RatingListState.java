@@ -7,7 +7,7 @@ import java.util.List;
  * score and number of ratings, whether the first page or a further page is loading, whether more
  * rows remain, whether a pull-to-refresh is running, and the last error.
  */
-public final class RatingListState {
+public final class RatingListState extends ListPageState {
     public final List items;
     public final float averageScore;
     public final int ratingCount;
@@ -18,6 +18,7 @@ public final class RatingListState {
     public final String error;
 
     public RatingListState(List items, float averageScore, int ratingCount, boolean isLoading, boolean isLoadingMore, boolean hasMore, boolean isRefreshing, String error) {
+        super(isLoading, hasMore);
         this.items = items;
         this.averageScore = averageScore;
         this.ratingCount = ratingCount;

@@ -10,6 +10,9 @@ public class AbstractEncoder {
     public static void recycleBitmap(android.graphics.Bitmap bitmap) {
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
+        }
+    }
+
     /** A TextUnit of the value in sp. */
     public static long sp(int value) {
         return units.TextUnits.sp((float) value);

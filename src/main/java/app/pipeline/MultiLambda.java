@@ -226,8 +226,8 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Both item keys are fixed strings, so this block adds exactly these two items
                 // each time.
-                LazyListScope.item$default(lazyListScope, "section_header_content_empty", new p1.c_2(new ItemContentLambda(1, functions.Fn.f2((Function2) this.first)), 1262932712, true), 2);
-                LazyListScope.item$default(lazyListScope, "section_empty_text", new p1.c_2(new PageNavLambda((String) this.second, 4), -1763026145, true), 2);
+                LazyListScope.item$default(lazyListScope, "section_header_content_empty", new ActionHandler(new ItemContentLambda(1, functions.Fn.f2((Function2) this.first)), 1262932712, true), 2);
+                LazyListScope.item$default(lazyListScope, "section_empty_text", new ActionHandler(new PageNavLambda((String) this.second, 4), -1763026145, true), 2);
                 return unit;
             case 13:
                 long j3 = ((DragDelta) obj).offset;

@@ -14,4 +14,19 @@ public class q0_2 {
     public Object a() {
         return handleState;
     }
+
+    /** Whether the field has focus (an input session is started only then). */
+    public boolean focused;
+    /** The text the session edits. */
+    public u0.k d;
+    /** The field's value and its composition value. */
+    public l0.v_2 v;
+    public l0.v_2 w;
+    /** The input session registration, once made. */
+    public Object e;
+
+    /** hasFocus. */
+    public boolean b() {
+        return focused;
+    }
 }

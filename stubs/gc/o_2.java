@@ -4,7 +4,7 @@
 package gc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class o_2 {
+public class o_2 implements app.scroll.GraphicsState {
     private static final float DRAG_MULTIPLIER = 0.5f;
 
     public final Object scope;
@@ -88,5 +88,17 @@ public class o_2 {
         float consumed = pulled == 0.0f || velocity < 0.0f ? 0.0f : velocity;
         f.setValue(0.0f);
         return consumed;
+    }
+
+    /** The indicator's current position (e). */
+    @Override
+    public float c() {
+        Object v = e.getValue();
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
+    }
+
+    @Override
+    public float value() {
+        return c();
     }
 }

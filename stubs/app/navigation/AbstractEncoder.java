@@ -6,6 +6,13 @@ public class AbstractEncoder {
         return units.TextUnits.sp((float) value);
     }
 
+    /** Recycles a bitmap that is not drawn any more (nothing for a null or already recycled one). */
+    public static void recycleBitmap(android.graphics.Bitmap bitmap) {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+    }
+
     /** A TextUnit of the value in sp. */
     public static long sp(int value) {
         return units.TextUnits.sp((float) value);

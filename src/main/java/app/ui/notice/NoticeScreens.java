@@ -101,4 +101,22 @@ public final class NoticeScreens {
             v1.Ui.end(composer);
         }
     }
+
+    /**
+     * The WeChat profile refresh confirmation: shown while visible; its confirm runs onConfirm unless
+     * a refresh is already running, its cancel runs onDismiss.
+     */
+    public static void RefreshProfileDialog(int changed, Object composer, hf.a_2 onDismiss, hf.a_2 onConfirm, boolean visible, boolean refreshing) {
+        if (!visible) {
+            return;
+        }
+        v1.Ui.begin(composer, null, "Dialog");
+        try {
+            v1.Ui.leaf(composer, null, "\u5237\u65b0\u5fae\u4fe1\u8d44\u6599", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, refreshing ? null : onConfirm), refreshing ? "\u5237\u65b0\u4e2d" : "\u786e\u5b9a", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDismiss), "\u53d6\u6d88", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

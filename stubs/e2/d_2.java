@@ -32,14 +32,15 @@ public class d_2 implements app.draw.DrawScope {
             return layoutDirection;
         }
 
+        /** The canvas drawn on (the one canvas of this context, also under the i6.m_2 name). */
+        @Override
+        public c2.u_2 b0() {
+            return canvas;
+        }
+
         @Override
         public long i0() {
             return size;
-        }
-
-        // The draw context is also the files' renamed DrawContext (i6.m_2); its canvas is always there.
-        {
-            canvas = new c2.u_2();
         }
     }
 }

@@ -85,8 +85,8 @@ public final class ContentLambda2 implements hf.Function2 {
                         // onPull and onRelease are passed to gc.m_2 as references to pullState's
                         // members. The member names and signatures are plain strings, so the
                         // compiler does not catch a rename of onPull or onRelease on gc.o_2.
-                        app.pullrefresh.FloatFunctionReference onPull = new app.pullrefresh.FloatFunctionReference(1,
-                                pullState, gc.o_2.class, "onPull", "onPull$pullrefresh_release(F)F", 0, 0, 22);
+                        gc.k onPull = new gc.k(1,
+                                pullState, gc.o_2.class, "onPull", "onPull$pullrefresh_release(F)F", 0, 0);
                         gc.k onRelease = new gc.k(2, pullState, gc.o_2.class, "onRelease",
                                 "onRelease$pullrefresh_release(F)F", 4, 0);
                         gc.m_2 connection = new gc.m_2(onPull, onRelease);
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function1 onEditClick = (hf.Function1) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.favorites.FavoritesComposables.GroupList(categories, onCategoryClick, onDeleteClick,
+                    app.favorites.BookshelfScreenKt.GroupList(categories, onCategoryClick, onDeleteClick,
                             onEditClick, composer, h1.s_2.K(1));
                     break;
                 }
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     p1.c_2 action = (p1.c_2) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.common.CommonComposables.HintText(message, colors, typography, action, composer,
+                    app.ui.common.ComposeUtilsKt.HintText(message, colors, typography, action, composer,
                             h1.s_2.K(3079));
                     break;
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function0 onPaid = (hf.Function0) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.common.CommonComposables.PaymentScreen(tradeNo, viewModel, onBack, onPaid, composer,
+                    app.payment.PaymentResultScreenKt.PaymentResultScreen(tradeNo, viewModel, onBack, onPaid, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements hf.Function2 {
                         boolean navigationChanged = composer.h(navController) | composer.h(animatedScope);
                         Object rememberedNavigation = composer.Q();
                         if (navigationChanged || rememberedNavigation == empty) {
-                            rememberedNavigation = new app.navigation.NavigationAction(navController, animatedScope);
+                            rememberedNavigation = new app.navigation.NavigationAction(navController, 6);
                             composer.n0(rememberedNavigation);
                         }
                         hf.Function1 onNavigation = (hf.Function1) rememberedNavigation;
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements hf.Function2 {
                         }
                         // Three parameters are passed as null. Every other callback is one of the
                         // remembered objects built above.
-                        app.screens.NoticeComposables.NotificationScreen(null, viewModel, null, forwardEvent,
+                        home.AppUiKt.ComicHomeScreen(null, viewModel, null, forwardEvent,
                                 onNavigation, onNavigate, onBack, onHome, onSearch, null, onProfile, onSettings,
                                 onNavigateToFeedback, (hf.Function1) rememberedResult, composer, 0);
                     } else {
@@ -318,11 +318,11 @@ public final class ContentLambda2 implements hf.Function2 {
                 {
                     List chapters = (List) first;
                     Map downloadStates = (Map) second;
-                    hf.Function0 onBack = (hf.Function0) fourth;
-                    hf.Function1 onChapterClick = (hf.Function1) third;
+                    hf.a_2 onBack = (hf.a_2) third;
+                    hf.k onChapterClick = (hf.k) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.comic.detail.ComicDetailComposables.ChapterList(chapters, downloadStates, onBack,
+                    app.comic.detail.ChapterListKt.showOfflineChapterSheet(chapters, downloadStates, onBack,
                             onChapterClick, composer, h1.s_2.K(3457));
                     break;
                 }
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     v1.r_2 modifier = (v1.r_2) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.comic.detail.ComicDetailComposables.ComicSummary(comic, message, onClick, modifier, composer,
+                    app.comic.detail.ChapterListKt.showDetailContent(comic, message, onClick, modifier, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -346,7 +346,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     app.comics.ComicMetaFilterViewModel viewModel = (app.comics.ComicMetaFilterViewModel) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.filter.ComicMetaFilterComposables.ComicMetaFilterScreen(args, onClose, onItemClick, viewModel,
+                    app.utils.AppUtils.renderComicMetaFilterScreen(args, onClose, onItemClick, viewModel,
                             composer, h1.s_2.K(1));
                     break;
                 }
@@ -358,7 +358,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function1 onAction = (hf.Function1) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.action.ScreenComposablesKt.UserActivityScreen(viewModel, moduleId, onBack, onAction, composer,
+                    app.action.ScreenComposablesKt.PersonalSpaceScreen(viewModel, moduleId, onBack, onAction, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -430,7 +430,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object rememberedRefresh = composer.Q();
                                 if (viewModelChanged || rememberedRefresh == empty) {
-                                    app.refs.ViewModelFunctionReference refresh = new app.refs.ViewModelFunctionReference(
+                                    a2.i_2 refresh = new a2.i_2(
                                             0, viewModel, app.action.UserInteractionListViewModel.class, "refresh",
                                             "refresh()V", 0, 0, 28);
                                     composer.n0(refresh);
@@ -438,8 +438,8 @@ public final class ContentLambda2 implements hf.Function2 {
                                 }
                                 // The stored object must be both a pf.f_2 and an hf.Function0, or
                                 // this double cast throws.
-                                hf.Function0 onRetry = (hf.Function0) (pf.f_2) rememberedRefresh;
-                                app.widgets.ErrorViews.ErrorState(0,
+                                hf.Function0 onRetry = functions.Fn.f0(rememberedRefresh);
+                                app.comic.UiHelpers.errorContent(0,
                                         (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalAppColors),
                                         (app.theme.AppTypography) composer
                                                 .j(app.theme.ContentThemeProvider.LocalAppTypography),
@@ -447,7 +447,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                 composer.p(false);
                             } else if (((app.action.UserInteractionListUiState) uiState.getValue()).items.isEmpty()) {
                                 composer.c0(-212272878);
-                                app.action.ScreenComposablesKt.UserInteractionEmptyState(moduleId, composer, 0);
+                                app.action.ScreenComposablesKt.EmptyListPlaceholder(moduleId, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.c0(-212143546);
@@ -550,8 +550,8 @@ public final class ContentLambda2 implements hf.Function2 {
                                     composer.n0(refresh);
                                     rememberedRefresh = refresh;
                                 }
-                                hf.Function0 onRetry = (hf.Function0) (pf.f_2) rememberedRefresh;
-                                app.widgets.ErrorViews.ErrorState(0,
+                                hf.Function0 onRetry = functions.Fn.f0(rememberedRefresh);
+                                app.comic.UiHelpers.errorContent(0,
                                         (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalAppColors),
                                         (app.theme.AppTypography) composer
                                                 .j(app.theme.ContentThemeProvider.LocalAppTypography),
@@ -559,7 +559,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                 composer.p(false);
                             } else if (((app.action.ReadingHistoryUiState) uiState.getValue()).items.isEmpty()) {
                                 composer.c0(298194307);
-                                app.action.ScreenComposablesKt.ReadingHistoryEmptyState(0, composer);
+                                app.action.ScreenComposablesKt.EmptyReadingHistory(0, composer);
                                 composer.p(false);
                             } else {
                                 composer.c0(298323236);
@@ -573,7 +573,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                 boolean itemsChanged = composer.f(uiState) | composer.f(itemContent);
                                 Object rememberedItems = composer.Q();
                                 if (itemsChanged || rememberedItems == empty) {
-                                    rememberedItems = new ListContentLambda(uiState, itemContent, listState);
+                                    rememberedItems = new app.listing.ListItemsLambda(uiState, itemContent, listState);
                                     composer.n0(rememberedItems);
                                 }
                                 io.sentry.config.a_2.f(fillMaxSize, null, contentPadding, spacing, null, null, false,
@@ -637,8 +637,8 @@ public final class ContentLambda2 implements hf.Function2 {
                         h1.s_2.H(composer, setModifier, materialized);
                         // The filter bar is emitted before the empty check, so it appears whether
                         // or not activities is empty.
-                        app.model.EventLifecycleStatus lifecycleFilter = ((app.activity.EventUiState) uiState
-                                .getValue()).lifecycleFilter;
+                        status.NotificationUiState lifecycleFilter = ((app.activity.EventUiState) uiState
+                                .getValue()).selectedLifecycleFilter;
                         // setFilter is rebuilt only when viewModel changes. Its target is named by
                         // strings, so the compiler does not check the name.
                         boolean viewModelChanged = composer.h(viewModel);
@@ -652,8 +652,8 @@ public final class ContentLambda2 implements hf.Function2 {
                             composer.n0(setFilter);
                             rememberedFilter = setFilter;
                         }
-                        app.activity.EventComposablesKt.StatusFilterBar(lifecycleFilter,
-                                (hf.Function1) (pf.f_2) rememberedFilter, composer, 0);
+                        app.activity.EventComposablesKt.statusFilterBar(lifecycleFilter,
+                                functions.Fn.f1(rememberedFilter), composer, 0);
                         // Emptiness is judged on activities, not on anything in uiState.
                         if (activities.isEmpty()) {
                             composer.c0(848351354);
@@ -695,7 +695,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                     | composer.f(onActivityClick);
                             Object rememberedItems = composer.Q();
                             if (itemsChanged || rememberedItems == empty) {
-                                rememberedItems = new ListContentLambda(20, uiState, activities, onActivityClick);
+                                rememberedItems = new EventListItems(uiState, activities, onActivityClick);
                                 composer.n0(rememberedItems);
                             }
                             io.sentry.config.a_2.f(null, null, contentPadding, spacing, null, null, false, null,
@@ -751,7 +751,7 @@ public final class ContentLambda2 implements hf.Function2 {
                             rememberedScanner = new StateSetterFunction(showScanner, 11);
                             composer.n0(rememberedScanner);
                         }
-                        app.redeem.RedeemComposablesKt.RedeemContent(value, onAction, (hf.Function1) rememberedScanner,
+                        app.redeem.RedeemComposablesKt.RedeemItemList(value, onAction, (hf.Function1) rememberedScanner,
                                 composer, 384);
                     } else {
                         composer.W();
@@ -760,13 +760,13 @@ public final class ContentLambda2 implements hf.Function2 {
                 }
             case 21:
                 {
-                    app.feedback.FeedbackType type = (app.feedback.FeedbackType) first;
-                    hf.Function0 onBack = (hf.Function0) fourth;
-                    hf.Function1 onSubmit = (hf.Function1) second;
-                    hf.Function1 onSuccess = (hf.Function1) third;
+                    app.feedback.ConflictDialogState type = (app.feedback.ConflictDialogState) first;
+                    hf.a_2 onBack = (hf.a_2) second;
+                    hf.k onSubmit = (hf.k) third;
+                    hf.k onSuccess = (hf.k) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.feedback.FeedbackScreens.FeedbackScreen(type, onBack, onSubmit, onSuccess, composer,
+                    app.feedback.FeedbackScreens.ConfirmDialogHost(type, onBack, onSubmit, onSuccess, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -814,7 +814,7 @@ public final class ContentLambda2 implements hf.Function2 {
                         // The reader is also built once. overlay gets a function rather than a
                         // value, so sizeState is read only when overlay calls it.
                         if (rememberedSizeReader == empty) {
-                            rememberedSizeReader = new app.feedback.StateReadLambda(sizeState, 1);
+                            rememberedSizeReader = new StateReadLambda(sizeState, 1);
                             composer.n0(rememberedSizeReader);
                         }
                         overlay.b((hf.Function0) rememberedSizeReader, composer, 6);
@@ -832,16 +832,16 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function0 onSkip = (hf.Function0) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.update.UpdateDialogs.UpdateDialog(promptState, onDismiss, onConfirm, onSkip, composer,
+                    app.comic.UiHelpers.UpdateDialog(promptState, onDismiss, onConfirm, onSkip, composer,
                             h1.s_2.K(1));
                     break;
                 }
             case 24:
                 {
-                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) first;
-                    hf.Function0 onBack = (hf.Function0) fourth;
-                    hf.Function1 onSuggestClick = (hf.Function1) second;
-                    hf.Function0 onClear = (hf.Function0) third;
+                    search.SearchViewModel viewModel = (search.SearchViewModel) first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function1 onSuggestClick = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     search.ui.SearchScreenKt.SearchScreen(viewModel, onBack, onSuggestClick, onClear, composer,
@@ -856,7 +856,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function0 onBack = (hf.Function0) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ui.comic.ComicComposables.ComicListContent(comics, onItemClick, onShowMore, onBack, composer,
+                    ui.comic.ComicComposables.showSearchHistory(comics, onItemClick, onShowMore, onBack, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -868,7 +868,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function0 onBack = (hf.Function0) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ui.comic.ComicComposables.QueryBar(query, onQueryChange, onClearClick, onBack, composer,
+                    ui.comic.ComicComposables.showSearchBar(query, onQueryChange, onClearClick, onBack, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -880,7 +880,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     v1.r_2 modifier = (v1.r_2) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.home.compose.HomeScreenKt.ReadingHistoryCard(playerData, props, onClick, modifier, composer,
+                    app.home.compose.HomeScreenKt.ContinueReadingCard(playerData, props, onClick, modifier, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -892,7 +892,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     v1.r_2 modifier = (v1.r_2) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.home.compose.HomeScreenKt.TaskStrip(taskStripState, onClick, onClaim, modifier, composer,
+                    app.home.compose.HomeScreenKt.CheckInCard(taskStripState, onClick, onClaim, modifier, composer,
                             h1.s_2.K(1));
                     break;
                 }
@@ -906,7 +906,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     hf.Function0 onLogout = (hf.Function0) third;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.profile.ProfileComposables.ProfileScreen(onBack, onAction, onOpen, onLogout, composer,
+                    app.profile.ProfileScreens.AboutScreen(onBack, onAction, onOpen, onLogout, composer,
                             h1.s_2.K(1));
                     break;
                 }

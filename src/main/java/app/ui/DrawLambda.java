@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import app.activity.EventComposablesKt;
 import app.activity.EventRecordItem;
 import app.activity.EventUiState;
-import app.init.SheetState;
-import app.init.ApprovalStatus;
+import app.init.ReviewStatus;
+import status.NotificationUiState;
 import app.range.ChartStyle;
 import app.sheet.ComposeLambda;
 
@@ -124,8 +124,8 @@ public final class DrawLambda implements Function1 {
          default: {
             AppEventRecord record = (AppEventRecord)this.source;
             Context context = (Context)this.scope;
-            ApprovalStatus stateHolder = (ApprovalStatus)this.listener;
-            SheetState callbacks = (SheetState)this.progressState;
+            ReviewStatus stateHolder = (ReviewStatus)this.listener;
+            NotificationUiState callbacks = (NotificationUiState)this.progressState;
             State state = (MutableState)this.animState;
             LazyListScope $this$LazyColumn = (LazyListScope)arg;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

@@ -13,7 +13,6 @@ import app.binding.BindingActionCoroutine;
 import app.binding.HomeViewModel;
 import app.comment.CommentPollCoroutine;
 import app.comment.CommentViewModel;
-import app.init.DeviceProfile;
 import app.comic.ComicEngagementViewModel;
 import app.favorites.BackgroundWorkCoroutine;
 import app.favorites.BookshelfUiState;
@@ -347,10 +346,10 @@ public final class TaskDispatchLambda extends jf.i_2 implements hf.a_2 {
                 }
                 case 15: {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.b;
-                    DeviceProfile currentProfile = (DeviceProfile) updateViewModel.installState.getValue();
+                    String currentVersion = updateViewModel.getCurrentVersionName();
                     // With no profile, nothing is shown.
-                    if (currentProfile != null) {
-                        updateViewModel.showUpdate(currentProfile.currentVersion, true);
+                    if (currentVersion != null) {
+                        updateViewModel.showUpdate(currentVersion, true);
                     }
                     return obj1;
                 }

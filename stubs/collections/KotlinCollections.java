@@ -97,4 +97,9 @@ public class KotlinCollections {
     public static List toPairList(Map map) {
         return kotlin.collections.MapsKt.toList(map);
     }
+
+    /** Iterable.toSet(): the distinct elements in iteration order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -29,4 +29,14 @@ public class AbstractEncoder {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** Set minus elements (Kotlin's SetsKt.minus): a new set without them. */
+    public static java.util.Set minusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    /** Set plus elements (Kotlin's SetsKt.plus): a new set with them added. */
+    public static java.util.Set unionWith(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

@@ -2,5 +2,6 @@
 package app.graphics.color;
 
 public class Color2 extends c2.w_2 {
-    public static Object Unspecified = null;
+    /** Color.Unspecified, packed (the value Compose gives it). */
+    public static final long Unspecified = 16L;
 }

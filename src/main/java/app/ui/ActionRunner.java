@@ -3,18 +3,17 @@ package app.ui;
 import app.compose.MutableStateHolder;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScopeBox;
-import app.flow.MutableStateFlow;
-import app.material.ExecutionScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutines.ExecutionScope;
 import app.navigation.AbstractEncoder;
 import app.profile.HomeViewModel;
 import app.reader.BadgeLoadCoroutine;
 import app.repository.ApkDownloader;
-import app.search.ui.SearchScreenState;
 import app.update.UpdateIdle;
 import app.update.UpdateNone;
 import app.update.UpdateViewModel;
-import app.util.CollectionUtils;
-import app.util.ListUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
 
 import com.obnetor.xfmanga.data.model.Chapters;
 import com.obnetor.xfmanga.data.model.Profile;
@@ -77,14 +76,14 @@ public final class ActionRunner implements Function0 {
                     }
 
                     viewModel.downloadId = null;
-                    installState.compareAndSet(null, idle);
+                    installState.setValue(idle);
                 }
 
                 // The dialog is hidden whether or not a download was cancelled.
                 dialogVisible.setValue(Boolean.FALSE);
                 MutableStateFlow checkState = viewModel.checkState;
-                checkState.compareAndSet(null, UpdateNone.INSTANCE);
-                installState.compareAndSet(null, idle);
+                checkState.setValue(UpdateNone.INSTANCE);
+                installState.setValue(idle);
                 return unit;
             }
             case 2: {
@@ -106,12 +105,12 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 3: {
-                SearchScreenState searchState = (SearchScreenState) first;
+                search.SearchViewModel searchState = (search.SearchViewModel) first;
                 Function0 callback = (Function0) second;
                 // flag chooses between clearing the search and running the callback; exactly one
                 // of the two happens.
                 if (flag) {
-                    searchState.clear();
+                    searchState.search("");
                 } else {
                     callback.invoke();
                 }
@@ -126,7 +125,7 @@ public final class ActionRunner implements Function0 {
                     Number value = (Long) stateHolder.getValue();
                     if (value != null) {
                         long id = value.longValue();
-                        if ((Profile) viewModel.profileState.getValue() != null) {
+                        if ((Profile) viewModel.getProfileState().getValue() != null) {
                             // Launched in the scope obtained from the view model.
                             CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new BadgeLoadCoroutine(viewModel, id, null, 2), 3);
                         }

@@ -15,7 +15,7 @@ import app.comment.ui.BadgesKt;
 import app.di.DeferredAction;
 import app.favorites.BookshelfScreenKt;
 import app.feedback.FeedbackScreens;
-import app.init.SignupStatus;
+import status.NotificationUiState;
 import app.lambdas.PrefetchController;
 import app.ranking.DimensionSelectAction;
 import app.ranking.RankingDimension;
@@ -37,7 +37,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
-import section.SectionContent;
 import core.Unit;
 import app.theme.AppColors;
 import app.theme.ContentThemeProvider;
@@ -87,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.fifth = modifier;
     }
 
-    public ComposeLambdaWrapper(AppEventRecord appEventRecord, boolean flag, SignupStatus signupStatus, MutableStateHolder uiState, Function0 action, SignupViewModel signupViewModel) {
+    public ComposeLambdaWrapper(AppEventRecord appEventRecord, boolean flag, NotificationUiState signupStatus, MutableStateHolder uiState, Function0 action, SignupViewModel signupViewModel) {
         this.kind = 6;
         this.first = appEventRecord;
         this.flag = flag;
@@ -185,7 +184,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The incoming changed value is unboxed but not used. The flags passed on always
                 // come from this fixed constant through updateChangedFlags.
                 int cropFlags = ComposeUpdater.updateChangedFlags(196609);
-                MembershipUi.CropContent((Uri) this.first, this.flag, (Float) this.second, (Function1) this.third, (Function0) this.fourth, (Modifier2) this.fifth, composer, cropFlags);
+                MembershipUi.CropContent((Uri) this.first, this.flag, (Float) this.second, functions.Fn.f1(this.third), functions.Fn.f0(this.fourth), v1.Modifiers.of(this.fifth), (h1.r_2) composer, cropFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -201,7 +200,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int sectionFlags = ComposeUpdater.updateChangedFlags(1);
-                SectionContent.content(this.flag, (List) this.first, (Long) this.second, (Function0) this.fourth, (Function1) this.third, (Modifier2) this.fifth, composer3, sectionFlags);
+                app.pager.ChapterSheetHost.showChapterSheet(this.flag, (List) this.first, (Long) this.second, functions.Fn.f0(this.fourth), functions.Fn.f1(this.third), this.fifth instanceof app.coroutines.i3_2 ? (app.coroutines.i3_2) this.fifth : null, (h1.r_2) composer3, sectionFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObject;
@@ -225,7 +224,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         rememberedValue = new TaskRunner(20, userActivityViewModel);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ScreenComposablesKt.ComicPagesContent(userActivityUiState, map, prefetchController, pagesFlag, pagesCallback, (Function0) rememberedValue, composer4, 0);
+                    ScreenComposablesKt.ComicPagesContent(userActivityUiState, map, (app.lambdas.e0_2) prefetchController, pagesFlag, functions.Fn.f1(pagesCallback), functions.Fn.f0(rememberedValue), (h1.r_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -234,7 +233,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int pagesFlags = ComposeUpdater.updateChangedFlags(1);
-                ScreenComposablesKt.ComicPagesContent((UserActivityUiState) this.first, (Map) this.second, (PrefetchController) this.fifth, this.flag, (Function1) this.third, (Function0) this.fourth, composer5, pagesFlags);
+                ScreenComposablesKt.ComicPagesContent((UserActivityUiState) this.first, (Map) this.second, (app.lambdas.e0_2) this.fifth, this.flag, functions.Fn.f1(this.third), functions.Fn.f0(this.fourth), (h1.r_2) composer5, pagesFlags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerObject;
@@ -295,14 +294,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // are closed by the same endGroup below.
                     if (appEventRecord != null && !((EventUiState) ((MutableStateHolder) this.third).getValue()).isLoadingDetail && !this.flag) {
                         composer7.startGroup(-2107238686);
-                        SignupStatus signupStatus = (SignupStatus) this.second;
+                        NotificationUiState signupStatus = (NotificationUiState) this.second;
                         // A logged-out state picks the first label regardless of status. Otherwise
                         // the label follows the status, and any unlisted status, including null,
                         // gets the last label.
-                        String str = !((EventUiState) ((MutableStateHolder) this.third).getValue()).isLoggedIn ? "\u767b\u5f55\u540e\u62a5\u540d" : signupStatus == SignupStatus.OPEN ? "\u7acb\u5373\u62a5\u540d" : signupStatus == SignupStatus.UPCOMING ? "\u6d3b\u52a8\u672a\u5f00\u59cb" : signupStatus == SignupStatus.FULL ? "\u540d\u989d\u5df2\u6ee1" : signupStatus == SignupStatus.CLOSED ? "\u62a5\u540d\u5df2\u622a\u6b62" : "\u6682\u4e0d\u53ef\u62a5\u540d";
+                        String str = !((EventUiState) ((MutableStateHolder) this.third).getValue()).isLoggedIn ? "\u767b\u5f55\u540e\u62a5\u540d" : signupStatus == NotificationUiState.OPEN ? "\u7acb\u5373\u62a5\u540d" : signupStatus == NotificationUiState.UPCOMING ? "\u6d3b\u52a8\u672a\u5f00\u59cb" : signupStatus == NotificationUiState.FULL ? "\u540d\u989d\u5df2\u6ee1" : signupStatus == NotificationUiState.CLOSED ? "\u62a5\u540d\u5df2\u622a\u6b62" : "\u6682\u4e0d\u53ef\u62a5\u540d";
                         // Disabled while submitting. A logged-in user gets an enabled button only
                         // for OPEN; a logged-out user gets one for any status.
-                        boolean enabled = !((EventUiState) ((MutableStateHolder) this.third).getValue()).isSubmittingSignup && (!((EventUiState) ((MutableStateHolder) this.third).getValue()).isLoggedIn || signupStatus == SignupStatus.OPEN);
+                        boolean enabled = !((EventUiState) ((MutableStateHolder) this.third).getValue()).isSubmittingSignup && (!((EventUiState) ((MutableStateHolder) this.third).getValue()).isLoggedIn || signupStatus == NotificationUiState.OPEN);
                         Modifier2 baseModifier = ModifierCompanion.Default;
                         Modifier2 containerModifier = AnimatedLayoutKt.padded(ScrollStateKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), ((AppColors) composer7.consume(ContentThemeProvider.LocalContentColor)).background, ColorTokens.shape), 16, 10);
                         MeasurePolicy boxMeasurePolicy = BoxAlignmentHelper.boxMeasurePolicy(Alignment.defaultAlignment, false);
@@ -334,10 +333,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // The click action is rebuilt when the state holder, the action, the
                         // status ordinal or the view model changes. The remembered instance is
                         // reused otherwise.
-                        boolean changedInstance = composer7.changedInstance(this.third) | composer7.changedInstance(this.fourth) | composer7.changedInt(((SignupStatus) this.second).ordinal()) | composer7.changed(this.fifth);
+                        boolean changedInstance = composer7.changedInstance(this.third) | composer7.changedInstance(this.fourth) | composer7.changedInt(((NotificationUiState) this.second).ordinal()) | composer7.changed(this.fifth);
                         Object clickAction = composer7.rememberedValue();
                         if (changedInstance || clickAction == ComposerCompanion.Empty) {
-                            DeferredAction deferredAction = new DeferredAction((Function0) this.fourth, (SignupStatus) this.second, (SignupViewModel) this.fifth, (MutableStateHolder) this.third, 3);
+                            DeferredAction deferredAction = new DeferredAction((Function0) this.fourth, (NotificationUiState) this.second, (SignupViewModel) this.fifth, (MutableStateHolder) this.third, 3);
                             composer7.updateRememberedValue(deferredAction);
                             clickAction = deferredAction;
                         }
@@ -356,7 +355,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer8 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int detailFlags = ComposeUpdater.updateChangedFlags(1);
-                FeedbackScreens.ComicDetailSections((ComicDetail) this.first, (Chapters) this.second, this.flag, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.third, composer8, detailFlags);
+                FeedbackScreens.ComicDetailSections((ComicDetail) this.first, (Chapters) this.second, this.flag, functions.Fn.f0(this.fourth), functions.Fn.f0(this.fifth), functions.Fn.f1(this.third), (h1.r_2) composer8, detailFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -135,9 +135,9 @@ public final class ContentLambda2 implements hf.Function2 {
             case 2:
                 {
                     List categories = (List) first;
-                    hf.Function1 onCategoryClick = (hf.Function1) second;
-                    hf.Function1 onDeleteClick = (hf.Function1) third;
-                    hf.Function1 onEditClick = (hf.Function1) fourth;
+                    kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onDeleteClick = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onEditClick = (kotlin.jvm.functions.Function1) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     app.favorites.BookshelfScreenKt.GroupList(categories, onCategoryClick, onDeleteClick,
@@ -603,7 +603,7 @@ public final class ContentLambda2 implements hf.Function2 {
                     app.activity.SignupViewModel viewModel = (app.activity.SignupViewModel) first;
                     List activities = (List) second;
                     h1.y0 uiState = (h1.y0) third;
-                    hf.Function1 onActivityClick = (hf.Function1) fourth;
+                    hf.Function1 onActivityClick = functions.Fn.f1(fourth);
                     h1.r_2 composer = (h1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -900,10 +900,10 @@ public final class ContentLambda2 implements hf.Function2 {
             // lands here and fails on the first cast that does not match.
             default:
                 {
-                    hf.Function0 onBack = (hf.Function0) fourth;
-                    hf.Function1 onAction = (hf.Function1) first;
-                    hf.Function0 onOpen = (hf.Function0) second;
-                    hf.Function0 onLogout = (hf.Function0) third;
+                    hf.a_2 onBack = (hf.a_2) first;
+                    hf.k onAction = (hf.k) second;
+                    hf.a_2 onOpen = (hf.a_2) third;
+                    hf.a_2 onLogout = (hf.a_2) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     app.profile.ProfileScreens.AboutScreen(onBack, onAction, onOpen, onLogout, composer,

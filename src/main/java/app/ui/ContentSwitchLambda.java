@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.ProfileSection;
 import app.actions.IconActions;
 import app.binding.FunctionInvokeWrapper;
 import app.binding.SettingsContent;
@@ -16,7 +15,7 @@ import app.compose.MutableStateHolder;
 import app.coroutines.CoroutineScopeBox;
 import app.graphics.color.Color2;
 import app.lambda.ComposableLambdas;
-import app.material.ExecutionScope;
+import app.coroutines.ExecutionScope;
 import app.modifier.Modifier2;
 import app.profile.HomeViewModel;
 import app.recommend.RecommendationSection;
@@ -128,7 +127,7 @@ public final class ContentSwitchLambda implements Function2 {
                     Function0 onCancelFinal = (Function0) cancelValue;
                     // Fixed fill modifier, passed as the sixth argument of CropContent.
                     FillElement modifier = androidx.compose.foundation.layout.b_2.c;
-                    MembershipUi.CropContent(photoUri, passGroup, targetAspectRatio, functions.Fn.f1(onCroppedFinal), onCancelFinal, modifier, composer, 196608);
+                    MembershipUi.CropContent(photoUri, passGroup, targetAspectRatio, functions.Fn.f1(onCroppedFinal), functions.Fn.f0(onCancelFinal), modifier, (h1.r_2) composer, 196608);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 AppColors appColors = (AppColors) this.third;
                 AppTypography appTypography = (AppTypography) this.text;
-                ProfileSection.ProfileHeader(profile, z, function0, appColors, appTypography, composer, dirty);
+                app.usercard.UserCardKt.UserCard(profile, z, functions.Fn.f0(function0), appColors, appTypography, (h1.r_2) composer, dirty);
                 break;
             }
             // LabeledIconButton takes the mask and composer first. Its remaining arguments follow
@@ -189,7 +188,7 @@ public final class ContentSwitchLambda implements Function2 {
                 boolean z = this.flag;
                 Function0 function02 = (Function0) this.third;
                 Modifier2 modifier2 = (Modifier2) this.text;
-                AppUtils.renderTicketCard(publicTicket, function0, z, function02, modifier2, composer, dirty);
+                AppUtils.renderTicketCard(publicTicket, function0, z, function02, v1.Modifiers.of(modifier2), (h1.r_2) composer, dirty);
                 break;
             }
             // Reached for kind 7, which only the last constructor sets, and for any other unlisted
@@ -206,7 +205,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // The settings content is wrapped as a composable lambda under a fixed key.
                     // The key has to stay the same between compositions for the lambda's group to
                     // be matched again.
-                    HomeUiUtils.BoxWithContent(null, ComposableLambdas.composableLambda(1865720412, new SettingsContent(viewModel, uiState, appTypography, appColors, z), composer), composer, 48);
+                    HomeUiUtils.BoxWithContent(null, ComposableLambdas.composableLambda(1865720412, new SettingsContent(viewModel, (h1.y0) uiState, appTypography, appColors, z), composer), composer, 48);
                 }
                 else {
                     composer.skipToGroupEnd();

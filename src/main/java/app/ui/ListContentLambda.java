@@ -2,15 +2,10 @@ package app.ui;
 
 import app.compose.Composer;
 import app.compose.ComposeUpdater;
-import app.forms.FormFields;
-import app.icons.IconLibrary;
 import app.invite.InviteComposables;
 import app.invite.RewardEvent;
 import app.modifier.Modifier2;
-import app.profile.ProfileLists;
-import app.store.ProductCards;
 import app.theme.ThemePalette;
-import app.feedback.TicketComposables;
 
 import com.obnetor.xfmanga.data.model.CheckinWeekPreview;
 import com.obnetor.xfmanga.data.model.InvitationData;
@@ -71,7 +66,7 @@ public final class ListContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.callback;
                 Modifier2 modifier2 = (Modifier2) this.extra;
                 // Here extra holds a modifier, not a callback.
-                io.sentry.config.a_2.c(weekPreview, z, function0, modifier2, composer, dirty);
+                io.sentry.config.a_2.c(weekPreview, z, functions.Fn.f0(function0), v1.Modifiers.of(modifier2), (h1.r_2) composer, dirty);
                 break;
             }
             case 2: {
@@ -80,7 +75,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Function0 function0 = (Function0) this.callback;
                 Function0 function02 = (Function0) this.extra;
-                TicketComposables.TicketItem(publicTicket, z, function0, function02, composer, dirty);
+                app.feedback.TicketComposablesKt.renderTicketCard(publicTicket, z, function0, function02, composer, dirty);
                 break;
             }
             case 3: {
@@ -89,7 +84,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Long like = (Long) this.extra;
                 Function1 function1 = (Function1) this.callback;
-                ProfileLists.SelectableList(comments, z, like, function1, composer, dirty);
+                app.profile.ProfileScreens.BadgeList(comments, z, like, functions.Fn.f1(function1), (h1.r_2) composer, dirty);
                 break;
             }
             case 4: {
@@ -100,7 +95,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Function1 function1 = (Function1) this.extra;
                 Modifier2 modifier2 = (Modifier2) this.callback;
-                IconLibrary.renderThemePreview(themePalette, function1, modifier2, z, composer, dirty);
+                ListItemComposables.renderThemePreview(themePalette, function1, modifier2, z, composer, dirty);
                 break;
             }
             case 5: {
@@ -110,7 +105,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Function1 function1 = (Function1) this.extra;
                 Function0 function0 = (Function0) this.callback;
-                FormFields.TextInputField(name, function1, z, function0, composer, dirty);
+                ListItemComposables.TextInputField(name, function1, z, function0, composer, dirty);
                 break;
             }
             case 6: {
@@ -119,7 +114,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Function1 function1 = (Function1) this.callback;
                 MyInviterData myInviterData = (MyInviterData) this.extra;
-                InviteComposables.InvitationCard(invitationData, myInviterData, z, function1, composer, dirty);
+                InviteComposables.showInviteeList(invitationData, myInviterData, z, functions.Fn.f1(function1), (h1.r_2) composer, dirty);
                 break;
             }
             case 7: {
@@ -128,7 +123,7 @@ public final class ListContentLambda implements Function2 {
                 RewardEvent rewardEvent = (RewardEvent) this.payload;
                 Function0 function0 = (Function0) this.callback;
                 Function0 function02 = (Function0) this.extra;
-                IconLibrary.renderRewardEvent(z, rewardEvent, function0, function02, composer, dirty);
+                ListItemComposables.renderRewardEvent(z, rewardEvent, function0, function02, composer, dirty);
                 break;
             }
             // Any kind of 8 or above renders a product card with the fixed mask 3073.
@@ -138,7 +133,7 @@ public final class ListContentLambda implements Function2 {
                 boolean z = this.flag;
                 Function0 function0 = (Function0) this.callback;
                 Modifier2 modifier2 = (Modifier2) this.extra;
-                ProductCards.ProductCard(product, z, function0, modifier2, composer, dirty);
+                app.checkout.ui.MembershipKt.showPlanCard(product, z, functions.Fn.f0(function0), v1.Modifiers.of(modifier2), (h1.r_2) composer, dirty);
                 break;
             }
         }

@@ -1,58 +1,28 @@
 package app.comic.task
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.State
+import h1.w2_2 as State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
-import app.action.AccountUiState
-import app.action.AccountViewModel
+import app.action.ReadingHistoryUiState as AccountUiState
+import app.action.ReadingHistoryViewModel as AccountViewModel
 import app.action.ProfileViewModel
-import app.action.ReadingHistoryViewModel
+import app.action.UserActivityViewModel as ReadingHistoryViewModel
 import app.action.UserInteractionListViewModel
-import app.activity.UserActivity
-import app.binding.PagerLayoutState
+import app.review.Interaction as UserActivity
+import pager.PagerLayoutState
 import app.cover.HealthPinger
-import app.database.TransactionTask
-import app.dialogs.DisplayPreference
-import app.flow.ChannelCollector
-import app.flow.FlowSymbols
-import app.flow.IndexHolder
-import app.flow.SourceFlow
-import app.gestures.GestureLoops
-import app.gestures.TapGestures
-import app.http.ChannelBody
-import app.images.PainterCallbacks
-import app.input.InputCallback
-import app.lists.References
-import app.messaging.MessagingActions
-import app.messaging.MessagingClient
-import app.messaging.events.MessagingEvent
-import app.messaging.options.SendOptions
-import app.network.ClientEngineBase
-import app.network.errors.ClientClosedException
-import app.network.request.RequestData
-import app.pages.PageTarget
-import app.paging.PageFeed
-import app.pointer.PointerTask
-import app.rating.ComicRatingViewModel
-import app.rating.RatingListViewModel
-import app.rating.RatingLists
-import app.rating.state.RatingListUiState
-import app.reader.ReaderOption
-import app.reader.ReaderSettingsState
-import app.reader.ReaderSettingsViewModel
+import app.theme.ThemeMode as DisplayPreference
+import flow.SourceFlow
+import app.rating.CoverStateViewModel as ComicRatingViewModel
+import app.rating.DownloadStatusViewModel as RatingListViewModel
+import app.init.RatingListState as RatingListUiState
+import app.reader.ReadingMode as ReaderOption
+import app.repository.ReaderSettingsState
+import app.reader.ReaderViewModel as ReaderSettingsViewModel
 import app.reader.ReaderViewModel
-import app.repository.PreferencesStore
-import app.settings.SettingUpdate
-import app.storage.SettingsStore
-import app.storage.tasks.ConnectionTask
-import app.sync.DatabaseWork
-import app.tasks.BackgroundTask
-import app.tasks.TaskCollector
+import app.repository.ThemeConfigRepository as PreferencesStore
 import app.ui.common.RoomConfigurator
-import app.ui.input.InputState
-import app.ui.update2.UpdateScreens
-import app.ui.widgets.SettingsTransform
 import app.util3.AppUtils
 import coil.ImageLoader
 import coil.compose.AsyncImagePainter
@@ -63,7 +33,6 @@ import coil.size.Precision
 import app.size.Scale
 import io.ktor.utils.io.WriterScope
 import io.ktor.websocket.CloseReason
-import io.ktor.websocket.DefaultWebSocketSessionImpl
 import io.ktor.websocket.close
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -90,6 +59,14 @@ class LoadTask(
     private val state: Any?,
     private val arg: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The callers' form for one subject: `LoadTask(viewModel, continuation, kind)`. */
+    private constructor(parts: Triple<Int, Any?, Any?>) : this(parts.first, parts.second, parts.third)
+
+    constructor(subject: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(loadTaskOf(subject, kind))
+
+    /** The callers' form for two values: `LoadTask(state, arg, continuation, kind)`. */
+    constructor(state: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, state, arg)
+
     /**
      * Each call runs on a fresh copy, so the state bound for one call never carries over into
      * another.
@@ -104,6 +81,7 @@ class LoadTask(
         4, 7, 8, 11, 20, 23, 25, 26, 28 -> LoadTask(kind, value, arg)
         12, 18 -> LoadTask(kind, null, arg)
         0, 1, 2, 3, 5, 6, 9, 10, 13, 14, 15, 16, 17, 19, 21, 22, 24, 27 -> LoadTask(kind, state, arg)
+        POPUP_ANNOUNCEMENTS -> LoadTask(kind, state, arg)
         else -> LoadTask(29, value, arg)
     }
 
@@ -361,7 +339,7 @@ class LoadTask(
             20 -> {
                 val painter = arg as AsyncImagePainter
                 val request = state as ImageRequest
-                val imageLoader = painter.imageLoader
+                val imageLoader = painter.imageLoader as ImageLoader
                 val builder = request.newBuilder()
                 builder.target(PainterCallbacks(painter))
                 val defined = request.defined
@@ -383,8 +361,8 @@ class LoadTask(
                     builder.precision(Precision.INEXACT)
                 }
                 when (val result = imageLoader.execute(builder.build())) {
-                    is SuccessResult -> AsyncImagePainter.State.Success(painter.toPainter(result.drawable), result)
-                    is ErrorResult -> AsyncImagePainter.State.Error(result.drawable?.let { painter.toPainter(it) }, result)
+                    is SuccessResult -> AsyncImagePainter.State.Success(painter.toPainter(result.drawable), coil.request.SuccessResult(result.drawable, request, result.cachePolicy))
+                    else -> AsyncImagePainter.State.Error(result.drawable?.let { painter.toPainter(it) }, ErrorResult(result.drawable, request, null))
                 }
             }
 
@@ -412,6 +390,11 @@ class LoadTask(
 
             24 -> {
                 (state as ReaderViewModel).settingsRepository.updateSettings(SettingsTransform(5, arg as ReaderOption))
+                Unit
+            }
+
+            POPUP_ANNOUNCEMENTS -> {
+                (state as announcement.PopupAnnouncementViewModel).loadPopupAnnouncements()
                 Unit
             }
 

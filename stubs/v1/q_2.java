@@ -27,4 +27,7 @@ public class q_2 {
 
     /** The kinds of this node and every node after it (aggregateChildKindSet). */
     public int d;
+
+    /** The next delegate of a delegating node's chain (sibling). */
+    public q_2 f;
 }

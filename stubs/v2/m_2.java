@@ -44,4 +44,24 @@ public class m_2 {
     public static androidx.compose.ui.node.LayoutNode w(Object node) {
         return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
     }
+
+    /** Pops the last node of a node stack (a j1.e_2), or null when it is empty. */
+    public static v1.q_2 e(Object stack) {
+        if (!(stack instanceof j1.e_2)) {
+            return null;
+        }
+        j1.e_2 v = (j1.e_2) stack;
+        if (v.isEmpty()) {
+            return null;
+        }
+        Object last = v.get(v.size() - 1);
+        v.c--;
+        v.a[v.c] = null;
+        return (v1.q_2) last;
+    }
+
+    /** The layout coordinates of a node: the layout node it belongs to. */
+    public static Object v(Object node) {
+        return w(node);
+    }
 }

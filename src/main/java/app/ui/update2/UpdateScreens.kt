@@ -8,20 +8,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.obnetor.xfmanga.data.model.UpdateInfo as VersionInfo
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.theme.ClickModifierFactory
-import app.theme.ThemeActions
 import app.theme.ThemeLocals
-import app.theme.ThrottledClickFactory
-import app.ui.cards.UpdateCards
-import app.ui.channel.ChannelSelectors
-import app.ui.common.DialogActions
-import app.metadata2.UiComponents
-import app.ui.download.DownloadActions
-import app.ui.effect.GlowLayer
-import app.ui.effect.GlowStyle
-import app.ui.release.ReleaseSections
-import app.ui.state.StateActions
-import app.ui.update.DownloadCompleted
 import app.update.InstallState as DownloadState
 import app.update.DownloadingInstallState as Downloading
 import app.update.ReleaseNotesState as ReleaseInfoState
@@ -32,10 +19,7 @@ import app.update.CheckUpdateErrorState as UpdateError
 import app.update.UpdateNone as UpdateIdle
 import app.update.CheckUpdateState as UpdateState
 import app.update.RetryCheckAction as UpdateStateAction
-import app.ui.update.UpdateStateEffect
-import app.ui.update.UpdateUnavailable
 import app.update.UpdateViewModel
-import app.ui.version.VersionSections
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -161,7 +145,7 @@ object UpdateScreens {
                 val itemProviderState = h1.s_2.s(policy, ab.h_2(16, intervalContent, state))
                 // A property reference is stored, not a snapshot, so later reads go through the
                 // provider state.
-                itemProviderRef = itemProviderState::value
+                itemProviderRef = object : pf.p_2 { override fun get(): Any? = itemProviderState.value }
                 composer.n0(itemProviderRef)
             }
             val itemProvider = itemProviderRef as pf.p_2
@@ -251,7 +235,7 @@ object UpdateScreens {
         // The stored lambda reruns this function with the original changed values.
         val scope = composer.u()
         if (scope != null) {
-            scope.d = f0.g_2(
+            scope.d = LazyGridRestart(
                 modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                 verticalArrangement, horizontalArrangement, content, changed, changed1
             )
@@ -263,8 +247,8 @@ object UpdateScreens {
      */
     @JvmStatic
     fun UpdatePage(
-        updateViewModel: UpdateViewModel,
-        currentVersion: String,
+        updateViewModel: UpdateViewModel?,
+        currentVersion: String?,
         onNavigateBack: () -> Unit,
         composer: h1.r_2,
         changed: Int
@@ -285,8 +269,8 @@ object UpdateScreens {
                 composer.W()
                 // Clears group 0. The onNavigateBack group at bits 7-9 stays for the header call.
                 dirtyAfterDefaults = dirty and 0xe.inv()
-                activeViewModel = updateViewModel
-                activeVersion = currentVersion
+                activeViewModel = updateViewModel!!
+                activeVersion = currentVersion!!
             } else {
                 // In this branch the passed arguments are ignored. The view model is resolved from
                 // the store owner and the scope, and the version falls back to "1.0.0".
@@ -295,7 +279,7 @@ object UpdateScreens {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = sk.a_2.n(owner)
                 val koinScope = dk.a_2.a(composer)
-                val resolved = sk.b_2.C(UpdateViewModel::class, owner.viewModelStore, null, extras, koinScope, null)
+                val resolved = sk.b_2.C<Any?>(UpdateViewModel::class, owner.viewModelStore, null, extras, koinScope, null)
                 composer.p(false)
                 activeViewModel = resolved as UpdateViewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
@@ -341,11 +325,11 @@ object UpdateScreens {
             val isDownloading = download is Downloading
             // A completed download still counts as active, so the dialog keeps its progress and
             // dismiss behaviour after finishing.
-            val downloadActive = isDownloading || download == DownloadCompleted
+            val downloadActive = isDownloading || isDownloadCompleted(download)
             // Progress is 1.0 when completed and 0.0 in every non-downloading state, including
             // null.
             val currentDownload = downloadState.value as DownloadState?
-            val progress = if (currentDownload is Downloading) currentDownload.progress else if (currentDownload == DownloadCompleted) 1.0f else 0.0f
+            val progress = if (currentDownload is Downloading) currentDownload.progress else if (isDownloadCompleted(currentDownload)) 1.0f else 0.0f
 
             val stateValue = updateState.value as UpdateState?
             val available = if (stateValue is UpdateAvailable) stateValue else null
@@ -602,7 +586,7 @@ object UpdateScreens {
                         dismissRef = DialogActions(1, activeViewModel, dialogVisible, downloadActive)
                         composer.n0(dismissRef)
                     }
-                    io.sentry.config.a_2.l(showDialog, pending, dialogProgress, downloadActive, onConfirm, dismissRef as () -> Unit, composer, 0)
+                    UpdateDialogs.UpdateConfirmDialog(showDialog, pending, dialogProgress, downloadActive, onConfirm, dismissRef as () -> Unit, composer, 0)
                     composer.p(false)
                 }
             } else {
@@ -628,8 +612,8 @@ object UpdateScreens {
         } else {
             composer.W()
             // When skipped, the passed arguments are kept so the rerun lambda has values.
-            activeViewModel = updateViewModel
-            activeVersion = currentVersion
+            activeViewModel = updateViewModel!!
+            activeVersion = currentVersion!!
         }
         val scope = composer.u()
         if (scope != null) {
@@ -734,7 +718,7 @@ object UpdateScreens {
         var observer: LifecycleObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val startObserver = d7.b_2(continuation)
+                val startObserver = StartObserver(continuation)
                 observer = startObserver
                 lifecycle.addObserver(startObserver)
             }
@@ -994,7 +978,7 @@ object UpdateScreens {
                 argumentVisitor = null
             }
             if (argumentVisitor != null) {
-                io.sentry.config.a_2.w(argumentVisitor, annotation, annotationClass)
+                vg.f_2.w(argumentVisitor, annotation, annotationClass)
             }
         }
         val supportedVersion = yg.e_2.g
@@ -1039,7 +1023,7 @@ object UpdateScreens {
         if (header == null) {
             return null
         }
-        return dg.c_2(klass, header)
+        return vg.c_2(klass, header)
     }
 
     @JvmStatic
@@ -1363,4 +1347,25 @@ object UpdateScreens {
         // = 109.
         return total / items.size + layoutInfo.q
     }
+
+    /** The page header under the name the update dialog's top bar calls. */
+    @JvmStatic
+    fun TopBar(onBackClick: () -> Unit, showBack: Boolean, colors: AppColors, type: AppTypography, composer: h1.r_2, changed: Int) =
+        PageHeader(onBackClick, showBack, colors, type, composer, changed)
+
+    /** A modifier that runs [onClick] on a click (the callers' plain clickable). */
+    @JvmStatic
+    fun clickable(modifier: Any?, onClick: Any?): v1.r_2 = gestures.Clickables.clickable(modifier, onClick)
+
+    /** roundToInt of a float under the name the slider snapping calls. */
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = roundToInt(value)
+
+    /** The outlined e-mail icon under the name the e-mail dialog calls. */
+    @JvmStatic
+    fun emailIcon(): i2.f_2 = outlinedEmail()
+
+    /** Asks the nearest bring-into-view parent of [node] to show the bounds [boundsProvider] gives. */
+    @JvmStatic
+    suspend fun visitAncestorsOf(node: Any?, boundsProvider: () -> Any?) = bringIntoView(node as v2.i_2, boundsProvider)
 }

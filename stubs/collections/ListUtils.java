@@ -15,4 +15,12 @@ public final class ListUtils extends KotlinCollections {
         list.sort(comparator);
         return list;
     }
+
+    /** last(): the list's last element; an empty list throws NoSuchElementException. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

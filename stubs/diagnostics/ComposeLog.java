@@ -9,4 +9,9 @@ public final class ComposeLog {
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check failure: throws IllegalStateException(message). */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -82,4 +82,51 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
             return new of.g_2(Math.max(0, first - 30), first + 30, 1);
         }
     }
+
+    /** The saved state restored: the first visible item and its offset (the saver's list). */
+    public e0_2(lazy.LazyListState previous, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** The scope the scroll callbacks run in (none in this host). */
+    public app.work.AnimationSpecHolder animationHolder;
+    /** Told of each scroll (the prefetch strategy), when notifyDrag is on. */
+    public app.lambdas.ScrollDragHandler dragHandler;
+    public boolean notifyDrag;
+    /** The scroll not yet taken up by a layout, in pixels. */
+    public float pendingScroll;
+    /** Whether the list has ever been scrolled. */
+    public boolean scrolled;
+    /** Whether the list lays out from the end. */
+    public boolean reversed;
+    /** The last layout: the first visible item, its offset and the scroll it took. */
+    public final runtime.StateImpl<Object> layoutInfo = new runtime.StateImpl<>(new app.lambdas.ScrollAnchor(0, 0, 0f));
+    /** The layout of the animation target, while one runs. */
+    public app.lambdas.ScrollAnchor approachAnchor;
+    /** Written to ask for a new layout. */
+    public final runtime.StateImpl<Object> remeasureSignal = new runtime.StateImpl<>(null);
+    /** The list's layout node, once placed. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    /** Nothing is measured here, so more items may always follow. */
+    public boolean canScrollForward() {
+        return true;
+    }
+
+    public boolean canScrollBackward() {
+        return a > 0 || b > 0;
+    }
+
+    /** Takes a layout: its first item and offset become the position, its scroll leaves the pending scroll. */
+    public void applyAnchor(app.lambdas.ScrollAnchor anchor, boolean reversed, boolean visibilityChanged) {
+        this.a = anchor.firstVisibleItemIndex;
+        this.b = anchor.firstVisibleItemScrollOffset;
+        this.pendingScroll -= anchor.consumedScroll;
+        this.layoutInfo.setValue(anchor);
+    }
+
+    /** The last layout taken. */
+    public app.lambdas.ScrollAnchor currentAnchor() {
+        return (app.lambdas.ScrollAnchor) layoutInfo.getValue();
+    }
 }

@@ -2,4 +2,14 @@
 package pager;
 
 public class PagerScrollHolder {
+
+    /** The pager whose page a scroll moves. */
+    public PagerLayoutState state;
+
+    public PagerScrollHolder(PagerLayoutState state) {
+        this.state = state;
+    }
+
+    public PagerScrollHolder() {
+    }
 }

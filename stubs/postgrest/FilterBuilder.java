@@ -4,4 +4,12 @@ package postgrest;
 public class FilterBuilder {
     public FilterBuilder(Object... args) {
     }
+
+    /** The value the filter compares with (set by set). */
+    public Object value;
+
+    /** Sets the value the filter compares with. */
+    public void set(Object value) {
+        this.value = value;
+    }
 }

@@ -2,5 +2,5 @@
 package postgrest;
 
 public class PostgrestDefaults {
-    public static Object logger;
+    public static logging.Logger logger = new logging.Logger("Supabase-Postgrest", logging.LogLevel.Info, new logging.LogPipeline());
 }

@@ -2,5 +2,5 @@
 package postgrest;
 
 public class RequestKind {
-    public static Object INSTANCE;
+    public static RequestKind INSTANCE = new RequestKind();
 }

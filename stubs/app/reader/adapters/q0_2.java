@@ -29,4 +29,21 @@ public class q0_2 {
     public boolean b() {
         return focused;
     }
+
+    /** The field's text as laid out (a, its annotated text in a.a). */
+    public TextDelegate a = new TextDelegate();
+    /** The handle showing, as a state the field reads. */
+    public final runtime.StateImpl<Object> k = new runtime.StateImpl<>(f0_2.None);
+    /** The last text layout, once laid out. */
+    public m1_2 layoutResult;
+
+    /** getLayoutResult(): the last text layout, or null before the first. */
+    public m1_2 d() {
+        return layoutResult;
+    }
+
+    /** The text the field lays out. */
+    public static class TextDelegate {
+        public g3.g_2 a = new g3.g_2("");
+    }
 }

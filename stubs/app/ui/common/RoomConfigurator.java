@@ -13,4 +13,9 @@ public abstract class RoomConfigurator extends androidx.room.RoomDatabase {
 
     /** The executor that runs transactions on their own thread. */
     public TransactionExecutor internalTransactionExecutor = new TransactionExecutor();
+
+    /** The open helper for the configuration: the generated database's open delegate. */
+    public Object configure(RoomConfig config) {
+        return createOpenDelegate();
+    }
 }

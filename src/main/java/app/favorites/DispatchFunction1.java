@@ -141,7 +141,7 @@ public final class DispatchFunction1 implements functions.Function1 {
                 }
             case 7:
                 {
-                    app.lambdas.PrefetchController prefetchController = (app.lambdas.PrefetchController) target;
+                    e0.e0_2 prefetchController = (e0.e0_2) target;
                     app.work.AnimationSpecHolder animationSpecHolder = prefetchController.animationHolder;
                     app.lambdas.ScrollDragHandler scrollDragHandler = prefetchController.dragHandler;
                     boolean notifyDrag = prefetchController.notifyDrag;
@@ -219,7 +219,7 @@ public final class DispatchFunction1 implements functions.Function1 {
                     List list = (List) o;
                     // The list must hold at least two numbers; each is truncated to int by
                     // intValue.
-                    return new app.lambdas.PrefetchController((lazy.LazyListState) target, ((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new e0.e0_2((lazy.LazyListState) target, ((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
             case 9:
                 Intrinsics.checkNotNullParameter((sqlite.SqliteConnection) o, "it");
@@ -378,7 +378,7 @@ public final class DispatchFunction1 implements functions.Function1 {
                             recomposer.workContinuation = null;
                             // Final cleanup waits for the runner job to finish and gets the
                             // original cause.
-                            completableJob.invokeOnCompletion(new app.binding.DispatchingLambda(23, recomposer, th));
+                            completableJob.invokeOnCompletion(new runtime.RecomposerShutdown(recomposer, th));
                         } else {
                             // With no runner job, the cause is recorded and shutdown is immediate.
                             recomposer.closeCause = cancellation;

@@ -12,7 +12,7 @@ import com.obnetor.xfmanga.data.model.InvitationData;
 import com.obnetor.xfmanga.data.model.MyInviterData;
 import status.ui.StatusPageItemContent;
 import reward.RewardListLambda;
-import app.lambdas.k;
+import e0.k;
 import hf.Function1;
 import hf.Function2;
 import h1.y0;

@@ -75,7 +75,7 @@ public final class ItemListRenderer implements ComposableRoute {
             Object value$iv2 = composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {
                 // Calls onSelect with the entry's id and status.
-                value$iv2 = new DispatchThunk(0, function2, item);
+                value$iv2 = new EntryStatusCallback(function2, item);
                 composer.updateRememberedValue(value$iv2);
             }
             Function0 function02 = (Function0) value$iv2;
@@ -97,7 +97,7 @@ public final class ItemListRenderer implements ComposableRoute {
                 composer.startReplaceableGroup(1923257678);
                 composer.endReplaceableGroup(false);
             }
-            UiComponentsKt.BookListItem(item, function0, function02, function03, null, composer, 0);
+            UiComponentsKt.BookshelfItemCard(item, (hf.Function0) function0, (hf.Function0) function02, (hf.Function0) function03, null, (h1.r_2) composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class TitleItemContent implements hf.p_2 {
                     }
                     Function0 onSecondCallback = (Function0) onSecond;
 
-                    IconCache.entryCard(item, onClickCallback, onSecondCallback, null, composition, 0);
+                    app.metadata2.UiComponentsKt.BookshelfItemCard(item, onClickCallback, onSecondCallback, null, null, composition, 0);
                     composition.p(false);
                 } else {
                     composition.W();

@@ -3,7 +3,7 @@ package app.favorites;
 import app.init.BookshelfEntry;
 
 import hf.Function0;
-import hf.Function1;
+import functions.Function1;
 
 import re.Unit;
 

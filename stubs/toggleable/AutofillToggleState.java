@@ -1,0 +1,6 @@
+// Stand-in for Compose's ToggleableState under the name toggleable.AutofillToggleState.
+package toggleable;
+
+public enum AutofillToggleState {
+    On, Off, Indeterminate
+}

@@ -9,4 +9,10 @@ public class a_2 {
     public Object a(String key) {
         return entries.get(key);
     }
+
+    /** As a response check on a finished call: every response is accepted. */
+    public Object g(ld.h_2 call, Object continuation) {
+        call.getClass();
+        return kotlin.Unit.INSTANCE;
+    }
 }

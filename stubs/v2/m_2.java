@@ -44,4 +44,16 @@ public class m_2 {
     public static androidx.compose.ui.node.LayoutNode w(Object node) {
         return node instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) node : null;
     }
+
+    /** observeReads(node, block): runs the block (reads are not tracked in this host). */
+    public static void s(Object node, hf.a_2 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): the node's semantics are read again on the next pass (none in this host). */
+    public static void n(Object node) {
+        if (node instanceof w.g0_2) {
+            ((w.g0_2) node).Y0();
+        }
+    }
 }

@@ -125,7 +125,7 @@ public final class DispatchFunction4 implements functions.ComposableRoute {
                     Object clickSlot = composer3.rememberedValue();
                     runtime.ComposerEmptySlot composerEmptySlot = runtime.ComposerCompanion.EMPTY;
                     if (h || clickSlot == composerEmptySlot) {
-                        clickSlot = new handlers.ScrollHandler(context, 3);
+                        clickSlot = new app.widget.ScrollHandler(context, 3);
                         composer3.updateRememberedValue(clickSlot);
                     }
                     functions.Function1 function12 = (functions.Function1) clickSlot;

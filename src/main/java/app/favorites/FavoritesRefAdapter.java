@@ -4,8 +4,6 @@ import androidx.lifecycle.q0_2;
 
 import app.activity.EventUiState;
 import app.activity.SignupViewModel;
-import app.orders.ui.OrderComposables;
-import app.pager.SuspendLambdaTask;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.ReadingMode;
@@ -63,7 +61,7 @@ public final class FavoritesRefAdapter extends jf.i_2 implements Function2 {
                     q0_2.h(self),
                     null,
                     null,
-                    new FavoriteCoroutine(z, self, j, null),
+                    new ViewModelCoroutine(self, new kotlin.Pair(j, z), null, 16),
                     3
                 );
                 return Unit.a;
@@ -79,17 +77,17 @@ public final class FavoritesRefAdapter extends jf.i_2 implements Function2 {
                     q0_2.h(viewModel),
                     null,
                     null,
-                    new ActionContinuation(viewModel, j, groupName, null, 1),
+                    new ViewModelCoroutine(viewModel, new kotlin.Pair(j, groupName), null, 15),
                     3
                 );
                 return Unit.a;
             }
             // Cases 2 and 3 behave the same.
             case 2: {
-                return OrderComposables.runInTransactionIfNeeded((RoomConfigurator) b, (Function1) p0, (Continuation) p1);
+                return app.ui.common.RoomTransactions.runInTransactionIfNeeded((RoomConfigurator) b, (Function1) p0, (Continuation) p1);
             }
             case 3: {
-                return OrderComposables.runInTransactionIfNeeded((RoomConfigurator) b, (Function1) p0, (Continuation) p1);
+                return app.ui.common.RoomTransactions.runInTransactionIfNeeded((RoomConfigurator) b, (Function1) p0, (Continuation) p1);
             }
             // The result is stored in self.b as well as returned. It is true only when p(index) is
             // false and j() holds for that element's descriptor.
@@ -99,7 +97,7 @@ public final class FavoritesRefAdapter extends jf.i_2 implements Function2 {
                 Intrinsics.f(descriptor, "p0");
                 ej.p_2 self = (ej.p_2) b;
                 self.getClass();
-                boolean isElement = !descriptor.p(index) && descriptor.o(index).j();
+                boolean isElement = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 self.b = isElement;
                 return Boolean.valueOf(isElement);
             }
@@ -202,7 +200,7 @@ public final class FavoritesRefAdapter extends jf.i_2 implements Function2 {
                         // and it is stored in t. On losing focus, b() is called on the stored
                         // handle and t is cleared.
                         if (focusedAfter) {
-                            li.c0_2.z(self.I0(), null, null, new SuspendLambdaTask(self, null, 7), 3);
+                            li.c0_2.z(self.I0(), null, null, self.bringIntoView(), 3);
                             jf.u_2 ref = new jf.u_2(0);
                             v2.m_2.s(self, new tb.p_2(7, ref, self));
                             o0_2 handle = (o0_2) ref.a;

@@ -5,4 +5,9 @@ public class FrameReader {
     public <T> T nextFrame(Object... args) {
         return null;
     }
+
+    /** Reads the next frame and hands it to the handler; false when no frame follows (this reader has no source). */
+    public boolean nextFrame(boolean requireSettings, Object handler) {
+        return false;
+    }
 }

@@ -170,7 +170,7 @@ public final class DispatchThunk implements Function0 {
                         Function2 callback = (Function2) first;
                         BookshelfEntry entry = (BookshelfEntry) second;
                         // The callback gets the entry's id first and its status second.
-                        callback.invoke(entry.id, entry.status);
+                        callback.invoke(entry.id, entry.isFavorite);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -204,7 +204,7 @@ public final class DispatchThunk implements Function0 {
                         Object companion = TypeAliasConstructorImpl.Companion;
                         StorageManager storageManager = aliasConstructor.storageManager;
                         TypeAliasDeclaration typeAlias = aliasConstructor.typeAlias;
-                        AnnotationSet annotations = ((p_2) underlying).getAnnotations();
+                        AnnotationSet annotations = ((AnnotatedDescriptor) underlying).getAnnotations();
                         FunctionDescriptorImpl underlyingImpl = (FunctionDescriptorImpl) underlying;
                         int kind = underlyingImpl.getKind();
                         z3_2.w(kind, "getKind(...)");
@@ -255,28 +255,13 @@ public final class DispatchThunk implements Function0 {
                     }
                 case 4:
                     {
-                        ((Function1) first).invoke(((FavoriteEntry) second).id);
+                        ((Function1) first).invoke(((BookshelfEntry) second).id);
                         return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        OnboardingSeedViewModel viewModel = (OnboardingSeedViewModel) first;
-                        long comicId = ((ForYouComicItem) second).id;
-                        MutableStateFlow state = viewModel.uiState;
-                        Object current;
-                        OnboardingSeedUiState uiState;
-                        Set selected;
-                        // toggles the comic's id in the selection until the update wins
-                        do {
-                            // The state is read again on every pass, so the toggle is worked out
-                            // from whatever value compareAndSet is checked against.
-                            current = state.getValue();
-                            uiState = (OnboardingSeedUiState) current;
-                            selected = uiState.selectedIds;
-                        } while (!state.compareAndSet(current,
-                                OnboardingSeedUiState.copy$default(uiState, false, false, null,
-                                selected.contains(Long.valueOf(comicId)) ? SetOps.minus(selected, Long.valueOf(comicId))
-                                : SetOps.plus(selected, Long.valueOf(comicId)), false, null, 119)));
+                        // Toggles the comic in the picks through the view model's own toggle.
+                        ((OnboardingSeedViewModel) first).toggleSelection(((ForYouComicItem) second).comicId);
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -311,12 +296,12 @@ public final class DispatchThunk implements Function0 {
                     }
                 case 12:
                     {
-                        ((Function1) first).invoke(((Interaction) second).getId());
+                        ((Function1) first).invoke(((Interaction) second).id);
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        ((Function1) first).invoke(((Review) second).id);
+                        ((Function1) first).invoke(((Review) second).getComicId());
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -436,7 +421,7 @@ public final class DispatchThunk implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 27:
-                    ((TicketViewModel) first).selectTicket((PublicTicket) second);
+                    ((TicketViewModel) first).toggleVote((PublicTicket) second);
                     return Unit.INSTANCE;
                 case 28:
                     {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassConstructorDescriptor (renamed descriptors.ClassConstructorImpl).
+package descriptors;
+
+public interface ClassConstructorImpl extends declarations.ConstructorDeclaration {
+}

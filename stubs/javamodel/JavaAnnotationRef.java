@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaAnnotation (renamed javamodel.JavaAnnotationRef).
+package javamodel;
+
+public interface JavaAnnotationRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiersByElementType (renamed qualifiers.TypeQualifiers).
+package qualifiers;
+
+public class TypeQualifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager (renamed storage.StorageManager).
+package storage;
+
+public interface StorageManager {
+}

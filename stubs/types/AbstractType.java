@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType (renamed types.AbstractType).
+package types;
+
+public abstract class AbstractType {
+}

@@ -1808,6 +1808,11 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** The home list's task strip: the check-in card under the name the list contents use. */
+    public static final void TaskStrip(TaskStripState state, hf.a_2 onClick, hf.a_2 onDismiss, r_2 modifier, h1.r_2 composer, int changed) {
+        CheckInCard(state, onClick, onDismiss, modifier, composer, changed);
+    }
+
     public static final void CheckInCard(TaskStripState state, hf.a_2 onClick, hf.a_2 onDismiss, r_2 modifier, h1.r_2 composer, int changed) {
         jf.k.f(state, "state");
         jf.k.f(onClick, "onClick");

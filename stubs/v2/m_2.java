@@ -63,5 +63,15 @@ public class m_2 {
     /** The layout coordinates of a node: the layout node it belongs to. */
     public static Object v(Object node) {
         return w(node);
+    /** observeReads(node, block): runs the block (reads are not tracked in this host). */
+    public static void s(Object node, hf.a_2 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): the node's semantics are read again on the next pass (none in this host). */
+    public static void n(Object node) {
+        if (node instanceof w.g0_2) {
+            ((w.g0_2) node).Y0();
+        }
     }
 }

@@ -64,4 +64,37 @@ public final class g_2 {
     public static long g(int span) {
         return span;
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept
+     * across recompositions, for the activity of the composition's context; a result goes to the
+     * onResult of the latest composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.o_2 E(h.Contract contract, Object onResult, Object composer, int changed) {
+        runtime.ComposerBase c = (runtime.ComposerBase) composer;
+        Object slot = c.Q();
+        d.o_2 launcher;
+        if (slot instanceof d.o_2) {
+            launcher = (d.o_2) slot;
+        } else {
+            Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = new d.o_2(activityOf(context), contract, (kotlin.jvm.functions.Function1) onResult);
+            c.n0(launcher);
+        }
+        launcher.callback = (kotlin.jvm.functions.Function1) onResult;
+        return launcher;
+    }
+
+    /** The activity a context belongs to (through its wrappers), or null. */
+    private static androidx.activity.ComponentActivity activityOf(Object context) {
+        Object c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -1362,7 +1362,7 @@ public abstract class ScreenComposablesKt {
                 errorEffect = new LoadTask(viewModel, state, null, 9);
                 composer.n0(errorEffect);
             }
-            h1.s_2.f(composer, (hf.n_2) errorEffect, error);
+            h1.s_2.f(composer, errorEffect, error);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             p0_2 rootPolicy = c0.q_2.d(v1.c_2.a, false);
             int rootKeyHash = Long.hashCode(composer.T);

@@ -209,7 +209,7 @@ public final class ListItemContent implements ComposableRoute {
                     // This moves the index's bits 16, 32 and 64 down to 2, 4 and 8, the slot of
                     // IndexedItemCard's first argument, which is index. For example dirty 32 gives
                     // (32 & 126) >> 3 = 4, and 4 & 14 = 4.
-                    MembershipUi.IndexedItemCard(index, null, 0L, 0L, ComposableLambdas.composableLambda(-1252369248, new RowLambda(1, interaction, this.onAction), composer), composer, (dirty & 126) >> 3 & 14 | 24576);
+                    MembershipUi.IndexedItemCard(index, null, 0L, 0L, ComposableLambdas.composableLambda(-1252369248, new InteractionCardContent(interaction, this.onAction), composer), composer, (dirty & 126) >> 3 & 14 | 24576);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }

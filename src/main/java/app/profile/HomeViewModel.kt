@@ -24,6 +24,7 @@ import app.repository.ReaderSettingsRepository
 import app.repository.ReaderSettingsState
 import app.repository.SettingsRepository
 import app.repository.ThemeConfigRepository
+import app.repository.updateBadgeVisibility
 
 import app.theme.ThemeState
 import app.comment.toUserMessage
@@ -37,7 +38,7 @@ class HomeViewModel(
     val preferenceStore: SettingsRepository,
     @JvmField val resourceProvider: ImageLoader,
     val database: AppDatabase,
-) : ViewModel() {
+) : ProfileViewModel() {
 
     val profileState = MutableStateFlow<Profile?>(null)
     val loadingState = MutableStateFlow(false)
@@ -129,6 +130,7 @@ class HomeViewModel(
      * Both collectors write profileState, so whichever source emits last decides its value.
      */
     init {
+        bindUiState(uiState)
         viewModelScope.launch {
             RefreshCacheCoroutine(this@HomeViewModel, 1)(this)
         }
@@ -181,6 +183,88 @@ class HomeViewModel(
         }.onFailure { throwable ->
             errorMessage.update { existing ->
                 existing ?: toUserMessage("加载徽章失败", throwable)
+            }
+        }
+    }
+
+    /** Saves the chosen avatar: a preset's name or an uploaded image's address. */
+    fun saveAvatar(avatar: String) = updateProfile(UpdateProfileRequest(avatarUrl = avatar)) {}
+
+    /** Saves the chosen banner: a preset's name or an uploaded image's address. */
+    fun saveBanner(banner: String) = updateProfile(UpdateProfileRequest(bannerUrl = banner)) {}
+
+    /** Saves the new username (trimmed). */
+    fun saveUsername(username: String) = updateProfile(UpdateProfileRequest(username = username.trim())) {}
+
+    /** Shows the badge [badgeId] on the profile (the others are hidden), then reloads the badges. */
+    fun selectBadge(badgeId: Long) {
+        val userId = profileState.value?.id ?: return
+        viewModelScope.launch {
+            updatingState.value = true
+            errorMessage.value = null
+            runCatching { tagRepository.updateBadgeVisibility(userId, badgeId) }
+                .onSuccess { loadBadge(userId) }
+                .onFailure { errorMessage.value = toUserMessage("设置徽章失败", it) }
+            updatingState.value = false
+        }
+    }
+
+    /** Changes the password after confirming the current one; the state says when it is done. */
+    fun changePassword(currentPassword: String, newPassword: String) {
+        viewModelScope.launch {
+            busyState.value = true
+            checkedState.value = false
+            errorMessage.value = null
+            profileRepository.updatePassword(currentPassword, newPassword)
+                .onSuccess { checkedState.value = true }
+                .onFailure { errorMessage.value = toUserMessage("修改密码失败", it) }
+            busyState.value = false
+        }
+    }
+
+    /** Asks for the e-mail address to be changed to [email] (a confirmation mail goes there). */
+    fun changeEmail(email: String) {
+        viewModelScope.launch {
+            openState.value = true
+            pendingState.value = false
+            errorMessage.value = null
+            profileRepository.updateEmail(email.trim())
+                .onSuccess { pendingState.value = true }
+                .onFailure { errorMessage.value = toUserMessage("修改邮箱失败", it) }
+            openState.value = false
+        }
+    }
+
+    /** Empties the image caches and the cached tables; the cache size reads 0 afterwards. */
+    fun clearCache() {
+        viewModelScope.launch {
+            enabledState.value = true
+            runCatching { RefreshCacheCoroutine(this@HomeViewModel, 0)(this) }
+                .onSuccess { progressState.value = 0L }
+                .onFailure { errorMessage.value = toUserMessage("清除缓存失败", it) }
+            enabledState.value = false
+        }
+    }
+
+    /** Signs out; the profile and the badges are dropped. */
+    fun logout() {
+        viewModelScope.launch {
+            profileRepository.logout()
+            profileState.value = null
+            itemsState.value = emptyList()
+            flagState.value = false
+        }
+    }
+
+    /** Locks the reader to portrait (or frees it): stored in the reader settings. */
+    fun setPortraitLocked(locked: Boolean) {
+        viewModelScope.launch {
+            settingsRepository.updateSettings { e ->
+                app.cache.ReaderSettingsEntity.copy(
+                    e, e.readingMode, e.brightness, e.useSystemBrightness, locked, e.volumeKeyPageTurning,
+                    e.tapPageTurning, e.useSuperResolution, e.keepScreenOn, e.dualPageEnabled, e.firstPageStandalone,
+                    e.mobileDataSaver, System.currentTimeMillis(), 0,
+                )
             }
         }
     }

@@ -266,13 +266,13 @@ public abstract class ProfileScreens {
             // Three sections follow in fixed order, then a 24 spacer and the footer text at full
             // width with 16 horizontal padding.
             sk.b_2.h("\u5e94\u7528\u4fe1\u606f", p1.d_2.d(372049038,
-                    new ListContentLambda(colors, lastTapTime, tapCount, showEmailDialog, typography, 12), composer),
+                    new AboutInfoContent(colors, lastTapTime, tapCount, showEmailDialog, typography), composer),
                     composer, 54);
             sk.b_2.h("\u8bbe\u5907\u4fe1\u606f",
                     p1.d_2.d(-485488841, new CamColor(context, colors, deviceId, typography, 0), composer), composer,
                     54);
             sk.b_2.h("\u670d\u52a1",
-                    p1.d_2.d(-1820862570, new EventPageLambda(functions.Fn.f0(onOpenServiceTerms), onOpenPrivacyPolicy, 2), composer),
+                    p1.d_2.d(-1820862570, new EventPageLambda(functions.Fn.f0(onOpenServiceTerms), functions.Fn.f0(onOpenPrivacyPolicy), 2), composer),
                     composer, 54);
             v1.o_2 modifier = v1.o_2.a;
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 24));
@@ -294,7 +294,7 @@ public abstract class ProfileScreens {
         if (scope != null) {
             // The restart object gets every parameter plus the incoming changed, not dirty. A new
             // parameter has to be added to this constructor as well.
-            scope.d = new ContentSwitchLambda(onNavigateBack, onOpenUrl, onOpenServiceTerms, onOpenPrivacyPolicy,
+            scope.d = new AboutScreenRestart(onNavigateBack, onOpenUrl, onOpenServiceTerms, onOpenPrivacyPolicy,
                     changed, 29);
         }
     }
@@ -433,7 +433,7 @@ public abstract class ProfileScreens {
             if (avatarChanged || model == h1.m_2.a) {
                 // A catalog hit always wins, so a name that is both in AvatarCatalog and a usable
                 // string is shown from the resource.
-                Integer resId = AvatarCatalog.resourceFor(avatar);
+                Integer resId = AvatarCatalog.findAvatarRes(avatar);
                 if (resId == null) {
                     resId = null;
                     if (avatar != null && !ei.p_2.Z(avatar)) {
@@ -495,7 +495,7 @@ public abstract class ProfileScreens {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalAppColors);
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
-            BadgeDefinition definition = badge.definition;
+            BadgeDefinition definition = badge.getBadge();
             String expiresAt = badge.expiresAt;
             // The expired flag is keyed only on expiresAt. While the same string comes in, time
             // passing alone never flips a stored false to true.
@@ -694,7 +694,7 @@ public abstract class ProfileScreens {
                 d0_2 byName = new d0_2(1, collator);
                 // Each part is passed separately to se.o_2.e1 with the same comparator chain, so
                 // active and expired badges never interleave.
-                rememberedSortedActive = se.o_2.e1(activeBadges, new d3.z_2(2, byName));
+                rememberedSortedActive = se.o_2.e1(activeBadges, new BadgeNameComparator(collator));
                 composer.n0(rememberedSortedActive);
             }
             List sortedActive = (List) rememberedSortedActive;
@@ -703,7 +703,7 @@ public abstract class ProfileScreens {
             if (expiredChanged || rememberedSortedExpired == empty) {
                 jf.k.c(collator);
                 d0_2 byName = new d0_2(1, collator);
-                rememberedSortedExpired = se.o_2.e1(expiredBadges, new d3.z_2(2, byName));
+                rememberedSortedExpired = se.o_2.e1(expiredBadges, new BadgeNameComparator(collator));
                 composer.n0(rememberedSortedExpired);
             }
             List sortedExpired = (List) rememberedSortedExpired;
@@ -767,7 +767,7 @@ public abstract class ProfileScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((UserBadge) candidate).isEquipped);
+            } while (!((UserBadge) candidate).isDisplayed());
             UserBadge equipped = (UserBadge) candidate;
             Long equippedId;
             if (equipped != null) {
@@ -979,10 +979,10 @@ public abstract class ProfileScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((BannerItem) candidate).name.equals(baseName));
+                    } while (!((BannerItem) candidate).fileName.equals(baseName));
                     BannerItem item = (BannerItem) candidate;
                     if (item != null) {
-                        resId = item.resId;
+                        resId = item.drawableRes;
                     } else {
                         resId = null;
                     }
@@ -1064,16 +1064,16 @@ public abstract class ProfileScreens {
             y0 uiState = sk.a_2.l(viewModel.uiState, composer);
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalAppColors);
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
-            List presets = AvatarCatalog.presets;
+            List presets = AvatarCatalog.avatars;
             Profile profile = ((ProfileUiState) uiState.getValue()).profile;
-            boolean avatarChanged = composer.f(profile != null ? profile.avatar : null);
+            boolean avatarChanged = composer.f(profile != null ? profile.getAvatarUrl() : null);
             Object rememberedSelection = composer.Q();
             h1.f_2 empty = h1.m_2.a;
             // Reseeded whenever profile.avatar differs, which discards an unsaved pick.
             if (avatarChanged || rememberedSelection == empty) {
                 Profile current = ((ProfileUiState) uiState.getValue()).profile;
                 String avatar;
-                if (current == null || (avatar = current.avatar) == null) {
+                if (current == null || (avatar = current.getAvatarUrl()) == null) {
                     // The same default name is used when comparing with the saved value. With no
                     // profile or a null avatar, nothing counts as changed until a different preset
                     // is picked.
@@ -1086,7 +1086,7 @@ public abstract class ProfileScreens {
             String selected = (String) selectedAvatar.getValue();
             Profile currentProfile = ((ProfileUiState) uiState.getValue()).profile;
             String savedAvatar;
-            if (currentProfile == null || (savedAvatar = currentProfile.avatar) == null) {
+            if (currentProfile == null || (savedAvatar = currentProfile.getAvatarUrl()) == null) {
                 savedAvatar = "ic_avatar_default";
             }
             boolean unchanged = jf.k.a(selected, savedAvatar);
@@ -1455,14 +1455,14 @@ public abstract class ProfileScreens {
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
             List presets = BannerCatalog.banners;
             Profile profile = ((ProfileUiState) uiState.getValue()).profile;
-            boolean bannerChanged = composer.f(profile != null ? profile.banner : null);
+            boolean bannerChanged = composer.f(profile != null ? profile.getBannerUrl() : null);
             Object rememberedSelection = composer.Q();
             h1.f_2 empty = h1.m_2.a;
             // Reseeded whenever profile.banner differs, which discards an unsaved pick.
             if (bannerChanged || rememberedSelection == empty) {
                 Profile current = ((ProfileUiState) uiState.getValue()).profile;
                 String banner;
-                if (current == null || (banner = current.banner) == null) {
+                if (current == null || (banner = current.getBannerUrl()) == null) {
                     banner = "ic_banner_default";
                 }
                 rememberedSelection = h1.s_2.A(banner);
@@ -1472,7 +1472,7 @@ public abstract class ProfileScreens {
             String selected = (String) selectedBanner.getValue();
             Profile currentProfile = ((ProfileUiState) uiState.getValue()).profile;
             String savedBanner;
-            if (currentProfile == null || (savedBanner = currentProfile.banner) == null) {
+            if (currentProfile == null || (savedBanner = currentProfile.getBannerUrl()) == null) {
                 savedBanner = "ic_banner_default";
             }
             boolean unchanged = jf.k.a(selected, savedBanner);
@@ -2320,18 +2320,18 @@ public abstract class ProfileScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((UserBadge) candidate).isEquipped);
+            } while (!((UserBadge) candidate).isDisplayed());
             UserBadge equipped = (UserBadge) candidate;
             BadgeDefinition definition;
             String badgeName;
-            if (equipped != null && (definition = equipped.definition) != null) {
+            if (equipped != null && (definition = equipped.getBadge()) != null) {
                 badgeName = definition.name;
             } else {
                 badgeName = null;
             }
             String badgeTitle = badgeName == null ? "" : badgeName;
             String badgeExpiry = equipped != null ? equipped.expiresAt : null;
-            String banner = profile != null ? profile.banner : null;
+            String banner = profile != null ? profile.getBannerUrl() : null;
             Object rememberedBannerEffect = composer.Q();
             if (rememberedBannerEffect == empty) {
                 rememberedBannerEffect = new d.i_2(2, null, 3);

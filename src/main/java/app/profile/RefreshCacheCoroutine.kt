@@ -27,6 +27,7 @@ class RefreshCacheCoroutine(
             else -> {
                 viewModel.profileRepository.authStateFlow
                     .collect { authState ->
+                        viewModel.flagState.value = authState == app.repository.LoginStatus.LOGGED_IN
                         viewModel.profileState.value = if (authState == app.repository.LoginStatus.LOGGED_IN) viewModel.tagRepository.getProfile().getOrNull() else null
                     }
             }

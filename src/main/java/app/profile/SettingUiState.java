@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the settings and profile screen, with value equality over all eighteen
  * fields.
  */
-public final class SettingUiState {
+public final class SettingUiState extends ProfileUiState {
     public final List badges;
     public final long cacheSizeBytes;
     public final String currentUserEmail;
@@ -34,6 +34,7 @@ public final class SettingUiState {
     public final boolean emailUpdateSuccess;
 
     public SettingUiState(boolean demoSwitchOn, ThemeState themeState, ReaderSettingsState readerSettings, Profile profile, boolean isVip, List badges, boolean isProfileLoading, boolean isUpdatingProfile, boolean isLoggedIn, String error, String currentUserEmail, boolean isUpdatingPassword, boolean isUpdatingEmail, boolean passwordUpdateSuccess, boolean emailUpdateSuccess, long cacheSizeBytes, boolean isClearingCache, boolean homeAdvancedMaterialEnabled) {
+        super(profile, badges, isUpdatingProfile, error, isVip, themeState, isLoggedIn, isUpdatingPassword, isUpdatingEmail, currentUserEmail, cacheSizeBytes, isClearingCache);
         // badges is the only argument rejected when null. profile, error and currentUserEmail may
         // be null, and equals, hashCode and toString all accept that.
         Intrinsics.checkNotNullParameter(badges, "badges");

@@ -16,7 +16,7 @@ import app.action.ReadingHistoryViewModel;
 import app.action.SessionTask;
 import app.action.SyncActionLambda;
 import app.coroutines.ExecutionScope;
-import app.favorites.FavoriteItem;
+import app.init.BookshelfEntry;
 import app.init.InitEntry;
 import app.offline.OfflineChapterStore;
 import app.reward.RewardStatus;
@@ -212,7 +212,7 @@ public final class DispatchRunnable implements Function0, hf.a_2 {
                     }
                 case 8:
                     {
-                        ((Function1) this.first).invoke((FavoriteItem) this.second);
+                        ((Function1) this.first).invoke((BookshelfEntry) this.second);
                         return Unit.INSTANCE;
                     }
                 case 9:

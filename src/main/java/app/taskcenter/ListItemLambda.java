@@ -4,8 +4,8 @@ import app.work.a0_2;
 
 import app.ui.MembershipUi;
 
-import app.favorites.g0_2;
-import app.favorites.j0_2;
+import app.favorites.FavoriteGroupChip;
+import app.favorites.CategoryKey;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -26,7 +26,7 @@ import com.obnetor.xfmanga.data.model.UserBadge;
 import app.coroutines.c1;
 import app.coroutines.v4_2;
 
-import app.navigation.e0_2;
+import app.profile.UserBadgeCard;
 
 import g3.n0_2;
 
@@ -147,11 +147,11 @@ public final class ListItemLambda implements hf.p_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    g0_2 option = (g0_2) items.get(index);
+                    FavoriteGroupChip option = (FavoriteGroupChip) items.get(index);
                     composer.c0(1728740614);
-                    String label = option.b;
-                    int count = option.c;
-                    boolean selected = option.a.equals((j0_2) selection);
+                    String label = option.label;
+                    int count = option.count;
+                    boolean selected = option.filter.equals((CategoryKey) selection);
                     boolean invalid = composer.f(onClick) | composer.f(option);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
@@ -612,7 +612,7 @@ public final class ListItemLambda implements hf.p_2 {
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                     UserBadge userBadge = (UserBadge) items.get(index);
                     composer.c0(-763400917);
-                    e0_2.H(userBadge, (a8.a_2) selection, (a8.e_2) callback, composer, 0);
+                    UserBadgeCard.H(userBadge, (a8.a_2) selection, (a8.e_2) callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -878,7 +878,7 @@ public final class ListItemLambda implements hf.p_2 {
                     // gives ((18&126)>>3)&14 = 2, and dirty=34 gives 4. Both are then OR'ed with
                     // 3072, so 18 yields 3074.
                     MembershipUi.IndexedItem(index, null, 0L,
-                            p1.d_2.d(940736227, new u9.f_2(forYouComicItem, index, (hf.k) callback, (w2_2) selection), composer), composer,
+                            p1.d_2.d(940736227, new ForYouCellContent(forYouComicItem, index, (hf.k) callback, (w2_2) selection), composer), composer,
                             ((dirty & 126) >> 3) & 14 | 3072);
                     composer.p(false);
                 } else {

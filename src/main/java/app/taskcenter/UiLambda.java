@@ -386,11 +386,11 @@ public final class UiLambda implements ComposableBlock {
                             // A null announcement becomes an empty string, and ReleaseNoteItem is
                             // given its own placeholder text for that case.
                             String announcementText = announcement == null ? "" : announcement;
-                            UiComponentsKt.ReleaseNoteItem("更新说明", announcementText, ComposableLambdas.rememberComposableLambda(40275656, new SlotContent(colors, 2, (byte) 0), composer2), "暂无更新说明", "update_current_release_card_announcement", colors, typography, composer2, 3462);
+                            UiComponentsKt.ReleaseNoteItem("更新说明", announcementText, ComposableLambdas.rememberComposableLambda(40275656, new SlotContent(colors, 2, (byte) 0), composer2), "暂无更新说明", "update_current_release_card_announcement", colors, typography, (h1.r_2) composer2, 3462);
                             AnimatedLayoutKt.spacer(composer2, SizeKt.height(companion, 12));
                             String releaseNotes = releaseInfo.releaseNotes;
                             String notesText = releaseNotes != null ? releaseNotes : text;
-                            UiComponentsKt.ReleaseNoteItem("更新日志", notesText, ComposableLambdas.rememberComposableLambda(-1813777729, new SlotContent(colors, 3, (byte) 0), composer2), "暂无更新日志", "update_current_release_card_notes", colors, typography, composer2, 3462);
+                            UiComponentsKt.ReleaseNoteItem("更新日志", notesText, ComposableLambdas.rememberComposableLambda(-1813777729, new SlotContent(colors, 3, (byte) 0), composer2), "暂无更新日志", "update_current_release_card_notes", colors, typography, (h1.r_2) composer2, 3462);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);
@@ -904,7 +904,7 @@ public final class UiLambda implements ComposableBlock {
                             sb3.addClose();
                             ImageVectorBuilder.addPath(builder3, sb3.segments, painter3);
                             link3 = builder3.build();
-                            UiComponentsKt.linkIcon = link3;
+                            UiComponentsKt.linkIcon = (i2.ImageVector) link3;
                         }
                         // onNavigate is passed straight through, not remembered, so a new function
                         // each time changes the row's input.

@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.theme.AppColors;
+
+import com.obnetor.xfmanga.data.model.Profile;
+import com.obnetor.xfmanga.data.model.UserBadge;
+
+import material.Ui;
+
+/**
+ * The settings page's profile section (its rows open the username, avatar, banner and badge
+ * editors) and, kind 2, the settings page's restart.
+ */
+public final class SettingsLambda implements hf.o_2, hf.n_2 {
+    public final int kind;
+    public final Object[] args;
+    public final int changed;
+
+    /** The profile section: the current username, avatar, banner and the shown badge. */
+    public SettingsLambda(Profile profile, hf.a_2 onEditUsername, UserBadge equipped, String badgeExpiry,
+            String badgeTitle, hf.a_2 onEditAvatar, hf.a_2 onEditBanner, hf.a_2 onSelectBadge, h1.y0 uiState,
+            AppColors colors) {
+        this.kind = 0;
+        this.args = new Object[]{profile, onEditUsername, equipped, badgeExpiry, badgeTitle, onEditAvatar, onEditBanner,
+                onSelectBadge, uiState, colors};
+        this.changed = 0;
+    }
+
+    /** Kind 2: SettingsScreen's restart with all its arguments. */
+    public SettingsLambda(app.profile.ProfileViewModel viewModel, hf.a_2 onNavigateBack, hf.a_2 onLogin,
+            hf.a_2 onEditUsername, hf.a_2 onEditAvatar, hf.a_2 onEditBanner, hf.a_2 onSelectBadge, hf.a_2 onOpenAbout,
+            hf.a_2 onManageAccount, hf.a_2 onLogout, int changed, int kind) {
+        this.kind = kind;
+        this.args = new Object[]{viewModel, onNavigateBack, onLogin, onEditUsername, onEditAvatar, onEditBanner,
+                onSelectBadge, onOpenAbout, onManageAccount, onLogout};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object flags) {
+        Profile profile = (Profile) args[0];
+        String username = profile != null && profile.username != null ? profile.username : "未设置";
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"用户名 " + username, (hf.a_2) args[1], composer});
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"头像", (hf.a_2) args[5], composer});
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"背景图", (hf.a_2) args[6], composer});
+        String title = (String) args[4];
+        String expiry = (String) args[3];
+        String badge = title == null || title.isEmpty() ? "未佩戴" : title;
+        if (expiry != null && !expiry.isEmpty()) {
+            badge = badge + (app.profile.ProfileScreens.isExpired(expiry) ? " (已过期)" : "");
+        }
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"徽章 " + badge, (hf.a_2) args[7], composer});
+        return re.b0_2.a;
+    }
+
+    @Override
+    public Object n(Object composer, Object flags) {
+        app.profile.ProfileScreens.SettingsScreen((app.profile.ProfileViewModel) args[0], (hf.a_2) args[1],
+                (hf.a_2) args[2], (hf.a_2) args[3], (hf.a_2) args[4], (hf.a_2) args[5], (hf.a_2) args[6],
+                (hf.a_2) args[7], (hf.a_2) args[8], (hf.a_2) args[9], (h1.r_2) composer, h1.s_2.K(changed | 1));
+        return re.b0_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import material.Ui;
+
+/** The settings page's "other" section (kind 14): the row that opens the about page. */
+public final class OtherSectionContent implements hf.o_2 {
+    public final int kind;
+    public final hf.a_2 onOpenAbout;
+
+    public OtherSectionContent(int kind, hf.a_2 onOpenAbout) {
+        this.kind = kind;
+        this.onOpenAbout = onOpenAbout;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"关于", onOpenAbout, composer});
+        return re.b0_2.a;
+    }
+}

@@ -6,19 +6,33 @@ import app.init.ResourceState;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
+import app.repository.BangumiSearchClient;
+import app.repository.ComicRemoteDataSource;
+import app.repository.TicketRepository;
 
 /**
  * Passes the comic id of a missing or mismatched resource state to a callback.
  */
-public final class ComicViewModel implements Function0 {
+public class ComicViewModel extends FeedbackViewModel implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ResourceState state;
+    public final ResourceState resourceState;
+
+    /**
+     * The create-feedback view model as the feedback screens resolve it (kind -1: no callback).
+     */
+    public ComicViewModel(TicketRepository ticketRepository, ComicRemoteDataSource comicDataSource, BangumiSearchClient bangumiSearchClient) {
+        super(ticketRepository, comicDataSource, bangumiSearchClient);
+        this.kind = -1;
+        this.callback = null;
+        this.resourceState = null;
+    }
 
     public ComicViewModel(Function1 callback, ResourceState state, int kind) {
+        super(null, null, null);
         this.kind = kind;
         this.callback = callback;
-        this.state = state;
+        this.resourceState = state;
     }
 
     @Override
@@ -29,13 +43,13 @@ public final class ComicViewModel implements Function0 {
         switch (this.kind) {
             case 0: {
                 Function1 onComicId = this.callback;
-                Long comicId = ((ResourceMissing) this.state).comicId;
+                Long comicId = ((ResourceMissing) this.resourceState).comicId;
                 onComicId.invoke(comicId);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 onComicId = this.callback;
-                Long comicId = ((ResourceMismatch) this.state).comicId;
+                Long comicId = ((ResourceMismatch) this.resourceState).comicId;
                 onComicId.invoke(comicId);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import java.util.List;
  * Form state for creating feedback, held in final fields. equals, hashCode and toString cover all
  * 23 fields in declaration order, so a new field must be added to each of them and to copy.
  */
-public final class CreateFeedbackUiState {
+public final class CreateFeedbackUiState extends TicketDetailUiState {
     public final String title;
     public final String description;
     public final Domain selectedDomain;
@@ -39,6 +39,27 @@ public final class CreateFeedbackUiState {
     public final UiState bookRequestConflict;
     public final boolean isCheckingUpdate;
     public final UpdatePromptState updatePrompt;
+    /** Fields under the names the form's screens and actions read them by, set from the ones above. */
+    public final TicketQuota quota;
+    public final boolean isComicSearchLoading;
+    public final boolean isBangumiSearchLoading;
+    /** True once the ticket was sent; null before. */
+    public final Boolean submitSucceeded;
+    /** The message shown once as a toast (the error or the submit result). */
+    public final String toastMessage;
+    /** Which list of categories the form offers: feedback types, or report reasons for content. */
+    public final TicketType ticketType;
+    public final UiState conflictDialog;
+    /** The categories of the selected domain. */
+    public final List<String> categories;
+    /** The form uploads nothing itself; kept for the submit button's busy test. */
+    public final boolean isUploading;
+    /** A book request's subject (the book) and the ticket's text under their other names. */
+    public final BangumiSubject selectedSubject;
+    public final BangumiSubject selectedBook;
+    public final String content;
+    /** Whether the chapter selector is open. */
+    public final boolean expanded;
 
     /**
      * Only selectedDomain and the two result lists are checked here. title, description, category
@@ -72,6 +93,25 @@ public final class CreateFeedbackUiState {
         this.bookRequestConflict = bookRequestConflict;
         this.isCheckingUpdate = isCheckingUpdate;
         this.updatePrompt = updatePrompt;
+        this.quota = ticketQuota;
+        this.isComicSearchLoading = isSearchingComic;
+        this.isBangumiSearchLoading = isSearchingBangumi;
+        this.submitSucceeded = isSuccess ? Boolean.TRUE : null;
+        this.toastMessage = error;
+        this.message = error;
+        this.ticketType = selectedDomain == Domain.CONTENT ? TicketType.REPORT : TicketType.FEEDBACK;
+        this.conflictDialog = bookRequestConflict;
+        this.categories = this.ticketType.categories;
+        this.isUploading = false;
+        this.selectedSubject = selectedBangumiSubject;
+        this.selectedBook = selectedBangumiSubject;
+        this.content = description;
+        this.expanded = showChapterSelector;
+    }
+
+    /** copy under the name the bound actions call it by (same arguments and mask). */
+    public static CreateFeedbackUiState copy$default(final CreateFeedbackUiState state, String title, String description, Domain selectedDomain, String category, boolean isSubmitting, boolean isValidating, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String bangumiSearchQuery, List bangumiSearchResults, boolean isSearchingBangumi, BangumiSubject selectedBangumiSubject, String comicSearchQuery, List comicSearchResults, boolean isSearchingComic, ComicDetail selectedComic, Chapters selectedChapter, boolean showChapterSelector, UiState bookRequestConflict, boolean isCheckingUpdate, UpdatePromptState updatePrompt, int n) {
+        return copy(state, title, description, selectedDomain, category, isSubmitting, isValidating, isLoadingQuota, ticketQuota, error, bangumiSearchQuery, bangumiSearchResults, isSearchingBangumi, selectedBangumiSubject, comicSearchQuery, comicSearchResults, isSearchingComic, selectedComic, selectedChapter, showChapterSelector, bookRequestConflict, isCheckingUpdate, updatePrompt, n);
     }
 
     /**

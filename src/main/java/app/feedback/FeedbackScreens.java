@@ -452,7 +452,7 @@ public abstract class FeedbackScreens {
             h1.s_2.g(domain, category, (hf.n_2) selectionEffect, composer);
             // submitSucceeded is a Boolean and may be null. The success lambda is rebuilt when the
             // onSubmitSuccess slot reads 16384 or the state object differs.
-            Boolean submitSucceeded = ((FeedbackUiState) state.getValue()).submitSucceeded;
+            Boolean submitSucceeded = ((CreateFeedbackUiState) state.getValue()).submitSucceeded;
             boolean successChanged = (resolvedDirty & 0xe000) == 16384 | composer.f(state);
             Object successEffect = composer.Q();
             if (successChanged || successEffect == empty) {
@@ -462,7 +462,7 @@ public abstract class FeedbackScreens {
             h1.s_2.f(composer, (hf.n_2) successEffect, submitSucceeded);
             // toastMessage is the key here. The lambda captures state, context and the view model,
             // and is rebuilt if any of them changes.
-            String toastMessage = ((FeedbackUiState) state.getValue()).toastMessage;
+            String toastMessage = ((CreateFeedbackUiState) state.getValue()).toastMessage;
             boolean toastChanged = composer.f(state) | composer.h(context) | composer.h(currentViewModel);
             Object toastEffect = composer.Q();
             if (toastChanged || toastEffect == empty) {
@@ -472,7 +472,7 @@ public abstract class FeedbackScreens {
             h1.s_2.f(composer, (hf.n_2) toastEffect, toastMessage);
             // Ordinal 0 shows feedbackTypes and ordinal 1 shows reportReasons. Any further ticket
             // type throws b3.e_2 until a branch is added here.
-            int ordinal = ((FeedbackUiState) state.getValue()).ticketType.ordinal();
+            int ordinal = ((CreateFeedbackUiState) state.getValue()).ticketType.ordinal();
             List options;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -488,7 +488,7 @@ public abstract class FeedbackScreens {
                     onOpenMyTickets, typography);
             a3_2.a(null, topBar, null, null, null, 0, background, 0L, null, p1.d_2.d(-777354415, content, composer),
                     composer, 805306416, 445);
-            ConflictDialogState conflictDialog = ((FeedbackUiState) state.getValue()).conflictDialog;
+            ConflictDialogState conflictDialog = ((CreateFeedbackUiState) state.getValue()).conflictDialog;
             boolean viewModelChanged = composer.h(currentViewModel);
             Object dismissConflict = composer.Q();
             if (viewModelChanged || dismissConflict == empty) {
@@ -515,7 +515,7 @@ public abstract class FeedbackScreens {
                 composer.n0(requestAction);
             }
             ConfirmDialogHost(conflictDialog, onDismissConflict, onComicAction, (hf.k) requestAction, composer, 0);
-            UpdatePromptState updatePrompt = ((FeedbackUiState) state.getValue()).updatePrompt;
+            UpdatePromptState updatePrompt = ((CreateFeedbackUiState) state.getValue()).updatePrompt;
             boolean dismissPromptChanged = composer.h(currentViewModel);
             Object dismissPrompt = composer.Q();
             if (dismissPromptChanged || dismissPrompt == empty) {

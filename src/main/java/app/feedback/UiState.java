@@ -4,7 +4,7 @@ package app.feedback;
  * What a book request runs into before it is submitted: the comic is already in the library
  * (ComicExists) or the same book was already requested (RequestExists).
  */
-public abstract class UiState {
+public abstract class UiState extends ConflictDialogState {
 
     /** The quota card under the name the quota section's restart lambda calls it by. */
     public static void quotaCard(Object quota, Object onClick, Object modifier, Object composer, int changed) {

@@ -14,6 +14,9 @@ public final class UpdatePromptState {
     public final long latestVersionCode;
     public final String releaseNotes;
     public final String announcement;
+    /** The latest version's name and code under the names the submit flow reads. */
+    public final String versionName;
+    public final long versionCode;
 
     /**
      * latestVersionCode comes last in the parameter list but second in field and comparison order.
@@ -27,6 +30,8 @@ public final class UpdatePromptState {
         this.latestVersionCode = latestVersionCode;
         this.releaseNotes = releaseNotes;
         this.announcement = announcement;
+        this.versionName = latestVersionName;
+        this.versionCode = latestVersionCode;
     }
 
     @Override

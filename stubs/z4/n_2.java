@@ -67,4 +67,9 @@ public class n_2 {
     public final List<l_2> entries() {
         return (List<l_2>) e.a.getValue();
     }
+
+    /** markTransitionComplete, for an entry typed under the androidx name (every entry is an l_2). */
+    public final void b(androidx.navigation.NavBackStackEntry entry) {
+        b((l_2) entry);
+    }
 }

@@ -15,9 +15,30 @@ public class h0_2 implements hf.n_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 10) {
+            return resumeWaitingInstall();
+        }
         if (!Boolean.TRUE.equals(dragState.c()) && dragState.anchors.get(dragState.e.getValue()) != null
                 && dragState.anchors.get(dragState.e.getValue()) == 0.0f) {
             lastProgress.h(0.0f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The view model of kind 10 (the app update's). */
+    public Object target;
+
+    public h0_2(Object target, Object continuation, int kind) {
+        this((y.p_2) null, (h1.d1_2) null, continuation, kind);
+        this.target = target;
+    }
+
+    /** Kind 10, at start: an update package that waited on the install permission goes to the installer again. */
+    private Object resumeWaitingInstall() {
+        app.update.UpdateViewModel2 viewModel = (app.update.UpdateViewModel2) target;
+        Object state = viewModel.installState.getValue();
+        if (state instanceof app.update.AwaitingInstallPermissionState) {
+            viewModel.installFile(((app.update.AwaitingInstallPermissionState) state).file);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,4 +5,6 @@ public class LottieComposition {
     public Object a;
     public Object l;
     public Object m;
+    /** The composition's fonts by name. */
+    public java.util.Map<String, com.airbnb.lottie.model.Font> f = new java.util.HashMap<>();
 }

@@ -181,7 +181,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // with target B becomes {B:1}.
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).f)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).getId())) {
                             linkedHashMap2.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -276,7 +276,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 // With no order, nothing happens and the UI state is left unchanged.
                 if (order != null) {
                     String orderId = order.orderId;
-                    String payUrl = order.payUrl;
+                    String payUrl = order.getPayInfo();
                     // A null or blank URL shows a toast and resets the state without opening
                     // anything.
                     if ((payUrl != null && !ei.p_2.Z(payUrl) ? 0 : blankUrl) == 0 && payUrl != null) {

@@ -2,6 +2,17 @@
 package androidx.compose.animation.core;
 
 public class Transition {
-    public Object a = null;
+    /** The transition state: its current state (N0) and target. */
+    public TransitionState a = new TransitionState();
     public h1.h1_2 d = null;
+
+    /** A transition's state holder: the state it currently shows. */
+    public static class TransitionState {
+        public Object current;
+
+        /** getCurrentState */
+        public Object N0() {
+            return current;
+        }
+    }
 }

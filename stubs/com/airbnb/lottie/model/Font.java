@@ -2,7 +2,7 @@
 package com.airbnb.lottie.model;
 
 public class Font {
-    public Object a;
-    public Object b;
+    public String a;
+    public String b;
     public Object c;
 }

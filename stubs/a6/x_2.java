@@ -7,4 +7,6 @@ public class x_2 {
     /** rotate(degrees, pivot) of a draw transform: nothing is drawn. */
     public void N(float degrees, long pivot) {
     }
+    /** The reader a JSON lexer reads from. */
+    public Object a;
 }

@@ -32,4 +32,29 @@ public class a_2 {
     public float getDuration() {
         return frameRate <= 0 ? 0 : (endFrame - startFrame) / frameRate * 1000f;
     }
+
+    private java.util.HashMap<String, l_2> images;
+
+    /** getImages: the composition's image assets by id (p the file name, w and h the size), read from its JSON. */
+    public synchronized java.util.HashMap<String, l_2> c() {
+        if (images == null) {
+            images = new java.util.HashMap<>();
+            try {
+                org.json.JSONArray assets = new JSONObject(json).optJSONArray("assets");
+                for (int i = 0; assets != null && i < assets.length(); i++) {
+                    JSONObject asset = assets.getJSONObject(i);
+                    if (asset.has("p")) {
+                        l_2 image = new l_2();
+                        image.a = asset.optInt("w");
+                        image.b = asset.optInt("h");
+                        image.d = asset.optString("p");
+                        images.put(asset.optString("id"), image);
+                    }
+                }
+            } catch (JSONException e) {
+                throw new IllegalArgumentException("Unable to parse composition assets", e);
+            }
+        }
+        return images;
+    }
 }

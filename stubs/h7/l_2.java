@@ -4,6 +4,6 @@ package h7;
 public class l_2 {
     public Object a;
     public Object b;
-    public Object d;
+    public String d;
     public Object f;
 }

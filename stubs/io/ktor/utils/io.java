@@ -23,4 +23,11 @@ public class io {
     /** The read side of a ktor byte channel under the renamed name io.ktor.utils.io.d0_2. */
     public interface d0_2 {
     }
+
+    /**
+     * The name io.ktor.utils.io.t_2 (ktor's ByteReadChannel) as Java reads it while this class stands; the channels
+     * themselves have the Kotlin interface of that name (oe.a_2 reads either).
+     */
+    public interface t_2 {
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.widget.Toast;
 
-import app.task.t_2;
+import a5.t_2;
 
 import androidx.lifecycle.n0_2;
 
@@ -38,10 +38,10 @@ import app.init.BindingStateUnbound;
 import app.favorites.BookshelfUiState;
 import app.init.Domain;
 import app.init.FavoritesUiState;
-import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
-import app.rating.RatingUiState;
-import app.rating.RatingViewModel;
+import app.subscription2.SubscriptionUiState;
+import app.subscription2.SubscriptionViewModel;
+import app.comment.CommentUiState;
+import app.comment.CommentViewModel;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.repository.ReaderSettingsState;
@@ -138,7 +138,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 10:
                 return new MultiCaseSuspendLambda((androidx.lifecycle.p_2) this.primary, (ic.w_2) this.firstArg, (li.a0_2) this.extra, continuation, 10);
             case 11:
-                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (RatingViewModel) this.extra, continuation, 11);
+                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (CommentViewModel) this.extra, continuation, 11);
             case 12: {
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((p2.z_2) this.firstArg, (z0_2) this.extra, continuation, 12);
                 lambda.primary = scope;
@@ -172,7 +172,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 24:
                 return new MultiCaseSuspendLambda((MainActivity) this.firstArg, (y0) this.primary, (y0) this.extra, continuation, 24);
             case 25:
-                return new MultiCaseSuspendLambda((ProfileUiState) this.primary, (Context) this.firstArg, (ProfileViewModel) this.extra, continuation, 25);
+                return new MultiCaseSuspendLambda((SubscriptionUiState) this.primary, (Context) this.firstArg, (SubscriptionViewModel) this.extra, continuation, 25);
             default:
                 return new MultiCaseSuspendLambda((String) this.firstArg, (y0) this.primary, (e1_2) this.extra, continuation, 26);
         }
@@ -338,7 +338,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                                         // 503 gives true, false, false; 404 gives false, false,
                                         // false; 429 gives true, false, true.
                                         outcome = new DownloadFailure(error, code == 408 || code == 429 || code >= 500,
-                                                code == 403, code == 429, RetryAfters.parse(response.f.a("Retry-After")));
+                                                code == 403, code == 429, RetryAfters.parseRetryAfterMs(response.f.a("Retry-After")));
                                     }
                                 } catch (Throwable t) {
                                     // e5.v_2.y is handed the response before rethrowing. An
@@ -511,12 +511,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 11: {
-                    RatingViewModel viewModel = (RatingViewModel) this.extra;
+                    CommentViewModel viewModel = (CommentViewModel) this.extra;
                     Context context = (Context) this.firstArg;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     w2_2 state = (y0) this.primary;
-                    String message = ((RatingUiState) state.getValue()).message;
+                    String message = ((CommentUiState) state.getValue()).message;
                     if (message != null) {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, message, 0).show();
@@ -524,7 +524,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                     // errorMessage is read again after clearMessages, so it reflects whatever that
                     // call left in the state.
-                    String errorMessage = ((RatingUiState) state.getValue()).errorMessage;
+                    String errorMessage = ((CommentUiState) state.getValue()).error;
                     if (errorMessage != null) {
                         Toast.makeText(context, errorMessage, 0).show();
                         viewModel.clearMessages();
@@ -538,7 +538,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     // UNDISPATCHED runs each child at once in the caller until its first
                     // suspension point. The first child therefore gets going before the second is
                     // launched. Only the second job is returned.
-                    li.b0_2 start = li.b0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = li.b0_2.UNDISPATCHED;
                     p2.z_2 first = (p2.z_2) this.firstArg;
                     z0_2 second = (z0_2) this.extra;
                     li.c0_2.z(scope, null, start, new l0.c0_2(first, second, null, 1), 1);
@@ -780,7 +780,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         Context context = (Context) this.firstArg;
                         CommentViewModel viewModel = (CommentViewModel) this.extra;
                         Toast.makeText(context, message, 0).show();
-                        viewModel.clearMessage();
+                        viewModel.clearMessages();
                     }
                     return unit;
                 }
@@ -800,11 +800,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     ff.a_2.b0(result);
                     // The message comes from the state captured when the lambda was created. The
                     // reset copy, however, is built from currentState() at the moment it runs.
-                    String message = ((ProfileUiState) this.primary).message;
+                    String message = ((SubscriptionUiState) this.primary).orderError;
                     if (message != null) {
                         Toast.makeText((Context) this.firstArg, message, 0).show();
-                        ProfileViewModel viewModel = (ProfileViewModel) this.extra;
-                        viewModel.setState(ProfileUiState.copy$default(viewModel.currentState(), false, null, null, null, null, 0, null, null, false, null, false,
+                        SubscriptionViewModel viewModel = (SubscriptionViewModel) this.extra;
+                        viewModel.setUiState(SubscriptionUiState.copy$default(viewModel.getUiState(), false, null, null, null, null, 0, null, null, false, null, false,
                                 null, null, null, 12287));
                     }
                     return unit;

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' ChannelResult (renamed): the boxed outcome of a channel operation, a the value
+// or a failure marker (s_2; r_2 when the channel was closed).
+package ni;
+
+public final class t_2 {
+    public final Object a;
+
+    public t_2(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return a instanceof s_2 ? a.toString() : "Value(" + a + ")";
+    }
+}

@@ -20,8 +20,8 @@ import app.download.DownloadFailure;
 import app.download.DownloadSuccess;
 import app.download.RetryAfters;
 import app.favorites.BookshelfScreenKt;
-import app.favorites.BookshelfViewModel;
-import app.favorites.FavoritesViewModel;
+import app.rating.CoverStateViewModel;
+import app.rating.DownloadStatusViewModel;
 import app.feedback.TicketDetailScreenKt;
 import app.feedback.TicketDetailUiState;
 import app.feedback.TicketDetailViewModel;
@@ -32,12 +32,12 @@ import app.feedback.TicketViewModel;
 import app.home.HomeScreenKt;
 import app.home.HomeTab;
 import home.HomeUiState;
-import app.home.HomeViewModel;
+import home.HomeViewModel;
 import app.init.BindingStateBound;
 import app.init.BindingStateUnbound;
-import app.favorites.BookshelfUiState;
+import app.init.ComicRatingState;
 import app.init.Domain;
-import app.init.FavoritesUiState;
+import app.init.RatingListState;
 import app.subscription2.SubscriptionUiState;
 import app.subscription2.SubscriptionViewModel;
 import app.comment.CommentUiState;
@@ -147,9 +147,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 13:
                 return new MultiCaseSuspendLambda((h7.a_2) this.primary, (Context) this.firstArg, (String) this.extra, continuation, 13);
             case 14:
-                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (FavoritesViewModel) this.extra, continuation, 14);
+                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (DownloadStatusViewModel) this.extra, continuation, 14);
             case 15:
-                return new MultiCaseSuspendLambda((BookshelfViewModel) this.firstArg, (Function0) this.extra, (y0) this.primary, continuation, 15);
+                return new MultiCaseSuspendLambda((CoverStateViewModel) this.firstArg, (Function0) this.extra, (y0) this.primary, continuation, 15);
             case 16:
                 return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (ReaderViewModel) this.extra, continuation, 16);
             case 17: {
@@ -166,7 +166,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 21:
                 return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (TicketListViewModel) this.extra, continuation, 21);
             case 22:
-                return new MultiCaseSuspendLambda((Function0) this.firstArg, (SubscriptionViewModel) this.extra, (y0) this.primary, continuation, 22);
+                return new MultiCaseSuspendLambda((Function0) this.firstArg, (HomeViewModel) this.extra, (y0) this.primary, continuation, 22);
             case 23:
                 return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (CommentViewModel) this.extra, continuation, 23);
             case 24:
@@ -607,32 +607,32 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     w2_2 state = (y0) this.primary;
-                    int stable = BookshelfScreenKt.stable;
-                    String message = ((FavoritesUiState) state.getValue()).message;
+                    int stable = 0;
+                    String message = ((RatingListState) state.getValue()).error;
                     if (message != null) {
                         Context context = (Context) this.firstArg;
-                        FavoritesViewModel viewModel = (FavoritesViewModel) this.extra;
+                        DownloadStatusViewModel viewModel = (DownloadStatusViewModel) this.extra;
                         Toast.makeText(context, message, 0).show();
-                        oi.d1_2 uiState = viewModel.uiState;
+                        oi.d1_2 uiState = viewModel.state;
                         Object value;
                         // The loop re-reads the value on every pass and repeats until uiState.i
                         // returns true for the pair it read. An update that lands in between is
                         // rebuilt from rather than overwritten.
                         while (!uiState.i(value = uiState.getValue(),
-                                FavoritesUiState.copy$default((FavoritesUiState) value, null, 0.0F, 0, false, false, false, false, null, 127))) {}
+                                RatingStates.withoutError((RatingListState) value))) {}
                     }
                     return unit;
                 }
                 case 15: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
-                    if (((BookshelfUiState) ((y0) this.primary).getValue()).completed) {
+                    if (Boolean.TRUE.equals(((ComicRatingState) ((y0) this.primary).getValue()).submitResult)) {
                         // Here the completed state is reset before the callback runs, so the
                         // callback sees the reset state. Case 22 does it in the opposite order.
-                        oi.d1_2 uiState = ((BookshelfViewModel) this.firstArg).uiState;
+                        oi.d1_2 uiState = ((CoverStateViewModel) this.firstArg).state;
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                BookshelfUiState.copy$default((BookshelfUiState) value, null, 0.0F, 0, false, null, false, false, 63))) {}
+                                RatingStates.withoutSubmitResult((ComicRatingState) value))) {}
                         ((Function0) this.extra).invoke();
                     }
                     return unit;
@@ -640,17 +640,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 16: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
-                    String message = ((ReaderUiState) ((y0) this.primary).getValue()).message;
+                    String message = ((ReaderUiState) ((y0) this.primary).getValue()).quotaToastMessage;
                     if (message != null) {
                         Context context = (Context) this.firstArg;
                         ReaderViewModel viewModel = (ReaderViewModel) this.extra;
                         Toast.makeText(context, message, 0).show();
-                        oi.d1_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
-                                ReaderUiState.copy$default((ReaderUiState) value, false, null, null, null, null, null, null, 0, 0, null,
-                                false, false, false, false, false, null, null, false, false, null, false, false,
-                                false, null, null, false, 133169151))) {}
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                ReaderMessages.withoutToast((ReaderUiState) value))) {}
                     }
                     return unit;
                 }
@@ -763,12 +761,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 22: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
-                    if (((SubscriptionUiState) ((y0) this.primary).getValue()).completed) {
+                    if (((HomeUiState) ((y0) this.primary).getValue()).navigateToSeed) {
                         ((Function0) this.firstArg).invoke();
-                        oi.d1_2 uiState = ((SubscriptionViewModel) this.extra).uiState;
+                        oi.d1_2 uiState = ((HomeViewModel) this.extra).uiState$delegate;
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                SubscriptionUiState.copy$default((SubscriptionUiState) value, false, false, null, null, null, null, false, 63))) {}
+                                HomeUiState.copy((HomeUiState) value, false, false, null, null, null, null, false, 63))) {}
                     }
                     return unit;
                 }
@@ -789,9 +787,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     ff.a_2.b0(result);
                     Activity activity = (MainActivity) this.firstArg;
                     w2_2 settings = (y0) this.extra;
-                    int stable = MainActivity.stable;
+                    int stable = 0;
                     // Portrait (1) only while both the setting and the flag are on, otherwise unspecified (-1)
-                    activity.setRequestedOrientation(!((ReaderSettingsState) settings.getValue()).portraitLock
+                    activity.setRequestedOrientation(!((ReaderSettingsState) settings.getValue()).portraitLocked
                             || !((Boolean) ((y0) this.primary).getValue()).booleanValue() ? -1 : 1);
                     return unit;
                 }

@@ -35,6 +35,7 @@ public final class RetryState {
         this.attemptCounter = new h1.e1_2(0);
         this.retryEvent = h1.s_2.A(null);
         this.refreshUrlState = h1.s_2.A(null);
+        this.pendingRequest = this.retryEvent;
     }
 
     public final ForegroundNotificationInfo getError() {
@@ -154,5 +155,21 @@ public final class RetryState {
 
     public final void setRetry(PendingReaderPageRetry value) {
         this.retryEvent.setValue(value);
+    }
+
+    /** When the current load started (System.currentTimeMillis()); 0 when no load has been timed. */
+    public long loadStartTime;
+
+    /** Whether the page's image has loaded. */
+    public final h1.h1_2 loaded = h1.s_2.A(Boolean.FALSE);
+
+    /** The details of the error shown (null when none). */
+    public final h1.h1_2 errorDetail = h1.s_2.A(null);
+
+    /** The retry waiting to be issued (the same state as retryEvent): a load that succeeds clears it. */
+    public final h1.h1_2 pendingRequest;
+
+    public final void setErrorDetail(Object value) {
+        this.errorDetail.setValue(value);
     }
 }

@@ -54,6 +54,9 @@ class SuspendLambdaTask(
      */
     constructor(block: suspend () -> Unit) : this(block, 9)
 
+    /** The form the launch sites write: the target, a completion (unused: each launch starts afresh) and the id. */
+    constructor(target: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, classId: Int) : this(target, classId)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Any id outside 0 to 15 falls to the sign-up branch. The target must be the exact type
         // the chosen branch casts to, or a ClassCastException is thrown.

@@ -17,4 +17,8 @@ public class s0_2 {
     public void j(float p0) {  }
     public void l(float p0) {  }
     public <T> T x(Object p0) { return null; }
+    /** The layer's clip shape (set by v). */
+    public Object clipShape = null;
+    /** Sets the layer's shape (the clip outline). */
+    public void v(Object shape) { this.clipShape = shape; }
 }

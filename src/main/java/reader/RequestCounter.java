@@ -40,4 +40,9 @@ public final class RequestCounter {
             value = flow.getValue();
         } while (!flow.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 1L)));
     }
+
+    /** The circuit closed again: the failure count starts from zero. */
+    public final void reset() {
+        this.counter.setValue(Long.valueOf(0L));
+    }
 }

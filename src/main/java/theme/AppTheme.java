@@ -16,4 +16,9 @@ public abstract class AppTheme {
     public static final AppTypography typography(h1.r_2 composer) {
         return (AppTypography) composer.j(ContentThemeProvider.localTypography);
     }
+
+    /** The painter of a drawable resource (painterResource). */
+    public static final Object painter(int id, int changed, h1.r_2 composer) {
+        return resources.PainterResources.painterResource(id, changed, composer);
+    }
 }

@@ -798,4 +798,10 @@ public abstract class EventComposablesKt {
         // With neither time usable, a fixed label is returned instead of an empty string.
         return "长期活动";
     }
+
+    /**
+     * The "log in to sign up" row of the event detail list, shown while the user is not logged in:
+     * the same card (taskcenter ContentLambda kind 17) as emptyStateLambda.
+     */
+    public static final p1.c_2 loggedOutItem = emptyStateLambda;
 }

@@ -158,4 +158,12 @@ public final class ComicDetailViewModel extends x0 {
     public final ComicRemoteDataSource getRemoteDataSource() {
         return repository;
     }
+
+    /**
+     * The detail screen's pull to refresh: refreshing=true reloads the comic past the cache (the
+     * load clears isLoading when it ends), false is the first, cached load.
+     */
+    public final void setRefreshing(boolean refreshing) {
+        refresh(refreshing);
+    }
 }

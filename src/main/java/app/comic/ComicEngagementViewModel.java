@@ -41,4 +41,9 @@ public final class ComicEngagementViewModel extends x0 {
     public final void loadEngagement() {
         c0_2.z(q0_2.h(this), null, null, new EngagementLoad(this), 3);
     }
+
+    /** Reloads the likes, favourite and counts of this comic (the detail screen's pull to refresh). */
+    public final void refresh() {
+        loadEngagement();
+    }
 }

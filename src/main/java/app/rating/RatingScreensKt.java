@@ -2,7 +2,7 @@ package app.rating;
 
 import app.badges.BadgeIcons;
 import app.model.RatingState;
-import app.style.AppTheme;
+import theme.AppTheme;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
@@ -380,7 +380,7 @@ public abstract class RatingScreensKt {
             if (badgeName != null) {
                 composer.c0(-1052212887);
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(modifier, 6));
-                RatingBadge(badgeName, user.badgeIcon, composer, 0);
+                RatingBadge(badgeName, user.badgeIcon == null ? null : String.valueOf(user.badgeIcon), composer, 0);
             } else {
                 composer.c0(-1064410984);
             }
@@ -549,7 +549,7 @@ public abstract class RatingScreensKt {
             v1.j_2 bottomCenter = v1.c_2.h;
             // Shifting the onWriteClick bits right by 9 moves them from 0xe000 to 0x70, the
             // button's second slot: 16384 becomes 32.
-            CardWidgets.BottomButton(buttonText, onWriteClick,
+            RatingButtons.BottomButton(buttonText, onWriteClick,
                     c0.c_2.D(c0.c_2.w(androidx.compose.foundation.layout.b_2.d(u_2.a.a(o_2.a, bottomCenter), 1.0F)), 16,
                             12),
                     null, null, false, 0L, 0L, null, null, false, 0L, composer, dirty >> 9 & 0x70, 0, 8184);
@@ -594,7 +594,7 @@ public abstract class RatingScreensKt {
                 int mangaIdChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object remembered = composer.Q();
                 if (mangaIdChanged != 0 || remembered == empty) {
-                    remembered = new f9.e_2(4, mangaId);
+                    remembered = new params.ParametersLambda(4, mangaId);
                     composer.n0(remembered);
                 }
                 hf.a_2 parameters = (hf.a_2) remembered;
@@ -607,7 +607,7 @@ public abstract class RatingScreensKt {
                 }
                 w4.b_2 extras = sk.a_2.n(owner);
                 qk.a_2 koinScope = dk.a_2.a(composer);
-                ViewModel created = sk.b_2.C(v_2.a.b(RatingViewModel.class), owner.getViewModelStore(), null, extras,
+                ViewModel created = sk.b_2.C(v_2.a.b(DownloadStatusViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, parameters);
                 composer.p(false);
                 currentViewModel = (RatingViewModel) created;
@@ -623,7 +623,7 @@ public abstract class RatingScreensKt {
             boolean effectChanged = composer.f(uiState) | composer.h(context) | composer.h(currentViewModel);
             Object messageEffect = composer.Q();
             if (effectChanged || messageEffect == empty) {
-                a5.n_2 effect = new a5.n_2(uiState, context, currentViewModel, null, 14);
+                RatingMessageEffect effect = new RatingMessageEffect(uiState, context, currentViewModel, null, 14);
                 composer.n0(effect);
                 messageEffect = effect;
             }

@@ -860,6 +860,9 @@ class ReaderViewModel(
         }
     }
 
+    /** A chapter picked in the reader's chapter list (fromEnd: open it at its last page). */
+    fun selectChapter(chapter: Chapters, fromEnd: Boolean) = switchChapter(chapter, fromEnd)
+
     fun goToNextChapter() {
         val chapters = uiState.value.chapters
         val current = uiState.value.currentChapter

@@ -290,7 +290,7 @@ public final class ComposeLambda implements o_2 {
                 callback.g(error);
                 return unit;
             case 5:
-                RatingListState summary = (RatingListState) capturedTarget;
+                app.model.RatingState summary = (app.model.RatingState) capturedTarget;
                 e0.c_2 headerScope = (e0.c_2) firstArg;
                 r_2 composer4 = (r_2) secondArg;
                 int changedFlags4 = (Integer) thirdArg;

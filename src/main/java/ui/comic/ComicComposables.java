@@ -57,9 +57,9 @@ import app.rating.k;
 
 import p1.c_2;
 
-import app.feedback.l_2;
+import ui.comic.l_2;
 
-import redemption.i_2;
+import ui.comic.i_2;
 
 import t.f1_2;
 

@@ -108,7 +108,7 @@ public final class FilterPanelLambda implements ComposableBlock {
             ArgChecks.checkParameter(itemScope, "$this$item");
             if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                 // Shows the number of entries, so an empty list shows 0.
-                TicketComposablesKt.renderResonanceCount(((FeedbackDetailUiState) this.state.getValue()).entries.size(), 6, composer);
+                TicketComposablesKt.renderResonanceCount(((FeedbackDetailUiState) this.state.getValue()).voters.size(), 6, composer);
             } else {
                 composer.skipGroup();
             }

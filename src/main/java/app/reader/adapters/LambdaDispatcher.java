@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements hf.k {
                 // Selection mode is switched on first if the state read through mutableStateHolder
                 // says it is off.
                 if (!((app.download2.DownloadManagementUiState) mutableStateHolder.getValue()).isSelectionMode) {
-                    downloadManagementViewModel.enterSelectionMode();
+                    downloadManagementViewModel.toggleSelectionMode();
                 }
                 oi.d1_2 mutableStateFlow = downloadManagementViewModel.uiState;
                 Object expected;
@@ -262,12 +262,12 @@ public final class LambdaDispatcher implements hf.k {
             case 6: {
                 // Builds the rating list: a stats header, one row per distinct rating id, then
                 // optional loading and end footers.
-                app.init.RatingListUiState uiState = (app.init.RatingListUiState) this.captured1;
+                app.model.RatingState uiState = (app.model.RatingState) this.captured1;
                 hf.k function1 = (hf.k) this.captured2;
                 e0.k lazyListScope = (e0.k) obj;
                 app.stats.StatsContent statsContent = new app.stats.StatsContent(5, uiState);
                 e0.k.q(lazyListScope, "stats", new p1.c_2(statsContent, -881087699, true), 2);
-                Iterable ratings = uiState.ratings;
+                Iterable ratings = uiState.items;
                 // keeps only the first rating per id
                 HashSet set = new HashSet<>();
                 ArrayList list = new ArrayList<>();
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements hf.k {
                 app.keys.KeySelector keySelector = new app.keys.KeySelector(27);
                 // Rows, keys and content types all use the deduplicated list, not uiState.ratings.
                 int size = list.size();
-                app.lists.IndexedKey indexedKey = new app.lists.IndexedKey(24, keySelector, list);
+                app.keys.IndexedKeyLambda indexedKey = new app.keys.IndexedKeyLambda(24, keySelector, list);
                 app.types.IndexedContentType contentType = new app.types.IndexedContentType(1, list);
                 app.ratingrows.RatingRowContent rowContent = new app.ratingrows.RatingRowContent(list, function1, 1);
                 lazyListScope.r(size, indexedKey, contentType, new p1.c_2(rowContent, 802480018, true));
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements hf.k {
                 }
                 // The end footer appears only when nothing more is coming and at least one rating
                 // exists, so an empty list shows no footer.
-                if (!uiState.hasMore && !uiState.ratings.isEmpty()) {
+                if (!uiState.hasMore && !uiState.items.isEmpty()) {
                     e0.k.q(lazyListScope, "no_more", app.rating.RatingComposables.noMoreItem, 2);
                 }
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements hf.k {
                 app.theme.ThemeMode themeMode = (app.theme.ThemeMode) obj;
                 // The theme mode is saved in a task launched in coroutineScopeBox, and g returns
                 // without waiting for it.
-                li.c0_2.z(coroutineScopeBox, null, null, new app.comic.task.LoadTask(themeConfigRepository, themeMode, null, 22), 3);
+                li.c0_2.z(coroutineScopeBox, null, null, new ThemeModeSave(themeConfigRepository, themeMode), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -369,10 +369,10 @@ public final class LambdaDispatcher implements hf.k {
                 PointRedemptionItem pointRedemptionItem = (PointRedemptionItem) obj;
                 // VIP_DAYS items are only stored in the holder, not redeemed here. Every other
                 // type is redeemed at once by id.
-                if (pointRedemptionItem.type == app.init.RedemptionItemType.VIP_DAYS) {
+                if (pointRedemptionItem.type == rewards.RewardType.VIP_DAYS) {
                     mutableStateHolder.setValue(pointRedemptionItem);
                 } else {
-                    redeemViewModel.redeem(pointRedemptionItem.id);
+                    redeemViewModel.redeemItem(pointRedemptionItem.id);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,10 +381,10 @@ public final class LambdaDispatcher implements hf.k {
                 hf.k function13 = (hf.k) this.captured2;
                 e0.k lazyListScope = (e0.k) obj;
                 // Rows come from the current orders list; an empty list adds no items.
-                List emptyList = ((redemption.RedemptionOrderListUiState) uiStateHolder.getValue()).orders;
+                List emptyList = ((redemption.RedemptionOrderListUiState) uiStateHolder.getValue()).records;
                 app.feedback.DatabaseTask keySelector = new app.feedback.DatabaseTask(4);
                 int size = emptyList.size();
-                app.listing.IndexedItemKey indexedKey = new app.listing.IndexedItemKey(9, keySelector, emptyList);
+                app.keys.IndexedKeyLambda indexedKey = new app.keys.IndexedKeyLambda(9, keySelector, emptyList);
                 app.redeem.ItemListAccessor contentType = new app.redeem.ItemListAccessor(emptyList, 6);
                 app.orderhistory.ListItemContent itemContent = new app.orderhistory.ListItemContent(5, function13, emptyList);
                 lazyListScope.r(size, indexedKey, contentType, new p1.c_2(itemContent, 802480018, true));
@@ -410,13 +410,13 @@ public final class LambdaDispatcher implements hf.k {
                 app.data.comics.RepositoryHolder repositoryHolder = (app.data.comics.RepositoryHolder) this.captured1;
                 app.cache.BookshelfGroupEntity entity = (app.cache.BookshelfGroupEntity) this.captured2;
                 n5.a_2 sqliteConnection2 = (n5.a_2) obj;
-                return repositoryHolder.groupInsertAdapter.J(sqliteConnection2, entity);
+                return repositoryHolder.firstCache.J(sqliteConnection2, entity);
             }
             case 19: {
                 app.data.comics.RepositoryHolder repositoryHolder = (app.data.comics.RepositoryHolder) this.captured1;
                 app.cache.BookshelfGroupAssignmentEntity entity = (app.cache.BookshelfGroupAssignmentEntity) this.captured2;
                 n5.a_2 sqliteConnection3 = (n5.a_2) obj;
-                repositoryHolder.assignmentInsertAdapter.I(sqliteConnection3, entity);
+                repositoryHolder.secondCache.I(sqliteConnection3, entity);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements hf.k {
                 app.data.comics.ProgressQueryHolder progressQueryHolder = (app.data.comics.ProgressQueryHolder) this.captured1;
                 app.cache.ForYouCacheEntity entity = (app.cache.ForYouCacheEntity) this.captured2;
                 n5.a_2 sqliteConnection = (n5.a_2) obj;
-                progressQueryHolder.insertAdapter.I(sqliteConnection, entity);
+                progressQueryHolder.queries.I(sqliteConnection, entity);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements hf.k {
                 app.data.comics.DaoAdapterHolder daoAdapterHolder = (app.data.comics.DaoAdapterHolder) this.captured1;
                 ArrayList entities = (ArrayList) this.captured2;
                 n5.a_2 sqliteConnection = (n5.a_2) obj;
-                daoAdapterHolder.insertAdapter.H(sqliteConnection, entities);
+                daoAdapterHolder.pageAspectAdapter.H(sqliteConnection, entities);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -52,7 +52,7 @@ import app.theme.ContentThemeProvider;
 
 import app.ui.ClickAction;
 import app.ui.CommonComposables;
-import app.ui.ComposableContent;
+import app.comic.ui.MembershipTopBarAction;
 import app.ui.TitledSectionBlock;
 import app.ui.ValueForwarder;
 
@@ -434,7 +434,7 @@ public abstract class ComicScreensKt {
             }
             composer.q();
             w2_2 state = collectAsStateForFlow(resolvedViewModel.uiState, composer);
-            HomeFeedData feed = ((HomeUiState) state.getValue()).feedData;
+            HomeFeedData feed = ((HomeUiState) state.getValue()).feed;
             Iterable items = null;
             boolean itemsChanged = composer.f(feed != null ? feed.recentUpdates : null);
             Object remembered = composer.Q();
@@ -443,7 +443,7 @@ public abstract class ComicScreensKt {
             // remembered yet. Otherwise the previous list is reused, so unrelated state updates do
             // not remap the items.
             if (itemsChanged || remembered == empty) {
-                HomeFeedData currentFeed = ((HomeUiState) state.getValue()).feedData;
+                HomeFeedData currentFeed = ((HomeUiState) state.getValue()).feed;
                 if (currentFeed != null) {
                     items = currentFeed.recentUpdates;
                 }
@@ -461,7 +461,7 @@ public abstract class ComicScreensKt {
             }
             List comics = (List) remembered;
             boolean loading = ((HomeUiState) state.getValue()).isLoading;
-            String error = ((HomeUiState) state.getValue()).errorMessage;
+            String error = ((HomeUiState) state.getValue()).error;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object refreshReference = composer.Q();
             // This is rebuilt when the view model instance changes, so refresh is never sent to a
@@ -651,17 +651,17 @@ public abstract class ComicScreensKt {
                 flags = dirty & ~0xe;
             }
             composer.q();
-            SubscriptionUiState state = resolvedViewModel.currentState();
+            SubscriptionUiState state = resolvedViewModel.getUiState();
             AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalAppColors);
             AppTypography typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            OrderData order = state.pendingOrder;
-            String errorMessage = state.errorMessage;
+            OrderData order = state.orderData;
+            String errorMessage = state.error;
             int quantity = state.donationQuantity;
             Product donationProduct = state.donationProduct;
             Membership membership = state.membership;
-            Iterable products = state.products;
-            ProductModelHolder mode = state.purchaseMode;
+            Iterable products = state.subscriptionProducts;
+            ProductModelHolder mode = state.purchaseType;
             // (flags & 0x1c00) == 2048 is onOrderCreated's group. The order effect captures state,
             // context, the view model and that callback, and is rebuilt when any of them changes.
             boolean orderEffectChanged = composer.h(state) | composer.h(context) | composer.h(resolvedViewModel) | (flags & 0x1c00) == 2048;
@@ -674,7 +674,7 @@ public abstract class ComicScreensKt {
             // pendingOrder is passed as this effect's key argument, and toastMessage plays the
             // same role for the message effect below.
             h1.s_2.f(composer, (Function2) orderEffect, order);
-            String toastMessage = state.toastMessage;
+            String toastMessage = state.orderError;
             boolean messageEffectChanged = composer.h(state) | composer.h(context) | composer.h(resolvedViewModel);
             Object messageEffect = composer.Q();
             if (messageEffectChanged || messageEffect == empty) {
@@ -783,7 +783,7 @@ public abstract class ComicScreensKt {
             f1_2.t(columnHash, composer, setHash, composer, applyHash);
             h1.s_2.H(composer, setModifier, columnModifier);
             CommonComposables.ScreenTopBar("\u4f1a\u5458\u4e2d\u5fc3", onBackClick,
-                    p1.d_2.d(-1360608979, new ComposableContent(typography, colors, onActionClick, 21), composer), composer,
+                    p1.d_2.d(-1360608979, new MembershipTopBarAction(typography, colors, onActionClick, 21), composer), composer,
                     flags & 0x70 | 0x186, 0);
             // Loading takes precedence over errorMessage. The product content is composed only
             // when neither applies.
@@ -815,7 +815,7 @@ public abstract class ComicScreensKt {
                     composer.n0(refreshAction);
                     retryReference = refreshAction;
                 }
-                MembershipKt.ErrorState(errorMessage, (Function0) (pf.f_2) retryReference, composer, 0);
+                MembershipKt.showErrorRetry(errorMessage, (Function0) (pf.f_2) retryReference, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1034231471);
@@ -836,11 +836,11 @@ public abstract class ComicScreensKt {
                 h1.s_2.H(composer, setModifier, contentModifier);
                 // A permanent membership passes null as the expiry, and so does a missing
                 // membership.
-                MembershipKt.MembershipStatusCard(membership != null && membership.isActive(), membership != null && membership.isPermanent,
+                MembershipKt.showMembershipCard(membership != null && membership.isActive(), membership != null && membership.isPermanent,
                         membership != null ? membership.isPermanent ? null : membership.expiresAt : null, composer, 0);
                 o_2 base = o_2.a;
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(base, 20));
-                MembershipKt.BenefitsSection(0, composer);
+                MembershipKt.showMemberBenefits(0, composer);
                 // Purchase options are only offered while the membership is not permanent.
                 if (hasPermanent == 0) {
                     composer.c0(2052218832);
@@ -863,7 +863,7 @@ public abstract class ComicScreensKt {
                             composer.n0(selectAction);
                             selectReference = selectAction;
                         }
-                        MembershipKt.FeaturedProductList(highlightedProducts, selectedId, subscriptionMode, (Function1) (pf.f_2) selectReference, composer, 0);
+                        MembershipKt.showProductList(highlightedProducts, selectedId, subscriptionMode, (Function1) (pf.f_2) selectReference, composer, 0);
                         f1_2.y(base, sectionSpacing, composer, false);
                     } else {
                         composer.c0(2044556872);
@@ -906,13 +906,13 @@ public abstract class ComicScreensKt {
                             donationSelect = new TaskRunner(6, resolvedViewModel);
                             composer.n0(donationSelect);
                         }
-                        MembershipKt.DonationCard(currentDonation, currentQuantity, donationMode, onQuantityChange, (Function0) donationSelect, composer, 0);
+                        MembershipKt.showProductCard(currentDonation, currentQuantity, donationMode, onQuantityChange, (Function0) donationSelect, composer, 0);
                         f1_2.y(base, sectionSpacing, composer, false);
                     } else {
                         composer.c0(2044556872);
                         composer.p(false);
                     }
-                    ProductModelHolder currentMode = state.purchaseMode;
+                    ProductModelHolder currentMode = state.purchaseType;
                     Product currentDonation = state.donationProduct;
                     int currentQuantity = state.donationQuantity;
                     boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -922,7 +922,7 @@ public abstract class ComicScreensKt {
                         composer.n0(sheetAction);
                         sheetReference = sheetAction;
                     }
-                    MembershipKt.PurchaseSummary(currentMode, selectedProduct, currentDonation, currentQuantity, (Function0) (pf.f_2) sheetReference, composer, 0);
+                    MembershipKt.showPurchaseButton(currentMode, selectedProduct, currentDonation, currentQuantity, (Function0) (pf.f_2) sheetReference, composer, 0);
                     c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(base, 16));
                     n0_2 noteStyle = typography.bodySmall;
                     long noteColor = colors.onSurfaceVariant;
@@ -935,7 +935,7 @@ public abstract class ComicScreensKt {
                     composer.c0(2044556872);
                     composer.p(false);
                 }
-                String infoUrl = state.infoUrl;
+                String infoUrl = state.vipDescLinkUuid;
                 if (infoUrl == null) {
                     composer.c0(2055311391);
                     composer.p(false);
@@ -964,9 +964,9 @@ public abstract class ComicScreensKt {
             composer.p(true);
             // This part runs after the content column is closed but inside the outer box, so the
             // sheet is present in the loading and error states as well.
-            boolean sheetVisible = state.isPaymentSheetVisible;
+            boolean sheetVisible = state.showPaymentSheet;
             PaymentMethod paymentMethod = state.paymentMethod;
-            boolean processing = state.isProcessing;
+            boolean processing = state.isCreatingOrder;
             boolean methodChanged = composer.h(resolvedViewModel);
             Object methodReference = composer.Q();
             if (methodChanged || methodReference == empty) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation class (layout.Arrangement2).
 package layout;
 
-public class Arrangement2 {
+public class Arrangement2 extends PaddingValue {
 
     /** The padding on each side, in dp. */
     public float start;

@@ -11,4 +11,9 @@ public interface BoxScope {
     default v1.r_2 matchParentSize(Object modifier) {
         return v1.Modifiers.add(modifier, "matchParentSize");
     }
+
+    /** Modifier.matchParentSize() on the empty modifier. */
+    default v1.r_2 matchParentSize() {
+        return matchParentSize(ui.ModifierCompanion.INSTANCE);
+    }
 }

@@ -129,4 +129,14 @@ public interface LayoutHelpers {
         return c0.c_2.k(modifier, ratio);
     }
 
+
+    /** padding(horizontal, vertical) with the defaults of mask (2: vertical left out). */
+    static v1.r_2 paddingHorizontalDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSidesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    static c0.x1_2 paddingValues(float start, float top, float end, float bottom) {
+        return paddingValues(start, top, end, bottom, 0);
+    }
 }

@@ -98,4 +98,55 @@ public final class IconLibrary {
             return re.b0_2.a;
         }
     }
+
+    /**
+     * The theme palette chooser: one chip a palette, the chosen one marked; a tap hands the palette
+     * to onSelect while the chooser is enabled.
+     */
+    public static final void PaletteSelector(app.theme.ThemePalette selected, Object onSelect, Object modifier,
+            boolean enabled, h1.r_2 composer, int changed) {
+        final kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) onSelect;
+        node.Emit.begin(composer, modifier, "Row");
+        try {
+            for (final app.theme.ThemePalette palette : app.theme.ThemePalette.values()) {
+                kotlin.jvm.functions.Function0 click = () -> {
+                    if (enabled) {
+                        select.invoke(palette);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                String label = (palette == selected ? "\u2713 " : "") + palette.name();
+                material.Ui.compose("FilterChip", material.Ui.Kind.TEXT, new Object[]{label, click, composer});
+            }
+        } finally {
+            node.Emit.end(composer);
+        }
+    }
+
+    /** The theme preview's palette row (see PaletteSelector). */
+    public static final void renderThemePreview(app.theme.ThemePalette selected, Object onSelect, Object modifier,
+            boolean enabled, Object composer, int changed) {
+        PaletteSelector(selected, onSelect, modifier, enabled, (h1.r_2) composer, changed);
+    }
+
+    /**
+     * The invite reward card while visible: a received reward can be claimed (onClaim) or dismissed,
+     * a pending one only dismissed, a failed one shows its notice; no card for no event.
+     */
+    public static final void renderRewardEvent(boolean visible, app.invite.RewardEvent event, Object onClaim,
+            Object onDismiss, Object composer, int changed) {
+        if (!visible || event == null) {
+            return;
+        }
+        h1.r_2 c = (h1.r_2) composer;
+        hf.a_2 claim = (hf.a_2) functions.Fn.f0(onClaim);
+        hf.a_2 dismiss = (hf.a_2) functions.Fn.f0(onDismiss);
+        if (event instanceof app.invite.RewardReceived) {
+            app.rewards.RewardCards.RewardReceivedCard(((app.invite.RewardReceived) event).inviter, claim, dismiss, c, 0);
+        } else if (event instanceof app.invite.PendingReward) {
+            app.rewards.RewardCards.PendingRewardCard(((app.invite.PendingReward) event).inviter, dismiss, c, 0);
+        } else if (!(event instanceof app.invite.RewardEventNone)) {
+            app.rewards.RewardCards.RewardFailedCard(dismiss, c, 0);
+        }
+    }
 }

@@ -804,4 +804,9 @@ public abstract class EventComposablesKt {
      * the same card (taskcenter ContentLambda kind 17) as emptyStateLambda.
      */
     public static final p1.c_2 loggedOutItem = emptyStateLambda;
+
+    /** The event lifecycle filter bar under the name the event center's list calls (see statusFilterBar). */
+    public static final void StatusFilterBar(NotificationUiState statusFilter, Object onStatusSelected, h1.r_2 composer, int flags) {
+        statusFilterBar(statusFilter, (Function1) functions.Fn.f1(onStatusSelected), composer, flags);
+    }
 }

@@ -50,6 +50,8 @@ public final class EventUiState {
    public final boolean loggedIn;
    /** The status the event list is filtered by (selectedLifecycleFilter); null shows every status. */
    public final NotificationUiState statusFilter;
+   /** The same filter, under the name the event center's list reads. */
+   public final NotificationUiState lifecycleFilter;
 
    /** The label of a sign-up's review status (the event page's "my sign-up" banner). */
    public static String reviewLabel(app.init.ReviewStatus status) {
@@ -123,6 +125,7 @@ public final class EventUiState {
         this.formSchema = detailFormSchema;
         this.loggedIn = isLoggedIn;
         this.statusFilter = selectedLifecycleFilter;
+        this.lifecycleFilter = selectedLifecycleFilter;
    }
 
    // Each set bit in mask keeps the current value of the matching field instead of the passed one.

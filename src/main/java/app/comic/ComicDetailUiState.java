@@ -17,6 +17,8 @@ import jf.k;
 public final class ComicDetailUiState {
     public final List<String> authorNames;
     public final ComicDetail comic;
+    /** The comic (the same as comic), under the name the detail actions read. */
+    public final ComicDetail comicDetail;
     public final boolean isLoading;
     public final boolean isRandomLoading;
     public final boolean isVip;
@@ -37,6 +39,7 @@ public final class ComicDetailUiState {
         k.f(prefetchState, "prefetchState");
         this.isLoading = isLoading;
         this.comic = comic;
+        this.comicDetail = comic;
         this.regionText = regionText;
         this.authorNames = authorNames;
         this.latestChapterTitle = latestChapterTitle;

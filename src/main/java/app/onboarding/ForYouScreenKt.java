@@ -30,7 +30,6 @@ import app.ui.scaled.ScaledContentKt;
 import app.ui.scaled.ScaledContentParams;
 import app.ui.scaled.ScaledContentScope;
 import app.ui.scaled.ScaledContentSourceModifier;
-import app.ui.update2.UpdateScreens;
 import app.util2.CommonHelpers;
 
 import checks.Preconditions;
@@ -122,7 +121,7 @@ import runtime.State;
 
 import scope.Scope;
 
-import settings.SettingValueFlow;
+import app.comic.task.FlowSource;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -247,8 +246,8 @@ public abstract class ForYouScreenKt {
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SettingValueFlow materialFlow = ((SettingsRepository) settingsValue).appSettingDao
-                    .flowOfSetting("home_advanced_material_enabled");
+            FlowSource materialFlow = ((SettingsRepository) settingsValue).appSettingDao
+                    .observeSetting("home_advanced_material_enabled");
             // The blurred bar material needs the setting and API 33+
             int advancedMaterial;
             // The initial value is TRUE, so on API 33+ the blurred bars show before the setting's
@@ -261,7 +260,7 @@ public abstract class ForYouScreenKt {
                 advancedMaterial = 0;
             }
             ScaledContentScope scaledContent = ScaledContentKt.rememberScaledContent(composer);
-            ScaledContentParams scaledParams = UpdateScreens.rememberScaledContentParams(darkTheme, composer);
+            ScaledContentParams scaledParams = ScaledContentKt.rememberParams(darkTheme, composer);
             Boolean completed = stateValue(uiState).completed;
             // (defaultsDirty & 0xe) == 4 means onCompleted changed. The effect lambda is rebuilt
             // so it never calls a stale callback, but it relaunches only when `completed` changes.
@@ -302,7 +301,7 @@ public abstract class ForYouScreenKt {
             if (lastCountValue == emptySlot) {
                 // This starts at 0 and lives across recompositions, so the size effect sees the
                 // count from before the latest change.
-                lastCountValue = new IntState(0);
+                lastCountValue = new runtime.IntStateBox(0);
                 composer.updateRememberedValue(lastCountValue);
             }
             IntState lastCount = (IntState) lastCountValue;
@@ -312,7 +311,7 @@ public abstract class ForYouScreenKt {
             // A new effect is built and launched each time the selection size changes. It receives
             // the size, the remembered last count and the toast state.
             if (sizeChanged || sizeEffect == emptySlot) {
-                sizeEffect = new h0_2(size, lastCount, toastMessage, null);
+                sizeEffect = new ForYouEffects(size, lastCount, toastMessage, null);
                 composer.updateRememberedValue(sizeEffect);
             }
             ComposeRuntime.launchedEffect(composer, (Function2) sizeEffect, sizeKey);
@@ -321,7 +320,7 @@ public abstract class ForYouScreenKt {
             if (toastEffect == emptySlot) {
                 // This effect is created once, but it restarts whenever the toast string changes,
                 // including when it changes to null.
-                toastEffect = new h0_2(toastMessage, shownToast, null, 9);
+                toastEffect = new ForYouEffects(toastMessage, shownToast, null, 9);
                 composer.updateRememberedValue(toastEffect);
             }
             ComposeRuntime.launchedEffect(composer, (Function2) toastEffect, toastKey);
@@ -576,7 +575,7 @@ public abstract class ForYouScreenKt {
             ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), chipPolicy);
             ComposeRuntime.set(composer, NodeSetters.getSetCompositionLocalMap(), chipLocals);
             z3_2.s(composer, chipKeyHash, composer, composer, chipModifier);
-            io.sentry.config.a_2.a(barOffset, R.drawable.ic_sparkles, 384, 18, colors.accent(), composer, null);
+            io.sentry.config.a_2.a(barOffset, R.drawable.ic_sparkles, 384, 18, colors.accent(), (h1.r_2) composer, null);
             ProvidableCompositionLocal typographyLocal = ContentThemeProvider.LocalAppTypography;
             TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle();
             long chipFontSize = TextUnits.sp(11);
@@ -655,7 +654,7 @@ public abstract class ForYouScreenKt {
             ComposeRuntime.setCompositeKeyHash(composer, refreshKeyHash, NodeSetters.getSetCompositeKeyHash());
             ComposeRuntime.init(composer, NodeSetters.getApplyOnDeactivated());
             ComposeRuntime.set(composer, NodeSetters.getSetModifier(), refreshModifier);
-            IconComposables.icon(UpdateScreens.refreshIcon(), null, SizeKt.size(companion, 15),
+            IconComposables.icon(ComicCardsKt.refreshIcon(), null, SizeKt.size(companion, 15),
                     colors.secondaryTextColor(), composer, 432, 0);
             // A shorter label is shown while a shuffle is running.
             String refreshText = stateValue(uiState).isShuffling ? "换…" : "换一批";
@@ -1072,7 +1071,7 @@ public abstract class ForYouScreenKt {
             NodeKeyHelpers.applyKeyHash(placeholderKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             ComposeRuntime.set(composer, setModifier, placeholderModifier);
             // ComicCover skips recomposition on its own when cover and title are unchanged.
-            ComicCover(item.cover, item.title, composer, 0);
+            ComicCover(item.coverUrl, item.title, composer, 0);
             composer.end(true);
             Modifier overlayClip = DrawModifiers.clip(boxScope.matchParentSize(), Shapes.rounded(cornerRadius));
             long dimBase = colors.primaryColor;

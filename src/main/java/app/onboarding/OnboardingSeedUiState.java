@@ -30,6 +30,11 @@ public final class OnboardingSeedUiState {
         this.completed = completed;
     }
 
+    /** copy with defaults (mask as copy's): the selection given as any set. */
+    public static OnboardingSeedUiState copy$default(OnboardingSeedUiState state, boolean isLoading, boolean isShuffling, List pool, Set selectedIds, boolean isSubmitting, String errorMessage, int mask) {
+        return copy(state, isLoading, isShuffling, pool, selectedIds == null ? null : new LinkedHashSet(selectedIds), isSubmitting, errorMessage, mask);
+    }
+
     // A set bit in mask keeps the current value of that field.
     public static OnboardingSeedUiState copy(OnboardingSeedUiState state, boolean isLoading, boolean isShuffling, List pool, LinkedHashSet selectedIds, boolean isSubmitting, String errorMessage, int mask) {
         boolean loading;

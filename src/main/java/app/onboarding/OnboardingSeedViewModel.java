@@ -18,6 +18,8 @@ public final class OnboardingSeedViewModel extends x0 implements ca.o_2 {
     public final SettingsRepository settingsRepository;
     public final AuthApi authApi;
     public final oi.d1_2 mutableState;
+    /** The same state flow as mutableState, under the name the screen's actions read. */
+    public final oi.StateBox uiState;
     public final oi.m0_2 state;
     public final io.sentry.internal.debugmeta.c_2 seedLoader;
 
@@ -29,6 +31,7 @@ public final class OnboardingSeedViewModel extends x0 implements ca.o_2 {
         // Starts loading, not shuffling or submitting, with no error and not completed.
         oi.d1_2 flow = oi.s0_2.b(new OnboardingSeedUiState(true, false, se.t_2.a, se.v_2.a, false, null, false));
         this.mutableState = flow;
+        this.uiState = (oi.StateBox) flow;
         this.state = new oi.m0_2(flow);
         // seedLoader is given both SeedLoadTrigger kinds, 0 and 1, each bound to this view model.
         this.seedLoader = new io.sentry.internal.debugmeta.c_2(1, new SeedLoadTrigger(this, null, 0), new SeedLoadTrigger(this, null, 1));

@@ -106,6 +106,8 @@ class ReaderViewModel(
     @JvmField @Volatile internal var isAdvancePending = false
     @Volatile private var lowSpeedNoticeShown = false
     @Volatile private var scrollOffset = 0f
+    /** How far the current page of the vertical reader is scrolled through (0..1). */
+    @JvmField var scale: Float = 0f
     // Skips preloading of neighbouring chapters while not on Wi-Fi
     @Volatile private var dataSaverEnabled = false
 
@@ -857,6 +859,14 @@ class ReaderViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(currentChapter = chapter, isLoading = true) }
             startChapterLoad(chapter, fromEnd, null)
+        }
+    }
+
+    /** The vertical reader's scroll progress through a page: kept when the page is the current one. */
+    fun onVerticalPageProgressChanged(page: Int, progress: Float) {
+        val state = uiState.value
+        if (state.readingMode == ReadingMode.VERTICAL && page == state.currentPage) {
+            scale = progress.coerceIn(0f, 1f)
         }
     }
 

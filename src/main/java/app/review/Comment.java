@@ -10,7 +10,6 @@ import time.DateTimeParser;
  * declaration order.
  */
 public final class Comment extends Review {
-    public final Long id;
     public final String userId;
     public final String displayName;
     public final String avatarUrl;

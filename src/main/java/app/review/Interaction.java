@@ -11,7 +11,6 @@ import time.DateTimeParser;
  */
 public final class Interaction extends Review {
     public final InteractionType type;
-    public final Long id;
     public final String userId;
     public final String displayName;
     public final String avatarUrl;

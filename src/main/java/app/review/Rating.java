@@ -9,7 +9,6 @@ import time.DateTimeParser;
  * Record of one score given to a comic; score is a plain int with no range check here.
  */
 public final class Rating extends Review {
-    public final Long id;
     public final String userId;
     public final String displayName;
     public final String avatarUrl;

@@ -5,6 +5,14 @@ package app.review;
  * or a bookmark). Every kind names the user, the comic (id, title, cover) and when it happened.
  */
 public abstract sealed class Review permits Comment, Interaction, Rating {
+    /** The entry's id (set by each kind's constructor). */
+    public Long id;
+
+    /** The entry's id. */
+    public Long getId() {
+        return id;
+    }
+
     public abstract String getUserId();
 
     public abstract String getDisplayName();

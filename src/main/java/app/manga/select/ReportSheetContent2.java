@@ -3,15 +3,15 @@ package app.manga.select;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.OfflineChapterEntity;
-import app.download.ChapterRows;
-import app.download2.ComicGroupInfo;
+import app.manga.select.ChapterRows;
+import app.manga.select.ComicGroupInfo;
 import app.feedback.CreateFeedbackUiState;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackSectionContent;
 import app.feedback.FeedbackViewModel;
 import app.feedback.SearchSectionContent;
 import app.feedback.SubmitState;
-import app.init.EventForm;
+import app.activity.EventForm;
 import app.init.EventFormSchema;
 import app.rating.TaskRunner;
 import app.theme.AppColors;

@@ -798,4 +798,15 @@ public abstract class EventComposablesKt {
         // With neither time usable, a fixed label is returned instead of an empty string.
         return "长期活动";
     }
+
+    /**
+     * The "log in to sign up" row of the event detail list, shown while the user is not logged in:
+     * the same card (taskcenter ContentLambda kind 17) as emptyStateLambda.
+     */
+    public static final p1.c_2 loggedOutItem = emptyStateLambda;
+
+    /** The event lifecycle filter bar under the name the event center's list calls (see statusFilterBar). */
+    public static final void StatusFilterBar(NotificationUiState statusFilter, Object onStatusSelected, h1.r_2 composer, int flags) {
+        statusFilterBar(statusFilter, (Function1) functions.Fn.f1(onStatusSelected), composer, flags);
+    }
 }

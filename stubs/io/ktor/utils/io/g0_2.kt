@@ -1,0 +1,10 @@
+// Stand-in for Ktor's ByteReadChannel helpers under a renamed name: b discards what is left of the channel.
+package io.ktor.utils.io
+
+object g0_2 {
+    /** Discards the channel's unread content by cancelling it. */
+    @JvmStatic
+    fun b(channel: ByteReadChannel) {
+        channel.cancel(null)
+    }
+}

@@ -47,4 +47,7 @@ public final class v_2 {
 
     /** The cached Rounded.CheckBox icon (null until first built). */
     public static i2.f_2 k_2;
+
+    /** The cached Filled.DoneAll icon (the notification top bar builds it once). */
+    public static i2.f_2 b;
 }

@@ -13,4 +13,7 @@ public class h0_2 {
         c.n0(state);
         return state;
     }
+
+    /** The distance (dp) past which a drag settles on the next page. */
+    public static final float a = 56f;
 }

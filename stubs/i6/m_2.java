@@ -13,4 +13,20 @@ public class m_2 {
     public void u0(Object p0) {  }
     public void v0(long p0) {  }
     public void w0() {  }
+
+    public m_2() {
+    }
+
+    /**
+     * A typeface tracker: the resolve result (a state, or the value itself) and the tracker it replaces; d is the
+     * typeface the result holds now.
+     */
+    public m_2(Object resolveResult, Object previous) {
+        this.b = resolveResult;
+        this.c = previous;
+        this.d = resolveResult instanceof h1.w2_2 ? ((h1.w2_2) resolveResult).getValue() : resolveResult;
+    }
+
+    /** The tracked typeface. */
+    public Object d;
 }

@@ -85,4 +85,7 @@ public class c_2 {
     public static i2.f_2 y() {
         return i2.Icons.named("Outlined.VisibilityOff");
     }
+
+    /** The cached Rounded.DeleteSweep icon (the download top bar builds it once). */
+    public static i2.f_2 n;
 }

@@ -64,4 +64,10 @@ public final class g_2 {
     public static long g(int span) {
         return span;
     }
+
+    /** The cached Rounded.Close icon (the download top bar builds it once). */
+    public static i2.f_2 j;
+
+    /** The cached Outlined.DeleteOutline icon (the clear-cache row builds it once). */
+    public static i2.f_2 outlinedDelete;
 }

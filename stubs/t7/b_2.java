@@ -51,4 +51,17 @@ public final class b_2 {
     public static List m(Object state, Object pinnedItems, int beforeContentPadding, Object afterContentPadding) {
         return java.util.Collections.emptyList();
     }
+
+    /** isScrollingForward for a fling: a positive velocity, or with none, an offset past the current page. */
+    public static boolean F(h0.b_2 pagerState, float velocity) {
+        if (velocity != 0f) {
+            return velocity > 0f;
+        }
+        return pagerState.r() > 0f;
+    }
+
+    /** The current page's offset from its snapped position, in pixels. */
+    public static float t(h0.b_2 pagerState) {
+        return pagerState.r() * pagerState.n();
+    }
 }

@@ -15,4 +15,10 @@ public class c_2 {
     public Object g(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults of mask. */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.value = initialValue;
+        this.c.b.setValue(initialValue);
+    }
 }

@@ -27,5 +27,8 @@ enum class ChapterFilter(@JvmField val label: String, @JvmField val title: Strin
     /** Whether [chapter] belongs to this group. */
     fun matches(chapter: Chapters): Boolean = matches(chapter.category)
 
+    /** The group's key as routes name it (the same as [label]). */
+    val key: String get() = label
+
     companion object Companion : ChapterFilterCompanion()
 }

@@ -14,6 +14,15 @@ enum class SortOption {
     /** Most votes first. */
     MOST_VOTED;
 
+    /** The option's chip text. */
+    val label: String
+        get() = when (this) {
+            NEWEST -> "最近更新"
+            OLDEST -> "最新创建"
+            ASCENDING -> "最早创建"
+            MOST_VOTED -> "最多投票"
+        }
+
     companion object {
         @JvmField val UPDATED_DESC = NEWEST
         @JvmField val CREATED_DESC = OLDEST

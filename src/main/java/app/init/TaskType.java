@@ -22,4 +22,16 @@ public enum TaskType {
     TaskType(String key) {
         this.key = key;
     }
+
+    /** The heading of this type's section in the task center. */
+    public String getTitle() {
+        switch (this) {
+            case Daily:
+                return "每日任务";
+            case Checkin:
+                return "签到任务";
+            default:
+                return "其他任务";
+        }
+    }
 }

@@ -37,7 +37,7 @@ import constants.ShortConstant
 import constants.StringConstant
 import constants.TypedArrayConstant
 import constants.UnsignedConstant
-import dbutil.DatabaseUtils
+import dbutil.RoomQueries as DatabaseUtils
 import functions.ItemCallback
 import functions.SerializerFactory
 import handling.NodeHandler

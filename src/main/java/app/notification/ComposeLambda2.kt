@@ -4,56 +4,39 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.comic.model.ChapterCategory
-import app.comic.model.ChapterGroup
+import app.init.ChapterFilter as ChapterCategory
+import app.init.TaskType as ChapterGroup
 import app.init.SortOption
 import app.core.DateTimeUtils
 import app.cosmetic.BannerCatalog
-import app.download2.DownloadClickAction
 import app.download2.DownloadManagementUiState
 import app.download2.DownloadManagementViewModel
 import app.feedback.MyFeedbackUiState
-import app.feedback.MyFeedbackViewModel
-import app.feedback.RefreshReference
-import app.feedback.ScreenActionLambda
-import app.home.compose.AnnouncementCard
-import app.home.compose.ContinueReadingSection
+import app.feedback.SortViewModel as MyFeedbackViewModel
+import app.action.RefreshReference
 import home.HomeServiceStatusUiState
 import home.HomeUiState
-import app.home.compose.RecommendedSection
 import app.invite.InvitationUiState
-import app.invite.InvitationViewModel
+import invite.InvitationViewModel
 import app.points.ui.PointsLedgerUiState
 import app.points.ui.PointsLedgerViewModel
 import app.profile.SettingUiState
-import app.profile.SettingsActionItem
-import app.profile.formatCacheSize
+import app.comic.ui.HomeUiUtils.IconTextRow as SettingsActionItem
+import app.ui.common3.UiHelpers.Companion.formatBytes as formatCacheSize
 import redemption.RedemptionOrderDetailUiState
 import redemption.RedemptionOrderViewModel
-import app.search.ui.KeywordChip
-import app.search.ui.KeywordList
 import search.ui.SearchUiState
-import app.search.ui.SearchViewModel
+import search.SearchViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.theme.ContentLambda
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
-import app.ui.OrderStatusChip
-import app.ui.clearIcon
-import app.ui.components.AppIconButton
-import app.ui.components.AvatarBorderColors
-import app.ui.components.CallbackLambda
-import app.ui.components.ChipItem
-import app.ui.components.ErrorView
-import app.ui.components.HintMessage
-import app.ui.components.HintStyle
-import app.ui.components.LoadingView
-import app.ui.components.RefreshContainer
-import app.ui.components.StateContentLambda
-import app.ui.components.UserAvatar
-import app.ui.lambda.IconContentLambda
-import app.ui.lambda.ItemClickLambda
+import app.ui.CardWidgets.IconButton as AppIconButton
+import app.ui.AvatarFrameColors as AvatarBorderColors
+import app.ui.CardWidgets.TextButton as ChipItem
+import app.ui.CardWidgets.ErrorView
+import app.ui.CardWidgets.LoadingView
+import app.ui.CardWidgets.RefreshableContainer as RefreshContainer
 import c0.b2_2
 import c0.e2_2
 import c0.v1_2
@@ -79,6 +62,7 @@ import t.f1_2
 import app.ui.modifier.r0_2
 import w0.c0_2
 import z4.d0_2
+import kotlinx.coroutines.launch
 
 /**
  * Several composable lambda bodies in one class; [caseId] selects the body that [invoke] runs.
@@ -404,8 +388,8 @@ class ComposeLambda2(
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
             // At most 8 chips are shown. A shorter list shows all of its entries and an empty list
             // shows none.
-            for (detail: ComicDetail in (uiState.value as SearchUiState).hotComics.take(8)) {
-                val name = detail.name
+            for (detail in ((uiState.value as SearchUiState).randomComics as List<ComicDetail>).take(8)) {
+                val name = detail.title
                 // Keyed on both viewModel and detail, so each chip's lambda is rebuilt when its
                 // own comic changes.
                 val keysChanged = composer.h(viewModel) or composer.h(detail)
@@ -456,7 +440,7 @@ class ComposeLambda2(
         val composer = p2 as h1.r_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-            var deleteIcon = io.sentry.config.a_2.f
+            var deleteIcon = sj.g_2.outlinedDelete
             if (deleteIcon == null) {
                 val builder = i2.e_2("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = x0(c2.w_2.b)
@@ -486,11 +470,11 @@ class ComposeLambda2(
                 path.h()
                 i2.e_2.a(builder, path.a, fill)
                 deleteIcon = builder.b()
-                io.sentry.config.a_2.f = deleteIcon
+                sj.g_2.outlinedDelete = deleteIcon
             }
             // The subtitle is "当前占用 " followed by the formatted cache size, recomputed on every
             // run of this body.
-            val subtitle = z0.a_2.e("当前占用 ", formatCacheSize((uiState.value as SettingUiState).cacheSize))
+            val subtitle = z0.a_2.e("当前占用 ", formatCacheSize((uiState.value as SettingUiState).cacheSizeBytes))
             var onClick = composer.Q()
             // Only the empty marker is checked, so the lambda built around the first
             // showClearDialog stays in this slot for as long as the slot exists.
@@ -544,7 +528,7 @@ class ComposeLambda2(
                     // string with no '/' or no '.' keeps that part whole, so a plain "sunset"
                     // matches the same catalog entry.
                     val key = fileName.substringBeforeLast('.', fileName)
-                    drawableRes = BannerCatalog.items.firstOrNull { it.key == key }?.drawableRes
+                    drawableRes = BannerCatalog.banners.firstOrNull { it.fileName == key }?.drawableRes
                 } else {
                     drawableRes = null
                 }
@@ -1191,11 +1175,11 @@ class ComposeLambda2(
                 // null synthesis as 65535.
                 val fontWeight = if (requestedWeight == null) k3.j_2.c else requestedWeight
                 val fontStyle = spanStyle.d
-                val styleValue = if (fontStyle != null) fontStyle.a else 0
+                val styleValue = if (fontStyle != null) fontStyle.value else 0
                 val fontSynthesis = spanStyle.e
-                val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
+                val synthesisValue = if (fontSynthesis != null) fontSynthesis.value else 65535
                 val resolverState = resolverHolder.b as o3.c_2
-                val result = (resolverState.e as k3.e_2).b(fontFamily, fontWeight, styleValue, synthesisValue)
+                val result = (resolverState.e as k3.e_2).b<Any?>(fontFamily, fontWeight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // Any result other than k3.q_2 is wrapped together with the previous
                 // resolverState.j in a new holder. That holder is written back into
@@ -1370,7 +1354,7 @@ class ComposeLambda2(
                         composer.p(true)
                         composer.p(false)
                     } else if ((uiState.value as InvitationUiState).error != null &&
-                        (uiState.value as InvitationUiState).content == null
+                        (uiState.value as InvitationUiState).data == null
                     ) {
                         composer.c0(-830006077)
                         val error = (uiState.value as InvitationUiState).error
@@ -1386,7 +1370,7 @@ class ComposeLambda2(
                             composer, 0, 0, 2044)
                         composer.p(false)
                     } else {
-                        if ((uiState.value as InvitationUiState).content != null) {
+                        if ((uiState.value as InvitationUiState).data != null) {
                             composer.c0(-829761735)
                             val isRefreshing = (uiState.value as InvitationUiState).isRefreshing
                             val viewModelChanged = composer.h(viewModel)
@@ -1412,4 +1396,200 @@ class ComposeLambda2(
         }
     }
 
+
+    // The helpers below carry the names the cases call. Each hands on to the app's own composables
+    // and view models.
+
+    /** The service status card of the home screen. */
+    private fun AnnouncementCard(state: HomeServiceStatusUiState, onClick: () -> Unit, modifier: v1.r_2,
+        nowEpochSeconds: Long, composer: h1.r_2, changed: Int) {
+        app.home.compose.HomeScreenKt.ServiceStatusCard(state, functions.Fn.f0<hf.a_2>(onClick), modifier,
+            nowEpochSeconds, composer, changed)
+    }
+
+    /** The home feed's recommended comics. */
+    private fun RecommendedSection(comics: List<*>, onComicClick: (Any?) -> Any?, modifier: v1.r_2?, composer: h1.r_2,
+        changed: Int) {
+        app.home.compose.HomeScreenKt.RecommendedSection(comics, functions.Fn.f1<hf.k>(onComicClick), modifier, composer,
+            changed)
+    }
+
+    /** The feed's recently read and updated comics, under the given title (a default one when null). */
+    private fun ContinueReadingSection(changed: Int, composer: h1.r_2, onComicClick: (Any?) -> Any?, title: String?,
+        feed: HomeFeedData?, modifier: v1.r_2?) {
+        app.home.compose.HomeScreenKt.RecentUpdatesSection(feed?.recent ?: emptyList<Any?>(),
+            functions.Fn.f1<hf.k>(onComicClick), null, title ?: "继续阅读", modifier, composer, changed, 0)
+    }
+
+    /** One keyword chip. */
+    private fun KeywordChip(text: String, onClick: () -> Unit, composer: h1.r_2, changed: Int) {
+        app.ui.CardWidgets.TextButton(changed, composer as Any, onClick as Any, text, null as Any?, false)
+    }
+
+    /** A chip per keyword; a click hands the keyword to onKeywordClick. */
+    private fun KeywordList(keywords: List<*>, onKeywordClick: (Any?) -> Any?, modifier: v1.r_2?, composer: h1.r_2,
+        changed: Int) {
+        for (keyword in keywords) {
+            KeywordChip(keyword.toString(), { onKeywordClick(keyword) }, composer, 0)
+        }
+    }
+
+    /** The payment state of an order as a chip; a paid order's chip is highlighted. */
+    private fun OrderStatusChip(status: init.OrderStatus, composer: h1.r_2, changed: Int) {
+        val label = when (status) {
+            init.OrderStatus.PENDING -> "待支付"
+            init.OrderStatus.PAID -> "已支付"
+            init.OrderStatus.FAILED -> "支付失败"
+            init.OrderStatus.EXPIRED -> "已过期"
+            init.OrderStatus.REFUNDED -> "已退款"
+        }
+        app.ui.CardWidgets.TagChip(changed, 0, composer, label, status == init.OrderStatus.PAID)
+    }
+
+    /** The clear (x) icon of a text field. */
+    private fun clearIcon(): i2.f_2 = i2.Icons.named("Filled.Clear")
+
+    /** An avatar; the border width comes as a whole number of dp. */
+    private fun UserAvatar(avatarUrl: String?, modifier: v1.r_2?, contentDescription: String?, size: s3.f_2,
+        contentScale: Any?, showGlow: Boolean, glowStyle: app.ui.GlowStyle?, frameColors: AvatarBorderColors,
+        borderWidth: Int, enabled: Boolean, composer: h1.r_2, changed: Int, defaults: Int) {
+        app.ui.CardWidgets.UserAvatar(avatarUrl, modifier, contentDescription, size, contentScale, showGlow, glowStyle,
+            frameColors, borderWidth.toFloat(), enabled, composer, changed, defaults)
+    }
+
+    /** How a hint reads: a plain note, a warning or an error. */
+    enum class HintStyle { INFO, WARNING, ERROR }
+
+    /** A hint line in the colour of its style. */
+    private fun HintMessage(message: String, style: HintStyle, modifier: v1.r_2?, composer: h1.r_2, changed: Int) {
+        val colors = composer.j(LocalAppColors) as AppColors
+        val color = when (style) {
+            HintStyle.INFO -> colors.textSecondary
+            HintStyle.WARNING -> colors.primary
+            HintStyle.ERROR -> colors.error
+        }
+        v4_2.a(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            (composer.j(LocalAppTypography) as AppTypography).bodySmall, composer, 0, 0, 65530)
+    }
+
+    /** The download top bar's buttons: 2 leaves selection mode, 4 switches it, 5 asks to delete all. */
+    private class DownloadClickAction(val viewModel: DownloadManagementViewModel, val kind: Int) : () -> Unit {
+        override fun invoke() {
+            when (kind) {
+                2 -> viewModel.exitSelectionMode()
+                4 -> viewModel.toggleSelectionMode()
+                else -> {
+                    val flow = viewModel.uiState
+                    while (true) {
+                        val current = flow.value as DownloadManagementUiState
+                        // Mask 255 keeps every field but showDeleteAllConfirm.
+                        val next = DownloadManagementUiState.copy(current, null, null, 0L, 0L, 0L, false, null, false,
+                            true, 255)
+                        if (flow.compareAndSet(current, next)) {
+                            break
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Kind 10: opens the clear-cache confirmation. */
+    private class ScreenActionLambda(val showDialog: y0<Any?>, val kind: Int) : () -> Unit {
+        override fun invoke() {
+            showDialog.value = true
+        }
+    }
+
+    /** Kind 0: clears the query. */
+    private class CallbackLambda(val kind: Int, val onQueryChange: (Any?) -> Any?) : () -> Unit {
+        override fun invoke() {
+            onQueryChange("")
+        }
+    }
+
+    /** Kind 25: sorts the feedback list by the option; kind 27: searches for the comic's title. */
+    private class ItemClickLambda(val kind: Int, val owner: Any?, val item: Any?) : () -> Unit {
+        override fun invoke() {
+            when (kind) {
+                25 -> {
+                    val viewModel = owner as MyFeedbackViewModel
+                    val option = item as SortOption
+                    val refresh = app.feedback.TicketRefreshCoroutine(viewModel, option, null, 0)
+                    androidx.lifecycle.q0_2.h(viewModel).launch { refresh(this) }
+                }
+                else -> {
+                    val viewModel = owner as SearchViewModel
+                    val title = (item as ComicDetail).title
+                    viewModel.updateQuery(title)
+                    viewModel.search(title)
+                }
+            }
+        }
+    }
+
+    /** Kind 7: the back arrow, tinted with the text colour. */
+    private class IconContentLambda(val colors: AppColors, val kind: Int, val unused: Byte) : (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val composer = p1 as h1.r_2
+            val changed = p2 as Int
+            if (composer.T(changed and 1, (changed and 3) != 2)) {
+                c1.b(i2.Icons.named("AutoMirrored.Filled.ArrowBack"), "返回", null, colors.textPrimary, composer, 48, 4)
+            } else {
+                composer.W()
+            }
+            return Unit
+        }
+    }
+
+    /** Kind 26: the redemption order's detail, once it is loaded. */
+    private class StateContentLambda(val kind: Int, val uiState: w2_2<Any?>) : (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val composer = p1 as h1.r_2
+            val changed = p2 as Int
+            if (composer.T(changed and 1, (changed and 3) != 2)) {
+                val order = (uiState.value as RedemptionOrderDetailUiState).order
+                if (order != null) {
+                    redemption.RedemptionOrderScreens.OrderDetailContent(order, composer, 0)
+                }
+            } else {
+                composer.W()
+            }
+            return Unit
+        }
+    }
+
+    /** Kind 11: the points ledger, its filter tabs and then one row per entry of the current filter. */
+    private class ContentLambda(val kind: Int, val viewModel: PointsLedgerViewModel, val uiState: w2_2<Any?>) :
+        (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val composer = p1 as h1.r_2
+            val changed = p2 as Int
+            if (composer.T(changed and 1, (changed and 3) != 2)) {
+                val state = uiState.value as PointsLedgerUiState
+                val ledgerComposer = composer as h1.Composer
+                app.points.ui.PointsLedgerUiKt.filterRow(state,
+                    functions.Fn.f1<hf.Function1<Any?, Any?>>({ filter: Any? ->
+                        viewModel.setFilter(filter as app.points.ui.LedgerFilter)
+                    }), ledgerComposer, 0)
+                for (entry in state.entries) {
+                    app.points.ui.PointsLedgerUiKt.ledgerItem(entry, state.taskTitles, ledgerComposer, 0)
+                }
+            } else {
+                composer.W()
+            }
+            return Unit
+        }
+    }
+
+    /** Kind 1: marks every notification read. */
+    private class NotificationLambda(val viewModel: NotificationViewModel, val kind: Int) : () -> Unit {
+        override fun invoke() {
+            // Marks every row of the signed-in user read, then loads the list again.
+            androidx.lifecycle.q0_2.h(viewModel).launch {
+                viewModel.repository.fetchStatus()
+                viewModel.d()
+            }
+        }
+    }
 }

@@ -21,4 +21,7 @@ data class Profile(
 ) {
     /** The id, for the Java callers that read it through a getter. */
     fun getId(): String = id
+
+    /** The profile's background image (its banner): a bundled banner's file name or an image URL. */
+    val background: String? get() = bannerUrl
 }

@@ -73,6 +73,9 @@ class ComposeLambda2(
     val capturedOther: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
 
+    /** For the cases that capture one value. */
+    constructor(caseId: Int, captured: Any?) : this(caseId, captured, null)
+
     private fun downloadTopBarActions(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = captured as DownloadManagementViewModel
         val uiState: w2_2<Any?> = capturedOther as y0<Any?>
@@ -1218,7 +1221,7 @@ class ComposeLambda2(
             }
             12 -> {
                 val onBack = captured as () -> Unit
-                val colors = capturedOther as AppColors
+                val colors = capturedOther as AppColors?
                 val composer = p2 as h1.r_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -1529,12 +1532,14 @@ class ComposeLambda2(
     }
 
     /** Kind 7: the back arrow, tinted with the text colour. */
-    private class IconContentLambda(val colors: AppColors, val kind: Int, val unused: Byte) : (Any?, Any?) -> Any? {
+    private class IconContentLambda(val colors: AppColors?, val kind: Int, val unused: Byte) : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val composer = p1 as h1.r_2
             val changed = p2 as Int
             if (composer.T(changed and 1, (changed and 3) != 2)) {
-                c1.b(i2.Icons.named("AutoMirrored.Filled.ArrowBack"), "返回", null, colors.textPrimary, composer, 48, 4)
+                // Without colours of its own the arrow takes the theme's text colour.
+                val tint = (colors ?: composer.j(LocalAppColors) as AppColors).textPrimary
+                c1.b(i2.Icons.named("AutoMirrored.Filled.ArrowBack"), "返回", null, tint, composer, 48, 4)
             } else {
                 composer.W()
             }
@@ -1559,7 +1564,11 @@ class ComposeLambda2(
         }
     }
 
-    /** Kind 11: the points ledger, its filter tabs and then one row per entry of the current filter. */
+    /**
+     * Kind 11: the points ledger: a tab per filter, then a row per entry the filter keeps (earnings are
+     * the positive amounts): its title (the task title of its reason, else the reason), the signed
+     * amount and the date.
+     */
     private class ContentLambda(val kind: Int, val viewModel: PointsLedgerViewModel, val uiState: w2_2<Any?>) :
         (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -1567,13 +1576,36 @@ class ComposeLambda2(
             val changed = p2 as Int
             if (composer.T(changed and 1, (changed and 3) != 2)) {
                 val state = uiState.value as PointsLedgerUiState
-                val ledgerComposer = composer as h1.Composer
-                app.points.ui.PointsLedgerUiKt.filterRow(state,
-                    functions.Fn.f1<hf.Function1<Any?, Any?>>({ filter: Any? ->
-                        viewModel.setFilter(filter as app.points.ui.LedgerFilter)
-                    }), ledgerComposer, 0)
+                val colors = composer.j(LocalAppColors) as AppColors
+                val typography = composer.j(LocalAppTypography) as AppTypography
+                for (filter in app.points.ui.LedgerFilter.values()) {
+                    val label = when (filter) {
+                        app.points.ui.LedgerFilter.ALL -> "全部"
+                        app.points.ui.LedgerFilter.EARN -> "获得"
+                        else -> "消耗"
+                    }
+                    ChipItem(0, composer, { viewModel.setFilter(filter) } as () -> Unit, label, null, state.filter == filter)
+                }
                 for (entry in state.entries) {
-                    app.points.ui.PointsLedgerUiKt.ledgerItem(entry, state.taskTitles, ledgerComposer, 0)
+                    val keep = when (state.filter) {
+                        app.points.ui.LedgerFilter.EARN -> entry.amount > 0
+                        app.points.ui.LedgerFilter.SPEND -> entry.amount <= 0
+                        else -> true
+                    }
+                    if (!keep) {
+                        continue
+                    }
+                    val title = state.taskTitles?.get(entry.reason) as? String ?: entry.reason ?: "积分变动"
+                    v4_2.a(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        typography.bodyMedium, composer, 0, 0, 65530)
+                    val amount = if (entry.amount > 0) "+" + entry.amount else entry.amount.toString()
+                    v4_2.a(amount, null, if (entry.amount > 0) colors.primary else colors.error, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65530)
+                    val createdAt = entry.createdAt
+                    if (createdAt != null) {
+                        v4_2.a(DateTimeUtils.formatDisplayTime(createdAt), null, colors.textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530)
+                    }
                 }
             } else {
                 composer.W()

@@ -10,7 +10,7 @@ class AnimateFloatContinuation(private val controller: GraphicsState, private va
         d_2.e(
             c1,
             targetValue,
-            block = SwitchLambda2(11, controller)
+            SwitchLambda2(11, controller)
         )
         return
     }

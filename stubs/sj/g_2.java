@@ -100,4 +100,9 @@ public final class g_2 {
     public static void c(int changed, h1.r_2 composer, hf.a_2 onDismiss, hf.a_2 onConfirm, boolean visible, boolean refreshing) {
         app.ui.notice.NoticeScreens.RefreshProfileDialog(changed, composer, onDismiss, onConfirm, visible, refreshing);
     }
+    /** The cached Rounded.Close icon (the download top bar builds it once). */
+    public static i2.f_2 j;
+
+    /** The cached Outlined.DeleteOutline icon (the clear-cache row builds it once). */
+    public static i2.f_2 outlinedDelete;
 }

@@ -63,6 +63,7 @@ public class m_2 {
     /** The layout coordinates of a node: the layout node it belongs to. */
     public static Object v(Object node) {
         return w(node);
+    }
     /** observeReads(node, block): runs the block (reads are not tracked in this host). */
     public static void s(Object node, hf.a_2 block) {
         block.invoke();

@@ -64,4 +64,9 @@ public final class g_2 {
     public static long g(int span) {
         return span;
     }
+
+    /** The rounded system-update icon (the update prompt's header). */
+    public static i2.f_2 A() {
+        return i2.Icons.named("Rounded.SystemUpdate");
+    }
 }

@@ -6,14 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ActionInvoker;
 import app.announcement.MarkdownKt;
-import app.detail.DetailUiState;
+import app.init.ComicRatingState;
 import app.feedback.TicketViewModel;
 import app.feedback.UpdatePromptState;
-import app.home.AnnouncementsKt;
-import app.list.ItemClickLambda;
-import app.notice.AnnouncementClickLambda;
-import app.rating.RatingInfoKt;
-import app.settings.AboutIconClickLambda;
 import app.sheet.TextSyncLambda;
 import app.taskcenter.ContentLambda3;
 import app.taskcenter.DispatchRunnable;
@@ -166,7 +161,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                     // Rating card list item
                     hf.a_2 onShown = (hf.a_2) first;
                     ComicDetail comicDetail = (ComicDetail) second;
-                    DetailUiState uiState = (DetailUiState) third;
+                    ComicRatingState uiState = (ComicRatingState) third;
                     hf.a_2 onRate = (hf.a_2) fourth;
                     hf.a_2 onOpenRatings = (hf.a_2) fifth;
                     h1.r_2 composer = (h1.r_2) obj2;
@@ -317,7 +312,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                         h1.s_2.y(composer, itemHash, v2.f_2.g);
                         h1.s_2.D(composer, v2.f_2.h);
                         h1.s_2.H(composer, v2.f_2.d, itemMaterialized);
-                        v4_2.a(chapter.name, null, selected ? primary : colors.textPrimary, 0L, null, null, 0L, null, 0L,
+                        v4_2.a(chapter.title, null, selected ? primary : colors.textPrimary, 0L, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
                         composer.p(true);
                         if (index < f9.n_2.I(shownChapters)) {
@@ -441,7 +436,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                             v4_2.a("发现新版本", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 6, 0, 65530);
                             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 6));
-                            String versionName = updatePromptState.versionName;
+                            String versionName = updatePromptState.latestVersionName;
                             // Shows "v" followed by versionName, or by the fallback text when
                             // ei.p_2.Z reports true for versionName.
                             v4_2.a("v" + String.valueOf(ei.p_2.Z(versionName) ? "未知" : versionName), null,
@@ -507,7 +502,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                                 bulbPath.add(close);
                                 i2.e_2.a(builder, bulbPath, bulbFill);
                                 lightbulb = builder.b();
-                                i6.f_2.n = lightbulb;
+                                i6.f_2.n = (i2.ImageVector) lightbulb;
                             }
                             long bulbTint = colors.primary;
                             float iconSize = 20;
@@ -544,7 +539,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                             composer.p(true);
                             // The changelog block appears only when ei.p_2.Z reports false for the
                             // changelog.
-                            if (!ei.p_2.Z(updatePromptState.changelog)) {
+                            if (!ei.p_2.Z(updatePromptState.releaseNotes)) {
                                 t.f1_2.v(composer, -371119737, modifier, corner, composer);
                                 v1.r_2 changelogBox = c0.c_2.C(w.m_2.f(z1.g_2.c(
                                         androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), k0.e_2.b(corner)),
@@ -584,7 +579,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                                 h1.s_2.H(composer, setLocalMap, scrollMap);
                                 t.f1_2.t(scrollHash, composer, setKeyHash, composer, setModifierUpdater);
                                 h1.s_2.H(composer, setModifier, scrollMaterialized);
-                                MarkdownKt.MarkdownText(updatePromptState.changelog, null, colors.textPrimary, 0L, 0L, 0L,
+                                MarkdownKt.MarkdownText(updatePromptState.releaseNotes, null, colors.textPrimary, 0L, 0L, 0L,
                                         bodyStyle, null, null, composer, 0, 442);
                                 // The three closing flags pair, innermost first, with the scroll
                                 // column, the changelog column and the keyed group opened by
@@ -644,7 +639,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                             onOpen = new AnnouncementClickLambda(context, colors, onItemClick, 1);
                             composer.n0(onOpen);
                         }
-                        AnnouncementsKt.AnnouncementList(announcements, null, dismissedIds, onDismiss, (hf.k) onOpen,
+                        app.home.compose.HomeScreenKt.AnnouncementList(announcements, null, dismissedIds, onDismiss, (hf.k) onOpen,
                                 composer, 0);
                     } else {
                         composer.W();

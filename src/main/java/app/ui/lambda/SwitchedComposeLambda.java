@@ -554,7 +554,7 @@ public final class SwitchedComposeLambda implements hf.n_2 {
 
             case 25:
                     {
-                    app.init.Monitor monitor = (app.init.Monitor) first;
+                    app.init.StatusHistory monitor = (app.init.StatusHistory) first;
                     v1.r_2 modifier = (v1.r_2) second;
                     h1.r_2 composer = (h1.r_2) arg1;
                     int changed = (Integer) arg2;

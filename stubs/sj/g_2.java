@@ -106,4 +106,8 @@ public final class g_2 {
 
     /** The cached Outlined.DeleteOutline icon (the clear-cache row builds it once). */
     public static i2.f_2 outlinedDelete;
+    /** The rounded system-update icon (the update prompt's header). */
+    public static i2.f_2 A() {
+        return i2.Icons.named("Rounded.SystemUpdate");
+    }
 }

@@ -83,4 +83,22 @@ public final class ComposeUtilsKt {
             int defaults) {
         v1.Ui.leaf(composer, modifier, null, icon == null ? null : icon.name);
     }
+
+    /**
+     * The settings' app and device information: an "app info" section (the current version) and a
+     * "device info" section (manufacturer, model, Android version, device id), as the settings list
+     * lays them out.
+     */
+    public static final void deviceInfoSection(device.DeviceInfo info, app.theme.AppColors colors, app.theme.AppTypography typography,
+            Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Column");
+        try {
+            HintText("\u5e94\u7528\u4fe1\u606f", colors, typography,
+                    p1.d_2.d(1097118885, new app.ui.update.UpdateInfoSection(info, colors, typography, 1, (byte) 0), composer), composer, 3078);
+            HintText("\u8bbe\u5907\u4fe1\u606f", colors, typography,
+                    p1.d_2.d(-589022706, new app.ui.update.UpdateInfoSection(info, colors, typography, 2, (byte) 0), composer), composer, 3078);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

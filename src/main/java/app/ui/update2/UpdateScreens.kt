@@ -1348,6 +1348,11 @@ object UpdateScreens {
         return total / items.size + layoutInfo.q
     }
 
+    /** The update page for callers that hold the composer under its runtime name (it is the same object). */
+    @JvmStatic
+    fun UpdatePage(updateViewModel: UpdateViewModel?, currentVersion: String?, onNavigateBack: () -> Unit, composer: runtime.Composer, changed: Int) =
+        UpdatePage(updateViewModel, currentVersion, onNavigateBack, composer as h1.r_2, changed)
+
     /** The page header under the name the update dialog's top bar calls. */
     @JvmStatic
     fun TopBar(onBackClick: () -> Unit, showBack: Boolean, colors: AppColors, type: AppTypography, composer: h1.r_2, changed: Int) =

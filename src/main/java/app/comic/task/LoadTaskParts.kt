@@ -218,13 +218,13 @@ internal val app.repository.ReaderSettingsState.enabled: Boolean get() = keepScr
 /** A change of one stored setting: kind 5 the reading mode (or the keep-screen-on switch), kind 6 the theme mode. */
 internal class SettingsTransform(private val kind: Int, private val value: Any?) : (ReaderSettingsEntity) -> ReaderSettingsEntity {
     override fun invoke(entity: ReaderSettingsEntity): ReaderSettingsEntity = when (value) {
-        is ReadingMode -> ReaderSettingsEntity.copy(entity, value, 0f, false, false, false, false, false, false, false, false, false, 0L, 0b111111111110)
-        is Boolean -> ReaderSettingsEntity.copy(entity, null, 0f, false, false, false, false, false, value, false, false, false, 0L, 0b111101111111)
+        is ReadingMode -> ReaderSettingsEntity.copy(entity, value, 0f, false, false, false, false, false, false, false, false, false, 0L, 0x1FFC)
+        is Boolean -> ReaderSettingsEntity.copy(entity, null, 0f, false, false, false, false, false, value, false, false, false, 0L, 0x1EFE)
         else -> entity
     }
 
     fun theme(entity: ThemeConfigEntity): ThemeConfigEntity =
-        if (kind == 6 && value is ThemeMode) ThemeConfigEntity.copy(entity, value, null, 0L, 0b110) else entity
+        if (kind == 6 && value is ThemeMode) ThemeConfigEntity.copy(entity, value, null, 0L, 0x24) else entity
 }
 
 /** The keep-screen-on switch written through [SettingsTransform]. */

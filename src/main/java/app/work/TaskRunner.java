@@ -22,7 +22,7 @@ import cj.ObjectSerializer;
 
 import coil.compose.AsyncImagePainter;
 
-import com.obnetor.xfmanga.core.download.DownloadQueueWorker;
+import androidx.work.ListenableWorker;
 
 import d6.JobSchedulerApi34;
 import d6.JobSchedulerUtils;
@@ -273,9 +273,9 @@ public final class TaskRunner implements Function0 {
                     SharedSQLiteStatement block = (SharedSQLiteStatement) obj;
                     return block.createNewStatement();
                 case 11:
-                    DownloadQueueWorker downloadQueueWorker = (DownloadQueueWorker) obj;
+                    ListenableWorker downloadQueueWorker = (ListenableWorker) obj;
                     HttpClientBuilder builder = new HttpClientBuilder();
-                    builder.setResource((HttpResource) ((LazyImpl) downloadQueueWorker.chapterStore).getValue());
+                    builder.setResource((HttpResource) ((LazyImpl) DownloadCaches.chapterStore(downloadQueueWorker)).getValue());
                     // Connect waits up to 30 seconds and reads up to 60. Each builder call sets
                     // one of the two.
                     builder.connectTimeout(30L, TimeUnit.SECONDS);

@@ -1,0 +1,30 @@
+package app.work;
+
+import java.io.File;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The HTTP cache of a download worker's client: one lazily opened okhttp cache per worker, in
+ * the app's cache folder, so that pages fetched again come from disk.
+ */
+public final class DownloadCaches {
+    /** The cache's size limit: 50 MiB. */
+    public static final long MAX_SIZE = 50L * 1024 * 1024;
+
+    private static final Map<Object, re.LazyImpl<gj.HttpResource>> STORES = new WeakHashMap<>();
+
+    private DownloadCaches() {
+    }
+
+    /** The worker's cache (a lazy gj.HttpResource under the app's cache folder, "chapter_http_cache"). */
+    public static synchronized re.LazyImpl<gj.HttpResource> chapterStore(androidx.work.ListenableWorker worker) {
+        re.LazyImpl<gj.HttpResource> store = STORES.get(worker);
+        if (store == null) {
+            android.content.Context context = worker.getApplicationContext();
+            store = new re.LazyImpl<>(() -> new gj.HttpResource(new File(context.getCacheDir(), "chapter_http_cache"), MAX_SIZE));
+            STORES.put(worker, store);
+        }
+        return store;
+    }
+}

@@ -31,6 +31,28 @@ public final class BookshelfUiState extends FavoriteUiState {
     public final boolean isSearching;
     public final String error;
 
+    // The same values under the names the screen's content lambdas read.
+    /** currentTab */
+    public final ShelfTab tab;
+    /** loginState */
+    public final LoginStatus loginStatus;
+    /** favoriteGroups: the group chips of the favourites tab */
+    public final List groupFilters;
+    /** selectedFavoriteGroup */
+    public final CategoryKey selectedFilter;
+    /** items */
+    public final List comics;
+    /** error: the message the snackbar shows */
+    public final String snackbarMessage;
+    /** isGroupManageVisible */
+    public final boolean showGroupManage;
+    /** customFavoriteGroups: the user's own groups */
+    public final List groups;
+    /** groupCountMap */
+    public final Map groupCounts;
+    /** comicGroupMap: the group of each comic */
+    public final Map comicGroupIds;
+
     /**
      * counts, searchQuery, assigningComicId and error are not checked here and may be null. copy,
      * however, rejects a null counts or searchQuery.
@@ -62,6 +84,16 @@ public final class BookshelfUiState extends FavoriteUiState {
         this.searchQuery = searchQuery;
         this.isSearching = isSearching;
         this.error = error;
+        this.tab = currentTab;
+        this.loginStatus = loginState;
+        this.groupFilters = favoriteGroups;
+        this.selectedFilter = selectedFavoriteGroup;
+        this.comics = items;
+        this.snackbarMessage = error;
+        this.showGroupManage = isGroupManageVisible;
+        this.groups = customFavoriteGroups;
+        this.groupCounts = groupCountMap;
+        this.comicGroupIds = comicGroupMap;
     }
 
     // Each set bit of mask keeps the current value; isLoading has no parameter and becomes false when bit 0 is clear.

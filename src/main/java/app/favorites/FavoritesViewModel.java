@@ -411,4 +411,10 @@ public final class FavoritesViewModel extends x0 {
             li.c0_2.z(q0_2.h(this), null, null, new DeleteGroupJob(this, comicId, null, 1), 3);
         }
     }
+
+    /** Puts the comic into the group (null: no group) and closes the assign sheet. */
+    public final void assignComicToGroup(long comicId, Long groupId) {
+        closeAssignGroupSheet();
+        li.c0_2.z(q0_2.h(this), null, null, new ViewModelCoroutine(this, new kotlin.Pair(comicId, groupId), null, 17), 3);
+    }
 }

@@ -116,7 +116,8 @@ internal suspend fun FavoritesViewModel.loadInitialState() {
  * the group counts, the comic groups, the tab, the search text, the sort, the selected group, the
  * groups), 10 loads the shelf, 11 is the start of a logged-in session, 12 searches for [arg],
  * 13 stores the sort [arg], 14 creates the group named [arg], 15 renames a group ([arg]: id to
- * name), 16 adds or removes a favourite ([arg]: comic id to whether it is removed).
+ * name), 16 adds or removes a favourite ([arg]: comic id to whether it is removed), 17 puts a comic into a
+ * group ([arg]: comic id to group id, null for none).
  */
 class ViewModelCoroutine @JvmOverloads constructor(
     private val kind: Int,
@@ -149,6 +150,10 @@ class ViewModelCoroutine @JvmOverloads constructor(
             15 -> {
                 val (id, name) = arg as Pair<*, *>
                 vm.editGroups { groupRepository.renameGroup(id as Long, name as String) }
+            }
+            17 -> {
+                val (comicId, groupId) = arg as Pair<*, *>
+                vm.editGroups { groupRepository.addToGroup(comicId as Long, groupId as Long?) }
             }
             else -> {
                 val (id, cancel) = arg as Pair<*, *>

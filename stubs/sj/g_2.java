@@ -97,4 +97,18 @@ public final class g_2 {
         }
         return null;
     }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the served builder makes the
+     * descriptor; the builder lambda gets the class descriptor builder under its renamed name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static aj.g_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new aj.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, b -> {
+                    builder.invoke(new aj.a_2(b));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -23,4 +23,9 @@ public final class c_2 implements kotlinx.serialization.KSerializer {
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return real.deserialize(decoder);
     }
+
+    /** baseClass: the class whose subclasses this serializer handles. */
+    public pf.c_2 baseClass() {
+        return jf.v_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(real.getBaseClass()));
+    }
 }

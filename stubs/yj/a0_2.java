@@ -53,4 +53,49 @@ public class a0_2 implements java.io.Closeable {
             }
         }
     }
+
+    /** readIntLe(). */
+    public int j() {
+        try {
+            return real.readIntLe();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** readShortLe(). */
+    public short v() {
+        try {
+            return real.readShortLe();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** readLongLe(). */
+    public long s() {
+        try {
+            return real.readLongLe();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** skip(byteCount). */
+    public void skip(long byteCount) {
+        try {
+            real.skip(byteCount);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** readUtf8(byteCount): the next byteCount bytes as text. */
+    public String H(long byteCount) {
+        try {
+            return real.readUtf8(byteCount);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -5,4 +5,13 @@ public class k {
     public <T> T n0(Object... args) {
         return null;
     }
+
+    /** openReadOnly(path): a handle on the file the path names (the system file system). */
+    public s_2 n0(x_2 path) {
+        try {
+            return new s_2(okio.FileSystem.SYSTEM.openReadOnly(okio.Path.get(path.file)));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

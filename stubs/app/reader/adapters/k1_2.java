@@ -14,4 +14,7 @@ public class k1_2 {
     public k1_2() {
         this(0.0f, 0.0f);
     }
+
+    /** The orientation of the drag (vertical unless set). */
+    public final h1.h1_2 f = h1.s_2.A(y.e2_2.Vertical);
 }

@@ -14,4 +14,9 @@ public class v_2 {
         focused = false;
         return was;
     }
+
+    /** requestFocus(requester): the requester takes the focus. */
+    public static void a(v_2 requester) {
+        requester.requestFocus();
+    }
 }

@@ -15,11 +15,9 @@ import app.taskcenter.UiLambda;
 
 import app.favorites.GroupHeaderContent;
 
-import app.lambdas.LazyListScopeImpl;
 import app.lambdas.NullContentType;
 import app.lambdas.StickyHeaderItem;
 
-import e3.IntervalList;
 
 import hf.Function0;
 import hf.Function1;
@@ -34,7 +32,6 @@ import pg.IndexedKeyLambda;
 
 import app.redeem.ItemListAccessor;
 
-import r.IntList;
 
 import re.Unit;
 
@@ -86,7 +83,7 @@ public final class ReadingListContent implements Function1 {
                 final UserActivityUiState state = (UserActivityUiState) primary;
                 final Map groups = (Map) secondary;
                 final Function0 onRetry = (Function0) extra;
-                final LazyListScopeImpl LazyColumn = (LazyListScopeImpl) o;
+                final e0.k LazyColumn = (e0.k) o;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final boolean isLoading = state.isLoading;
                 final AppColors colors = this.colors;
@@ -94,7 +91,7 @@ public final class ReadingListContent implements Function1 {
                 // is emitted.
                 if (isLoading) {
                     final LoadingItemContent loadingContent = new LoadingItemContent(0, colors);
-                    final ActionHandler loadingHandler = new ActionHandler(loadingContent, -1384479024, true);
+                    final ActionHandler loadingHandler = new p1.c_2(loadingContent, -1384479024, true);
                     // Always five placeholder rows while loading, whatever the data size.
                     LazyColumn.items(5, null, NullContentType.INSTANCE, loadingHandler);
                 } else {
@@ -104,13 +101,13 @@ public final class ReadingListContent implements Function1 {
                         final UiLambda errorContent = new UiLambda(state, onRetry, colors, typography, 2);
                         // A single error row; its content receives the state and the retry
                         // callback.
-                        LazyListScopeImpl.itemWithDefaults(LazyColumn, null, new ActionHandler(errorContent, 2114086768, true), 3);
+                        e0.k.q(LazyColumn, null, new p1.c_2(errorContent, 2114086768, true), 3);
                     } else {
                         final boolean empty = state.activities.isEmpty();
                         final boolean showHeader = this.showHeader;
                         if (empty) {
                             final SettingsItemContent emptyContent = new SettingsItemContent(showHeader, colors, typography);
-                            LazyListScopeImpl.itemWithDefaults(LazyColumn, null, new ActionHandler(emptyContent, -1735343217, true), 3);
+                            e0.k.q(LazyColumn, null, new p1.c_2(emptyContent, -1735343217, true), 3);
                         } else {
                             // Groups appear in the map's iteration order. Each gets a sticky
                             // header followed by its items.
@@ -118,27 +115,18 @@ public final class ReadingListContent implements Function1 {
                                 final HistoryGroup key = (HistoryGroup) entry.getKey();
                                 final List value = (List) entry.getValue();
                                 final GroupHeaderContent headerContent = new GroupHeaderContent(key, colors, typography, 1);
-                                final ActionHandler headerHandler = new ActionHandler(headerContent, 860936823, true);
-                                final IntervalList intervals = LazyColumn.intervals;
-                                // The header index list is created lazily on the first sticky
-                                // header.
-                                IntList headerIndexes = LazyColumn.headerIndexes;
-                                if (headerIndexes == null) {
-                                    headerIndexes = new IntList();
-                                    LazyColumn.headerIndexes = headerIndexes;
-                                }
-                                // intervals.size is read before item() appends, so it equals the
+                                final ActionHandler headerHandler = new p1.c_2(headerContent, 860936823, true);
+                                // The item count is read before item() appends, so it equals the
                                 // index of the header about to be added. Reordering these steps
                                 // would point the sticky header at the wrong item.
-                                headerIndexes.add(intervals.size);
-                                final int headerIndex = intervals.size;
+                                final int headerIndex = LazyColumn.itemCount();
                                 final StickyHeaderItem stickyHeader = new StickyHeaderItem(headerHandler, headerIndex);
-                                LazyColumn.item(null, null, new ActionHandler(stickyHeader, -1588696110, true));
+                                LazyColumn.item(null, null, new p1.c_2(stickyHeader, -1588696110, true));
                                 final int size = value.size();
                                 final ListContentType contentType = new ListContentType(value, 18);
                                 // The group list is passed twice to the item content.
                                 final HistoryItemContent itemContent = new HistoryItemContent(value, value, showHeader, onItemClick, colors, typography);
-                                LazyColumn.items(size, null, contentType, new ActionHandler(itemContent, 2039820996, true));
+                                LazyColumn.items(size, null, contentType, new p1.c_2(itemContent, 2039820996, true));
                             }
                         }
                     }
@@ -151,7 +139,7 @@ public final class ReadingListContent implements Function1 {
                 final List primary2 = (List) primary;
                 final List secondary2 = (List) secondary;
                 final Long selected = (Long) extra;
-                final LazyListScopeImpl LazyColumn2 = (LazyListScopeImpl) o;
+                final e0.k LazyColumn2 = (e0.k) o;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final boolean empty = primary2.isEmpty();
                 final AppTypography typography = this.typography;
@@ -160,19 +148,19 @@ public final class ReadingListContent implements Function1 {
                 final Function1 onItemClick = this.onItemClick;
 
                 if (!empty) {
-                    LazyListScopeImpl.itemWithDefaults(LazyColumn2, null, new ActionHandler(new FeedbackLambdaHost(typography, colors, 8), -910656376, true), 0x3);
+                    e0.k.q(LazyColumn2, null, new p1.c_2(new FeedbackLambdaHost(typography, colors, 8), -910656376, true), 0x3);
                     final ItemKeySelector keySelector = new ItemKeySelector(4);
                     final int size = primary2.size();
                     // Keys come from keySelector, so rows keep their identity when the list
                     // changes.
-                    LazyColumn2.items(size, new IndexedKeyLambda(21, keySelector, primary2), new ItemListAccessor(primary2, 15), new ActionHandler(new BadgeListContent(0, onItemClick, selected, primary2, showHeader), 802480018, true));
+                    LazyColumn2.items(size, new IndexedKeyLambda(21, keySelector, primary2), new ItemListAccessor(primary2, 15), new p1.c_2(new BadgeListContent(0, onItemClick, selected, primary2, showHeader), 802480018, true));
                 }
 
                 if (!secondary2.isEmpty()) {
-                    LazyListScopeImpl.itemWithDefaults(LazyColumn2, null, new ActionHandler(new FeedbackLambdaHost(typography, colors, 7), 1747924913, true), 0x3);
+                    e0.k.q(LazyColumn2, null, new p1.c_2(new FeedbackLambdaHost(typography, colors, 7), 1747924913, true), 0x3);
                     final ItemKeySelector keySelector = new ItemKeySelector(5);
                     final int size = secondary2.size();
-                    LazyColumn2.items(size, new IndexedKeyLambda(22, keySelector, secondary2), new ItemListAccessor(secondary2, 16), new ActionHandler(new BadgeListContent(1, onItemClick, selected, secondary2, showHeader), 802480018, true));
+                    LazyColumn2.items(size, new IndexedKeyLambda(22, keySelector, secondary2), new ItemListAccessor(secondary2, 16), new p1.c_2(new BadgeListContent(1, onItemClick, selected, secondary2, showHeader), 802480018, true));
                 }
 
                 return Unit.INSTANCE;

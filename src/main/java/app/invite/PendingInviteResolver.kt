@@ -6,7 +6,7 @@ import app.util2.CommonHelpers
 import com.obnetor.xfmanga.data.model.MyInviterData
 
 class PendingInviteResolver(
-    private val context: Context,
+    @JvmField val context: Context,
     private val inviteSource: InvitationRepository
 ) {
 

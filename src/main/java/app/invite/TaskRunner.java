@@ -97,7 +97,7 @@ public final class TaskRunner implements Function0 {
                 case 7:
                     yi.c_2 polymorphicSerializer = (yi.c_2) obj;
                     aj.g_2 descriptor = sj.g_2.n("kotlinx.serialization.Polymorphic", aj.c_2.q, new SerialDescriptor[0], new DispatchingFunction(11, polymorphicSerializer));
-                    pf.c_2 baseClass = polymorphicSerializer.a;
+                    pf.c_2 baseClass = polymorphicSerializer.baseClass();
                     Intrinsics.f(baseClass, "context");
                     return new aj.b_2(descriptor, baseClass);
                 case 8:

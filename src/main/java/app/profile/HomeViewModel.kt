@@ -176,7 +176,7 @@ class HomeViewModel(
      * Runs in the caller's coroutine. A failure keeps any error already shown rather than
      * overwriting it.
      */
-    suspend fun loadBadge(username: String) {
+    suspend fun loadBadge(username: String?) {
         val result = tagRepository.fetchPages(username)
         result.onSuccess { items ->
             itemsState.update { items }
@@ -266,6 +266,20 @@ class HomeViewModel(
                     e.mobileDataSaver, System.currentTimeMillis(), 0,
                 )
             }
+        }
+    }
+
+    /** Stores the chosen colour palette in the theme settings. */
+    fun setPalette(palette: app.theme.ThemePalette) {
+        viewModelScope.launch {
+            repository.updateThemeConfig { app.cache.ThemeConfigEntity.copy(it, it.mode, palette, 0L, 0x22) }
+        }
+    }
+
+    /** Stores the chosen theme mode (light, dark, system) in the theme settings. */
+    fun setThemeMode(mode: app.theme.ThemeMode) {
+        viewModelScope.launch {
+            repository.updateThemeConfig { app.cache.ThemeConfigEntity.copy(it, mode, it.palette, 0L, 0x24) }
         }
     }
 

@@ -2547,4 +2547,37 @@ public abstract class ProfileScreens {
     public static final void BadgeItem(UserBadge badge, boolean selected, boolean busy, hf.a_2 onClick, h1.r_2 composer, int changed) {
         BadgeCard(badge, selected, busy, onClick, composer, changed);
     }
+
+    /** The badge picker under the name the settings list's button content calls. */
+    public static final void BadgeScreen(ProfileViewModel viewModel, hf.a_2 onNavigateBack, h1.r_2 composer, int changed) {
+        BadgeSelectScreen(viewModel, onNavigateBack, composer, changed);
+    }
+
+    /** The username editor under the name the settings list's button content calls. */
+    public static final void ProfileNameEditScreen(ProfileViewModel viewModel, hf.a_2 onNavigateBack, h1.r_2 composer,
+            int changed) {
+        EditUsernameScreen(viewModel, onNavigateBack, composer, changed);
+    }
+
+    /** The avatar editor under the name its dialog content calls. */
+    public static final void EditDialog(ProfileViewModel viewModel, hf.a_2 onNavigateBack, hf.a_2 onOpenMembership,
+            h1.r_2 composer, int changed) {
+        EditAvatarScreen(viewModel, onNavigateBack, onOpenMembership, composer, changed);
+    }
+
+    /** The banner editor under the name its dialog content calls. */
+    public static final void ConfirmDialog(ProfileViewModel viewModel, hf.a_2 onNavigateBack, hf.a_2 onOpenMembership,
+            h1.r_2 composer, int changed) {
+        EditBannerScreen(viewModel, onNavigateBack, onOpenMembership, composer, changed);
+    }
+
+    /** An avatar preset tile under the name the preset grid calls. */
+    public static final void AvatarSelectItem(int resId, int changed, h1.r_2 composer, hf.a_2 onClick, boolean selected) {
+        AvatarPresetItem(resId, changed, composer, onClick, selected);
+    }
+
+    /** A banner preset tile under the name the preset grid calls. */
+    public static final void WallpaperSelectItem(int resId, int changed, h1.r_2 composer, hf.a_2 onClick, boolean selected) {
+        BannerPresetItem(resId, changed, composer, onClick, selected);
+    }
 }

@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadBadge(this.viewModel, null, this);
+        return this.viewModel.loadBadge(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class PointRedemptionContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		// Passes null for the two middle arguments. The sign bit on label marks the call as a
 		// resumption.
-		return RedeemViewModel.processRedeem(this.owner, null, null, this);
+		return this.owner.processRedeem(null, null, this);
 	}
 }

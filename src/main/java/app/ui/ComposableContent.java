@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.theme.AppColors;
+
+import material.Ui;
+
+/**
+ * Kind 17: the device id row of the settings card: the id (the Android id) with a "copy" action
+ * that puts it on the clipboard.
+ */
+public final class ComposableContent implements hf.o_2 {
+    public final Context context;
+    public final AppColors colors;
+    public final String androidId;
+    public final int kind;
+
+    public ComposableContent(Context context, AppColors colors, String androidId, int kind) {
+        this.context = context;
+        this.colors = colors;
+        this.androidId = androidId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{androidId == null ? "未知" : androidId, composer});
+        Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"复制", (hf.a_2) this::copy, composer});
+        return re.b0_2.a;
+    }
+
+    Object copy() {
+        if (context != null && androidId != null) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (clipboard != null) {
+                clipboard.setPrimaryClip(ClipData.newPlainText("device_id", androidId));
+                Toast.makeText(context, "已复制设备标识", Toast.LENGTH_SHORT).show();
+            }
+        }
+        return re.b0_2.a;
+    }
+}

@@ -13,7 +13,7 @@ import app.repository.TicketRepository;
 /**
  * Passes the comic id of a missing or mismatched resource state to a callback.
  */
-public class ComicViewModel extends FeedbackViewModel implements Function0 {
+public class ComicViewModel extends CreateFeedbackViewModel implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final ResourceState resourceState;

@@ -15,7 +15,7 @@ import app.core.DateTimeUtils;
 
 import app.init.Domain;
 
-import app.manga.select.ReportSheetContent;
+import app.manga.select.ReportSheetContent2;
 
 import app.onboarding.ActionDispatchLambda;
 import app.onboarding.SlotContent;
@@ -23,7 +23,6 @@ import app.onboarding.StateConditionLambda;
 
 import app.rating.TaskRunner;
 
-import app.ui.ScreenLambda3;
 
 import app.task.MultiCaseSuspendLambda;
 
@@ -484,8 +483,8 @@ public abstract class FeedbackScreens {
             }
             p1.c_2 topBar = p1.d_2.d(-424782586, new TopBarContent(9, onBack), composer);
             long background = colors.background;
-            ReportSheetContent content = new ReportSheetContent(dark, colors, state, currentViewModel, options,
-                    onOpenMyTickets, typography);
+            ReportSheetContent2 content = new ReportSheetContent2(dark, colors, state, (FeedbackViewModel) currentViewModel, options,
+                    functions.Fn.f0(onOpenMyTickets), typography);
             a3_2.a(null, topBar, null, null, null, 0, background, 0L, null, p1.d_2.d(-777354415, content, composer),
                     composer, 805306416, 445);
             ConflictDialogState conflictDialog = ((CreateFeedbackUiState) state.getValue()).conflictDialog;
@@ -1101,7 +1100,7 @@ public abstract class FeedbackScreens {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda3(status, nextAllowedAt, cooldownSeconds, onSubmit, changed);
+            scope.d = new SubmitStatusRestart(status, nextAllowedAt, cooldownSeconds, onSubmit, changed);
         }
     }
 
@@ -1581,6 +1580,73 @@ public abstract class FeedbackScreens {
         r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(quota, showStatusLink, onOpenStatus, changed, 3);
+        }
+    }
+
+    /** The option chip under the name the category section calls it by. */
+    public static final void CategoryChip(int changed, h1.r_2 composer, hf.a_2 onClick, String text, boolean selected) {
+        OptionChip(changed, composer, onClick, text, selected);
+    }
+
+    /** The toggle tag under the name the form's domain row calls it by. */
+    public static final void FeedbackOption(int changed, h1.r_2 composer, hf.a_2 onClick, String text, v1.r_2 modifier,
+            boolean selected) {
+        SelectableTag(changed, composer, onClick, text, modifier, selected);
+    }
+
+    /** The toggle tag without a modifier. */
+    public static final void SelectableTag(int changed, h1.r_2 composer, hf.a_2 onClick, String text, boolean selected) {
+        SelectableTag(changed, composer, onClick, text, v1.o_2.a, selected);
+    }
+
+    /** A section's title (the section label). */
+    public static final void SectionTitle(String text, h1.r_2 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    /** The quota notice as the report sheet calls it: the status link shows for a bug report. */
+    public static final void QuotaCard(TicketQuota quota, boolean showStatusLink, hf.a_2 onOpenStatus, h1.r_2 composer,
+            int changed) {
+        QuotaNotice(quota, showStatusLink, onOpenStatus, composer, changed);
+    }
+
+    /** One section of the form: its content in a card. */
+    public static final void FeedbackSection(v1.r_2 modifier, p1.c_2 content, h1.r_2 composer, int changed) {
+        CardContainer(modifier != null ? modifier : v1.o_2.a, content, composer, changed);
+    }
+
+    /**
+     * The categories of the form's ticket type, the selected one marked; while the form is busy
+     * (checked, sent) the row is shown disabled. The chips to pick one are the category section's.
+     */
+    public static final void CategorySelector(List<String> categories, String selected, boolean busy, h1.r_2 composer,
+            int changed) {
+        v1.Ui.begin(composer, null, busy ? "Row:disabled" : "Row");
+        try {
+            for (String category : categories) {
+                v1.Ui.leaf(composer, null, category, category.equals(selected) ? "selected" : null);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /**
+     * The submit section: the submit card for status, then the quota hint (why a ticket can't be
+     * sent now) or, without one, how many more tickets may be opened.
+     */
+    public static final void SubmitSection(SubmitStatus status, String hint, int remaining, hf.a_2 onSubmit,
+            h1.r_2 composer, int changed) {
+        v1.Ui.begin(composer, null, "Column");
+        try {
+            SubmitStatusButton((UiStatus) status, null, 0, onSubmit, composer, 0);
+            if (hint != null) {
+                InfoText(hint, composer, 0);
+            } else if (remaining > 0) {
+                InfoText("\u8fd8\u53ef\u63d0\u4ea4 " + remaining + " \u6761", composer, 0);
+            }
+        } finally {
+            v1.Ui.end(composer);
         }
     }
 }

@@ -29,6 +29,11 @@ public final class RequestDialogContent implements hf.o_2 {
     public final UiState state;
     public final hf.a_2 onDismiss;
 
+    /** The same, with the conflict as the dialog host holds it (a UiState). */
+    public RequestDialogContent(AppTypography typography, AppColors colors, hf.k onNavigate, ConflictDialogState state, hf.a_2 onDismiss, int variant) {
+        this(typography, colors, onNavigate, (UiState) state, onDismiss, variant);
+    }
+
     public RequestDialogContent(AppTypography typography, AppColors colors, hf.k onNavigate, UiState state, hf.a_2 onDismiss, int variant) {
         this.variant = variant;
         this.typography = typography;

@@ -13,6 +13,12 @@ public final class SubmitActionVisualConfig {
     public final long endColor;
     public final boolean isClickable;
     public final boolean isWorking;
+    /** The same values under the names the submit card reads. */
+    public final boolean enabled;
+    public final boolean loading;
+    public final String pillLabel;
+    public final long gradientStart;
+    public final long gradientEnd;
 
     public SubmitActionVisualConfig(String statusLabel, String title, String subtitle, long startColor, long endColor, long borderColor, boolean isClickable, boolean isWorking) {
         this.statusLabel = statusLabel;
@@ -23,6 +29,11 @@ public final class SubmitActionVisualConfig {
         this.borderColor = borderColor;
         this.isClickable = isClickable;
         this.isWorking = isWorking;
+        this.enabled = isClickable;
+        this.loading = isWorking;
+        this.pillLabel = statusLabel;
+        this.gradientStart = startColor;
+        this.gradientEnd = endColor;
     }
 
     @Override

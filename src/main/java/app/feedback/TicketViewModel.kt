@@ -127,6 +127,13 @@ class TicketViewModel(
         refresh()
     }
 
+    /** Orders the list by [sort]; picking the current order again does nothing. */
+    fun setSort(sort: app.init.SortOption) {
+        if (_uiState.value.selectedSort == sort) return
+        _uiState.update { it.copy(selectedSort = sort) }
+        refresh()
+    }
+
     // 投票/取消投票：乐观更新 voteCount，失败回滚
     fun toggleVote(ticket: PublicTicket) {
         val ticketId = ticket.ticketId

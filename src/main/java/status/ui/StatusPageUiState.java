@@ -33,6 +33,9 @@ public final class StatusPageUiState {
     public final List incidents;
     /** The current maintenance windows under the name the page's list reads (the same list as currentMaintenances). */
     public final List maintenances;
+    /** Whether the history lists are unfolded, under the names the bound toggles read. */
+    public final boolean incidentsExpanded;
+    public final boolean maintenancesExpanded;
 
     public StatusPageUiState(
         boolean isLoading,
@@ -62,6 +65,17 @@ public final class StatusPageUiState {
         this.error = error;
         this.incidents = currentIncidents;
         this.maintenances = currentMaintenances;
+        this.incidentsExpanded = historyIncidentsExpanded;
+        this.maintenancesExpanded = historyMaintenancesExpanded;
+    }
+
+    /** copy under the name the bound actions call it by (same arguments and mask). */
+    public static StatusPageUiState copy$default(StatusPageUiState self, boolean isRefreshing, ArrayList monitors,
+        ArrayList currentIncidents, ArrayList currentMaintenances, ArrayList historyIncidents,
+        ArrayList historyMaintenances, boolean historyIncidentsExpanded, boolean historyMaintenancesExpanded,
+        String dataState, boolean partial, String error, int mask) {
+        return copy(self, isRefreshing, monitors, currentIncidents, currentMaintenances, historyIncidents,
+            historyMaintenances, historyIncidentsExpanded, historyMaintenancesExpanded, dataState, partial, error, mask);
     }
 
     /**

@@ -26,6 +26,8 @@ public final class StatusPageViewModel extends androidx.lifecycle.ViewModel {
      */
     public final d1_2 mutableUiState;
     public final m0_2 uiState;
+    /** mutableUiState under the name the bound actions write it by. */
+    public final d1_2 mutableState;
 
     public StatusPageViewModel(StatusRepository repository) {
         this.repository = repository;
@@ -47,6 +49,7 @@ public final class StatusPageViewModel extends androidx.lifecycle.ViewModel {
             )
         );
         this.uiState = new m0_2(mutableUiState);
+        this.mutableState = mutableUiState;
         // 初始加载
         c0_2.z(q0_2.h((x0) this), null, null, new app.loaders.LoaderJob(this, false, null, 8), 3);
     }

@@ -19,18 +19,18 @@ import app.cover.HealthPinger;
 import app.download.DownloadFailure;
 import app.download.DownloadSuccess;
 import app.download.RetryAfters;
-import app.favorites.BookshelfScreenKt;
+import app.favorites.BookshelfUiState;
 import app.rating.CoverStateViewModel;
 import app.rating.DownloadStatusViewModel;
 import app.feedback.TicketDetailScreenKt;
 import app.feedback.TicketDetailUiState;
 import app.feedback.TicketDetailViewModel;
-import app.feedback.TicketListUiState;
-import app.feedback.TicketListViewModel;
-import app.feedback.TicketUiState;
+import app.feedback.FeedbackUiState;
 import app.feedback.TicketViewModel;
-import app.home.HomeScreenKt;
-import app.home.HomeTab;
+import app.feedback.FeedbackUiState;
+import app.feedback.TicketViewModel;
+import app.favorites.FavoritesViewModel;
+import app.favorites.ShelfTab;
 import home.HomeUiState;
 import home.HomeViewModel;
 import app.init.BindingStateBound;
@@ -115,7 +115,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 3:
                 return new MultiCaseSuspendLambda((Function0) this.primary, (l7.o_2) this.firstArg, (l7.h_2) this.extra, continuation, 3);
             case 4:
-                return new MultiCaseSuspendLambda((h0.b_2) this.firstArg, (HomeViewModel) this.extra, (y0) this.primary, continuation, 4);
+                return new MultiCaseSuspendLambda((h0.b_2) this.firstArg, (FavoritesViewModel) this.extra, (y0) this.primary, continuation, 4);
             case 5:
                 return new MultiCaseSuspendLambda((String) this.primary, (Ref.ObjectRef) this.firstArg, (DownloadQueueWorker) this.extra, continuation, 5);
             case 6:
@@ -164,7 +164,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 20:
                 return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (TicketViewModel) this.extra, continuation, 20);
             case 21:
-                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (TicketListViewModel) this.extra, continuation, 21);
+                return new MultiCaseSuspendLambda((y0) this.primary, (Context) this.firstArg, (TicketViewModel) this.extra, continuation, 21);
             case 22:
                 return new MultiCaseSuspendLambda((Function0) this.firstArg, (HomeViewModel) this.extra, (y0) this.primary, continuation, 22);
             case 23:
@@ -277,11 +277,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
                     // Keep the selected tab in step with the pager's current page
-                    HomeTab tab = (HomeTab) HomeScreenKt.homeTabs.get(((e1_2) ((h0.b_2) this.firstArg).d.c).g());
+                    ShelfTab tab = ShelfTab.values()[((e1_2) ((h0.b_2) this.firstArg).d.c).g()];
                     // selectTab is called only when the tab differs. If the page index is outside
                     // homeTabs, get throws.
-                    if (((HomeUiState) ((y0) this.primary).getValue()).selectedTab != tab) {
-                        ((HomeViewModel) this.extra).selectTab(tab);
+                    if (((BookshelfUiState) ((y0) this.primary).getValue()).currentTab != tab) {
+                        ((FavoritesViewModel) this.extra).selectTab(tab);
                     }
                     return unit;
                 }
@@ -481,7 +481,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         sc.a_2 minLevel = (sc.a_2) logger.b;
                         if (minLevel == null) {
                             hc.d_2.a.getClass();
-                            minLevel = hc.c_2.b;
+                            minLevel = sc.a_2.INFO;
                         }
                         if (level.compareTo(minLevel) >= 0) {
                             logger.v(level, null,
@@ -496,7 +496,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     sc.a_2 minLevel = (sc.a_2) logger.b;
                     if (minLevel == null) {
                         hc.d_2.a.getClass();
-                        minLevel = hc.c_2.b;
+                        minLevel = sc.a_2.INFO;
                     }
                     if (level.compareTo(minLevel) >= 0) {
                         logger.v(level, null, "Emitting event " + event);
@@ -730,31 +730,24 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 20: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
-                    String message = ((TicketUiState) ((y0) this.primary).getValue()).message;
+                    String message = ((FeedbackUiState) ((y0) this.primary).getValue()).message;
                     if (message != null) {
                         Context context = (Context) this.firstArg;
                         TicketViewModel viewModel = (TicketViewModel) this.extra;
                         Toast.makeText(context, message, 0).show();
-                        oi.d1_2 uiState = viewModel.uiState;
-                        Object value;
-                        while (!uiState.i(value = uiState.getValue(),
-                                TicketUiState.copy$default((TicketUiState) value, null, null, false, false, null, 15))) {}
+                        TicketMessages.clearMessage(viewModel);
                     }
                     return unit;
                 }
                 case 21: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ff.a_2.b0(result);
-                    String message = ((TicketListUiState) ((y0) this.primary).getValue()).message;
+                    String message = ((FeedbackUiState) ((y0) this.primary).getValue()).message;
                     if (message != null) {
                         Context context = (Context) this.firstArg;
-                        TicketListViewModel viewModel = (TicketListViewModel) this.extra;
+                        TicketViewModel viewModel = (TicketViewModel) this.extra;
                         Toast.makeText(context, message, 0).show();
-                        oi.d1_2 uiState = viewModel.uiState;
-                        Object value;
-                        while (!uiState.i(value = uiState.getValue(),
-                                TicketListUiState.copy$default((TicketListUiState) value, null, null, null, null, false, false, false, false, null,
-                                false, null, null, null, 4095))) {}
+                        TicketMessages.clearMessage(viewModel);
                     }
                     return unit;
                 }

@@ -13,4 +13,9 @@ public final class t_2 {
     public String toString() {
         return a instanceof s_2 ? a.toString() : "Value(" + a + ")";
     }
+
+    /** getOrNull of a boxed result: the value it holds, or null when it is a failure (s_2). */
+    public static Object a(Object holder) {
+        return holder instanceof s_2 ? null : holder;
+    }
 }

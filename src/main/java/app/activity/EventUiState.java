@@ -52,6 +52,8 @@ public final class EventUiState {
    public final NotificationUiState statusFilter;
    /** The same filter, under the name the event center's list reads. */
    public final NotificationUiState lifecycleFilter;
+   /** When this state was made (epoch seconds): the time an event's status is judged at. */
+   public final long currentTime;
 
    /** The label of a sign-up's review status (the event page's "my sign-up" banner). */
    public static String reviewLabel(app.init.ReviewStatus status) {
@@ -126,6 +128,7 @@ public final class EventUiState {
         this.loggedIn = isLoggedIn;
         this.statusFilter = selectedLifecycleFilter;
         this.lifecycleFilter = selectedLifecycleFilter;
+        this.currentTime = System.currentTimeMillis() / 1000L;
    }
 
    // Each set bit in mask keeps the current value of the matching field instead of the passed one.

@@ -61,3 +61,22 @@ internal suspend fun submitSignup(
         }
     }
 }
+
+/**
+ * The sign-up submit that the form's confirm action launches once every field has passed its check:
+ * the checked values go to [submitSignup] in the event's registration mode ("review" unless its
+ * settings name another). The signed-in check was made before ([token] is not null).
+ */
+internal class SignupSubmitter(
+    private val viewModel: SignupViewModel,
+    private val event: AppEventRecord,
+    @Suppress("unused") private val token: String?,
+    private val body: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val mode = (event.settings as? JsonObject)?.get("registration_mode").asStringValue() ?: "review"
+        submitSignup(viewModel, event, mode, body)
+        return Unit
+    }
+}

@@ -30,6 +30,15 @@ internal class SignupViewModel(
     @JvmField internal val state: oi.StateBox = oi.FlowBuilders.b(EventUiState())
     @JvmField val uiState = state.asStateFlow()
 
+    /** Who may sign up: the signed-in user (getToken() is null when signed out). */
+    @JvmField val authRepository = SignupAuth(repository)
+
+    /** The sign-in check of the sign-up form. */
+    class SignupAuth(private val repository: EventRepository) {
+        /** The signed-in user's id, null when signed out (the sign-up request uses the session itself). */
+        fun getToken(): String? = repository.getCurrentUserId()
+    }
+
     internal data class DetailPayload(
         val event: AppEventRecord,
         val signupCount: Int,

@@ -249,4 +249,27 @@ object DeviceIdentifiers {
 
         suspend fun updateUser(update: UserUpdateBuilder.() -> Unit) = auth.updateUser(config = update)
     }
+
+    /**
+     * One of the user's badges on the profile's badge list: its name, its description and when it
+     * runs out (if it does).
+     */
+    @JvmStatic
+    fun BadgeCard(
+        badge: com.obnetor.xfmanga.data.model.UserBadge,
+        colors: app.theme.AppColors?,
+        typography: app.theme.AppTypography?,
+        composer: Any?,
+        changed: Int
+    ) {
+        val definition = badge.badge
+        node.Emit.begin(composer, null, "Card")
+        try {
+            node.Emit.leaf(composer, null, definition?.name ?: "\u5fbd\u7ae0 #${badge.badgeId}", null)
+            definition?.description?.let { node.Emit.leaf(composer, null, it, null) }
+            badge.expiresAt?.let { node.Emit.leaf(composer, null, "\u6709\u6548\u671f\u81f3 $it", null) }
+        } finally {
+            node.Emit.end(composer)
+        }
+    }
 }

@@ -42,6 +42,12 @@ data class ReaderUiState(
     /** The same state with the pending page to restore replaced (null: consumed). */
     fun withPendingRestorePage(page: Int?): ReaderUiState = copy(pendingRestorePage = page)
 
+    /** The quota notice to show once as a toast (the same as quotaToastMessage). */
+    @JvmField val message: String? = quotaToastMessage
+
+    /** The same state with the quota notice replaced (null: shown). */
+    fun withQuotaToastMessage(message: String?): ReaderUiState = copy(quotaToastMessage = message)
+
     /** The same state on another page. */
     fun withCurrentPage(page: Int): ReaderUiState = copy(currentPage = page)
 }

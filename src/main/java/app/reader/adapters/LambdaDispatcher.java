@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements hf.k {
             }
             case 4: {
                 mi.d_2 handlerContext = (mi.d_2) this.captured1;
-                app.dispatch.TaskRunnable taskRunnable = (app.dispatch.TaskRunnable) this.captured2;
+                Runnable taskRunnable = (Runnable) this.captured2;
                 handlerContext.c.removeCallbacks(taskRunnable);
                 return Unit.INSTANCE;
             }

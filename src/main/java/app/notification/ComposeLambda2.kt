@@ -1547,7 +1547,7 @@ class ComposeLambda2(
         }
     }
 
-    /** Kind 26: the redemption order's detail, once it is loaded. */
+    /** Kind 26: the redemption order's detail once it is loaded: the item, its cost, state, dates, delivery and notes. */
     private class StateContentLambda(val kind: Int, val uiState: w2_2<Any?>) : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val composer = p1 as h1.r_2
@@ -1555,7 +1555,30 @@ class ComposeLambda2(
             if (composer.T(changed and 1, (changed and 3) != 2)) {
                 val order = (uiState.value as RedemptionOrderDetailUiState).order
                 if (order != null) {
-                    redemption.RedemptionOrderScreens.OrderDetailContent(order, composer, 0)
+                    val colors = composer.j(LocalAppColors) as AppColors
+                    val typography = composer.j(LocalAppTypography) as AppTypography
+                    val status = when (order.status) {
+                        com.obnetor.xfmanga.data.model.RedemptionOrderStatus.PENDING -> "待发货"
+                        com.obnetor.xfmanga.data.model.RedemptionOrderStatus.SHIPPED -> "已发货"
+                        com.obnetor.xfmanga.data.model.RedemptionOrderStatus.CANCELLED -> "已取消"
+                    }
+                    val lines = ArrayList<String>()
+                    lines.add("消耗 " + order.pointsCost + " 积分")
+                    lines.add("状态：" + status)
+                    order.createdAt?.let { lines.add("兑换时间：" + DateTimeUtils.formatDisplayTime(it)) }
+                    if (order.status == com.obnetor.xfmanga.data.model.RedemptionOrderStatus.SHIPPED &&
+                        order.courierName != null && order.trackingNumber != null
+                    ) {
+                        lines.add("物流：" + order.courierName + " " + order.trackingNumber)
+                    }
+                    order.userNote?.let { lines.add("备注：" + it) }
+                    order.adminNote?.let { lines.add("客服留言：" + it) }
+                    v4_2.a(order.itemName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        typography.titleMedium, composer, 0, 0, 65530)
+                    for (line in lines) {
+                        v4_2.a(line, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            typography.bodyMedium, composer, 0, 0, 65530)
+                    }
                 }
             } else {
                 composer.W()

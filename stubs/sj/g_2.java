@@ -109,6 +109,7 @@ public final class g_2 {
     /** The rounded system-update icon (the update prompt's header). */
     public static i2.f_2 A() {
         return i2.Icons.named("Rounded.SystemUpdate");
+    }
 
     /**
      * buildSerialDescriptor(serialName, kind, typeParameters, builder): the served builder makes the

@@ -7,7 +7,7 @@ import java.util.List;
  * score and number of ratings, whether the first page or a further page is loading, whether more
  * rows remain, whether a pull-to-refresh is running, and the last error.
  */
-public final class RatingListState extends ListPageState {
+public class RatingListState extends ListPageState {
     public final List items;
     public final float averageScore;
     public final int ratingCount;

@@ -7,7 +7,7 @@ import java.util.List;
  * average score and number of ratings, the loading flags, whether more ratings remain, whether the
  * user has rated the comic, and a message to show once (an error of the last load).
  */
-public final class RatingState extends app.rating.RatingUiState {
+public final class RatingState extends app.init.RatingListState {
     public final List items;
     public final float averageScore;
     public final int ratingCount;
@@ -16,11 +16,13 @@ public final class RatingState extends app.rating.RatingUiState {
     public final boolean hasMore;
     public final boolean isRefreshing;
     public final String error;
+    public final String message;
     public final boolean hasRated;
 
     public RatingState(List items, float averageScore, int ratingCount, boolean isLoading, boolean isLoadingMore,
             boolean hasMore, boolean isRefreshing, String error, String message, boolean hasRated) {
-        super(isLoading, hasMore, message, error);
+        super(items, averageScore, ratingCount, isLoading, isLoadingMore, hasMore, isRefreshing, error);
+        this.message = message;
         this.items = items;
         this.averageScore = averageScore;
         this.ratingCount = ratingCount;

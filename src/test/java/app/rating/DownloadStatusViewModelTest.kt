@@ -1,7 +1,7 @@
 package app.rating
 
 import android.app.Application
-import app.init.RatingListState
+import app.model.RatingState
 import app.repository.ComicRatingRepository
 import app.repository.TestBackend
 import app.repository.awaitMain
@@ -17,9 +17,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadStatusViewModelTest {
-    private fun load(repo: ComicRatingRepository): RatingListState {
+    private fun load(repo: ComicRatingRepository): RatingState {
         val vm = DownloadStatusViewModel(1, repo)
-        return awaitMain({ vm.state.value as RatingListState }) { !it.isLoading }
+        return awaitMain({ vm.state.value as RatingState }) { !it.isLoading }
     }
 
     @Test

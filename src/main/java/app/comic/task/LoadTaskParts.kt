@@ -166,7 +166,8 @@ internal fun RatingListState.copy(
     isLoadingMore: Boolean = this.isLoadingMore,
     hasMore: Boolean = this.hasMore,
     errorMessage: String? = error,
-): RatingListState = RatingListState(ratings, averageScore, ratingCount, isLoading, isLoadingMore, hasMore, isRefreshing, errorMessage)
+): RatingListState = if (this is app.model.RatingState) app.model.RatingState(ratings, averageScore, ratingCount, isLoading, isLoadingMore, hasMore, isRefreshing, errorMessage, message, hasRated)
+    else RatingListState(ratings, averageScore, ratingCount, isLoading, isLoadingMore, hasMore, isRefreshing, errorMessage)
 
 /** Pages of a list joined in order. */
 internal object RatingLists {

@@ -5847,4 +5847,16 @@ public abstract class CardWidgets extends components.AppComponents {
             v1.Ui.end(composer);
         }
     }
+
+    /**
+     * A full action button (the feedback form's submit): its text in textStyle, filled by variant;
+     * disabled buttons take no clicks. The four sizes and the flag are layout details this host
+     * does not measure.
+     */
+    public static final void ActionButton(hf.a_2 onClick, v1.r_2 modifier, String text, boolean enabled, ButtonVariant variant,
+            float width, float height, float horizontalPadding, float verticalPadding, boolean fillWidth, g3.n0_2 textStyle,
+            h1.r_2 composer, int changed) {
+        components.AppComponents.AppButton(text, onClick, modifier, null, variant, enabled, 0L, 0L, textStyle, null, false, 0L,
+                composer, changed, 0, 0);
+    }
 }

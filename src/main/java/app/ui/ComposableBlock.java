@@ -43,7 +43,6 @@ import app.invite.RewardEvent;
 import app.invite.PaymentPlan;
 import app.invite.RewardReceived;
 import app.lambdas.ListContentLambda;
-import app.orders.ui.OrderComposables;
 import app.profile.SettingUiState;
 import redemption.CopyAction;
 import redemption.RedemptionOrderListUiState;
@@ -637,33 +636,33 @@ public final class ComposableBlock implements hf.o_2 {
             h1.s_2.H(composer, setModifier, materialized);
             // Loading takes priority over emptiness, so an empty list is only reported once
             // loading has finished.
-            if (((SettingUiState) uiState.getValue()).isLoading) {
+            if (((app.action.ProfileUiState) uiState.getValue()).isLoading) {
                 composer.c0(-442545060);
-                OrderComposables.LoadingState(0, composer);
+                app.profile.ProfileScreens.LoadingBadgesState(0, composer);
                 composer.p(false);
-            } else if (((SettingUiState) uiState.getValue()).orders.isEmpty()) {
+            } else if (((app.action.ProfileUiState) uiState.getValue()).badges.isEmpty()) {
                 composer.c0(-442446759);
-                OrderComposables.EmptyState(0, composer);
+                app.profile.ProfileScreens.EmptyBadgesState(0, composer);
                 composer.p(false);
             } else {
                 composer.c0(-442357045);
-                List orders = ((SettingUiState) uiState.getValue()).orders;
-                boolean isProcessing = ((SettingUiState) uiState.getValue()).isProcessing;
+                List orders = ((app.action.ProfileUiState) uiState.getValue()).badges;
+                boolean isProcessing = ((app.action.ProfileUiState) uiState.getValue()).busy;
                 Long selected = (Long) selectedId.getValue();
                 boolean selectedChanged = composer.f(selectedId);
                 Object onSelect = composer.Q();
                 // The selection setter writes into selectedId. It is rebuilt only when that holder
                 // changes, not when the selected value changes.
                 if (selectedChanged || onSelect == h1.m_2.a) {
-                    onSelect = new StateSetterLambda(selectedId, 19);
+                    onSelect = new StateUpdateLambda(selectedId, 19);
                     composer.n0(onSelect);
                 }
-                OrderComposables.OrderList(orders, isProcessing, selected, (hf.k) onSelect, composer, 0);
+                app.profile.ProfileScreens.BadgeList(orders, isProcessing, selected, (hf.k) onSelect, composer, 0);
                 composer.p(false);
             }
             // The processing overlay is emitted after the list in the same box and covers it at
             // 0.3 alpha. isProcessing is also passed to OrderList itself.
-            if (((SettingUiState) uiState.getValue()).isProcessing) {
+            if (((app.action.ProfileUiState) uiState.getValue()).busy) {
                 composer.c0(-441951689);
                 v1.r_2 overlayModifier = w.m_2.f(fillMaxSize, c2.w_2.c(0.3F, c2.w_2.b), rectangle);
                 t2.p0_2 centerPolicy = c0.q_2.d(v1.c_2.e, false);
@@ -708,8 +707,8 @@ public final class ComposableBlock implements hf.o_2 {
         int changed = (Integer) changedArg;
         jf.k.f(rowScope, "$this$SettingsItemContainer");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String text = t.f1_2.l(((SettingUiState) uiState.getValue()).info.version.name, " ",
-                    ((SettingUiState) uiState.getValue()).info.version.code);
+            String text = t.f1_2.l(com.obnetor.xfmanga.BuildConfig.VERSION_NAME, " ",
+                    com.obnetor.xfmanga.BuildConfig.VERSION_CODE);
             g3.n0_2 captionStyle = typography.caption;
             v4_2.a(text, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);

@@ -170,13 +170,13 @@ public final class ContentLambda2 implements hf.Function2 {
             case 5:
                 {
                     app.favorites.BookshelfTab tab = (app.favorites.BookshelfTab) first;
-                    app.favorites.CacheState cacheState = (app.favorites.CacheState) second;
+                    app.favorites.BookshelfUiState cacheState = (app.favorites.BookshelfUiState) second;
                     hf.Function1 onAction = (hf.Function1) third;
                     hf.Function0 onRetry = (hf.Function0) fourth;
                     h1.r_2 composer = (h1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.shelf.ShelfComposables.TabContent(tab, cacheState, onAction, onRetry, composer,
-                            h1.s_2.K(1));
+                    app.favorites.BookshelfScreenKt.TabContent((app.favorites.ShelfTab) tab, cacheState, onRetry, onAction, null, null,
+                            null, composer, h1.s_2.K(1));
                     break;
                 }
             case 6:

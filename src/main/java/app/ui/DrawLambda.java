@@ -150,7 +150,7 @@ public final class DrawLambda implements Function1 {
             }
 
             if (!((EventUiState)state.getValue()).isLoggedIn) {
-               LazyListScope.item$default($this$LazyColumn, (Object)null, (Object)null, EventComposablesKt.loggedOutItem, 3, (Object)null);
+               LazyListScope.item$default($this$LazyColumn, (Object)null, (Object)null, EventComposablesKt.emptyStateLambda, 3, (Object)null);
             }
          }
       }

@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                     // Rating card list item
                     hf.a_2 onShown = (hf.a_2) first;
                     ComicDetail comicDetail = (ComicDetail) second;
-                    ComicRatingState uiState = (ComicRatingState) third;
+                    ComicRatingState uiState = third instanceof ComicRatingState ? (ComicRatingState) third : null;
                     hf.a_2 onRate = (hf.a_2) fourth;
                     hf.a_2 onOpenRatings = (hf.a_2) fifth;
                     h1.r_2 composer = (h1.r_2) obj2;
@@ -177,7 +177,7 @@ public final class ScreenLambda3 implements hf.o_2 {
                         }
                         h1.s_2.f(composer, (hf.n_2) effect, unit);
                         RatingInfoKt.ratingPageInfoCard(comicDetail.ratingAverage, comicDetail.ratingCount,
-                                uiState.myRating, onRate, onOpenRatings, null, composer, 0);
+                                uiState != null ? uiState.myRating : null, onRate, onOpenRatings, null, composer, 0);
                         c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 16));
                     } else {
                         composer.W();

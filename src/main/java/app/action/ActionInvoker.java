@@ -133,7 +133,7 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                 c0_2.z(q0_2.h(coverStateViewModel), null, null, new MultiStepCoroutine(coverStateViewModel, null, 20), 3);
                 return b0_2.a;
             case 6:
-                d1_2 readerState = ((ReaderViewModel) this.b).uiState;
+                d1_2 readerState = oi.Fx.state(((ReaderViewModel) this.b).uiState);
                 // The state is only rewritten while a restore page is pending, so an idle call
                 // emits nothing.
                 if (((ReaderUiState) readerState.getValue()).pendingRestorePage != null) {

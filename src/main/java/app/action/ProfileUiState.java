@@ -29,6 +29,11 @@ public final class ProfileUiState {
     public final boolean isSendingCode;
     public final String errorMessage;
     public final boolean busy;
+    /**
+     * The reading statistics the profile card shows: nothing in this state loads them, so the card
+     * shows its entry to the statistics page.
+     */
+    public final Object readingStats = null;
 
     public ProfileUiState(
             final Profile profile,

@@ -201,4 +201,16 @@ public final class ReadingListContent implements Function1 {
             final hf.k onItemClick) {
         this(primary, secondary, colors, (Function0) functions.Fn.f0(extra), typography, showHeader, (Function1) functions.Fn.f1(onItemClick));
     }
+
+    /** Kind 1 with the selection callback under its renamed function type (the badge picker's list). */
+    public ReadingListContent(
+            final List primary,
+            final List secondary,
+            final AppTypography typography,
+            final AppColors colors,
+            final Long extra,
+            final boolean showHeader,
+            final hf.k onItemClick) {
+        this(primary, secondary, typography, colors, extra, showHeader, (Function1) functions.Fn.f1(onItemClick));
+    }
 }

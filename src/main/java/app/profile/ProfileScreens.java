@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountWidgets;
 import app.actions.ClearFocusSaveAction;
 import app.activity.EventPageLambda;
-import app.badge.BadgeListContent;
+import app.action.ReadingListContent;
 import app.binding.ClickActionLambda;
 import app.binding.ScreenContentLambda;
 import app.cache.ClearCacheDialogs;
@@ -719,7 +719,7 @@ public abstract class ProfileScreens {
                     | (dirty & 0x1c00) == 2048 | composer.h(sortedExpired);
             Object rememberedContent = composer.Q();
             if (contentChanged || rememberedContent == empty) {
-                BadgeListContent content = new BadgeListContent(sortedActive, sortedExpired, typography, colors,
+                ReadingListContent content = new ReadingListContent(sortedActive, sortedExpired, typography, colors,
                         selectedId, busy, onSelect);
                 composer.n0(content);
                 rememberedContent = content;

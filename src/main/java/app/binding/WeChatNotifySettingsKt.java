@@ -94,7 +94,7 @@ public abstract class WeChatNotifySettingsKt {
 
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda((Object) weChatBindingUiState, (Object) function1, (Object) function12, (Object) function13, i, 0);
+            endRestartGroup.d = new NotifySettingsRestart(weChatBindingUiState, function1, function12, function13, i);
         }
     }
 

@@ -72,4 +72,7 @@ public class d0_2 extends database.InsertAdapterBase {
     /** The composable that takes only the theme's colours and typography (its restart lambda): it emits nothing of its own. */
     public static void g(app.theme.AppColors colors, app.theme.AppTypography typography, h1.r_2 composer, int changed) {
     }
+
+    /** A cached vector icon slot (Icons.Rounded.MonetizationOn's lazy holder): built on first use by its caller. */
+    public static i2.f_2 f;
 }

@@ -17,7 +17,7 @@ import app.favorites.FavoriteGroupFilter;
 import app.favorites.FavoritesRefAdapter;
 import app.favorites.FavoritesViewModel;
 import app.feedback.MyFeedbackUiState;
-import app.feedback.MyFeedbackViewModel;
+import app.feedback.SortViewModel;
 import app.feedback.StateToggleAction;
 import app.functions.NoArgFunctionRef;
 import app.groups.GroupFilters;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements hf.o_2 {
      * Sets kind 3. The view model goes in onClick and the dialog flag in state. deleteDialog casts
      * each field back in this exact layout.
      */
-    public ComposeContentLambda(AppTypography typography, AppColors colors, PublicTicket ticket, MyFeedbackViewModel viewModel, y0 showDialog, y0 uiState) {
+    public ComposeContentLambda(AppTypography typography, AppColors colors, PublicTicket ticket, SortViewModel viewModel, y0 showDialog, y0 uiState) {
         this.kind = 3;
         this.holder = typography;
         this.actions = colors;
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements hf.o_2 {
         AppTypography typography = (AppTypography) this.holder;
         AppColors colors = (AppColors) this.actions;
         PublicTicket ticket = (PublicTicket) this.model;
-        MyFeedbackViewModel viewModel = (MyFeedbackViewModel) this.onClick;
+        SortViewModel viewModel = (SortViewModel) this.onClick;
         y0 showDialog = (y0) this.state;
         w2_2 uiState = (y0) this.extra;
         c0.a0_2 dialogScope = (c0.a0_2) obj;

@@ -13,7 +13,7 @@ import app.download2.DownloadClickAction
 import app.download2.DownloadManagementUiState
 import app.download2.DownloadManagementViewModel
 import app.feedback.MyFeedbackUiState
-import app.feedback.MyFeedbackViewModel
+import app.feedback.SortViewModel as MyFeedbackViewModel
 import app.feedback.RefreshReference
 import app.feedback.ScreenActionLambda
 import app.home.compose.AnnouncementCard

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import targets.TransitionTarget;
 
 import app.request.ImageResult;
-import request.ErrorResult;
+import app.request.ErrorResult;
 import app.request.SuccessResult;
 
 import app.size.Scale;

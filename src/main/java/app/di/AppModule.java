@@ -323,6 +323,7 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicDetailViewModel.class), new SharedDefinitions(21), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicEngagementViewModel.class), new SharedDefinitions(22), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(UpdateViewModel.class), new app.ui.ModuleDefinition(27), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.profile.ProfileViewModel.class), new app.ui.ModuleDefinition(24), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicMetaFilterViewModel.class), new SharedDefinitions(5), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicViewModel.class), new SharedDefinitions(6), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ProfileViewModel.class), new SharedDefinitions(23), factory)));

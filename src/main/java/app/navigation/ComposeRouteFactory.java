@@ -20,7 +20,7 @@ import app.payment.PaymentResultScreenKt;
 import app.rating.RatingScreensKt;
 import app.rating.RatingComponentsKt;
 import app.profile.ProfileScreens;
-import app.action.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.ui.common.ComposableContents;
 import app.ui.common.CompositionLocals;
 import app.ui.notice.NoticeScreens;

@@ -65,7 +65,7 @@ class TicketViewModel(
         }
     }
 
-    internal fun loadInitialData() {
+    fun loadInitialData() {
         viewModelScope.launch {
             try {
                 _uiState.update { it.copy(isLoadingQuota = true) }

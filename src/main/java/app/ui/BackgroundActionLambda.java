@@ -273,7 +273,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Funct
                 TicketViewModel ticketViewModel = (TicketViewModel) this.target;
                 // An empty ticket list means a full initial load. Otherwise only the
                 // ticket-loading coroutine is launched.
-                if (((FeedbackUiState) ticketViewModel.uiState.getValue()).tickets.isEmpty()) {
+                if (((FeedbackUiState) ticketViewModel.getUiState().getValue()).tickets.isEmpty()) {
                     ticketViewModel.loadInitialData();
                 } else {
                     li.c0_2.z(androidx.lifecycle.q0_2.getViewModelScope(ticketViewModel), null, null, new LoadTicketsContinuation(ticketViewModel, null, 2), 3);

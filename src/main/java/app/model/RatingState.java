@@ -8,14 +8,6 @@ import java.util.List;
  * user has rated the comic, and a message to show once (an error of the last load).
  */
 public final class RatingState extends app.init.RatingListState {
-    public final List items;
-    public final float averageScore;
-    public final int ratingCount;
-    public final boolean isLoading;
-    public final boolean isLoadingMore;
-    public final boolean hasMore;
-    public final boolean isRefreshing;
-    public final String error;
     public final String message;
     public final boolean hasRated;
 
@@ -23,14 +15,6 @@ public final class RatingState extends app.init.RatingListState {
             boolean hasMore, boolean isRefreshing, String error, String message, boolean hasRated) {
         super(items, averageScore, ratingCount, isLoading, isLoadingMore, hasMore, isRefreshing, error);
         this.message = message;
-        this.items = items;
-        this.averageScore = averageScore;
-        this.ratingCount = ratingCount;
-        this.isLoading = isLoading;
-        this.isLoadingMore = isLoadingMore;
-        this.hasMore = hasMore;
-        this.isRefreshing = isRefreshing;
-        this.error = error;
         this.hasRated = hasRated;
     }
 

@@ -18,4 +18,29 @@ public class m_2 {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Item(index, key, composer, changed): composes the item at index of the list's content (its interval's lambda). */
+    public void e(int index, Object key, h1.r_2 composer, int changed) {
+        Object source = content instanceof e0.k ? content : state;
+        if (!(source instanceof e0.k)) {
+            return;
+        }
+        int start = 0;
+        for (e0.k.Interval interval : ((e0.k) source).intervals) {
+            if (index < start + interval.count) {
+                node.Emit.startItem(composer, key);
+                try {
+                    if (interval.indexed) {
+                        runtime.Fn.call(interval.content, itemScope, index - start, composer, changed);
+                    } else {
+                        runtime.Fn.call(interval.content, itemScope, composer, changed);
+                    }
+                } finally {
+                    node.Emit.endItem(composer);
+                }
+                return;
+            }
+            start += interval.count;
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class s_2 {
     public Object b(int index) {
         return index;
     }
+
+    /** Item(index, key, composer, changed) of the pager's item provider: this one holds no pages, so it composes none. */
+    public void e(int index, Object key, h1.r_2 composer, int changed) {
+    }
 }

@@ -54,4 +54,9 @@ public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public Object j(Object a, Object b, Object c, h1.r_2 composer, int changed) {
         return runtime.Fn.call(block, a, b, c, composer, changed);
     }
+
+    /** Invokes a one-parameter composable lambda (parameter, then composer and changed). */
+    public Object d(Object a, h1.r_2 composer, int changed) {
+        return runtime.Fn.call(block, a, composer, changed);
+    }
 }

@@ -27,7 +27,8 @@ import app.login.LoginPrompts;
 import app.reader.adapters.LambdaDispatcher;
 import app.repository.BookshelfCounts;
 import app.repository.LoginStatus;
-import app.settings.SettingsMainScreen;
+import app.favorites.GroupSheetsKt;
+import app.functions.SingleArgFunctionRef;
 import app.sheet.ActionLambda2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -83,6 +84,9 @@ public final class ComposeContentLambda implements hf.o_2 {
     public final Object onClick;
     public final Object state;
     public final Object extra;
+
+    /** The support-agent icon of the ticket notices section, built on first use. */
+    public static i2.f_2 supportAgentIcon;
 
     /**
      * This general constructor takes kind from the caller. The kinds 1 and 2 branches expect state
@@ -140,7 +144,7 @@ public final class ComposeContentLambda implements hf.o_2 {
             v1.o_2 modifier = v1.o_2.a;
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
             String title = ticket.title;
-            String ticketId = ticket.ticketId;
+            String ticketId = ticket.id;
             // The title is inserted as-is between the fixed prefix and suffix. An empty title
             // yields 「」 in the message.
             String message = f1_2.A("确定要删除「", title, "」吗？此操作不可撤销。");
@@ -232,7 +236,7 @@ public final class ComposeContentLambda implements hf.o_2 {
                     int intValue = (Integer) obj3;
                     jf.k.f(cardScope, "$this$SettingsCard");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        i2.f_2 supportAgentIcon = SettingsMainScreen.supportAgentIcon;
+                        i2.f_2 supportAgentIcon = ComposeContentLambda.supportAgentIcon;
                         // The icon is built on first use and stored in a static field. Later calls
                         // skip the path building and reuse the stored value. Only the null check
                         // decides whether to build it.
@@ -286,7 +290,7 @@ public final class ComposeContentLambda implements hf.o_2 {
                             thirdNodes.add(i2.j_2.c);
                             i2.e_2.a(builder, thirdNodes, thirdFill);
                             supportAgentIcon = builder.b();
-                            SettingsMainScreen.supportAgentIcon = supportAgentIcon;
+                            ComposeContentLambda.supportAgentIcon = supportAgentIcon;
                         }
                         // The three sections appear in a fixed order: ticket notices, update
                         // notices, points notices. The trailing 0, 1 and 2 passed to both lambdas
@@ -679,7 +683,7 @@ public final class ComposeContentLambda implements hf.o_2 {
                                         "deleteGroup(J)V", 0, 0, 9);
                                 composer.n0(deleteRef);
                             }
-                            SettingsMainScreen.GroupManageSheet(showGroupManage, groups, groupCounts, onCloseGroupManage,
+                            GroupSheetsKt.GroupManageSheet(showGroupManage, groups, groupCounts, onCloseGroupManage,
                                     onCreateGroup, onRenameGroup, (hf.k) deleteRef, null, 0, composer, 0);
                             Number assigningComicId = ((BookshelfUiState) currentState.getValue()).assigningComicId;
                             // The assign sheet is visible exactly when assigningComicId is
@@ -712,7 +716,7 @@ public final class ComposeContentLambda implements hf.o_2 {
                                 assignAction = new AssignGroupAction(1, assigningComicId, viewModel);
                                 composer.n0(assignAction);
                             }
-                            pf.d0_2.a(assignSheetVisible, assignGroups, assignedGroupId, onCloseAssignSheet,
+                            GroupSheetsKt.AssignGroupSheet(assignSheetVisible, assignGroups, assignedGroupId, onCloseAssignSheet,
                                     (hf.k) assignAction, null, composer, 0);
                         } else {
                             composer.c0(1859165347);

@@ -979,4 +979,14 @@ public abstract class WeChatNotifySettingsKt {
             endRestartGroup.d = new ScreenLambda(i, homeViewModel2, function0, 1);
         }
     }
+
+    /** The avatar beside the settings title: WeChatAvatar under the name the title's restart calls. */
+    public static final void settingsTitle(String avatarUrl, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        WeChatAvatar(avatarUrl, modifier, composer, changed);
+    }
+
+    /** The WeChat mark of the settings header: WeChatIcon under the name the header's restart calls. */
+    public static final void settingsHeader(v1.r_2 modifier, h1.r_2 composer, int changed) {
+        WeChatIcon(modifier, composer, changed);
+    }
 }

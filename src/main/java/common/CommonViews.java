@@ -1,0 +1,19 @@
+package common;
+
+import java.util.List;
+
+/** Small shared helpers of the views: a list's last index and a section divider. */
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** The index of the list's last element; -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return app.comic.UiHelpers.lastIndex(list);
+    }
+
+    /** The thin line between two sections. */
+    public static void sectionDivider(v1.r_2 modifier, h1.r_2 composer, int changed) {
+        material.Ui.compose("Divider", material.Ui.Kind.NODE, new Object[]{modifier, composer});
+    }
+}

@@ -34,6 +34,8 @@ public final class WeChatBindingUiState {
     public final int pairingCodeCountdown;
     /** The error to show, under the name the settings screen reads (error). */
     public final String errorMessage;
+    /** The binding state, under the name the lifecycle observer reads (bindingState). */
+    public final BindingState status;
 
     public WeChatBindingUiState(boolean isLoading, BindingState bindingState, boolean isUnbinding, boolean isRefreshing, boolean isRequestingCode, String pairingCode, int pairingCodeRemainingSeconds, boolean ticketNotifyEnabled, boolean comicUpdateNotifyEnabled, boolean pointsChangeNotifyEnabled, String error) {
         // Only bindingState is checked here. The other fields are stored as given, and error may
@@ -53,6 +55,7 @@ public final class WeChatBindingUiState {
         this.isPairingCodeLoading = isRequestingCode;
         this.pairingCodeCountdown = pairingCodeRemainingSeconds;
         this.errorMessage = error;
+        this.status = bindingState;
     }
 
     public final boolean equals(Object other) {

@@ -15,13 +15,10 @@ import app.init.BindingStateUnbound;
 
 import app.pairing.PairingComposables;
 
-import app.task.MultiCaseSuspendLambda;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
-import app.theme.ScreenLambda;
-import app.theme.ValueSupplier;
 
 import app.ui.CardWidgets;
 
@@ -641,7 +638,7 @@ public abstract class WeChatNotifySettingsKt {
             // The effect block is replaced whenever the uiState slot holds 4, so it always
             // captures the current state. bindingStateKey is passed along with it.
             if (uiStateChanged || effect == composerEmptySlot) {
-                effect = new MultiCaseSuspendLambda(weChatBindingUiState, showUnbindDialog, showRefreshDialog, null, 1);
+                effect = new BindingDialogsEffect(weChatBindingUiState, showUnbindDialog, showRefreshDialog);
                 composer.n0(effect);
             }
             h1.s_2.f(composer, (hf.n_2) effect, bindingStateKey);
@@ -787,7 +784,7 @@ public abstract class WeChatNotifySettingsKt {
                     }
                     Object itemClick = composer.Q();
                     if (itemClick == composerEmptySlot) {
-                        itemClick = new ValueSupplier(5);
+                        itemClick = new NoActionClick();
                         composer.n0(itemClick);
                     }
                     // defaults is 0, so showRefresh and onRefresh are used as passed. 14155776
@@ -976,7 +973,7 @@ public abstract class WeChatNotifySettingsKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(i, homeViewModel2, function0, 1);
+            endRestartGroup.d = new WeChatNotifyScreenRestart(i, homeViewModel2, function0);
         }
     }
 

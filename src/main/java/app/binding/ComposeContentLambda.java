@@ -32,7 +32,6 @@ import app.functions.SingleArgFunctionRef;
 import app.sheet.ActionLambda2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.ScreenLambda;
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
 import app.ui.SnackbarMessageText;
@@ -764,7 +763,7 @@ public final class ComposeContentLambda implements hf.o_2 {
                         boolean changedForScreen = composer.h(downloadManagementViewModel) | composer.h(context);
                         Object rememberedValue3 = composer.Q();
                         if (changedForScreen || rememberedValue3 == empty) {
-                            rememberedValue3 = new ScreenLambda(24, downloadManagementViewModel, context);
+                            rememberedValue3 = new DownloadItemJobAction(downloadManagementViewModel, context);
                             composer.n0(rememberedValue3);
                         }
                         ComicScreensKt.RenderTaskItem(comicGroupInfo, isSelectionMode, selectedIds, action, filterAction,

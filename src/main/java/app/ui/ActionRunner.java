@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.ExecutionScope;
 import app.navigation.AbstractEncoder;
 import app.profile.HomeViewModel;
-import app.reader.BadgeLoadCoroutine;
 import app.repository.ApkDownloader;
 import app.update.UpdateIdle;
 import app.update.UpdateNone;
@@ -127,7 +126,7 @@ public final class ActionRunner implements Function0 {
                         long id = value.longValue();
                         if ((Profile) viewModel.getProfileState().getValue() != null) {
                             // Launched in the scope obtained from the view model.
-                            CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new BadgeLoadCoroutine(viewModel, id, null, 2), 3);
+                            viewModel.selectBadge(id);
                         }
                     }
                 }

@@ -504,7 +504,7 @@ public final class ComposableBlock implements hf.o_2 {
         int changed = (Integer) changedArg;
         jf.k.f(itemScope, "$this$item");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            TaskStripState taskStrip = ((HomeUiState) uiState.getValue()).taskStrip;
+            TaskStripState taskStrip = ((HomeUiState) uiState.getValue()).taskStripState;
             boolean viewModelChanged = composer.h(viewModel);
             Object onDismiss = composer.Q();
             if (viewModelChanged || onDismiss == h1.m_2.a) {
@@ -1316,8 +1316,8 @@ public final class ComposableBlock implements hf.o_2 {
                     int changed = (Integer) changedArg;
                     jf.k.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        BadgesKt.TopCommentSection(state.comments, state.hasMore, state.isRefreshing, state.isLoading,
-                                onFirstAction, onSecondAction, null, composer, 0);
+                        app.comment.ui.BadgeComposablesKt.UserCard(state.text, state.displayName, state.avatarUrl, state.userId,
+                                onFirstAction, onSecondAction, null, composer, 0, 64);
                     } else {
                         composer.W();
                     }

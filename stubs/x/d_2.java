@@ -23,4 +23,18 @@ public final class d_2 {
             }
         }
     }
+
+    /**
+     * Adds a context-menu entry to the scope: composed, it is one node showing the label (a composable
+     * lambda that answers the text), the icon content and the click.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(d_2 scope, Object label, Object icon, Object onClick, int mask) {
+        scope.a.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Object text = label instanceof kotlin.jvm.functions.Function2
+                    ? ((kotlin.jvm.functions.Function2) label).invoke(composer, 0) : label;
+            material.Ui.compose("DropdownMenuItem", new Object[]{text == null ? null : text.toString(), icon, onClick, composer});
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -25,25 +25,24 @@ import app.callbacks.PredicateLambda;
 import app.comic.ComicDetailUiState;
 import app.comic.ComicDetailViewModel;
 import app.commands.CommandLambda;
-import app.contenttypes.ContentTypeLambda;
-import app.entries.EntryKeyLambda;
+import app.contenttype.ContentTypeLambda;
+import app.network.plugin.ConfigBlock;
 import app.favorites.GridItemContent;
-import app.favorites.GroupCategoryTemplate;
+import app.favorites.CategoryKey;
 import app.favorites.LaunchedTask;
-import app.itemkeys.ItemKeyLambda;
-import app.keys.KeyAtIndexLambda;
-import app.network.AppInterceptor;
+import app.comic.detail.ComicUiLambda;
+import app.keys.IndexedKeyLambda;
 import app.notification.CallbackFunction;
-import app.notification.KeySelector;
+import app.notification.ComposeMapper;
 import app.notification.ListIndexFunction;
 import app.ranking.RankingDimension;
-import app.rowkeys.RowKeyLambda;
-import app.selection.SelectionKeyLambda;
+import redemption.LambdaDispatch;
+import app.orderhistory.OrderMappingFunction;
 import app.taskcenter.ListItemLambda;
 import app.tasks.QualityTask;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.types.TypeAtIndexLambda;
+import app.types.IndexedContentType;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -229,12 +228,12 @@ public final class ActionLambda implements hf.k {
         h1.w2_2 state = (h1.w2_2) third;
         e0.k row = (e0.k) value;
         jf.k.f(row, "$this$LazyRow");
-        RowKeyLambda keyLambda = new RowKeyLambda(8);
+        LambdaDispatch keyLambda = new LambdaDispatch(8);
         // The item count is fixed when the row is built, and the key, type and content lambdas all
         // index into the same list.
         int size = items.size();
-        KeyAtIndexLambda keyAt = new KeyAtIndexLambda(14, keyLambda, items);
-        TypeAtIndexLambda contentTypeAt = new TypeAtIndexLambda(items, 8);
+        IndexedKeyLambda keyAt = new IndexedKeyLambda(14, keyLambda, items);
+        ContentTypeLambda contentTypeAt = new ContentTypeLambda(items, 8);
         ListItemLambda itemContent = new ListItemLambda(items, callback, state, 13);
         row.r(size, keyAt, contentTypeAt, new p1.c_2(itemContent, 2039820996, true));
         return re.b0_2.a;
@@ -273,7 +272,7 @@ public final class ActionLambda implements hf.k {
                         hf.k secondaryAction = (hf.k) third;
                         f0.j_2 grid = (f0.j_2) value;
                         jf.k.f(grid, "$this$LazyVerticalGrid");
-                        KeySelector keySelector = new KeySelector(16);
+                        ComposeMapper keySelector = new ComposeMapper(16);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(3, keySelector, items);
                         ListIndexFunction contentTypeAt = new ListIndexFunction(items, 3);
@@ -286,11 +285,11 @@ public final class ActionLambda implements hf.k {
                 case 2:
                     {
                         List items = (List) first;
-                        GroupCategoryTemplate template = (GroupCategoryTemplate) second;
+                        CategoryKey template = (CategoryKey) second;
                         hf.k callback = (hf.k) third;
                         e0.k row = (e0.k) value;
                         jf.k.f(row, "$this$LazyRow");
-                        KeySelector keySelector = new KeySelector(25);
+                        ComposeMapper keySelector = new ComposeMapper(25);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(5, keySelector, items);
                         ListIndexFunction contentTypeAt = new ListIndexFunction(items, 5);
@@ -315,7 +314,7 @@ public final class ActionLambda implements hf.k {
                     {
                         gj.v_2 dispatcher = (gj.v_2) first;
                         gj.p_2 connectionPool = (gj.p_2) second;
-                        AppInterceptor interceptor = (AppInterceptor) third;
+                        okhttp3.Interceptor interceptor = (okhttp3.Interceptor) third;
                         gj.f0_2 builder = (gj.f0_2) value;
                         jf.k.f(builder, "$this$config");
                         // The dispatcher and connection pool are the instances passed in. The
@@ -337,10 +336,10 @@ public final class ActionLambda implements hf.k {
                         hf.k callback = (hf.k) third;
                         e0.k row = (e0.k) value;
                         jf.k.f(row, "$this$LazyRow");
-                        SelectionKeyLambda keyLambda = new SelectionKeyLambda(13);
+                        OrderMappingFunction keyLambda = new OrderMappingFunction(13);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(10, keyLambda, items);
-                        ContentTypeLambda contentTypeAt = new ContentTypeLambda(0, items);
+                        IndexedContentType contentTypeAt = new IndexedContentType(0, items);
                         ListItemLambda itemContent = new ListItemLambda(items, selectedId, callback, 3);
                         row.r(size, keyAt, contentTypeAt, new p1.c_2(itemContent, 802480018, true));
                         return unit;
@@ -392,7 +391,7 @@ public final class ActionLambda implements hf.k {
                         // The history items are read once when the column is built. A later state
                         // change needs a rebuild to show.
                         List items = ((ReadingHistoryUiState) historyState.getValue()).items;
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                        ComicUiLambda keyLambda = new ComicUiLambda(7);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(18, keyLambda, items);
                         ListIndexFunction contentTypeAt = new ListIndexFunction(items, 20);
@@ -1219,7 +1218,7 @@ public final class ActionLambda implements hf.k {
                         hf.k callback = (hf.k) third;
                         e0.k column = (e0.k) value;
                         jf.k.f(column, "$this$LazyColumn");
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(13);
+                        ComicUiLambda keyLambda = new ComicUiLambda(13);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(23, keyLambda, items);
                         ListIndexFunction contentTypeAt = new ListIndexFunction(items, 24);
@@ -1290,7 +1289,7 @@ public final class ActionLambda implements hf.k {
                         h1.y0 state = (h1.y0) first;
                         e0.k column = (e0.k) value;
                         jf.k.f(column, "$this$LazyColumn");
-                        EntryKeyLambda keyLambda = new EntryKeyLambda(8);
+                        ConfigBlock keyLambda = new ConfigBlock(8);
                         int size = items.size();
                         CallbackFunction keyAt = new CallbackFunction(25, keyLambda, items);
                         ListIndexFunction contentTypeAt = new ListIndexFunction(items, 25);

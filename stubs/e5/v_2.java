@@ -50,4 +50,13 @@ public final class v_2 {
 
     /** The cached Filled.DoneAll icon (the notification top bar builds it once). */
     public static i2.f_2 b;
+
+    /** The rectangle at a packed offset (x high, y low, as float bits) of a packed size (width high, height low). */
+    public static b2.c_2 q(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new b2.c_2(left, top, left + width, top + height);
+    }
 }

@@ -29,4 +29,11 @@ public final class a_2 {
     public static Object N(Object context, Object owner) {
         return null;
     }
+
+    /** Offset.round(): a packed float offset (x high, y low) to a packed int offset, each coordinate rounded. */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

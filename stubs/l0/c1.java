@@ -3,7 +3,8 @@ package l0;
 
 public class c1 {
     public l0.LegacyFieldState a = new l0.LegacyFieldState();
-    public Object b = null;
+    /** The field's selection manager (copy, cut and paste). */
+    public w0.o0_2 b = new w0.o0_2();
     public l3.x_2 c = new l3.x_2();
     public boolean d = false;
     public boolean e = false;

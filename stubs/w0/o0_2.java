@@ -12,9 +12,69 @@ public class o0_2 {
     public boolean j() { return false; }
     public boolean k() { return false; }
     public g3.g_2 m() { return new g3.g_2(); }
-    public <T> T n() { return null; }
+    /** The field's value (text and selection). */
+    public l3.x_2 n() { return value; }
     public void o() {  }
     public void q(Object p0) {  }
     public void r() {  }
     public void t(boolean p0) {  }
+
+    /** The value the field shows (n()); copy, cut and paste change it. */
+    public l3.x_2 value = new l3.x_2();
+
+    /** What copy and cut took, for paste. */
+    public static String clipboard = "";
+
+    private String text() {
+        return value.a != null && value.a.b != null ? value.a.b : "";
+    }
+
+    private int selectionStart() {
+        return Math.max(0, Math.min(text().length(), Math.min(g3.m0_2.f(value.b), g3.m0_2.e(value.b))));
+    }
+
+    private int selectionEnd() {
+        return Math.max(0, Math.min(text().length(), Math.max(g3.m0_2.f(value.b), g3.m0_2.e(value.b))));
+    }
+
+    private void replaceSelection(String insert) {
+        String text = text();
+        int start = selectionStart();
+        int end = selectionEnd();
+        g3.g_2 newText = new g3.g_2();
+        newText.b = text.substring(0, start) + insert + text.substring(end);
+        long cursor = start + insert.length();
+        l3.x_2 next = new l3.x_2();
+        next.a = newText;
+        next.b = (cursor << 32) | cursor;
+        value = next;
+    }
+
+    /** copy: the selected text goes to the clipboard; cancelSelection collapses the selection to its end. */
+    public void d(boolean cancelSelection) {
+        int start = selectionStart();
+        int end = selectionEnd();
+        if (start < end) {
+            clipboard = text().substring(start, end);
+        }
+        if (cancelSelection) {
+            l3.x_2 next = new l3.x_2();
+            next.a = value.a;
+            next.b = ((long) end << 32) | end;
+            value = next;
+        }
+    }
+
+    /** paste: the clipboard text replaces the selection. */
+    public void p() {
+        replaceSelection(clipboard);
+    }
+
+    /** cut: the selected text goes to the clipboard and leaves the field. */
+    public void f() {
+        if (selectionStart() < selectionEnd()) {
+            d(false);
+            replaceSelection("");
+        }
+    }
 }

@@ -2,5 +2,8 @@
 package t2;
 
 public class LayoutCoordinates {
-    public <T> T getSize() { return null; }
+    /** The measured size, packed (width high, height low; 0 until measured). */
+    public long size;
+
+    public long getSize() { return size; }
 }

@@ -1316,7 +1316,7 @@ public final class ComposableBlock implements hf.o_2 {
                     int changed = (Integer) changedArg;
                     jf.k.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        app.comment.ui.BadgeComposablesKt.UserCard(state.text, state.displayName, state.avatarUrl, state.userId,
+                        app.comment.ui.BadgeComposablesKt.UserCard(state.text, state.displayName, state.avatarUrl != null ? state.avatarUrl : "", state.userId,
                                 onFirstAction, onSecondAction, null, composer, 0, 64);
                     } else {
                         composer.W();

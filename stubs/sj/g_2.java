@@ -124,4 +124,7 @@ public final class g_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** The "more" (three dots) icon, built once and kept here by its first user. */
+    public static i2.f_2 m;
 }

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import app.coroutines.v4_2;
-import app.comic.detail.SuperResButtonKt;
+import app.comic.detail.ChapterListKt;
 import app.comic.detail.SuperResState;
 
 import java.util.WeakHashMap;
@@ -389,7 +389,7 @@ public final class TextFieldDecorator implements hf.o_2 {
                 long subtitleColor = c2.w_2.c(0.7F, contentColor);
                 v4_2.a(text, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 384, 3120, 55290);
                 composer.p(true);
-                SuperResButtonKt.SuperResButton(superResState, onSuperResClick, null, 40, composer, 3072);
+                ChapterListKt.aiSuperResolutionButton(superResState, onSuperResClick, null, 40, composer, 3072);
                 i2.f_2 toggleIcon = lf.b_2.p();
                 long toggleTint;
                 // When focused is true the toggle takes the theme's primary color, otherwise

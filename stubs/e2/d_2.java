@@ -9,7 +9,8 @@ public class d_2 implements app.draw.DrawScope {
     public static void X(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {  }
     public long b() { return drawContext.size; }
     public static void i0(Object p0, Object p1, Object p2, int p3) {  }
-    public DrawContext l0() { return drawContext; }
+    @SuppressWarnings("unchecked")
+    public <T> T l0() { return (T) drawContext; }
     public static void m0(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {  }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     public static void y(Object p0, Object p1, float p2, long p3, Object p4, int p5) {  }

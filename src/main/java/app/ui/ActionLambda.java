@@ -463,7 +463,7 @@ public final class ActionLambda implements hf.k {
                         e2.d_2 drawScope = (e2.d_2) value;
                         l0.m1_2 layoutResult = textState.d();
                         if (layoutResult != null) {
-                            c2.u_2 canvas = drawScope.l0().b0();
+                            c2.u_2 canvas = drawScope.<e2.d_2.DrawContext>l0().b0();
                             long firstHighlight = ((g3.m0_2) textState.A.getValue()).a;
                             long secondHighlight = ((g3.m0_2) textState.B.getValue()).a;
                             g3.j0_2 textLayout = layoutResult.a;

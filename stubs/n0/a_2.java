@@ -12,4 +12,7 @@ public class a_2 {
             callbacks.add(callback);
         }
     }
+
+    /** The menu items added (text context menu entries and their tasks), in order. */
+    public final Listeners a = new Listeners();
 }

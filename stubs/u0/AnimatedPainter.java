@@ -2,5 +2,14 @@
 package u0;
 
 public class AnimatedPainter {
-    public Object alphaAnimator = null;
+    /** The animated alpha (Animatable<Float>): its current value. */
+    public static class Alpha {
+        public float value = 1f;
+
+        public Float getValue() {
+            return value;
+        }
+    }
+
+    public Alpha alphaAnimator = new Alpha();
 }

@@ -17,4 +17,9 @@ public class c_2 {
             mutex.unlock(owner);
         }
     }
+
+    /** tryLock(): takes the mutex when it is free, without waiting. */
+    public boolean g() {
+        return mutex.tryLock(null);
+    }
 }

@@ -2,4 +2,9 @@
 package v2;
 
 public class NodeUtils {
+
+    /** currentValueOf(node, local): the value the local holds at the node. */
+    public static Object currentValueOf(Object node, Object local) {
+        return m_2.h(node, local);
+    }
 }

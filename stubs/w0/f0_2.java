@@ -4,5 +4,5 @@ package w0;
 public class f0_2 {
     public Object a = null;
     public Object b = null;
-    public Object c = null;
+    public android.view.textclassifier.TextClassification c = null;
 }

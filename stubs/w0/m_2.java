@@ -4,9 +4,22 @@ package w0;
 public class m_2 {
     public android.content.Context b = null;
     public w0.p_2 c = new w0.p_2();
-    public Object e = null;
+    public ui.c_2 e = new ui.c_2();
     public android.view.textclassifier.TextClassifier f = null;
-    public Object g = null;
+    /** The last classification result (a w0.f0_2), read while e is held. */
+    public static class Cached {
+        public volatile Object value;
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    public Cached g = new Cached();
     public Object h = null;
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -2,7 +2,14 @@
 package w0;
 
 public class o0_2 {
-    public Object b = null;
+    /** The offset mapping between the original and the shown text: n(offset) maps an original offset. */
+    public static class OffsetMap {
+        public int n(int offset) {
+            return offset;
+        }
+    }
+
+    public OffsetMap b = new OffsetMap();
     public l0.q0_2 d = new l0.q0_2();
     public w0.m_2 j = new w0.m_2();
     public g3.m0_2 w = new g3.m0_2();

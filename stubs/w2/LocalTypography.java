@@ -2,4 +2,7 @@
 package w2;
 
 public class LocalTypography {
+
+    /** The composition local of the current selection style a text node reads (no default: null). */
+    public static final runtime.LocalImpl current = new runtime.LocalImpl();
 }

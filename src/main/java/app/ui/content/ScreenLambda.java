@@ -35,7 +35,7 @@ import c2.ColorPainter;
 
 import app.sheet.SectionBlock;
 
-import app.update.ScreenActions;
+import app.navigation.ScreenActions;
 
 import com.obnetor.xfmanga.data.model.HomeBannerItem;
 import com.obnetor.xfmanga.data.model.PublicTicket;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function1 {
                 ResultHolder resultHolder = (ResultHolder) obj6;
                 RegistryState registryState = (RegistryState) obj4;
                 String str = (String) obj3;
-                CommonHelpers commonHelpers = (CommonHelpers) obj2;
+                h.Contract commonHelpers = (h.Contract) obj2;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
                 CallbackAdapter callbackAdapter = new CallbackAdapter(2, mutableStateHolder);
                 MutableState callbackState = (MutableStateHolder) callbackAdapter.target;
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function1 {
                     // The result is cleared from saved state before delivery, so a later restore
                     // does not deliver it again.
                     bundle.remove(str);
-                    ((Function1) callbackState.getValue()).invoke(commonHelpers.handleActivityResult(activityResult.resultCode, activityResult.data));
+                    ((Function1) callbackState.getValue()).invoke(commonHelpers.parseResult(activityResult.resultCode, activityResult.data));
                 }
                 // This must be set before returning: dispose of DisposeAction variant 0 throws if
                 // registration is still null.
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function1 {
                 if (((CommentUiState) ((MutableState) obj5).getValue()).comments.isEmpty()) {
                     LazyListScope.item$default(LazyColumn, "empty_comments", CommentScreen.cachedLambda, 2);
                 }
-                List list = ((CommentUiState) ((MutableState) obj5).getValue()).displayItems;
+                List list = ((CommentUiState) ((MutableState) obj5).getValue()).commentThreads;
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(3);
                 int size = list.size();
                 CallbackFunction callbackFunction = new CallbackFunction(20, itemKeyMapper, list);
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 MutableStateHolder downloadState = (MutableStateHolder) obj5;
-                Iterable chapters = ((DownloadManagementUiState) downloadState.getValue()).getChapters();
+                Iterable chapters = ((DownloadManagementUiState) downloadState.getValue()).chapters;
                 // The LinkedHashMap keeps the comics in the order their first chapter appears.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Object obj8 : chapters) {
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function1 {
                     arrayList.add(new ComicGroupInfo(longValue, str3, str4, list4, j3, list4.size()));
                 }
                 for (ComicGroupInfo comicGroupInfo : (ArrayList<ComicGroupInfo>) arrayList) {
-                    ComposeContentLambda groupContent = new ComposeContentLambda(comicGroupInfo, downloadState, (DownloadManagementViewModel) obj6, (Context) obj4, (Function1) obj3, (Function2) obj2, 2);
+                    ComposeContentLambda groupContent = new ComposeContentLambda(comicGroupInfo, (h1.y0) downloadState, (DownloadManagementViewModel) obj6, (Context) obj4, (Function1) obj3, (Function2) obj2, 2);
                     // The map keys are distinct, so the "group_" keys are unique within the list.
                     LazyListScope.item$default(LazyColumn2, "group_" + comicGroupInfo.comicId, new ComposableLambdaImpl(groupContent, -2130123043, true), 2);
                 }
@@ -416,10 +416,10 @@ public final class ScreenLambda implements Function1 {
                 LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock(publicTicket, (Function1) obj4, (Function1) obj3, 12), -735695281, true), 3);
                 LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock(publicTicket, (TicketViewModel) obj2, ticketState, 13), 1287034630, true), 3);
                 LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock2(ticketState, 2), -1456278137, true), 3);
-                if (((FeedbackDetailUiState) ticketState.getValue()).messages.isEmpty()) {
-                    LazyListScope.item$default(LazyColumn4, null, TicketComposablesKt.cachedLambda, 3);
+                if (((FeedbackDetailUiState) ticketState.getValue()).voters.isEmpty()) {
+                    LazyListScope.item$default(LazyColumn4, null, ComposableBlock2.emptyVoters, 3);
                 } else {
-                    List list7 = ((FeedbackDetailUiState) ticketState.getValue()).messages;
+                    List list7 = ((FeedbackDetailUiState) ticketState.getValue()).voters;
                     ConfigBlock configBlock3 = new ConfigBlock(27);
                     int size5 = list7.size();
                     ListItemProvider listItemProvider3 = new ListItemProvider(4, configBlock3, list7);

@@ -39,7 +39,7 @@ import app.reader.adapters.LambdaDispatcher;
 import li.a0_2;
 import li.c0_2;
 
-import feedback.TicketReaction;
+import app.feedback.FabState;
 import app.feedback.StateToggleAction;
 
 import app.ui.lambda.m_2;
@@ -219,7 +219,7 @@ public final class SwitchedComposeLambda implements hf.n_2 {
 
             case 6:
                     {
-                    TicketReaction reaction = (TicketReaction) first;
+                    FabState reaction = (FabState) first;
                     hf.a_2 renderReaction = (hf.a_2) second;
                     h1.r_2 composer = (h1.r_2) arg1;
                     int type = (Integer) arg2;
@@ -477,11 +477,11 @@ public final class SwitchedComposeLambda implements hf.n_2 {
 
             case 19:
                     {
-                    init.UiConfig uiConfig = (init.UiConfig) first;
+                    com.obnetor.xfmanga.data.model.AnnouncementType uiConfig = (com.obnetor.xfmanga.data.model.AnnouncementType) first;
                     announcement.AnnouncementTypeConfig typeLabel = (announcement.AnnouncementTypeConfig) second;
                     h1.r_2 composer = (h1.r_2) arg1;
                     int changed = (Integer) arg2;
-                    app.ui.notice.NoticeScreens.announcementTypeLabel(uiConfig, typeLabel, composer, s_2.K(1));
+                    AnnouncementLabels.announcementTypeLabel(uiConfig, typeLabel, composer, s_2.K(1));
                     return b0_2.a;
                     }
 

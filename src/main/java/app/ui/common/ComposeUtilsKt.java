@@ -74,8 +74,8 @@ public final class ComposeUtilsKt {
     }
 
     /** The warning icon (Filled.Warning). */
-    public static final i2.f_2 getWarningIcon() {
-        return warningIcon();
+    public static final i2.ImageVector getWarningIcon() {
+        return i2.Icons.named("Warning");
     }
 
     /** An icon tinted with the given colours (a gradient from start to end); the node carries the icon's name. */

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import app.util.ComposeHelpers;
+
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -281,7 +281,7 @@ public final class UpdateDialogContent2 implements ComposableBlock {
         TextStyle arrowStyle = appTypography.subtitle;
         long arrowColor = appColors.textSecondary;
         VerticalAlignment centerVertically = Alignment.centerVertically;
-        Text.text("→", new RowItemModifier(), arrowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 6, 0, 65528);
+        Text.text("→", modifierCompanion, arrowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 6, 0, 65528);
         ColumnPolicy latestVersionPolicy = ColumnLayoutPolicy.columnMeasurePolicy(top, Alignment.end, composer, 48);
         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();

@@ -29,4 +29,14 @@ public class m_2 {
 
     /** The tracked typeface. */
     public Object d;
+
+    /** The density of the draw context (none in this host). */
+    public s3.c_2 e0() {
+        return null;
+    }
+
+    /** The layout direction of the draw context (none in this host). */
+    public s3.m_2 h0() {
+        return null;
+    }
 }

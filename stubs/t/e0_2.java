@@ -1,5 +1,9 @@
 // Stand-in for a Compose UI/foundation class (t.e0_2).
 package t;
 
-public class e0_2 {
+public enum e0_2 {
+    /** EnterExitState: before entering, while visible, after exiting. */
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -64,4 +64,9 @@ public final class b_2 {
     public static float t(h0.b_2 pagerState) {
         return pagerState.r() * pagerState.n();
     }
+
+    /** contains(node, position): whether the node's bounds hold the position; nothing is laid out in this host, so none do. */
+    public static boolean j(Object node, long position) {
+        return false;
+    }
 }

@@ -82,4 +82,13 @@ public class h_2 {
         kotlin.coroutines.CoroutineContext second = we.Ctx.unwrap((kotlin.coroutines.CoroutineContext) dispatcher);
         return we.Ctx.of(first.plus(second));
     }
+
+    /** The position of a drag event (x high, y low 32 bits, as float bits); 0 when it carries no platform event. */
+    public static long n(r4.a_2 event) {
+        if (event != null && event.b instanceof android.view.DragEvent) {
+            android.view.DragEvent e = (android.view.DragEvent) event.b;
+            return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
+        }
+        return 0L;
+    }
 }

@@ -19,4 +19,15 @@ public class f0_2 {
             return size;
         }
     }
+
+    /** The draw node whose content is being drawn (set while a node's content draws). */
+    public v2.l_2 b;
+
+    /** The draw context of this scope (density, direction, canvas, size and layer). */
+    public final e2.d_2.DrawContext drawContext = new e2.d_2.DrawContext();
+
+    /** getDrawContext() */
+    public i6.m_2 l0() {
+        return drawContext;
+    }
 }

@@ -75,4 +75,20 @@ public class m_2 {
             ((w.g0_2) node).Y0();
         }
     }
+
+    /** The owner of a node's tree: the drag-and-drop manager of this host. */
+    public static final class Owner {
+        public final y1.b_2 dragAndDropManager = new y1.b_2();
+
+        public Object getDragAndDropManager() {
+            return dragAndDropManager;
+        }
+    }
+
+    private static final Owner OWNER = new Owner();
+
+    /** requireOwner(node): the owner of the tree the node is in (this host has one). */
+    public static Owner x(Object node) {
+        return OWNER;
+    }
 }

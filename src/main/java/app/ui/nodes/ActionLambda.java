@@ -104,7 +104,7 @@ public final class ActionLambda extends jf.l_2 implements hf.k {
                 } else {
                     value = anchoredState.o.p();
                 }
-                e2_2 orientation = anchoredState.q;
+                e2_2 orientation = (e2_2) anchoredState.q;
                 // Only the axis named by q receives the value, and the other stays 0. For example,
                 // Horizontal with 12 places at (v(12), v(0)).
                 float horizontal = orientation == e2_2.Horizontal ? value : 0.0f;
@@ -211,11 +211,11 @@ public final class ActionLambda extends jf.l_2 implements hf.k {
                 // previous node even if drawing throws.
                 canvasOwner.b = (v2.l_2) this.second;
                 try {
-                    s3.c_2 density = drawScope.l0().e0();
-                    s3.m_2 layoutDirection = drawScope.l0().h0();
-                    c2.u_2 canvas = drawScope.l0().b0();
-                    long size = drawScope.l0().i0();
-                    f2.b_2 graphicsLayer = (f2.b_2) drawScope.l0().c;
+                    s3.c_2 density = drawScope.<i6.m_2>l0().e0();
+                    s3.m_2 layoutDirection = drawScope.<i6.m_2>l0().h0();
+                    c2.u_2 canvas = drawScope.<i6.m_2>l0().b0();
+                    long size = drawScope.<i6.m_2>l0().i0();
+                    f2.b_2 graphicsLayer = (f2.b_2) drawScope.<i6.m_2>l0().c;
                     hf.k block = (hf.k) this.option;
                     s3.c_2 oldDensity = canvasOwner.l0().e0();
                     s3.m_2 oldLayoutDirection = canvasOwner.l0().h0();

@@ -414,7 +414,7 @@ public final class ScreenLambda implements Function1 {
                 MutableStateHolder ticketState = (MutableStateHolder) obj5;
                 // These three leading rows have no key, so they are placed by position.
                 LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock(publicTicket, (Function1) obj4, (Function1) obj3, 12), -735695281, true), 3);
-                LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock(publicTicket, (TicketViewModel) obj2, ticketState, 13), 1287034630, true), 3);
+                LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock(publicTicket, obj2, ticketState, 13), 1287034630, true), 3);
                 LazyListScope.item$default(LazyColumn4, null, new ComposableLambdaImpl(new ComposableBlock2(ticketState, 2), -1456278137, true), 3);
                 if (((FeedbackDetailUiState) ticketState.getValue()).voters.isEmpty()) {
                     LazyListScope.item$default(LazyColumn4, null, ComposableBlock2.emptyVoters, 3);
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function1 {
                                 throw new UnreachableBranch();
                             }
                         } else if (str5 != null) {
-                            ((Function1) obj4).invoke(str5);
+                            ((kotlin.jvm.functions.Function1) obj4).invoke(str5);
                         }
                     } else if (str5 != null) {
                         DeepLink parseDeepLink = DeepLinkParser.parseDeepLink(str5);
@@ -451,11 +451,11 @@ public final class ScreenLambda implements Function1 {
                         if (parseDeepLink instanceof ExternalLink) {
                             CustomTabsLauncher.openUrl((Context) obj3, ((ExternalLink) parseDeepLink).url, new Color2(((AppColors) obj2).background));
                         } else if (!(parseDeepLink instanceof InvalidLink)) {
-                            ((Function1) obj5).invoke(parseDeepLink);
+                            ((kotlin.jvm.functions.Function1) obj5).invoke(parseDeepLink);
                         }
                     }
                 } else if (str5 != null) {
-                    ((Function1) obj6).invoke(str5);
+                    ((kotlin.jvm.functions.Function1) obj6).invoke(str5);
                 }
                 return unit;
             case 8:

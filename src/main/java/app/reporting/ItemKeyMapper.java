@@ -19,7 +19,8 @@ public final class ItemKeyMapper implements hf.k {
         switch (kind) {
             case 3: {
                 CommentThread thread = (CommentThread) item;
-                return "comment_" + thread.comment.id;
+                // A thread without its top comment has no id: it is keyed by itself.
+                return thread.comment != null ? "comment_" + thread.comment.id : thread;
             }
             default:
                 // Any other row is keyed by itself.

@@ -73,4 +73,8 @@ public class y_2 {
             this.a = a;
         }
     }
+
+    /** The task executor the work manager's operations run on, and the schedulers' list. */
+    public e5.t_2 e;
+    public Object g;
 }

@@ -2,8 +2,14 @@
 package c2;
 
 public class s0_2 {
-    public Object m = null;
-    public Object n = null;
+    /** The layer's shape: a(size, layoutDirection, density) its outline (the bounds of the packed size). */
+    public interface ShapeRef {
+        Object a(long size, Object layoutDirection, Object density);
+    }
+
+    public ShapeRef m = (size, dir, density) -> new b2.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    /** Whether the layer clips to its shape. */
+    public boolean n = false;
     public long p = 0L;
     public Object q = null;
     public Object r = null;

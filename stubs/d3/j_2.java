@@ -2,4 +2,7 @@
 package d3;
 
 public class j_2 {
+
+    /** The scroll position's reader. */
+    public kotlin.jvm.functions.Function0<?> a = () -> 0f;
 }

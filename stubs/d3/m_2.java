@@ -2,4 +2,8 @@
 package d3;
 
 public class m_2 {
+
+    /** isMergingSemanticsOfDescendants (d) and isClearingSemantics (c). */
+    public boolean d;
+    public boolean c;
 }

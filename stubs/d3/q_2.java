@@ -2,4 +2,7 @@
 package d3;
 
 public class q_2 {
+
+    /** The layout node of the semantics node. */
+    public androidx.compose.ui.node.LayoutNode c;
 }

@@ -13,4 +13,11 @@ public abstract class t_2 extends app.ui.common.t_2 {
     public void j() {
         close();
     }
+
+    /** executeOnTaskThread(runnable) */
+    public void t(Object task) {
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
+    }
 }

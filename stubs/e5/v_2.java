@@ -50,4 +50,14 @@ public final class v_2 {
 
     /** The cached Filled.DoneAll icon (the notification top bar builds it once). */
     public static i2.f_2 b;
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (x/width high, y/height low 32 bits, float bits). */
+    public static b2.c_2 q(long offset, Object size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        long packed = size instanceof Long ? (Long) size : 0L;
+        float width = Float.intBitsToFloat((int) (packed >> 32));
+        float height = Float.intBitsToFloat((int) packed);
+        return new b2.c_2(left, top, left + width, top + height);
+    }
 }

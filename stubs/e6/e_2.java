@@ -2,5 +2,6 @@
 package e6;
 
 public class e_2 {
-    public Object a = null;
+    /** The connectivity manager the network callback is registered with. */
+    public android.net.ConnectivityManager a = null;
 }

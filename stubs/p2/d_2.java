@@ -2,4 +2,12 @@
 package p2;
 
 public class d_2 {
+
+    /** The nodes handed to this registry, in order. */
+    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+
+    /** d(node): registers the node. */
+    public void d(v1.q_2 node) {
+        nodes.add(node);
+    }
 }

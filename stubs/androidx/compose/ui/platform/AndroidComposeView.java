@@ -32,4 +32,14 @@ public class AndroidComposeView {
     /** Invalidates the layers of the tree under root so it draws again; nothing is drawn in this host. */
     public static void k(Object root) {
     }
+
+    /** The key event handed to the view (no focus owner in this host: not consumed). */
+    public static Object d(AndroidComposeView view, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
+    /** The motion event handed to the view (no pointer input in this host: not consumed). */
+    public static Object b(android.view.MotionEvent event, AndroidComposeView view) {
+        return Boolean.FALSE;
+    }
 }

@@ -91,7 +91,7 @@ public final class ActionRunner extends jf.l_2 implements hf.a_2 {
                     se.o_2.T0(x0Var.b, new l3_2(p3Var, 1));
                     final r1_2 scope = x0Var.c;
                     if (scope != null) {
-                        final h1.y_2 composition3 = scope.a;
+                        final h1.y_2 composition3 = (h1.y_2) scope.a;
                         if (composition3 != null) {
                             composition3.s(scope, null);
                         }

@@ -22,4 +22,24 @@ public class p2_2 {
     public static p2_2 current() {
         return CURRENT;
     }
+
+    /** The views that read the insets now, with how many readers each has. */
+    public final java.util.Map<android.view.View, Integer> accessors = new java.util.HashMap<>();
+
+    /** incrementAccessors(view): one more reader of the insets on this view. */
+    public void a(android.view.View view) {
+        accessors.merge(view, 1, Integer::sum);
+    }
+
+    /** decrementAccessors(view): one reader fewer; a view with none left is forgotten. */
+    public void decrementAccessors(android.view.View view) {
+        Integer count = accessors.get(view);
+        if (count != null) {
+            if (count <= 1) {
+                accessors.remove(view);
+            } else {
+                accessors.put(view, count - 1);
+            }
+        }
+    }
 }

@@ -47,4 +47,11 @@ public class i0_2 {
             return result;
         }
     }
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt.addSuppressed): the second is kept on the first, never on itself. */
+    public static void P(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

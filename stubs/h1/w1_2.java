@@ -6,7 +6,7 @@ public class w1_2 {
     /** The lock the recomposer's state is read under (c). */
     public final Object c = new Object();
     /** The recomposer's state (u). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<t1_2> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t1_2.Idle);
+    public final oi.d1_2 u = oi.s0_2.b(t1_2.Idle);
     /** The states changed since the last frame (h). */
     public final r.h0_2 h = new r.h0_2();
     /** The continuation waiting for work, resumed when changes arrive. */
@@ -18,4 +18,7 @@ public class w1_2 {
         workContinuation = null;
         return waiting;
     }
+
+    /** closeCause: why the recomposer was shut down (null when it was not cancelled by a failure). */
+    public Throwable e;
 }

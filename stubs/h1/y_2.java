@@ -2,4 +2,12 @@
 package h1;
 
 public class y_2 {
+
+    /** The states written since the composition last applied them. */
+    public final java.util.Set<Object> writtenValues = new java.util.LinkedHashSet<>();
+
+    /** recordWriteOf(value): the composition notes a state it reads was written. */
+    public void A(Object value) {
+        writtenValues.add(value);
+    }
 }

@@ -3,4 +3,9 @@ package pf;
 
 @SuppressWarnings("rawtypes")
 public interface c_2 extends kotlin.reflect.KClass {
+
+    /** isInstance(value) */
+    default boolean p(Object value) {
+        return isInstance(value);
+    }
 }

@@ -104,4 +104,9 @@ public class h0_2 {
     public boolean a(Object element) {
         return d(element);
     }
+
+    /** minusAssign(element): removes it. */
+    public void i(Object element) {
+        l(element);
+    }
 }

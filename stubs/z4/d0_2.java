@@ -7,4 +7,9 @@ public class d0_2 extends NavController {
     public d0_2(Context context) {
         super(context);
     }
+
+    /** addOnDestinationChangedListener under its renamed name. */
+    public final void b(o_2 listener) {
+        addOnDestinationChangedListener(listener);
+    }
 }

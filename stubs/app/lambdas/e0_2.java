@@ -25,4 +25,7 @@ public class e0_2 implements lazy.LazyListState {
     public LayoutInfo h() {
         return new LayoutInfo(0, java.util.Collections.emptyList());
     }
+
+    /** The last layout of the list (an app.lambdas.s_2) as a state. */
+    public final h1.y0 f = h1.s_2.A(new s_2());
 }

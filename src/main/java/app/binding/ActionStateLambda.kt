@@ -17,6 +17,11 @@ import app.pager.RetryAction
 import app.pager.RetryState
 import app.pager.r0_2
 import app.subscription.i2_2
+import app.analytics.ProviderDispatcher
+import app.init.ComicRatingState
+import app.pager.PendingReaderPageRetry
+import app.repository.ComicRatingRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The meaning of receiver, data and number depends on kind. For kind 0 they are the callback, the
@@ -27,7 +32,7 @@ class ActionStateLambda private constructor(
     private val number: Int,
     private var receiver: Any?,
     private val data: Any?
-) {
+) : suspend (Any?) -> Unit {
 
     constructor(seconds: Int, onFinished: () -> Unit, remaining: MutableIntState) :
         this(0, seconds, onFinished, remaining)
@@ -36,8 +41,11 @@ class ActionStateLambda private constructor(
 
     constructor(receiver: Any?, data: Any?, number: Int, kind: Int) : this(kind, number, receiver, data)
 
+    /** (data, number, continuation, kind): the form a launch site builds, e.g. kind 2 (rating view model, score). */
+    constructor(data: Any?, number: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, number, null, data)
+
     // Every call runs on a fresh instance; only kind 1 keeps the scope it is invoked on.
-    suspend operator fun invoke(scope: Any?) {
+    override suspend operator fun invoke(scope: Any?) {
         when (kind) {
             0 -> ActionStateLambda(number, receiver as () -> Unit, data as MutableIntState).invokeSuspend()
             1 -> {
@@ -116,7 +124,7 @@ class ActionStateLambda private constructor(
                 val current = retryState.pendingRetry
                 val action: RetryAction
                 if (current != null) {
-                    action = current.action
+                    action = current.action as RetryAction
                     // Clearing the pending retry before acting makes each scheduled retry run
                     // once.
                     retryState.pendingRetry = null
@@ -153,3 +161,43 @@ class ActionStateLambda private constructor(
         }
     }
 }
+
+// The rating view model and its state under the names the submit (kind 2) reads.
+@Suppress("UNCHECKED_CAST")
+private val CoverStateViewModel.ratingState: MutableStateFlow<ComicRatingState>
+    get() = state as MutableStateFlow<ComicRatingState>
+private val CoverStateViewModel.repository: ComicRatingRepository get() = source
+private val CoverStateViewModel.comicId: Long get() = bookId
+private val CoverStateViewModel.analytics: ProviderDispatcher get() = imageLoader
+
+/** Saves the reader's score of the comic (the repository's upsert). */
+private suspend fun ComicRatingRepository.submitRating(comicId: Long, score: Int): ComicRating = upsertRating(comicId, score)
+
+/** A copy with the named fields changed; submitSuccess is the state's submitResult. */
+private fun ComicRatingState.copy(
+    myRating: ComicRating? = this.myRating,
+    averageScore: Float = this.averageScore,
+    ratingCount: Int = this.ratingCount,
+    errorMessage: String? = this.errorMessage,
+    isSubmitting: Boolean = this.isSubmitting,
+    submitSuccess: Boolean? = this.submitResult,
+): ComicRatingState = ComicRatingState(myRating, averageScore, ratingCount, isLoading, errorMessage, isSubmitting, submitSuccess)
+
+// A page's retry state under the names the retry wait (kind 3) reads: the pending retry, the attempt
+// counter that rebuilds the image request, the URL refresh attempts and the URL refresh key.
+private var RetryState.pendingRetry: PendingReaderPageRetry?
+    get() = retryEvent.value as PendingReaderPageRetry?
+    set(value) = setRetry(value)
+private val RetryState.reloadCounter: MutableIntState get() = attemptCounter
+private val RetryState.refreshCounts: IntArray get() = urlRefreshAttempt
+private var RetryState.refreshKey: Int?
+    get() = refreshUrlState.value as Int?
+    set(value) {
+        refreshUrlState.value = value
+    }
+private var RetryState.nextRefreshKey: Int
+    get() = urlRefreshCount
+    set(value) {
+        urlRefreshCount = value
+    }
+private val PendingReaderPageRetry.delayMillis: Long get() = delayMs

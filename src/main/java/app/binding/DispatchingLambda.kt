@@ -8,8 +8,6 @@ import app.action.ProfileViewModel
 import app.action.ReadingHistoryItem
 import app.action.ReadingHistoryViewModel
 import app.comic.ComicDetailViewModel
-import app.comment.ui.CommentColors
-import app.favorites.ActionContinuation
 import app.favorites.FavoritesViewModel
 import app.notification.CallbackFunction
 import app.notification.ComposeMapper
@@ -29,6 +27,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import p1.c_2
 
+/** The screens' lifecycle observers (kinds 0 WeChat binding, 1 comic detail, 2 profile). */
+private typealias ScreenLifecycleObserver = LifecycleObserverLambda
+
 /**
  * Several lambda bodies merged into one class; [kind] selects the body that runs.
  */
@@ -44,7 +45,7 @@ class DispatchingLambda(
         when (kind) {
             0 -> {
                 val owner = first as w_2
-                val viewModel = second as ReaderUiState?
+                val viewModel = second as HomeViewModel?
                 (p1 as DisposableEffectScope)
                 val readerUiStateObserver = ScreenLifecycleObserver(
                     0,
@@ -64,9 +65,9 @@ class DispatchingLambda(
                     // A null itemId launches nothing. Otherwise the boxed id is unboxed before it
                     // goes into the continuation.
                     val longValue = itemId.toLong()
-                    val continuation = ActionContinuation(
-                        favoritesViewModel, longValue, error,
-                        null, 0
+                    val continuation = app.favorites.ViewModelCoroutine(
+                        favoritesViewModel!!, Pair(longValue, error),
+                        null, 17
                     )
                     // The continuation is started with q0_2.h(favoritesViewModel) as its first
                     // argument, and the call still returns Unit at once.
@@ -298,7 +299,7 @@ class DispatchingLambda(
 
             17 -> {
                 val block = first as SwitchLambda2
-                val border = second as CommentColors?
+                val border = second as f2.b_2?
                 val drawScope = p1 as e2.d_2
                 block.invoke(drawScope, border)
                 return Unit
@@ -430,10 +431,10 @@ class DispatchingLambda(
                 val historyModel = first as ReadingHistoryViewModel
                 val state = second as h1.y0<Any?>
                 val key = p1 as ReadingHistoryItem
-                val mangaId = key.progress.a
-                val onDelete = ActionContinuation(
+                val mangaId = key.progress.comicId
+                val onDelete = HistoryDeleteTask(
                     historyModel,
-                    mangaId, null, 4
+                    mangaId, null
                 )
                 // The deletion is launched first, then state.value is cleared. This branch does
                 // not wait for the deletion to finish.

@@ -1,0 +1,5 @@
+package app.ui.content;
+
+/** A registration of screen content that a registrar keeps while it is shown (see app.registry.ObserverRegistrar). */
+public interface ContentRegistration {
+}

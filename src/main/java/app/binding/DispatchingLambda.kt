@@ -27,9 +27,6 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import p1.c_2
 
-/** The screens' lifecycle observers (kinds 0 WeChat binding, 1 comic detail, 2 profile). */
-private typealias ScreenLifecycleObserver = LifecycleObserverLambda
-
 /**
  * Several lambda bodies merged into one class; [kind] selects the body that runs.
  */

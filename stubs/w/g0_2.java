@@ -40,4 +40,7 @@ public class g0_2 {
     public kotlin.jvm.functions.Function2<Object, Object, Object> bringIntoView() {
         return (scope, continuation) -> kotlin.Unit.INSTANCE;
     }
+
+    /** The focus state of the node's focus target (set once the node is placed), when there is one. */
+    public a2.a0_2 v;
 }

@@ -42,39 +42,31 @@ public final class ActionInvoker extends jf.i_2 implements hf.a_2 {
         ((redemption.RedemptionOrderViewModel) b).refresh(true);
         return re.b0_2.a;
       case 3:
-        ((app.redemption.RedemptionHistoryViewModel) b).refresh(true);
+        ((redemption.RedemptionOrderViewModel) b).refresh(true);
         return re.b0_2.a;
       case 4:
-        ((app.redemption.RedemptionHistoryViewModel) b).refresh(true);
+        ((redemption.RedemptionOrderViewModel) b).refresh(true);
         return re.b0_2.a;
       case 5:
         {
-          home.HomeViewModel viewModel = (home.HomeViewModel) b;
-          // LocalDate.toString gives the ISO yyyy-MM-dd form. apply stores it without blocking
-          // this call.
-          viewModel.preferences.sharedPreferences.edit().putString("dismissed_date", LocalDate.now().toString()).apply();
-          oi.d1_2 uiState = viewModel.uiState;
-          Object value;
-          // Mask 95 is binary 1011111, so only bit 5 is clear and only the sixth argument,
-          // BannerDismissed, replaces a field.
-          while (!uiState.i(value = uiState.getValue(),
-              home.HomeUiState.copy$default((home.HomeUiState) value, false, false, null, null, null, app.home.BannerDismissed.INSTANCE, false, 95))) {}
+          // The date is stored (the strip stays hidden today) and the strip goes at once.
+          ((home.HomeViewModel) b).dismissTaskStripToday();
           return re.b0_2.a;
         }
       case 6:
         {
           home.HomeViewModel viewModel = (home.HomeViewModel) b;
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeRefreshTask(viewModel, true, null, 1), 3);
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeRefreshTask(viewModel, true, null, 0), 3);
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeLoadTask(viewModel, null, 1), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.HomeLoadContinuation(viewModel, true, null, 1), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.HomeLoadContinuation(viewModel, true, null, 0), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.CheckinContinuation(viewModel, null, 1), 3);
           return re.b0_2.a;
         }
       case 7:
         {
           home.HomeViewModel viewModel = (home.HomeViewModel) b;
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeRefreshTask(viewModel, true, null, 1), 3);
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeRefreshTask(viewModel, true, null, 0), 3);
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.home.HomeLoadTask(viewModel, null, 1), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.HomeLoadContinuation(viewModel, true, null, 1), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.HomeLoadContinuation(viewModel, true, null, 0), 3);
+          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new home.CheckinContinuation(viewModel, null, 1), 3);
           return re.b0_2.a;
         }
       case 8:
@@ -150,77 +142,22 @@ public final class ActionInvoker extends jf.i_2 implements hf.a_2 {
       case 16:
         {
           app.subscription2.SubscriptionViewModel viewModel = (app.subscription2.SubscriptionViewModel) b;
-          li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.subscription.LoadProductsTask(viewModel, null), 3);
+          viewModel.refresh();
           return re.b0_2.a;
         }
       case 17:
         {
           app.subscription2.SubscriptionViewModel viewModel = (app.subscription2.SubscriptionViewModel) b;
-          // A fresh key replaces the pending one, so the next order submission uses a new key.
-          viewModel.orderKey = UUID.randomUUID().toString();
-          // Mask 16127 leaves only bit 8 clear, so only the ninth argument, true, is applied.
-          viewModel.updateState(app.subscription2.SubscriptionUiState.copy$default(viewModel.currentState(), false, null, null, null, null, 0, null, null, true, null, false, null, null,
-              null, 16127));
+          // Only showPaymentSheet changes: the sheet opens over what is chosen.
+          viewModel.showPaymentSheet();
           return re.b0_2.a;
         }
       default:
         {
           app.subscription2.SubscriptionViewModel viewModel = (app.subscription2.SubscriptionViewModel) b;
-          // Ordinal 0 takes planId, and 1 takes the selected product's id or null. Any other
-          // ordinal throws.
-          int orderTypeOrdinal = viewModel.currentState().orderType.ordinal();
-          String productId;
-          if (orderTypeOrdinal != 0) {
-            if (orderTypeOrdinal != 1) {
-              throw new b3.e_2();
-            }
-            Product product = viewModel.currentState().selectedProduct;
-            if (product != null) {
-              productId = product.id;
-            } else {
-              productId = null;
-            }
-          } else {
-            productId = viewModel.currentState().planId;
-          }
-          // Without a product id no order is launched. Mask 12287 clears only bit 12, so only the
-          // thirteenth argument, the message, is applied.
-          if (productId == null) {
-            viewModel.updateState(app.subscription2.SubscriptionUiState.copy$default(viewModel.currentState(), false, null, null, null, null, 0, null, null, false, null, false, null,
-                "\u8bf7\u9009\u62e9\u5546\u54c1", null, 12287));
-          } else {
-            int quantityOrdinal = viewModel.currentState().orderType.ordinal();
-            int quantity;
-            // Ordinal 0 always orders quantity 1. Only ordinal 1 uses the quantity from the state.
-            if (quantityOrdinal != 0) {
-              if (quantityOrdinal != 1) {
-                throw new b3.e_2();
-              }
-              quantity = viewModel.currentState().quantity;
-            } else {
-              quantity = 1;
-            }
-            int payMethodOrdinal = viewModel.currentState().payMethod.ordinal();
-            String payType;
-            // Ordinal 0 maps to "wxpay" and 1 maps to "alipay"; any other ordinal throws.
-            if (payMethodOrdinal != 0) {
-              if (payMethodOrdinal != 1) {
-                throw new b3.e_2();
-              }
-              payType = "alipay";
-            } else {
-              payType = "wxpay";
-            }
-            // Reuse the pending order key, creating one on first use
-            String orderKey = viewModel.orderKey;
-            // The key persists across taps until kind 17 replaces it, so repeated submissions send
-            // the same key.
-            if (orderKey == null) {
-              orderKey = UUID.randomUUID().toString();
-              viewModel.orderKey = orderKey;
-            }
-            li.c0_2.z(androidx.lifecycle.q0_2.h(viewModel), null, null, new app.subscription.CreateOrderTask(viewModel, productId, quantity, payType, orderKey, null), 3);
-          }
+          // The order of what is chosen (plan or donation and its quantity, the chosen payment
+          // method); nothing happens without a product or while one is being created.
+          viewModel.createOrder();
           return re.b0_2.a;
         }
     }

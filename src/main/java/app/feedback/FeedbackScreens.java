@@ -117,7 +117,7 @@ public abstract class FeedbackScreens {
             h1.s_2.D(composer, applyCheck);
             v2.d_2 setModifier = v2.f_2.d;
             h1.s_2.H(composer, setModifier, rowModifier);
-            String imageUrl = subject.imageUrl();
+            String imageUrl = subject.getSecureImageUrl();
             String nameCn = subject.nameCn;
             String name = subject.name;
             String description;
@@ -328,7 +328,7 @@ public abstract class FeedbackScreens {
             String coverUrl = detail.coverUrl;
             // Only a null coverUrl falls back to thumbnailUrl. An empty coverUrl is passed through
             // as is.
-            CardWidgets.NetworkImage(coverUrl == null ? detail.thumbnailUrl : coverUrl, detail.title,
+            CardWidgets.NetworkImage(coverUrl == null ? detail.thumbUrl : coverUrl, detail.title,
                     z1.g_2.c(androidx.compose.foundation.layout.b_2.l(companion, 48), k0.e_2.b(6)), null, false,
                     composer, 24576, 8);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(companion, spacing));
@@ -1208,7 +1208,7 @@ public abstract class FeedbackScreens {
             h1.s_2.D(composer, applyCheck);
             v2.d_2 setModifier = v2.f_2.d;
             h1.s_2.H(composer, setModifier, rowModifier);
-            String imageUrl = subject.imageUrl();
+            String imageUrl = subject.getSecureImageUrl();
             String nameCn = subject.nameCn;
             String name = subject.name;
             String description;
@@ -1330,7 +1330,7 @@ public abstract class FeedbackScreens {
             t.f1_2.t(headerKeyHash, composer, setKeyHash, composer, applyCheck);
             h1.s_2.H(composer, setModifier, headerModifier);
             String coverUrl = detail.coverUrl;
-            CardWidgets.NetworkImage(coverUrl == null ? detail.thumbnailUrl : coverUrl, detail.title,
+            CardWidgets.NetworkImage(coverUrl == null ? detail.thumbUrl : coverUrl, detail.title,
                     z1.g_2.c(androidx.compose.foundation.layout.b_2.l(companion, 56), k0.e_2.b(8)), null, false,
                     composer, 24576, 8);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(companion, spacing));
@@ -1381,7 +1381,7 @@ public abstract class FeedbackScreens {
             u2_2.f(onChange, null, false, null, p1.d_2.d(-401743795, new SlotContent(colors, 5, (byte) 0), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
-            Collection chapterList = detail.chapterList;
+            Collection chapterList = detail.chapters;
             // The toggle and the list appear only when chapterList is non-null and non-empty. A
             // comic with no chapters shows the header only.
             if (chapterList != null && !chapterList.isEmpty()) {
@@ -1462,18 +1462,18 @@ public abstract class FeedbackScreens {
             // The branches form a priority order. Banned wins over pending tickets, pending wins
             // over the remaining-quota line, and the cooldown message shows only when none of
             // those apply and inCooldown is true.
-            if (quota.banned) {
+            if (quota.suspended) {
                 tint = c2.w_2.c(0.14F, accent);
                 message = "提交权限已暂停至 " + DateTimeUtils.formatDateTime(quota.bannedUntil) + "（累计警告："
                         + quota.warningCount + " 次）";
-            } else if (quota.hasPendingTickets()) {
+            } else if (quota.hasPendingLimit()) {
                 tint = c2.w_2.c(0.14F, warning);
                 message = a1.a_2.g(quota.pendingCount, "你有 ", " 条工单等待受理，暂时无法提交");
                 // Pending tickets and cooldown both replace the danger accent with warning. Only
                 // the banned branch keeps danger.
                 accent = warning;
-            } else if (!quota.inCooldown) {
-                int remaining = quota.remainingQuota;
+            } else if (!quota.rateLimited) {
+                int remaining = quota.remaining;
                 // The count shown after submitting is remaining − 1, floored at 0. 3 gives 2,
                 // while 1 and 0 both give 0, so a negative count is never shown.
                 int remainingAfterSubmit = remaining - 1;
@@ -1495,7 +1495,7 @@ public abstract class FeedbackScreens {
                 message = a1.a_2.g(remainingAfterSubmit, "提交后剩余配额：", "/5");
             } else {
                 tint = c2.w_2.c(0.12F, warning);
-                message = t.f1_2.A("提交冷却中，可于 ", DateTimeUtils.formatDateTime(quota.cooldownUntil), " 后再次提交");
+                message = t.f1_2.A("提交冷却中，可于 ", DateTimeUtils.formatDateTime(quota.retryAfter), " 后再次提交");
                 accent = warning;
             }
             v1.r_2 shadow = v1.o_2.a;

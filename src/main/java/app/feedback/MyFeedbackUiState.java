@@ -22,6 +22,8 @@ public final class MyFeedbackUiState {
     public final String error;
     public final String deletingTicketId;
     public final boolean deleteSuccess;
+    /** The error under the name the list's toast effect reads it by. */
+    public final String errorMessage;
 
     public MyFeedbackUiState(List tickets, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess) {
         Intrinsics.checkNotNullParameter(tickets, "tickets");
@@ -35,6 +37,12 @@ public final class MyFeedbackUiState {
         this.error = error;
         this.deletingTicketId = deletingTicketId;
         this.deleteSuccess = deleteSuccess;
+        this.errorMessage = error;
+    }
+
+    /** copy under its default-arguments name: the same mask rule. */
+    public static MyFeedbackUiState copy$default(MyFeedbackUiState state, List tickets, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess, int mask) {
+        return copy(state, tickets, selectedSort, isLoading, isRefreshing, isLoadingQuota, ticketQuota, error, deletingTicketId, deleteSuccess, mask);
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value.

@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                         composer5.n0(selectSort);
                         sortSelector = selectSort;
                     }
-                    ComposeHelpers.CacheManagementBar(currentTab, favoriteSort, (Function1) ((FunctionRefMarker) sortSelector), onDismissRequest, composer5, 0);
+                    app.favorites.BookshelfTopBarKt.BookshelfTopBar(currentTab, favoriteSort, (Function1) ((FunctionRefMarker) sortSelector), onDismissRequest, composer5, 0);
                 } else {
                     composer5.W();
                 }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier2 modifier4 = (Modifier2) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                UiComponentsKt.NotificationItem(item, onClick, modifier4, composer6, ComposeUpdater.updateChangedFlags(1));
+                UiComponentsKt.NotificationItem(item, functions.Fn.f0(onClick), (v1.r_2) modifier4, (h1.r_2) composer6, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 6:
                 Function0 onBack2 = (Function0) this.second;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                 OnboardingSeedViewModel onboardingSeedViewModel = (OnboardingSeedViewModel) this.third;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ForYouScreenKt.ForYouScreen(onBack2, modifier5, onboardingSeedViewModel, composer7, ComposeUpdater.updateChangedFlags(1));
+                ForYouScreenKt.ForYouScreen(onBack2, (ui.Modifier) modifier5, onboardingSeedViewModel, composer7, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 7:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                         tabCallback = new ValueForwarder(13, onTabSelected);
                         composer11.n0(tabCallback);
                     }
-                    IconCache.Content(null, comicViewModel, onBack3, onTab, (Function1) tabCallback, composer11, 0);
+                    comics.ComicCoverKt.CategoryScreen(null, comicViewModel, onBack3, onTab, (Function1) tabCallback, composer11, 0);
                 } else {
                     composer11.W();
                 }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick3 = (Function0) this.second;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposablesKt.HistoryItemCard(item3, actionsContent, functions.Fn.f0(onClick3), composer13, ComposeUpdater.updateChangedFlags(1));
+                ScreenComposablesKt.HistoryItemCard(item3, actionsContent, functions.Fn.f0(onClick3), (h1.r_2) composer13, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 14:
                 ReadingHistoryViewModel viewModel3 = (ReadingHistoryViewModel) this.first;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableBlock optionalDetailContent = (ComposableBlock) this.third;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposablesKt.ReadingHistoryScreen(viewModel3, functions.Fn.f0(onBack4), optionalDetailContent, composer14, ComposeUpdater.updateChangedFlags(1));
+                ScreenComposablesKt.ReadingHistoryScreen(viewModel3, functions.Fn.f0(onBack4), optionalDetailContent, (h1.r_2) composer14, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 15:
                 UserBadge badge = (UserBadge) this.second;
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier2 contentModifier = (Modifier2) this.third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                CommonHelpers.RenderLoadingItem(description, projectName, contentModifier, composer18, ComposeUpdater.updateChangedFlags(55));
+                CommonHelpers.RenderLoadingItem(description, projectName, (v1.r_2) contentModifier, (h1.r_2) composer18, ComposeUpdater.updateChangedFlags(55));
                 break;
             case 19:
                 RankingViewModel screenViewModel = (RankingViewModel) this.second;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer19.T(flags21 & 1, (flags21 & 3) != 2)) {
                     // Each field is read from a separate getValue call on the same holder, and all
                     // four come from displayState$delegate.
-                    EventComposablesKt.signupRecordList(((EventUiState) displayState$delegate.getValue()).loggedIn, ((EventUiState) displayState$delegate.getValue()).mySignups, ((EventUiState) displayState$delegate.getValue()).eventsById, ((EventUiState) displayState$delegate.getValue()).signupCounts, onRedeem, onPortalCurrent, composer19, 0);
+                    EventComposablesKt.signupRecordList(((EventUiState) displayState$delegate.getValue()).loggedIn, ((EventUiState) displayState$delegate.getValue()).mySignups, ((EventUiState) displayState$delegate.getValue()).eventsById, ((EventUiState) displayState$delegate.getValue()).signupCounts, functions.Fn.f1(onRedeem), functions.Fn.f0(onPortalCurrent), (h1.r_2) composer19, 0);
                 } else {
                     composer19.W();
                 }

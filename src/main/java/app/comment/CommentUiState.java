@@ -31,6 +31,8 @@ public final class CommentUiState {
     public final boolean isAdmin;
     public final String currentUserId;
     public final GlobalTopCommentUiState globalTopComment;
+    /** The rows the comment list shows: each top-level comment with its replies (the threads). */
+    public final List<CommentThread> displayItems;
 
     /**
      * comments, commentThreads, likedCommentIds and likeCounts go through Intrinsics.f; the other
@@ -55,6 +57,7 @@ public final class CommentUiState {
         this.isAdmin = isAdmin;
         this.currentUserId = currentUserId;
         this.globalTopComment = globalTopComment;
+        this.displayItems = commentThreads;
     }
 
     /**

@@ -16,6 +16,8 @@ public final class FeedbackDetailUiState {
     public final PublicTicket ticket;
     public final List voters;
     public final String error;
+    /** The rows the detail list shows under the ticket: its voters. */
+    public final List messages;
 
     /**
      * The voters list must be non-null. The ticket and error may be null.
@@ -27,6 +29,7 @@ public final class FeedbackDetailUiState {
         this.isLoading = isLoading;
         this.isVoting = isVoting;
         this.error = error;
+        this.messages = voters;
     }
 
     /**

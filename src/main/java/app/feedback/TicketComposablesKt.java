@@ -425,4 +425,13 @@ public class TicketComposablesKt {
     public static void TicketItem(int index, int changed, Object composer) {
         text(composer, "Text", String.valueOf(index + 1), null);
     }
+
+    /** The detail list's row when no one has voted for the ticket yet (a lazy item: scope, composer, changed). */
+    public static final p1.c_2 cachedLambda = new p1.c_2(new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            text(composer, "Text", "\u6682\u65e0\u6295\u7968", null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, 1913482061, false);
 }

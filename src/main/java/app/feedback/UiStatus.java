@@ -4,7 +4,7 @@ package app.feedback;
  * Where the create form's submit stands, as the submit card shows it: ready, being checked, being
  * sent, cooling down after a submit, blocked by open tickets, blocked by a ban, or incomplete.
  */
-public enum UiStatus implements SubmitStatus {
+public enum UiStatus implements SubmitState {
     READY,
     VALIDATING,
     SUBMITTING,

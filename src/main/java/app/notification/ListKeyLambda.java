@@ -8,7 +8,7 @@ import hf.Function1;
  * The item key lambda of a lazy list built from a list: for an index, the key that keyOf gives the
  * element at that index. kind picks the list it was made for; every kind keys the same way.
  */
-public final class ListKeyLambda implements Function1 {
+public class ListKeyLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List items;

@@ -6,7 +6,6 @@ import animation.AnimatedVisibilityScope;
 import animation.ColumnLayout;
 import animation.SegmentedSwitch;
 
-import app.binding.ComposeLambdaDispatch;
 
 import app.comic.UiHelpers;
 
@@ -233,7 +232,7 @@ public final class AnnouncementContent implements ComposableBlock {
             }
             // Next is enabled only before the last entry. With 3 announcements, lastIndex is 2, so
             // the button is enabled at index 0 and 1.
-            IconButtons.iconButton((Function0) nextAction, null, index < UiHelpers.lastIndex(announcements), null, ComposableLambdas.composableLambda(1895699908, new ComposeLambdaDispatch(index, announcements, appColors), composer), composer,
+            IconButtons.iconButton((Function0) nextAction, null, index < UiHelpers.lastIndex(announcements), null, ComposableLambdas.composableLambda(1895699908, new app.binding.AnnouncementNextIcon(index, announcements, appColors), composer), composer,
                     196608, 26);
             // Closes the pager row node.
             composer.end(true);

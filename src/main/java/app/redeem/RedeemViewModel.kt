@@ -196,4 +196,27 @@ class RedeemViewModel(
                 }
         }
     }
+    /**
+     * Redeems the membership days that the confirmation offers: the repository picks the active
+     * vip_days item itself, so the screen hands no item. Same guard and idempotency key as
+     * redeemItem; the item of the list that matches names the success event.
+     */
+    suspend fun redeemVipDays() {
+        if (uiState.value.redeemingItemId != null) return
+        if (idempotencyKey == null) {
+            idempotencyKey = UUID.randomUUID().toString()
+        }
+        val key = idempotencyKey ?: UUID.randomUUID().toString()
+        val itemId = uiState.value.items
+            .filterIsInstance<com.obnetor.xfmanga.data.model.PointRedemptionItem>()
+            .firstOrNull { it.type == rewards.RewardType.VIP_DAYS && it.isActive && it.cost == 250 }
+            ?.id ?: "vip_days"
+        uiState.update { current -> current.output(redeemingItemId = itemId) }
+        service.redeemVipDays(key)
+            .onSuccess { response -> processRedeem(response, itemId) }
+            .onFailure { err ->
+                uiState.update { current -> current.output(redeemingItemId = null) }
+                eventChannel.tryEmit(RedeemResult.RedeemError(err.message ?: "兑换失败，请稍后重试"))
+            }
+    }
 }

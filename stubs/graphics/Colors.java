@@ -9,4 +9,9 @@ public class Colors {
     public static long withAlpha(float alpha, long color) {
         return c2.w_2.c(alpha, color);
     }
+
+    /** copy(alpha = alpha) of a packed colour, under the name copyWithAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return c2.w_2.c(alpha, color);
+    }
 }

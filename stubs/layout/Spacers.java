@@ -7,4 +7,9 @@ public interface Spacers {
         c0.c_2.h(composer, modifier);
     }
 
+    /** Spacer(modifier) as (modifier, composer, changed). */
+    static void spacer(Object modifier, Object composer, int changed) {
+        c0.c_2.h(composer, modifier);
+    }
+
 }

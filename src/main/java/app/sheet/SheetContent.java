@@ -23,7 +23,6 @@ import icons.IconVectors;
 import intrinsics.Intrinsics;
 
 import app.ui.ClickAction;
-import lambdas.SheetListContent;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ import lazy.LazyListStates;
 import material.Icons;
 import material.Texts;
 
-import model.Group;
+import model.BookshelfGroup;
 
 import modifiers.Clickables;
 
@@ -102,7 +101,7 @@ public final class SheetContent implements ComposableBlock {
     }
 
     @Override
-    public final Object renderContent(Object scope, Object composer, Object changedScheme) {
+    public final Object invoke(Object scope, Object composer, Object changedScheme) {
         // Any kind other than 0 falls to the chapter-list branch.
         switch (this.kind) {
             case 0: {
@@ -203,7 +202,7 @@ public final class SheetContent implements ComposableBlock {
                     composerImpl.startReplaceGroup(-789671523);
                     // Every element must be a Group, or the cast fails. An empty list renders no
                     // rows, but the header is still shown.
-                    for (Group group : (List<Group>) sources) {
+                    for (BookshelfGroup group : (List<BookshelfGroup>) sources) {
                         Modifier itemModifier = b_2.d(modifierCompanion, 1.0F);
                         // The per-row action depends on both the callback and the group, so either
                         // one changing rebuilds it.

@@ -10,7 +10,7 @@ import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackSectionContent;
 import app.feedback.FeedbackViewModel;
 import app.feedback.SearchSectionContent;
-import app.feedback.SubmitState;
+import app.feedback.UiStatus;
 import app.activity.EventForm;
 import app.init.EventFormSchema;
 import app.rating.TaskRunner;
@@ -19,7 +19,6 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import app.ui.AppButtons;
 import app.ui.ButtonVariant;
-import app.ui.SectionContent;
 
 import c0.a0_2;
 import c0.b2_2;
@@ -363,7 +362,7 @@ public final class ReportSheetContent2 implements Function3 {
                         // for a present, limited quota. Both branches open a group with distinct
                         // keys, closed by the p(false) below.
                         TicketQuota quota = ((CreateFeedbackUiState) uiState.getValue()).quota;
-                        if (quota == null || quota.unlimited) {
+                        if (quota == null || quota.isVip || quota.getMaxOpen() < 0) {
                             quota = null;
                         }
                         if (quota == null) {
@@ -398,14 +397,14 @@ public final class ReportSheetContent2 implements Function3 {
                         TicketQuota blockingQuota = ((CreateFeedbackUiState) uiState.getValue()).quota;
                         // A null quota never blocks; a present one blocks when banned, cooling
                         // down or full.
-                        boolean blocked = blockingQuota != null && (blockingQuota.banned || blockingQuota.inCooldown || blockingQuota.isFull());
+                        boolean blocked = blockingQuota != null && (blockingQuota.suspended || blockingQuota.rateLimited || blockingQuota.hasPendingLimit());
                         // A book request needs a chosen subject, every other category needs a text
                         boolean ready = !((CreateFeedbackUiState) uiState.getValue()).isSubmitting && !((CreateFeedbackUiState) uiState.getValue()).isValidating
                                 && !((CreateFeedbackUiState) uiState.getValue()).isUploading
                                 && !blocked && !ei.p_2.Z(((CreateFeedbackUiState) uiState.getValue()).category) && (((CreateFeedbackUiState) uiState.getValue()).category
                                 .equals("\u6c42\u4e66") ? ((CreateFeedbackUiState) uiState.getValue()).selectedSubject != null
                                 : !ei.p_2.Z(((CreateFeedbackUiState) uiState.getValue()).content));
-                        SubmitState submitState;
+                        UiStatus submitState;
                         // The checks run in this order: validating or uploading gives VALIDATING,
                         // then SUBMITTING, BANNED, COOLDOWN and QUOTA_FULL, and only then READY or
                         // INCOMPLETE. An upload in progress therefore reports VALIDATING. The
@@ -413,24 +412,24 @@ public final class ReportSheetContent2 implements Function3 {
                         // ready to false.
                         if (!((CreateFeedbackUiState) uiState.getValue()).isValidating && !((CreateFeedbackUiState) uiState.getValue()).isUploading) {
                             if (((CreateFeedbackUiState) uiState.getValue()).isSubmitting) {
-                                submitState = SubmitState.SUBMITTING;
+                                submitState = UiStatus.SUBMITTING;
                             } else {
                                 TicketQuota bannedQuota = ((CreateFeedbackUiState) uiState.getValue()).quota;
-                                if (bannedQuota != null && bannedQuota.banned) {
-                                    submitState = SubmitState.BANNED;
+                                if (bannedQuota != null && bannedQuota.suspended) {
+                                    submitState = UiStatus.BANNED;
                                 } else {
                                     TicketQuota cooldownQuota = ((CreateFeedbackUiState) uiState.getValue()).quota;
-                                    if (cooldownQuota != null && cooldownQuota.inCooldown) {
-                                        submitState = SubmitState.COOLDOWN;
+                                    if (cooldownQuota != null && cooldownQuota.rateLimited) {
+                                        submitState = UiStatus.COOLDOWN;
                                     } else {
                                         TicketQuota fullQuota = ((CreateFeedbackUiState) uiState.getValue()).quota;
-                                        submitState = fullQuota != null && fullQuota.isFull() ? SubmitState.QUOTA_FULL
-                                                : ready ? SubmitState.READY : SubmitState.INCOMPLETE;
+                                        submitState = fullQuota != null && fullQuota.hasPendingLimit() ? UiStatus.QUOTA_FULL
+                                                : ready ? UiStatus.READY : UiStatus.INCOMPLETE;
                                     }
                                 }
                             }
                         } else {
-                            submitState = SubmitState.VALIDATING;
+                            submitState = UiStatus.VALIDATING;
                         }
                         FeedbackScreens.FeedbackSection(null, p1.d_2.d(-1078750551, new SectionContent(submitState, viewModel, uiState, 10), composer), composer, 48);
                         c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(v1.o_2.a, 6));

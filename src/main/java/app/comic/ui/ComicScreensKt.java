@@ -1418,4 +1418,48 @@ public abstract class ComicScreensKt {
             offset = cursor.d;
         } while (cursor.d(offset == -1L ? 0L : offset + (cursor.g - cursor.f)) != -1);
     }
+    /**
+     * One comic's group on the downloads page: its title, chapter count and size; a tap on the header
+     * opens or closes the group's chapter rows (ReportSheetContent2 kind 0). In selection mode a row's
+     * tap toggles its selection (onToggleSelect), else it hands the chapter to onItemClick; a row's
+     * delete, retry and read hand (comicId, chapterId) to onDelete, onRetry and onRead.
+     */
+    public static final void RenderTaskItem(app.download2.ComicGroupInfo group, boolean isSelectionMode, java.util.Set selectedIds,
+            hf.k onToggleSelect, hf.n_2 onDelete, hf.n_2 onRetry, hf.k onItemClick, hf.n_2 onRead, r_2 modifier,
+            h1.r_2 composer, int changed) {
+        composer.c0(-1170250311);
+        runtime.StateImpl expanded = v1.Ui.remember(composer, runtime.StateImpl.class, () -> h1.s_2.A(Boolean.FALSE));
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        hf.a_2 onHeaderClick = () -> {
+            expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expanded.getValue())));
+            return kotlin.Unit.INSTANCE;
+        };
+        long sizeKb = group.totalSizeBytes / 1024L;
+        String size = sizeKb >= 1024L ? String.format(java.util.Locale.ROOT, "%.1f MB", sizeKb / 1024.0) : sizeKb + " KB";
+        v1.Ui.begin(composer, modifier != null ? modifier : androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), "Column");
+        try {
+            r_2 header = modifiers.Clickables.clickable(c0.c_2.D(androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), 16, 12), onHeaderClick);
+            v1.Ui.leaf(composer, header, group.comicTitle, group.comicCoverUrl);
+            v1.Ui.leaf(composer, null, group.chapterCount + " \u8bdd \u00b7 " + size, null);
+            hf.k onRowClick = isSelectionMode ? onToggleSelect : onItemClick;
+            app.manga.select.ReportSheetContent2 rows = new app.manga.select.ReportSheetContent2(group, false,
+                    selectedIds, (hf.Function1) functions.Fn.f1(onRowClick), (hf.Function2) functions.Fn.f2(onDelete),
+                    (hf.Function2) functions.Fn.f2(onRetry), (hf.Function2) functions.Fn.f2(onRead));
+            t.w_2.d(open, null, null, null, null, rows, composer, 0, 0);
+        } finally {
+            v1.Ui.end(composer);
+        }
+        composer.p(false);
+        h1.r1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new hf.n_2() {
+                @Override
+                public Object n(Object restartComposer, Object restartChanged) {
+                    RenderTaskItem(group, isSelectionMode, selectedIds, onToggleSelect, onDelete, onRetry, onItemClick, onRead, modifier,
+                            (h1.r_2) restartComposer, h1.s_2.K(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
 }

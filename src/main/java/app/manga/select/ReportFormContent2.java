@@ -52,7 +52,7 @@ public final class ReportFormContent2 implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags are always s_2.K(1), whatever changedArg holds.
         int flags = s_2.K(1);
-        CommonHelpers.RenderTaskItem(this.$state, this.$isSubmitting, this.$selectedIds, this.$toggleSelection, this.$onSubmit, this.$onRetry, this.$onDismiss, this.$onSubmitFromDialog, this.$modifier, composer, flags);
+        app.comic.ui.ComicScreensKt.RenderTaskItem(this.$state, this.$isSubmitting, this.$selectedIds, this.$toggleSelection, this.$onSubmit, this.$onRetry, this.$onDismiss, this.$onSubmitFromDialog, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.OfflineChapterEntity;
 import app.manga.select.ChapterRows;
-import app.manga.select.ComicGroupInfo;
+import app.download2.ComicGroupInfo;
 import app.feedback.CreateFeedbackUiState;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackSectionContent;

@@ -381,6 +381,22 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(SignUpViewModel.class), new AppDefinitions(15), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(LoginViewModel.class), new AppDefinitions(16), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(PhoneLoginViewModel.class), new AppDefinitions(18), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.feedback.ComicViewModel.class), new FeatureDefinitions(17), factory)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.util.AppContextHolder.class), new FeatureDefinitions(18), single)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.activity.SignupViewModel.class), new FeatureDefinitions(19), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.binding.HomeViewModel.class), new FeatureDefinitions(20), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.orderhistory.OrderDetailViewModel.class), new FeatureDefinitions(21), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.action.UserInteractionListViewModel.class), new FeatureDefinitions(22), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(announcement.PopupAnnouncementViewModel.class), new FeatureDefinitions(23), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.notification.NotificationViewModel.class), new FeatureDefinitions(24), factory)));
+        module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.update.UpdateViewModel2.class), new FeatureDefinitions(25), factory)));
+        // Singles whose bodies stand above but had no entry: the home view model's onboarding gate, the
+        // HTTP client's round-trip estimate, the image loader's request counter and DNS, DeviceReport's signer.
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.onboarding.GatedAction.class), new DefinitionDispatcher(19), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.RttEstimate.class), new DefinitionDispatcher(17), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(reader.RequestCounter.class), new ServiceDefinitions2(11), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.DohResolver.class), new app.ui.ModuleDefinition(17), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.reader.security.TicketRequestSigner.class), new FeatureDefinitions(26), single)));
         // This assignment is last on purpose. Every definition has already been added, and class
         // initialisation finishes before any other code can read this field.
         appModule = module;

@@ -12,8 +12,9 @@ import java.util.List;
 /**
  * Constructor injection for the module's definitions that have no hand-written body: the widest
  * public constructor is called with each argument resolved from the scope. A Context or
- * Application argument is the Android context; a String, number or boolean argument is the next
- * definition parameter (a view model's id); a DAO that the scope does not hold comes from the
+ * Application argument is the Android context; a String, number, boolean or enum argument, or one that
+ * the next definition parameter is an instance of, is that parameter (a view model's id, a list's kind,
+ * a filter's arguments); a DAO that the scope does not hold comes from the
  * AppDatabase single; any other argument is the scope's single or factory of that type.
  */
 public final class Definitions {
@@ -50,7 +51,8 @@ public final class Definitions {
             if (p == Context.class || p == Application.class) {
                 Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
                 args[i] = p == Application.class ? context.getApplicationContext() : context;
-            } else if (p.isPrimitive() || p == String.class || Number.class.isAssignableFrom(p) || p == Boolean.class) {
+            } else if (p.isPrimitive() || p == String.class || Number.class.isAssignableFrom(p) || p == Boolean.class || p.isEnum()
+                    || (next < values.size() && p.isInstance(values.get(next)))) {
                 if (next >= values.size()) {
                     throw new IllegalStateException(type.getName() + " needs definition parameter " + next + " (" + p.getName() + ")");
                 }

@@ -50,6 +50,30 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
                 return Definitions.create(scope, params, "app.reader.ReaderViewModel");
             case 16: // com.obnetor.xfmanga.app.InviteRepository
                 return new com.obnetor.xfmanga.app.InviteRepository(qk.a_2.of(scope).getKoin());
+            case 17: { // app.feedback.ComicViewModel (the create-feedback form; FeedbackScreens resolves it so)
+                qk.a_2 s = qk.a_2.of(scope);
+                return new app.feedback.FeedbackViewModel((app.repository.TicketRepository) s.c(app.repository.TicketRepository.class, null),
+                        (app.repository.ComicRemoteDataSource) s.c(app.repository.ComicRemoteDataSource.class, null),
+                        (app.repository.BangumiSearchClient) s.c(app.repository.BangumiSearchClient.class, null));
+            }
+            case 18: // app.util.AppContextHolder
+                return new app.ui.ModuleDefinition(18).n(scope, params);
+            case 19: // app.activity.SignupViewModel (the event sign-up form)
+                return new app.ui.ModuleDefinition(28).n(scope, params);
+            case 20: // app.binding.HomeViewModel (the WeChat binding page)
+                return new app.ui.ModuleDefinition(26).n(scope, params);
+            case 21: // app.orderhistory.OrderDetailViewModel (parameter: the order id)
+                return Definitions.create(scope, params, "app.orderhistory.OrderDetailViewModel");
+            case 22: // app.action.UserInteractionListViewModel (parameters: the user id, the InteractionType)
+                return Definitions.create(scope, params, "app.action.UserInteractionListViewModel");
+            case 23: // announcement.PopupAnnouncementViewModel
+                return Definitions.create(scope, params, "announcement.PopupAnnouncementViewModel");
+            case 24: // app.notification.NotificationViewModel
+                return Definitions.create(scope, params, "app.notification.NotificationViewModel");
+            case 25: // app.update.UpdateViewModel2 (the start's update prompt; ModuleDefinition's default kind)
+                return new app.ui.ModuleDefinition(29).n(scope, params);
+            case 26: // app.reader.security.TicketRequestSigner (DeviceReport's signer; its native signer built as it is)
+                return Definitions.create(scope, params, "app.reader.security.TicketRequestSigner");
             default:
                 throw new IllegalStateException("FeatureDefinitions has no definition " + id);
         }

@@ -35,6 +35,10 @@ abstract class SdImageAccess : SdImageSource {
     ): Result<SdImageUrlResponse>
 
     companion object {
+        /** The module registers this service as SdImageAccess; the download worker asks for SdImageRepository. */
+        @JvmField
+        val OTHER_NAMES: Array<Class<*>> = arrayOf(SdImageRepository::class.java)
+
         @JvmStatic
         suspend fun fetchSignedUrlResponse(
             owner: SdImageAccess,

@@ -52,7 +52,7 @@ public final class ComposeLambda implements n_2 {
                 k onMangaClick = this.onChange;
                 HomeViewModel onSettingsClick = this.content;
                 int x2 = s_2.K(1);
-                ComicScreensKt.RecentUpdatesScreen(functions.Fn.f0(onGoToLibraryToggle), onMangaClick, onSettingsClick, composer, x2);
+                ComicScreensKt.RecentUpdatesScreen(functions.Fn.f0(onGoToLibraryToggle), functions.Fn.f1(onMangaClick), onSettingsClick, composer, x2);
                 return b0_2.a;
         }
     }

@@ -41,7 +41,9 @@ class DownloadQueueWorker(
     private val repository: OfflineChapterRepository by lazy { getKoin().get<OfflineChapterRepository>() }
     private val vipImages: VipImageRepository by lazy { getKoin().get<VipImageRepository>() }
     private val sdImages: SdImageRepository by lazy { getKoin().get<SdImageRepository>() }
-    private val httpClient: OkHttpClient by lazy { OkHttpClient.Builder().build() }
+    /** The download client, made on first use (its served OkHttpClient is `real`); the page fetch step reads it too. */
+    @JvmField
+    val httpClient: Lazy<gj.g0_2> = lazy { gj.g0_2() }
 
     /** The signed-in state: VIP chapters need a session. */
     val userSession: StateFlow<LoginStatus> by lazy { getKoin().get<AuthRepository>().authStateFlow }
@@ -130,7 +132,7 @@ class DownloadQueueWorker(
     }
 
     private fun downloadBytes(url: String): ByteArray? = try {
-        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        httpClient.value.real.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (response.isSuccessful) response.body?.bytes() else null
         }
     } catch (e: Exception) {

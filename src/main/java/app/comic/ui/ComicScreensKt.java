@@ -1462,4 +1462,9 @@ public abstract class ComicScreensKt {
             };
         }
     }
+
+    /** A page scaffold: one container node over the page's content lambda (composer, changed). */
+    public static final void ScreenScaffold(Object modifier, Object content, Object composer, int changed) {
+        v1.Ui.content(composer, modifier, "Scaffold", content);
+    }
 }

@@ -90,7 +90,7 @@ class ReaderViewModel(
     val uiStateFlow: StateFlow<ReaderUiState> = uiState.asStateFlow()
 
     private var pendingJob: Job? = null
-    @Volatile private var nextRefreshTime: Long = 0
+    @JvmField @Volatile var nextRefreshTime: Long = 0
 
     @Volatile private var isRefreshingUrls = false
     private val scheduledPages: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
@@ -100,7 +100,11 @@ class ReaderViewModel(
     private var periodicRefreshJob: Job? = null
     @JvmField internal var refreshAttempts = 0
     @Volatile private var isSuperResEnabled = true
-    private var urlRetryJob: Job? = null
+    /** The pending URL refresh (a retry or the scheduled re-sign): the screen's stop cancels it. */
+    @JvmField var refreshJob: li.m1_2? = null
+    private var urlRetryJob: Job?
+        get() = refreshJob
+        set(value) { refreshJob = value?.let { li.Kx.job(it) } }
     @Volatile internal var isPaused = false
     @Volatile private var isSwitchingChapter = false
     @JvmField @Volatile internal var isAdvancePending = false
@@ -589,6 +593,9 @@ class ReaderViewModel(
         scheduleRefresh(chapter, resolved.expiresIn ?: 7200)
         return true
     }
+
+    /** Pre-fetches the page images around the current page (the screen pauses). */
+    fun prefetchAdjacent() = prefetchAround(uiState.value.currentPage)
 
     /**
      * Pre-fetches the page images around [page] of the current chapter.

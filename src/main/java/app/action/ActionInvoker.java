@@ -10,7 +10,7 @@ import app.comic.task.LoadTask;
 import app.comment.CommentViewModel;
 import app.core.ClientInfoUpdateCheckInput;
 import app.core.DateTimeUtils;
-import app.core.UpdateDecision;
+import app.core.RewardType;
 import app.feedback.ComicViewModel;
 import app.feedback.CreateFeedbackUiState;
 import app.feedback.FeedbackDetailUiState;
@@ -22,7 +22,7 @@ import app.feedback.UpdatePromptState;
 import app.init.ContentValueKt;
 import app.init.EventFormField;
 import app.init.EventFormSchema;
-import app.init.EventStatus;
+import status.NotificationUiState;
 import app.init.ListPageState;
 import app.notification.MultiStepCoroutine;
 import app.pager.SuspendAction;
@@ -114,10 +114,10 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                 historyViewModel.reload();
                 return b0_2.a;
             case 2:
-                ((CommentViewModel) this.b).loadMore();
+                ((CommentViewModel) this.b).cancelReply();
                 return b0_2.a;
             case 3:
-                ((CommentViewModel) this.b).refresh();
+                ((CommentViewModel) this.b).postComment();
                 return b0_2.a;
             case 4:
                 DownloadStatusViewModel downloadStatusViewModel = (DownloadStatusViewModel) this.b;
@@ -142,7 +142,7 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                     // by others in the meantime are kept.
                     while (true) {
                         Object current = readerState.getValue();
-                        if (readerState.i(current, ReaderUiState.copy$default((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, false, false, false, false, null, null, false, false, null, false, false, false, null, null, false, 100663295))) {
+                        if (readerState.i(current, ((ReaderUiState) current).withPendingRestorePage(null))) {
                             break;
                         }
                     }
@@ -207,8 +207,8 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                 }
                 // Status is computed from the time held in the UI state, not from the clock at the
                 // moment of the click.
-                EventStatus status = AppEventRecord.computeStatus(event, signupUiState.currentTime);
-                EventStatus openStatus = EventStatus.OPEN;
+                NotificationUiState status = AppEventRecord.statusOf(event, signupUiState.signupCount);
+                NotificationUiState openStatus = NotificationUiState.OPEN;
                 if (status != openStatus) {
                     // Ordinals 2 and 3 get their own messages. Every other non-open status gets
                     // the generic message.
@@ -402,7 +402,8 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                     return b0_2.a;
                 }
             case 16:
-                return ((d_2) this.b).P();
+                ((app.subscription2.SubscriptionViewModel) this.b).refresh();
+                return b0_2.a;
             case 17:
                 ((RedeemViewModel) this.b).refresh(true);
                 return b0_2.a;
@@ -454,7 +455,7 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                             Object current = feedbackStateFlow.getValue();
                             CreateFeedbackUiState currentState = (CreateFeedbackUiState) current;
                             if (quota.suspended) {
-                                message = z0.a_2.e("工单提交权限已暂停至 ", DateTimeUtils.formatTimestamp(quota.suspendedUntil));
+                                message = z0.a_2.e("工单提交权限已暂停至 ", DateTimeUtils.formatDisplayTime(quota.suspendedUntil));
                             } else if (quota.rateLimited) {
                                 message = z3_2.i(ComicViewModel.retryMinutes(quota.retryAfter), "提交过于频繁，请 ", " 分钟后再试");
                             } else if (quota.hasPendingLimit()) {
@@ -523,7 +524,7 @@ public final class ActionInvoker extends i_2 implements hf.a_2 {
                     }
                     // Whole seconds are computed by integer division: 12_345 ms becomes 12.
                     long nowSeconds = System.currentTimeMillis() / 1000;
-                    UpdateDecision decision = UpdateDecision.PROCEED_ANYWAY;
+                    RewardType decision = RewardType.PROCEED_ANYWAY;
                     String versionName = updatePrompt.versionName;
                     // A version name that fails the emptiness test is sent as null rather than
                     // empty.

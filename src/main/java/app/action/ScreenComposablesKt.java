@@ -1483,4 +1483,28 @@ public abstract class ScreenComposablesKt {
     public static final void content(int changed, runtime.Composer composer) {
         EmptyReadingHistory(changed, (h1.r_2) composer);
     }
+    /**
+     * A reading-history entry's detail section: the comic's title, the chapter and page reached,
+     * and a continue button. A click on the section calls onClick; the button hands the entry's
+     * progress to onContinueReading.
+     */
+    public static final void OptionalDetailSection(ReadingHistoryItem item, Object onClick, Object onContinueReading,
+            Object composer, int changed) {
+        ReadingProgress progress = item.progress;
+        String title = item.comic != null && item.comic.title != null ? item.comic.title : "漫画 #" + progress.comicId;
+        String chapter = progress.chapterTitle != null ? progress.chapterTitle : "第" + (progress.chapterIndex + 1) + "话";
+        String page = progress.totalPages > 0 ? (progress.currentPage + 1) + "/" + progress.totalPages + "页" : "";
+        v1.Ui.begin(composer, material.Ui.withClick(null, (kotlin.jvm.functions.Function0<?>) onClick), "DetailSection");
+        try {
+            v1.Ui.leaf(composer, null, title, null);
+            v1.Ui.leaf(composer, null, page.isEmpty() ? chapter : chapter + " · " + page, null);
+            kotlin.jvm.functions.Function0<Object> onContinue = () -> onContinueReading == null ? null
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) onContinueReading).invoke(progress);
+            v1.Ui.begin(composer, material.Ui.withClick(null, onContinue), "Button");
+            v1.Ui.leaf(composer, null, "继续阅读", null);
+            v1.Ui.end(composer);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

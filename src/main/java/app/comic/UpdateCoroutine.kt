@@ -13,6 +13,7 @@ import app.core.UpdateCheckRecord
 import app.pager.SuspendLambdaTask
 import app.feedback.CreateFeedbackUiState as SettingsUiState
 import app.feedback.ComicViewModel as SettingsViewModel
+import app.feedback.copy
 import app.feedback.UpdatePromptState
 import zoomimage.ChapterRef
 import zoomimage.ChapterLoading
@@ -315,7 +316,7 @@ class UpdateCoroutine : ye.i_2, hf.n_2 {
                                     val value = stateFlow.value
                                 } while (!stateFlow.i(
                                         value,
-                                        value.copy(lastUpdateCheck = null, isCheckingUpdate = true)
+                                        (value as SettingsUiState).copy(isCheckingUpdate = true)
                                     ))
                                 // Stored in seconds, not milliseconds: 12_345_678 ms becomes
                                 // 12_345.
@@ -360,7 +361,7 @@ class UpdateCoroutine : ye.i_2, hf.n_2 {
                 val info = (if (outcome is re.n_2) null else outcome) as UpdateInfo?
                 do {
                     val value = stateFlow.value
-                } while (!stateFlow.i(value, value.copy(isCheckingUpdate = false)))
+                } while (!stateFlow.i(value, (value as SettingsUiState).copy(isCheckingUpdate = false)))
                 if (info == null) {
                     viewModel.saveUpdateCheck(
                         previousState,
@@ -375,7 +376,7 @@ class UpdateCoroutine : ye.i_2, hf.n_2 {
                             val value = stateFlow.value
                         } while (!stateFlow.i(
                                 value,
-                                value.copy(
+                                (value as SettingsUiState).copy(
                                     updatePrompt = UpdatePromptState(
                                         info.versionName,
                                         info.releaseNotes,
@@ -726,3 +727,10 @@ class UpdateCoroutine : ye.i_2, hf.n_2 {
         }
     }
 }
+
+/**
+ * The update check's outcome for the create-feedback form: the ticket goes out with what the check
+ * found (no update, or the check failed), as the form's state was when the check started.
+ */
+private fun SettingsViewModel.saveUpdateCheck(previous: SettingsUiState, record: UpdateCheckRecord) =
+    submitTicket(previous, record)

@@ -12,29 +12,29 @@ import announcement.ErrorState
 import announcement.LoadingState
 import announcement.PopupAnnouncementViewModel
 import announcement.SuccessState
-import app.account.ForgotPasswordViewModel
+import app.submit.EmailViewModel as ForgotPasswordViewModel
 import app.submit.SignUpViewModel
-import app.animation.AnimatedNode
+import app.pager.AnimatedNode
 import app.di.AppModule
-import app.di.ScopeRegistry
-import app.flow.CountingCollector
-import app.flow.ForwardingCollector
-import app.foundation.FocusableNode
-import app.foundation.IndicationNode
-import app.foundation.LongClickNode
-import app.foundation.ProgressAnimator
-import app.input.EventDispatcher
-import app.interaction.InteractionCounter
-import app.layout.bringIntoView
-import app.overlay.FlashIndicatorState
-import app.overlay.PressTrackingNode
-import app.settings.SettingsObserver
-import app.settings.SettingsStore
-import app.settings.ThemeController
-import app.startup.initializeApp
-import app.text.ChannelConsumer
+import app.pager.ScopeRegistry
+import app.pager.CountingCollector
+import app.pager.ForwardingCollector
+import app.pager.FocusableNode
+import app.pager.IndicationNode
+import app.pager.LongClickNode
+import app.pager.ProgressAnimator
+import app.pager.EventDispatcher
+import app.pager.InteractionCounter
+import app.pager.bringIntoView
+import app.pager.FlashIndicatorState
+import app.pager.PressTrackingNode
+import app.pager.SettingsObserver
+import app.repository.ThemeConfigRepository as SettingsStore
+import app.pager.ThemeController
+import app.pager.initializeApp
+import app.pager.ChannelConsumer
 import app.update.UpdateViewModel
-import app.util.errorMessage
+import app.util3.AppUtils.Companion.errorMessage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -100,10 +100,10 @@ class SuspendLambdaTask(
             }
 
             3 -> {
-                val viewModel = target as UpdateViewModel
-                val token = viewModel.settingsRepository.readToken()
+                // The form that asks (the create-feedback form) holds no update service: it comes from the container.
+                val updateRepository = org.koin.core.context.GlobalContext.get().get<app.repository.UpdateRepository>()
                 // Yields the fetched update, or null when the fetch failed, instead of Unit.
-                return viewModel.updateRepository.fetchUpdate(token).getOrNull()
+                return updateRepository.checkUpdate(com.obnetor.xfmanga.BuildConfig.VERSION_NAME).getOrNull()
             }
 
             4 -> {
@@ -179,7 +179,7 @@ class SuspendLambdaTask(
                 val uiState = viewModel.uiState
                 // Loading is shown before the fetch. A missing announcement and a thrown exception
                 // both end in ErrorState, preferring the exception's message over the fixed text.
-                uiState.value = LoadingState
+                uiState.value = LoadingState.INSTANCE
                 try {
                     val detail = viewModel.repository.getAnnouncement(viewModel.announcementId)
                     uiState.value = if (detail != null) {
@@ -196,7 +196,7 @@ class SuspendLambdaTask(
 
             13 -> {
                 val viewModel = target as PopupAnnouncementViewModel
-                val state = viewModel.state
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<announcement.PopupAnnouncementState>
                 // Clears any earlier error before retrying.
                 state.value = state.value.copy(isLoading = true, errorMessage = null)
                 try {
@@ -225,7 +225,7 @@ class SuspendLambdaTask(
             15 -> {
                 val viewModel = target as ForgotPasswordViewModel
                 viewModel.isLoading.value = true
-                val result = viewModel.authRepository.sendPasswordReset(viewModel.email.value)
+                val result = viewModel.authRepository.sendPasswordReset(viewModel.email.value as String)
                 result.onSuccess {
                     viewModel.successMessage.value = "\u91cd\u7f6e\u5bc6\u7801\u90ae\u4ef6\u5df2\u53d1\u9001\uff0c\u8bf7\u67e5\u6536"
                     viewModel.emailSent.value = true

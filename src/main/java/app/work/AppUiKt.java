@@ -68,4 +68,42 @@ public final class AppUiKt {
     public static i2.f_2 getPointsIcon() {
         return i2.Icons.named("Stars");
     }
+    /**
+     * The favourites of the selected group as a list: one clickable row per comic (its title), a
+     * click hands the item to onItemClick; with no favourite in the group, an empty note and a
+     * button that runs onEmptyAction (go and find comics).
+     */
+    public static void FavoritesList(java.util.List favorites, app.favorites.CategoryKey selectedGroup, functions.Function1 onItemClick,
+            functions.Function0 onEmptyAction, Object modifier, Object composer, int changed) {
+        v1.Ui.begin(composer, modifier, "FavoritesList");
+        try {
+            if (favorites == null || favorites.isEmpty()) {
+                v1.Ui.leaf(composer, null, "暂无收藏", null);
+                if (onEmptyAction != null) {
+                    v1.Ui.begin(composer, material.Ui.withClick(null, onEmptyAction), "Button");
+                    v1.Ui.leaf(composer, null, "去逛逛", null);
+                    v1.Ui.end(composer);
+                }
+                return;
+            }
+            for (Object item : favorites) {
+                v1.Ui.startItem(composer, item);
+                kotlin.jvm.functions.Function0<Object> click = () -> onItemClick == null ? null : onItemClick.invoke(item);
+                v1.Ui.begin(composer, material.Ui.withClick(null, click), "Row");
+                v1.Ui.leaf(composer, null, favoriteTitle(item), null);
+                v1.Ui.end(composer);
+                v1.Ui.endItem(composer);
+            }
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** A favourite's title: the bookshelf row's title, else the item as text. */
+    private static String favoriteTitle(Object item) {
+        if (item instanceof com.obnetor.xfmanga.data.model.BookshelfItemDto) {
+            return ((com.obnetor.xfmanga.data.model.BookshelfItemDto) item).getTitle();
+        }
+        return String.valueOf(item);
+    }
 }

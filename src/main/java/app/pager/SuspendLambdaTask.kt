@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
-import com.obnetor.xfmanga.app.XfmangaApplication
+import android.app.Application as XfmangaApplication
 import announcement.AnnouncementDetailViewModel
 import announcement.ErrorState
 import announcement.LoadingState
@@ -15,7 +15,7 @@ import announcement.SuccessState
 import app.submit.EmailViewModel as ForgotPasswordViewModel
 import app.submit.SignUpViewModel
 import app.pager.AnimatedNode
-import app.di.AppModule
+import app.pager.locator
 import app.pager.ScopeRegistry
 import app.pager.CountingCollector
 import app.pager.ForwardingCollector
@@ -161,7 +161,7 @@ class SuspendLambdaTask(
             }
 
             11 -> {
-                val locator = (target as AppModule).locator
+                val locator = target.locator
                 // Both dependencies come from the root scope, and the casts throw if the registry
                 // or the resolved types differ.
                 val settingsStore = (locator.registry as ScopeRegistry).rootScope

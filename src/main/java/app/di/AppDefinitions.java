@@ -75,7 +75,7 @@ public final class AppDefinitions implements kotlin.jvm.functions.Function2<Obje
                 return Definitions.create(scope, params, "announcement.AnnouncementDetailViewModel");
             case 29: // gj.p_2 (the HTTP dispatcher)
                 return new ServiceDefinitions(11).invoke(scope, params);
-            case 30: // io.github.jan.supabase.SupabaseClient and supabase.SupabaseClient: the backend client single (id 8)
+            case 30: // io.github.jan.supabase.SupabaseClient, supabase.SupabaseClient, client.BackendClient: the backend client single (id 8)
                 return Definitions.getOrNull(scope, "hc.d_2");
             default:
                 throw new IllegalStateException("AppDefinitions has no definition " + id);

@@ -222,6 +222,7 @@ public abstract class AppModule {
         // The backend client under the names the Kotlin repositories and the update services use.
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(io.github.jan.supabase.SupabaseClient.class), new AppDefinitions(30), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(supabase.SupabaseClient.class), new AppDefinitions(30), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(client.BackendClient.class), new AppDefinitions(30), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(InvitationRepository.class), new AppDefinitions(19), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(HomeFeedCache.class), new AppDefinitions(20), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(ComicRepository.class), new AppDefinitions(21), single)));
@@ -397,6 +398,7 @@ public abstract class AppModule {
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(reader.RequestCounter.class), new ServiceDefinitions2(11), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.DohResolver.class), new app.ui.ModuleDefinition(17), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.reader.security.TicketRequestSigner.class), new FeatureDefinitions(26), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(reader.ImageLoaderHolder.class), new FeatureDefinitions(27), single)));
         // This assignment is last on purpose. Every definition has already been added, and class
         // initialisation finishes before any other code can read this field.
         appModule = module;

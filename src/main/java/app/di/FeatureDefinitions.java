@@ -74,6 +74,8 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
                 return new app.ui.ModuleDefinition(29).n(scope, params);
             case 26: // app.reader.security.TicketRequestSigner (DeviceReport's signer; its native signer built as it is)
                 return Definitions.create(scope, params, "app.reader.security.TicketRequestSigner");
+            case 27: // reader.ImageLoaderHolder (the image cards' lookup): the one image loader single, held
+                return new reader.ImageLoaderHolder((n6.ImageLoader) qk.a_2.of(scope).c(n6.h_2.class, null));
             default:
                 throw new IllegalStateException("FeatureDefinitions has no definition " + id);
         }

@@ -46,7 +46,7 @@ object SupabaseClients {
 
 /**
  * The client under the names the files give it: the served SupabaseClient, by delegation. The
- * renamed client names (hc.d_2, supabase.SupabaseClient) join here as further supertypes once they
- * are interfaces.
+ * renamed client names (hc.d_2, supabase.SupabaseClient, client.BackendClient: the comic detail's
+ * lookup) join here as further supertypes once they are interfaces.
  */
-class AppSupabaseClient(val client: SupabaseClient) : hc.d_2, SupabaseClient by client
+class AppSupabaseClient(val client: SupabaseClient) : hc.d_2, client.BackendClient, SupabaseClient by client

@@ -392,11 +392,11 @@ public abstract class AppModule {
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.notification.NotificationViewModel.class), new FeatureDefinitions(24), factory)));
         module.a(new kk.a_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.update.UpdateViewModel2.class), new FeatureDefinitions(25), factory)));
         // Singles whose bodies stand above but had no entry: the home view model's onboarding gate, the
-        // HTTP client's round-trip estimate, the image loader's request counter and DNS, DeviceReport's signer.
+        // HTTP client's round-trip estimate, the image loader's request counter and DNS (the system resolver), DeviceReport's signer.
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.onboarding.GatedAction.class), new DefinitionDispatcher(19), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.RttEstimate.class), new DefinitionDispatcher(17), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(reader.RequestCounter.class), new ServiceDefinitions2(11), single)));
-        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.DohResolver.class), new app.ui.ModuleDefinition(17), single)));
+        module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.cover.DohResolver.class), new FeatureDefinitions(28), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(app.reader.security.TicketRequestSigner.class), new FeatureDefinitions(26), single)));
         module.a(new kk.d_2(new ik.a_2(fe.i_2.F(), jf.v_2.a(reader.ImageLoaderHolder.class), new FeatureDefinitions(27), single)));
         // This assignment is last on purpose. Every definition has already been added, and class

@@ -76,6 +76,12 @@ public final class FeatureDefinitions implements kotlin.jvm.functions.Function2<
                 return Definitions.create(scope, params, "app.reader.security.TicketRequestSigner");
             case 27: // reader.ImageLoaderHolder (the image cards' lookup): the one image loader single, held
                 return new reader.ImageLoaderHolder((n6.ImageLoader) qk.a_2.of(scope).c(n6.h_2.class, null));
+            case 28: { // app.cover.DohResolver (found as gj.Dns / http.Dns): ModuleDefinition 17's DNS-over-HTTPS providers
+                // are reached through fixed bootstrap addresses, which this build does not call; the system entry only.
+                java.util.ArrayList resolvers = new java.util.ArrayList();
+                resolvers.add(new re.Pair("System", gj.Dns.a));
+                return new app.cover.DohResolver(resolvers);
+            }
             default:
                 throw new IllegalStateException("FeatureDefinitions has no definition " + id);
         }

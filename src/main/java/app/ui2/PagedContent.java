@@ -80,7 +80,7 @@ public final class PagedContent implements Function2 {
                 h1.r_2 composer = (h1.r_2) obj;
                 // This mode also passes a fixed change value instead of changedFlags.
                 int changed = h1.s_2.K(1);
-                AbstractEncoder.DownloadItem(chapter, this.enabled, this.visible, this.onClick, header, footer, extra, this.modifier, composer, changed);
+                app.manga.select.ChapterRows.DownloadItem(chapter, this.enabled, this.visible, this.onClick, header, footer, extra, this.modifier, composer, changed);
                 return Unit.a;
             }
         }

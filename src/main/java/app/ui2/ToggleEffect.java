@@ -77,7 +77,7 @@ public final class ToggleEffect extends SuspendLambda implements Function2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ff.a_2.b0(obj);
-                int i = RatingScreensKt.defaultIndex;
+                int i = ComicListScreen.initialIndex;
                 if (((Boolean) this.$signOutClickPending$delegate.getValue()).booleanValue()) {
                     this.$onClick.invoke();
                 }

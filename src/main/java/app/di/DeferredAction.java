@@ -123,9 +123,9 @@ public final class DeferredAction implements NoArgFunction {
         // Kinds 0 to 6 have their own branch; any other value runs the update branch.
         switch (kind) {
             case 0:
-                ClientConfig config = (ClientConfig) first;
-                RequestDispatcher httpClient = (RequestDispatcher) second;
-                ClientFactory factory = (ClientFactory) third;
+                Object config = first; // the HTTP dispatcher (gj.p_2): no ClientConfig, which a cast would throw on
+                Object httpClient = second;
+                Object factory = third;
                 AuthConfigBuilder authConfigBuilder = (AuthConfigBuilder) fourth;
                 // Each call builds a new client; nothing is cached here.
                 HttpClientBuilder builder = new HttpClientBuilder();
@@ -151,9 +151,9 @@ public final class DeferredAction implements NoArgFunction {
                 interceptors.add(new RetryAuthInterceptor(rttEstimate));
                 return new HttpClient(builder);
             case 1:
-                ClientConfig config2 = (ClientConfig) first;
-                RequestDispatcher httpClient2 = (RequestDispatcher) second;
-                ClientFactory factory2 = (ClientFactory) third;
+                Object config2 = first; // gj.p_2, a gj.Dispatcher and the DNS: none has the cast-to names
+                Object httpClient2 = second;
+                Object factory2 = third;
                 RequestCounter counter = (RequestCounter) fourth;
                 HttpClientBuilder builder2 = new HttpClientBuilder();
                 builder2.config = config2;

@@ -1842,4 +1842,39 @@ public abstract class UiComponentsKt {
             AppColors colors, AppTypography typography, h1.r_2 composer, int changed) {
         ExpandableInfoCard(label, text, icon, placeholder, testTag, colors, typography, composer, changed);
     }
+
+    /**
+     * A unit converter page of the lab: back, the converter's name, one unit and what it converts to, and the swap
+     * and reset buttons.
+     */
+    public static final void ConverterScreen(data.LabConverter converter, functions.Function0 onBack, functions.Function0 onSwap,
+            functions.Function0 onReset, Object modifier, Object composer, int changed) {
+        v1.Ui.begin(composer, modifier, "Column");
+        try {
+            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u8fd4\u56de", onBack, composer});
+            v1.Ui.leaf(composer, null, converter.name, null);
+            double value = 1.0;
+            v1.Ui.leaf(composer, null, value + " \u2192 " + converter.convert(value), null);
+            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u4ea4\u6362", onSwap, composer});
+            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u91cd\u7f6e", onReset, composer});
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** A detail dialog: its title, the data's title and message, and a close button that calls onDismiss. */
+    public static final void DetailDialog(String title, details.DialogData data, functions.Function0 onDismiss, Object colors,
+            Object typography, Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Dialog");
+        try {
+            v1.Ui.leaf(composer, null, title, null);
+            if (data != null) {
+                v1.Ui.leaf(composer, null, data.title, null);
+                v1.Ui.leaf(composer, null, data.message, null);
+            }
+            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u5173\u95ed", onDismiss, composer});
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

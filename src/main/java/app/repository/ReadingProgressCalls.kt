@@ -69,6 +69,16 @@ internal suspend fun TransactionHelper.deleteAllProgress() {
     }
 }
 
+/** Deletes one comic's progress row. */
+internal suspend fun TransactionHelper.deleteProgress(comicId: Long) {
+    database.withTransaction { connection ->
+        connection.prepare("DELETE FROM reading_progress WHERE comic_id = ?").use { statement ->
+            statement.bindLong(1, comicId)
+            statement.step()
+        }
+    }
+}
+
 /** A progress row built by name (a new row: its id is given on insert). */
 internal fun ReadingProgressEntity(
     comicId: Long,

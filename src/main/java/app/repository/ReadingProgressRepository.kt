@@ -28,6 +28,11 @@ class ReadingProgressRepository(
         readingProgressDao.deleteAllProgress()
     }
 
+    /** Forgets the reading progress of one comic on this device (the history's delete). */
+    suspend fun deleteHistory(comicId: Long) {
+        readingProgressDao.deleteProgress(comicId)
+    }
+
     suspend fun getProgressByComic(comicId: Long): ReadingProgress? {
         return readingProgressDao.getProgress(comicId)?.toModel()
     }

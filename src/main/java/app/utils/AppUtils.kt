@@ -51,6 +51,18 @@ public abstract class AppUtils : lc.a_2 {
             v1.Ui.end(composer)
         }
 
+        /** The modifier made clickable (the interaction cards of the user lists). */
+        @JvmStatic
+        fun clickable(modifier: v1.r_2, onClick: hf.a_2): v1.r_2 = app.ui.update2.UpdateScreens.clickable(modifier, onClick)
+
+        /** The filled heart of a like. */
+        @JvmStatic
+        fun heartIcon(): i2.f_2 = app.ui.update2.UpdateScreens.filledFavorite()
+
+        /** The envelope of the e-mail rows. */
+        @JvmStatic
+        fun mailIcon(): i2.f_2 = app.ui.update2.UpdateScreens.emailIcon()
+
         /** The comic list of a meta filter (the route's name for [renderComicMetaFilterScreen]): the same screen. */
         @JvmStatic
         fun renderComicListScreen(args: ComicMetaFilterArgs, onBackClick: () -> Unit, onComicClick: (String) -> Unit,

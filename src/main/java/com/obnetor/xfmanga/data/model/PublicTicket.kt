@@ -60,6 +60,11 @@ data class PublicTicket(
     @JvmField
     val canVote: Boolean = !isOwner && !hasVoted && !closed
 
+    /** The ticket's id under the name the list rows and the delete dialog read (= id). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val ticketId: String = id
+
     /** The id under its getter name too (Java reads both the field and getId()). */
     fun getId(): String = id
 

@@ -18,5 +18,7 @@ data class RedemptionRecord(
     @SerialName("cost_points") val costPoints: Int,
     val status: String? = null,
     @SerialName("order_id") val orderId: String? = null,
-    @SerialName("created_at") val createdAt: String? = null
+    @SerialName("created_at") val createdAt: String? = null,
+    /** The redemption code the record carries (a code reward), null for the others. */
+    @JvmField val code: String? = null
 )

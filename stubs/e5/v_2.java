@@ -57,6 +57,9 @@ public final class v_2 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new b2.c_2(left, top, left + width, top + height);
+    }
+
     /** Rect(offset, size): the rectangle at the packed offset with the packed size (x/width high, y/height low 32 bits, float bits). */
     public static b2.c_2 q(long offset, Object size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

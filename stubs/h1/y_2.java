@@ -9,6 +9,8 @@ public class y_2 {
             ((runtime.RecomposeScope) scope).invalidate();
         }
         return null;
+    }
+
     /** The states written since the composition last applied them. */
     public final java.util.Set<Object> writtenValues = new java.util.LinkedHashSet<>();
 

@@ -6,9 +6,6 @@ import app.init.TicketStatus
 import app.repository.TicketRepository
 import com.obnetor.xfmanga.data.model.PublicTicket
 
-/** The ticket's id under the name the feedback screens use. */
-val PublicTicket.ticketId: String get() = id
-
 /** One page of public tickets, filtered by [domain] and [category] (a status), in [sortBy] order. */
 internal suspend fun TicketRepository.listTickets(
     domain: Domain?,

@@ -9,5 +9,5 @@ internal fun ReaderSettingsRepository.flagUpdateTask(
     enabled: Boolean,
     flag: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    updateSettings(FlagUpdater(enabled, flag))
+    updateSettings { FlagUpdater(enabled, flag).g(it) as app.cache.ReaderSettingsEntity }
 }

@@ -50,6 +50,9 @@ data class ReaderUiState(
 
     /** The same state on another page. */
     fun withCurrentPage(page: Int): ReaderUiState = copy(currentPage = page)
+
+    /** The per-page URLs as the vertical (scrolling) reader lists them. */
+    @JvmField val verticalPageUrls: List<String?> = pageUrls
 }
 
 /** Pages used of today's upscaled-image quota, as the reader's notices name it. */

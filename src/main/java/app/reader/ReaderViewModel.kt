@@ -755,6 +755,11 @@ class ReaderViewModel(
         }
     }
 
+    /** Clears what the screen shows only once (the toast and the quota / VIP-only dialogs) before leaving it. */
+    fun clearTransientState() {
+        uiState.update { it.copy(quotaToastMessage = null, showQuotaExceededDialog = false, showVipOnlyDialog = false) }
+    }
+
     fun dismissVipOnlyDialog() {
         uiState.update { it.copy(showVipOnlyDialog = false) }
     }

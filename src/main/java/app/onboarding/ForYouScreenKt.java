@@ -13,8 +13,8 @@ import animation.NodeKeyHelpers;
 import animationcore.AnimateAsState;
 import animationcore.AnimationSpecs;
 
-import app.binding.DispatchingLambda;
-import app.notification.ComposeLambda;
+
+
 import app.repository.ComicPageFlowAdapter;
 import app.repository.SettingsRepository;
 import app.theme.AppColors;
@@ -480,7 +480,7 @@ public abstract class ForYouScreenKt {
                 boolean gridInvalid = composer.changed(uiState) | composer.changedInstance(currentViewModel);
                 Object gridContent = composer.rememberedValue();
                 if (gridInvalid || gridContent == emptySlot) {
-                    gridContent = new DispatchingLambda(6, uiState, currentViewModel);
+                    gridContent = new SeedGridContent(uiState, currentViewModel);
                     composer.updateRememberedValue(gridContent);
                 }
                 ComicCardsKt.lazyVerticalGrid(gridCells, gridContentModifier, null, contentPadding, verticalSpacing,
@@ -922,7 +922,7 @@ public abstract class ForYouScreenKt {
         if (restartScope != null) {
             // The restart lambda re-invokes the screen with the resolved modifier and view model
             // and the original changed flags.
-            restartScope.updateScope(new ComposeLambda(onCompleted, currentModifier, currentViewModel, changed, 6));
+            restartScope.updateScope(new ForYouRestart(0, onCompleted, currentModifier, currentViewModel));
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ForYouScreenKt {
         if (restartScope != null) {
             // The restart lambda recomposes this card with the same item, selection and click
             // handler.
-            restartScope.block = new ActionDispatchLambda(item, selected, onClick, changed, 0);
+            restartScope.block = new ForYouRestart(1, item, selected, onClick);
         }
     }
 

@@ -1397,7 +1397,7 @@ public final class ActionLambda implements hf.k {
                 default:
                     {
                         eh.b_2 selectionManager = (eh.b_2) first;
-                        io.sentry.clientreport.a_2 adjustment = (io.sentry.clientreport.a_2) second;
+                        Object adjustment = second;
                         jf.q_2 consumed = (jf.q_2) third;
                         p2.v_2 change = (p2.v_2) value;
                         long position = change.c;

@@ -51,16 +51,17 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
         return wrap(scope);
     }
 
-    /** The scope under the renamed CoroutineScope names too, where the coroutines stand-in has them. */
+    /** The scope under the renamed CoroutineScope names too (li.a0_2, ae.a_2). */
     public static kotlinx.coroutines.CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
-        try {
-            Object w = Class.forName("li.Kx").getMethod("scope", kotlinx.coroutines.CoroutineScope.class).invoke(null, scope);
-            if (w instanceof kotlinx.coroutines.CoroutineScope) {
-                return (kotlinx.coroutines.CoroutineScope) w;
-            }
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            // no renamed scope names: the plain scope
+        if (scope instanceof li.a0_2) {
+            return scope;
         }
-        return scope;
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+        return new ae.a_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
     }
 }

@@ -97,7 +97,7 @@ public final class Definitions {
     public static Object getOrNull(Object scope, String className) {
         try {
             return qk.a_2.of(scope).c(Class.forName(className), null);
-        } catch (ClassNotFoundException | RuntimeException e) {
+        } catch (Exception e) {
             return null;
         }
     }

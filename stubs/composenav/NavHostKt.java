@@ -69,7 +69,7 @@ public final class NavHostKt {
         try {
             runtime.Effects.provide(composer, x4.Owners.provided(entry),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                        runtime.Fn.call(content, null, entry, inner, 0);
+                        runtime.Fn.call(content, c0.Scopes.ALL, entry, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         } finally {

@@ -40,7 +40,7 @@ public final class Effects {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
         // The block gets the coroutine's scope under the renamed CoroutineScope names too.
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> f =
-                (s, c) -> Fn.call(block, MainDispatcher.wrap(s), c);
+                (s, c) -> Fn.call(block, MainDispatcher.wrap(s), we.c_2.of(c));
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, f);
     }

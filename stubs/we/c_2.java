@@ -6,4 +6,24 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     default h_2 w() {
         return Ctx.of(getContext());
     }
+
+    /** The continuation under this name: itself, or one handing on to it. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Object continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
 }

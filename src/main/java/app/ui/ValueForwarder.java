@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Function1 adapter in which caseId chooses how the incoming value is checked or converted before
  * it reaches next. Most cases return Unit; cases 16, 17 and the default return a value.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements Function1, hf.Function1 {
    public final int caseId;
    public final Function1 next;
 

@@ -29,6 +29,7 @@ class MultiStepCoroutine(
         /** The body of each kind, by class name. */
         @JvmField
         val BODIES: Map<Int, String> = mapOf(
+            0 to "app.notification.NotificationStartup",
             6 to "app.orderhistory.OrderDetailLoad",
             17 to "app.action.ProfileStartup",
             18 to "app.notification.LinkInteractionObserver",

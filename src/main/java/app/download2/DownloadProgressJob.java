@@ -28,7 +28,17 @@ public final class DownloadProgressJob implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        Continuation<Object> afterUpdate = new Continuation<Object>() {
+        return thenSchedule(this.context, continuation,
+                after -> this.viewModel.repository.updateChapterStatus(this.comicId, this.chapterId, "pending", after));
+    }
+
+    /**
+     * Runs a suspend step, then schedules the download worker once it succeeded; a failure goes on
+     * to the launching job and schedules nothing.
+     */
+    public static Object thenSchedule(Context context, Continuation<Object> continuation,
+            java.util.function.Function<Continuation<Object>, Object> step) {
+        Continuation<Object> after = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();
@@ -39,23 +49,18 @@ public final class DownloadProgressJob implements kotlin.jvm.functions.Function2
                 try {
                     ff.a_2.throwOnFailure(result);
                 } catch (Throwable failure) {
-                    // the status could not be written: the failure goes on to the launching job
                     continuation.resumeWith(result);
                     return;
                 }
-                schedule();
+                DownloadQueueWorker.Scheduler.INSTANCE.schedule(context.getApplicationContext());
                 continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
-        Object result = this.viewModel.repository.updateChapterStatus(this.comicId, this.chapterId, "pending", afterUpdate);
+        Object result = step.apply(after);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        schedule();
+        DownloadQueueWorker.Scheduler.INSTANCE.schedule(context.getApplicationContext());
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void schedule() {
-        DownloadQueueWorker.Scheduler.INSTANCE.schedule(this.context.getApplicationContext());
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.comic.ComicDetailViewModel;
 import app.repository.OfflineDownloadRequest;
 
-import com.obnetor.xfmanga.core.download.DownloadQueueWorker;
 import com.obnetor.xfmanga.data.model.Chapters;
 import com.obnetor.xfmanga.data.model.ComicDetail;
 
@@ -13,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The comic detail page's download at a chosen quality (launched in its view model's scope once the
@@ -55,34 +52,8 @@ public final class QualityTask implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        Continuation<Object> afterEnqueue = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                try {
-                    ff.a_2.throwOnFailure(result);
-                } catch (Throwable failure) {
-                    // the chapters could not be queued: the failure goes on to the launching job
-                    continuation.resumeWith(result);
-                    return;
-                }
-                schedule();
-                continuation.resumeWith(kotlin.Unit.INSTANCE);
-            }
-        };
-        Object result = viewModel.downloadRepository.enqueueChapters(requests(), afterEnqueue);
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        schedule();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void schedule() {
-        DownloadQueueWorker.Scheduler.INSTANCE.schedule(context.getApplicationContext());
+        // the chapters are queued, then the download worker is scheduled
+        return app.download2.DownloadProgressJob.thenSchedule(context, continuation,
+                after -> viewModel.downloadRepository.enqueueChapters(requests(), after));
     }
 }

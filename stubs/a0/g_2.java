@@ -3,7 +3,7 @@
 // state stays false.
 package a0;
 
-public class g_2 implements hf.n_2 {
+public class g_2 implements hf.Function2 {
     public final Object interactionSource;
     public final h1.y0 pressed;
     public final int kind;

@@ -2,7 +2,7 @@
 // they hold (the memory and disk cache of an image loader), kind 8 runs the task it holds.
 package a6;
 
-public class s_2 implements hf.a_2, Runnable {
+public class s_2 implements hf.Function0, Runnable {
     public final int kind;
     public final Object value;
 

@@ -2,7 +2,7 @@
 // (a dismiss request with no handler).
 package a8;
 
-public class p_2 implements hf.a_2 {
+public class p_2 implements hf.Function0 {
     public final int kind;
 
     public p_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a composable content lambda kept under a renamed name: shows the text it holds.
 package a8;
 
-public class r_2 implements hf.n_2 {
+public class r_2 implements hf.Function2 {
     public final int kind;
     public final Object args;
     public final Object state;

@@ -2,7 +2,7 @@
 package a9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class x_2 implements hf.a_2 {
+public class x_2 implements hf.Function0 {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@
 // hands on when that class is in the build.
 package b9;
 
-public class j_2 implements hf.a_2 {
+public class j_2 implements hf.Function0 {
     public final int kind;
     public final Object callback;
     public final Object item;

@@ -1,7 +1,7 @@
 // Stand-in for a recompose lambda of a rating row kept under a renamed name: shows the score again.
 package ca;
 
-public class w_2 implements hf.n_2 {
+public class w_2 implements hf.Function2 {
     public final int score;
     public final int changed;
     public final int kind;

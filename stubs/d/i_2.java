@@ -2,7 +2,7 @@
 // an effect body (scope, continuation) that captures nothing; it finishes at once.
 package d;
 
-public class i_2 implements hf.n_2 {
+public class i_2 implements hf.Function2 {
     public final int arity;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (ComicComposables.showErrorRetry) with the arguments it holds.
 package d9;
 
-public class b_2 implements hf.n_2 {
+public class b_2 implements hf.Function2 {
     public final String message;
     public final Object onRetry;
     public final int changed;

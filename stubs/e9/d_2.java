@@ -1,7 +1,7 @@
 // Stand-in for a click lambda kept under a renamed name: calls the callback with the item it holds.
 package e9;
 
-public class d_2 implements hf.a_2 {
+public class d_2 implements hf.Function0 {
     public final hf.k callback;
     public final Object item;
     public final int kind;

@@ -3,7 +3,7 @@
 package gc;
 
 @SuppressWarnings("rawtypes")
-public class k implements hf.k {
+public class k implements hf.Function1 {
     public final int kind;
     public final Object receiver;
     public final String name;

@@ -2,7 +2,7 @@
 // into the state after each composition.
 package gc;
 
-public class p_2 implements hf.a_2 {
+public class p_2 implements hf.Function0 {
     public final o_2 state;
     public final boolean refreshing;
     public final jf.r_2 thresholdPx;

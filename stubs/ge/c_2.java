@@ -3,7 +3,7 @@
 package ge;
 
 @SuppressWarnings("rawtypes")
-public class c_2 implements hf.k {
+public class c_2 implements hf.Function1 {
     public final int kind;
 
     public c_2(int kind) {

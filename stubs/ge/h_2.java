@@ -2,7 +2,7 @@
 package ge;
 
 @SuppressWarnings("rawtypes")
-public class h_2 implements hf.n_2 {
+public class h_2 implements hf.Function2 {
     public final int kind;
 
     public h_2(int kind, Object completion, int arity) {

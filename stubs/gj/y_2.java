@@ -5,7 +5,7 @@ package gj;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public class y_2 implements hf.a_2 {
+public class y_2 implements hf.Function0 {
     public final List types;
     public final int kind;
 

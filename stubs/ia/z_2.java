@@ -2,7 +2,7 @@
 // bound receiver.
 package ia;
 
-public class z_2 implements hf.a_2 {
+public class z_2 implements hf.Function0 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -2,7 +2,7 @@
 package o8;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements hf.k {
+public final class a_2 implements hf.Function1 {
     public final int kind;
 
     public a_2(int kind) {

@@ -2,7 +2,7 @@
 package pg;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ListItemProvider implements hf.k {
+public class ListItemProvider implements hf.Function1 {
     public final int kind;
     public final Object function;
     public final java.util.List items;

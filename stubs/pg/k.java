@@ -1,7 +1,7 @@
 // Stand-in for a lazy provider of a member scope (renamed): the names or entries of its scope.
 package pg;
 
-public class k implements hf.a_2 {
+public class k implements hf.Function0 {
     public final n_2 scope;
     public final int kind;
 

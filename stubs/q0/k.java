@@ -1,7 +1,7 @@
 // Stand-in for a composable content lambda of a screen (renamed): one node with the state it shows.
 package q0;
 
-public class k implements hf.n_2 {
+public class k implements hf.Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object uiState;

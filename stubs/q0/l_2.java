@@ -2,7 +2,7 @@
 // a Drawable or a RemoteAction's icon) as an icon node.
 package q0;
 
-public class l_2 implements hf.n_2 {
+public class l_2 implements hf.Function2 {
     public final int kind;
     public final Object source;
 

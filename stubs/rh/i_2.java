@@ -2,7 +2,7 @@
 package rh;
 
 @SuppressWarnings("rawtypes")
-public class i_2 implements hf.a_2 {
+public class i_2 implements hf.Function0 {
     private final l_2 storage;
     private final kotlin.jvm.functions.Function0 computable;
     private Object value;

@@ -2,7 +2,7 @@
 package sf;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u1_2 implements hf.a_2 {
+public class u1_2 implements hf.Function0 {
     public final int kind;
     public final hf.k callback;
     public final Object item;

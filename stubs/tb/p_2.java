@@ -2,7 +2,7 @@
 // this renderer has none, so the reference stays empty.
 package tb;
 
-public class p_2 implements hf.a_2 {
+public class p_2 implements hf.Function0 {
     public final int kind;
     public final jf.u_2 ref;
     public final Object node;

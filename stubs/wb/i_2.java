@@ -1,7 +1,7 @@
 // Stand-in for a zoomimage log message lambda (renamed): the offset change a drag made.
 package wb;
 
-public class i_2 implements hf.a_2 {
+public class i_2 implements hf.Function0 {
     private final q_2 zoomable;
     private final long start;
     private final long end;

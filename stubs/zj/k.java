@@ -2,7 +2,7 @@
 // the attribute records (tag 1) it is handed.
 package zj;
 
-public class k implements hf.n_2 {
+public class k implements hf.Function2 {
     public final jf.u_2 first;
     public final yj.a0_2 source;
     public final jf.u_2 second;

@@ -2,7 +2,7 @@
 // again, the recorded progress goes back to 0.
 package androidx.lifecycle;
 
-public class h0_2 implements hf.n_2 {
+public class h0_2 implements hf.Function2 {
     public final y.p_2 dragState;
     public final h1.d1_2 lastProgress;
     public final int kind;

@@ -2,7 +2,7 @@
 // recorded progress starts from the state's own offset.
 package androidx.lifecycle;
 
-public class q_2 implements hf.n_2 {
+public class q_2 implements hf.Function2 {
     public final y.p_2 dragState;
     public final h1.d1_2 lastProgress;
     public final int kind;

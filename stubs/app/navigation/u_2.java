@@ -1,7 +1,7 @@
 // Stand-in for a class of small Kotlin Function0 lambdas kept together under a renamed name (the int picks the body).
 package app.navigation;
 
-public class u_2 implements hf.a_2 {
+public class u_2 implements hf.Function0 {
     public final int kind;
 
     public u_2(int kind) {

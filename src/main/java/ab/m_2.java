@@ -1,7 +1,7 @@
 package ab;
 
 /** Keyboard actions, chosen by kind: 5 the search key - runs onSubmit. */
-public final class m_2 implements hf.k {
+public final class m_2 implements hf.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onSubmit;
 

@@ -7,7 +7,7 @@ import app.cosmetic.BannerItem;
  * A click on one item of a picker, picked by kind: 6 selects a preset avatar and 7 a preset banner
  * (the selection state takes the item's file name); 12 hands the picked product to the callback.
  */
-public final class ActionLambda implements hf.a_2 {
+public final class ActionLambda implements hf.Function0 {
     public final int kind;
     public final Object item;
     public final Object target;

@@ -8,7 +8,7 @@ import com.obnetor.xfmanga.data.model.PointRedemptionOrder;
  * A click that needs the Android context, picked by kind: 26 copies a shipped redemption order's
  * tracking number to the clipboard.
  */
-public final class ContextActions implements hf.a_2 {
+public final class ContextActions implements hf.Function0 {
     public final int kind;
     public final Context context;
     public final Object target;

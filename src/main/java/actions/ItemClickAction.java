@@ -6,7 +6,7 @@ import model.BookshelfGroup;
  * A row's click in a picker list; the kind picks what it hands on. Kind 5: the group picker's row
  * hands the group's id to the selection callback.
  */
-public final class ItemClickAction implements hf.a_2 {
+public final class ItemClickAction implements hf.Function0 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 callback;
     private final Object item;

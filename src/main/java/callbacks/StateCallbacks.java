@@ -5,7 +5,7 @@ package callbacks;
  * the dialog (the first state holds whether it shows) and hands the entered route (the second
  * state), trimmed, to the callback when it is not blank.
  */
-public final class StateCallbacks implements hf.a_2 {
+public final class StateCallbacks implements hf.Function0 {
     public final Object callback;
     public final runtime.MutableStateHolder firstState;
     public final runtime.MutableStateHolder secondState;

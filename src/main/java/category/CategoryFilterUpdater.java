@@ -12,7 +12,7 @@ import se.t_2;
  * Callback picked by kind: 0 selects a category id, 1 sets the sort option, 2 the region filter,
  * and any other value the finished-status filter.
  */
-public final class CategoryFilterUpdater implements k {
+public final class CategoryFilterUpdater implements hf.Function1 {
     public final int kind;
     public final CategoryViewModel viewModel;
 

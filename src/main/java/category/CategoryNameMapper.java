@@ -28,7 +28,7 @@ import java.util.List;
  * Callback picked by kind: 0 names a comic's category, 1 records a throughput sample, and any
  * other value draws a shimmer. The timestamp field carries a different value for each kind.
  */
-public final class CategoryNameMapper implements k {
+public final class CategoryNameMapper implements hf.Function1 {
     public final int kind;
     public final Object source;
     public final long timestamp;

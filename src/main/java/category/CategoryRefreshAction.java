@@ -16,7 +16,7 @@ import re.b0_2;
  * Callback picked by kind: 0 and 1 reload and then reselect the current category, and any other
  * value loads the next page.
  */
-public final class CategoryRefreshAction implements a_2 {
+public final class CategoryRefreshAction implements hf.Function0 {
     public final int kind;
     public final CategoryViewModel viewModel;
 

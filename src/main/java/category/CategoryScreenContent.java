@@ -32,7 +32,7 @@ import yj.a0_2;
  * extra field of a zip entry. Each constructor fixes the kind and stores its own values in the
  * shared fields.
  */
-public final class CategoryScreenContent implements n_2 {
+public final class CategoryScreenContent implements hf.Function2 {
     public final int kind;
     public final Object comics;
     public final Serializable categoryMap;

@@ -22,7 +22,7 @@ import ui.comic.ComicComposables;
  * Two-argument callback that draws one labelled item wired to callback. Kind picks which item, and
  * any value above 5 falls to MembershipKt.showErrorRetry.
  */
-public final class ChoiceDispatcher implements n_2 {
+public final class ChoiceDispatcher implements hf.Function2 {
     public final int kind;
     public final String label;
     public final a_2 callback;

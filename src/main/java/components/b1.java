@@ -6,7 +6,7 @@ import java.util.List;
  * The chips of the search history (the content of its flow row): one chip per entry; a click
  * searches the entry again, the chip's delete removes it.
  */
-public final class b1 implements hf.o_2 {
+public final class b1 implements hf.Function3 {
     public final List history;
     public final hf.k onHistoryClick;
     public final hf.k onDeleteHistory;

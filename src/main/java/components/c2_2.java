@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 /** Composes ComicComposables.showRecommendations again with the same arguments when its scope is invalidated. */
-public final class c2_2 implements hf.n_2 {
+public final class c2_2 implements hf.Function2 {
     public final List comics;
     public final boolean isLoading;
     public final String errorMessage;

@@ -1,7 +1,7 @@
 package components;
 
 /** Composes ComicComposables.showCaption again with the same text when its scope is invalidated (kind 16). */
-public final class w2_2 implements hf.n_2 {
+public final class w2_2 implements hf.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 25 showSearchHistory(history, onHistoryClick, onDeleteHistory, onClearHistory), kind 26
  * showSearchBar(query, onQueryChange, onSubmit, onCancel).
  */
-public final class w_2 implements hf.n_2 {
+public final class w_2 implements hf.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -17,7 +17,7 @@ import app.pager.ReaderUiKt;
 /**
  * One class wrapping four dialogs that share the signature of a flag plus two actions.
  */
-public final class FlagDispatchFunction implements n_2
+public final class FlagDispatchFunction implements hf.Function2
 {
     // Selects which dialog n() calls.
     public final int variant;

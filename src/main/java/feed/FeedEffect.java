@@ -4,7 +4,7 @@ package feed;
  * The comic list's load-more effect (kind 2), keyed by the derived load-more state: when the state
  * reads true, the next page is asked for.
  */
-public final class FeedEffect implements hf.n_2 {
+public final class FeedEffect implements hf.Function2 {
     public final hf.a_2 onLoadMore;
     public final h1.w2_2 shouldLoadMore;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * The comic list's lazy content: the header (when given), one clickable row per comic, then a
  * loading indicator while the next page loads.
  */
-public final class FeedListContent implements hf.k {
+public final class FeedListContent implements hf.Function1 {
     public final hf.n_2 header;
     public final List items;
     public final boolean loadingMore;
@@ -36,7 +36,7 @@ public final class FeedListContent implements hf.k {
     }
 
     /** One comic row of the list. */
-    static final class Row implements hf.p_2 {
+    static final class Row implements hf.Function4 {
         final List items;
         final hf.k onComicClick;
 
@@ -63,7 +63,7 @@ public final class FeedListContent implements hf.k {
      * A single item: kind 0 draws the header content, kind 1 the loading indicator, kind 2 a
      * centred message in the secondary text colour.
      */
-    public static final class Slot implements hf.o_2 {
+    public static final class Slot implements hf.Function3 {
         final int kind;
         final hf.n_2 content;
         final String message;

@@ -16,7 +16,7 @@ import com.obnetor.xfmanga.data.model.HomeFeedData;
  * banner's target: a comic opens its detail page, a web address opens in the browser, a category
  * goes to the banner action; a banner without a target only shows.
  */
-public final class HomeBannerItemContent implements hf.o_2 {
+public final class HomeBannerItemContent implements hf.Function3 {
     public final HomeFeedData feed;
     public final hf.k onComicClick;
     public final hf.k onBannerAction;
@@ -46,7 +46,7 @@ public final class HomeBannerItemContent implements hf.o_2 {
     }
 
     /** Follows a tapped banner's target. */
-    static final class Click implements hf.k {
+    static final class Click implements hf.Function1 {
         final HomeBannerItemContent item;
 
         Click(HomeBannerItemContent item) {

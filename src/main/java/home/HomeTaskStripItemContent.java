@@ -6,7 +6,7 @@ import app.home.compose.HomeScreenKt;
  * The home list's task strip item: today's check-in and daily task progress as a card; tapping it
  * opens the task center, dismissing it hides it for the rest of the day.
  */
-public final class HomeTaskStripItemContent implements hf.o_2 {
+public final class HomeTaskStripItemContent implements hf.Function3 {
     public final hf.a_2 onTaskClick;
     public final HomeViewModel viewModel;
     public final h1.State uiState;
@@ -37,7 +37,7 @@ public final class HomeTaskStripItemContent implements hf.o_2 {
     }
 
     /** Hides the strip for today. */
-    static final class Dismiss implements hf.a_2 {
+    static final class Dismiss implements hf.Function0 {
         final HomeViewModel viewModel;
 
         Dismiss(HomeViewModel viewModel) {

@@ -30,7 +30,7 @@ import app.subscription.k3_2;
  * Each instance is fixed to one case by index. Indices 0 to 25 have their own case. Every other
  * value, negative ones included, falls to the default case and builds the content-type list.
  */
-public final class ReaderUiState implements hf.a_2 {
+public final class ReaderUiState implements hf.Function0 {
     /**
      * This is set once in the constructor, so a given instance always takes the same branch of
      * invoke().

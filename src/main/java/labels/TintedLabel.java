@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * A text button's label in the brand colour, picked by kind: 9 "复制" (copy the tracking number),
  * 10 "查询" (open the courier's tracking page).
  */
-public final class TintedLabel implements hf.o_2 {
+public final class TintedLabel implements hf.Function3 {
     public final AppColors palette;
     public final int kind;
 

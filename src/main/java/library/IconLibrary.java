@@ -79,7 +79,7 @@ public final class IconLibrary {
     }
 
     /** Composes the screen again with the same arguments. */
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final hf.a_2 onBackClick;
         final hf.k onComicClick;
         final v1.r_2 modifier;

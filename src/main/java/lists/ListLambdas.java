@@ -4,7 +4,7 @@ package lists;
  * Lazy list content of the comic list screens, picked by kind. 12: the empty list with a header,
  * the header content and then the empty message.
  */
-public final class ListLambdas implements hf.k {
+public final class ListLambdas implements hf.Function1 {
     public final int kind;
     public final hf.n_2 header;
     public final String message;

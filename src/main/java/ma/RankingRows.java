@@ -12,7 +12,7 @@ import li.CoroutineScopeBox;
  * list shows it (its rank, cover, score and the figure of the chosen dimension); a click hands the
  * comic to onClick. The scope and the row's list state are kept for the row's own scrolling.
  */
-public final class RankingRows implements hf.p_2 {
+public final class RankingRows implements hf.Function4 {
     public final List items;
     public final RankingDimension dimension;
     public final Function1 onClick;

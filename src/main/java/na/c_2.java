@@ -1,7 +1,7 @@
 package na;
 
 /** Click handlers, chosen by kind: 28 a recommended comic's tile - hands the comic to onItemClick. */
-public final class c_2 implements hf.a_2 {
+public final class c_2 implements hf.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final Object item;

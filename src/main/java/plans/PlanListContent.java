@@ -9,7 +9,7 @@ import select.ProductSelectLambda;
  * The content of the plan selector's row: one plan card per plan, the one whose id is selected
  * highlighted while the plans can be chosen; a card's click hands its id to onProductSelected.
  */
-public final class PlanListContent implements hf.k {
+public final class PlanListContent implements hf.Function1 {
     public final List plans;
     public final boolean selectable;
     public final String selectedId;

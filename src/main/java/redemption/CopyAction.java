@@ -9,7 +9,7 @@ import android.widget.Toast;
  * A copy button's click, picked by kind: puts the text on the clipboard and says so briefly
  * (1 a value shown in a settings row, 2 the user's invite code).
  */
-public final class CopyAction implements hf.a_2 {
+public final class CopyAction implements hf.Function0 {
     public final Context context;
     public final String text;
     public final int kind;

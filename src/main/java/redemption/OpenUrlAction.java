@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens a web page (a courier's tracking page) in the browser; a device without one does nothing. */
-public final class OpenUrlAction implements hf.a_2 {
+public final class OpenUrlAction implements hf.Function0 {
     public final Context context;
     public final String url;
     public final int kind;

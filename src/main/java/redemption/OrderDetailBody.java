@@ -6,7 +6,7 @@ import components.AppComponents;
  * The order detail page's body inside the scaffold's padding: a loading indicator while the first
  * load runs, the error with a retry when no order could be loaded, else the order's detail cards.
  */
-public final class OrderDetailBody implements hf.o_2 {
+public final class OrderDetailBody implements hf.Function3 {
     public final RedemptionOrderViewModel viewModel;
     public final h1.y0 uiState;
 

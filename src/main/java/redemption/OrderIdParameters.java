@@ -1,7 +1,7 @@
 package redemption;
 
 /** The parameters the module builds an order page's view model with: the order id. */
-public final class OrderIdParameters implements hf.a_2 {
+public final class OrderIdParameters implements hf.Function0 {
     public final String orderId;
 
     public OrderIdParameters(String orderId) {

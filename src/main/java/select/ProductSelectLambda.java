@@ -6,7 +6,7 @@ import com.obnetor.xfmanga.data.model.Product;
  * The click of one product row, picked by kind: 18 hands the product's id to the selection
  * callback (the membership page's product list and plan selector).
  */
-public final class ProductSelectLambda implements hf.a_2 {
+public final class ProductSelectLambda implements hf.Function0 {
     public final int kind;
     public final hf.k onSelect;
     public final Product product;

@@ -9,7 +9,7 @@ public final class DebugContent {
     public static final p1.c_2 fieldLabel = new p1.c_2(new Label("e.g. payment/result/debug_success"), 1240561202, false);
 
     /** A composable (composer, changed) that shows one text. */
-    static final class Label implements hf.n_2 {
+    static final class Label implements hf.Function2 {
         final String text;
 
         Label(String text) {

@@ -33,7 +33,7 @@ import v1.r_2;
  * slot changed in one constructor must change in the matching branch, or a ClassCastException
  * results.
  */
-public final class SubsamplingTaskFunction implements n_2
+public final class SubsamplingTaskFunction implements hf.Function2
 {
     // Selects which composable n() calls; the Object fields hold that composable's arguments.
     public final int variant;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * One-argument transforms over bytes, chosen by kind. Kind 23 writes a byte as two lowercase hex
  * digits (for example -1 gives "ff"), as a digest is printed.
  */
-public final class ByteTransform implements hf.k {
+public final class ByteTransform implements hf.Function1 {
     public final int kind;
 
     public ByteTransform(int kind) {

@@ -2,7 +2,7 @@ package ui;
 
 import java.util.List;
 
-public final class AnimatedGraphicsLambda implements hf.k {
+public final class AnimatedGraphicsLambda implements hf.Function1 {
     // Selects which animated effect g() applies
     public final int kind;
     public final h1.w2_2 state;

@@ -6,7 +6,7 @@ import app.ui.ButtonVariant;
  * AppButton takes two change masks and a defaults mask after its twelve values, so all three are
  * captured here.
  */
-public final class AppButtonRestartLambda implements hf.n_2 {
+public final class AppButtonRestartLambda implements hf.Function2 {
     public final String text;
     public final hf.a_2 onClick;
     public final v1.r_2 modifier;

@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.AvatarFrameColors;
 
-public final class AvatarFrameRestartLambda implements hf.n_2 {
+public final class AvatarFrameRestartLambda implements hf.Function2 {
     // Selects which frame composable n() restarts
     public final int kind;
     public final AvatarFrameColors colors;

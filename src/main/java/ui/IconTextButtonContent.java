@@ -6,7 +6,7 @@ import app.coroutines.v4_2;
  * Button content: an optional 20-unit icon and an 8-unit gap in a row, then the text in a column.
  * Icon and text share the same color.
  */
-public final class IconTextButtonContent implements hf.o_2 {
+public final class IconTextButtonContent implements hf.Function3 {
     public final i2.f_2 icon;
     public final long color;
     public final String text;

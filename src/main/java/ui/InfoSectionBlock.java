@@ -8,7 +8,7 @@ import com.obnetor.xfmanga.data.model.ComicDetail;
  * The comic detail list's info section (a lazy item, kind 3): the comic's details with its
  * engagement; when the engagement failed to load, its error line retries through the action.
  */
-public final class InfoSectionBlock implements hf.o_2 {
+public final class InfoSectionBlock implements hf.Function3 {
     public final ComicDetail detail;
     public final ComicEngagementUiState engagement;
     public final functions.Function0 onEngagementAction;

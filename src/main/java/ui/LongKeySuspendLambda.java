@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.repository.ApkDownloader;
 
-public final class LongKeySuspendLambda extends ye.i_2 implements hf.n_2 {
+public final class LongKeySuspendLambda extends ye.i_2 implements hf.Function2 {
     // 0: reports a changed timestamp, 1: looks up a verified cached APK
     public final int kind;
     public final long key;

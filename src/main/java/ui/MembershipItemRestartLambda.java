@@ -1,6 +1,6 @@
 package ui;
 
-public final class MembershipItemRestartLambda implements hf.n_2 {
+public final class MembershipItemRestartLambda implements hf.Function2 {
     public final boolean selected;
     public final hf.a_2 onClick;
     public final v1.r_2 modifier;

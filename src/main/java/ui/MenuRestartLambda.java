@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.AppMenuItem;
 
-public final class MenuRestartLambda implements hf.n_2 {
+public final class MenuRestartLambda implements hf.Function2 {
     public final AppMenuItem menuItem;
     public final hf.a_2 onClick;
     public final float size;

@@ -3,7 +3,7 @@ package ui;
 import java.util.List;
 
 /** Composes the side navigation bar again with the same items, selected route, callback and modifier. */
-public final class SideNavBarRestartLambda implements hf.n_2 {
+public final class SideNavBarRestartLambda implements hf.Function2 {
     public final List items;
     public final String selectedRoute;
     public final hf.k onItemClick;

@@ -2,7 +2,7 @@ package ui;
 
 import components.AppImg;
 
-public final class TitledContentRestartLambda implements hf.n_2 {
+public final class TitledContentRestartLambda implements hf.Function2 {
     // Selects which composable n() restarts
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import app.pager.ReaderUiKt;
  * Re-invokes one of four composables with two captured flags and two captured objects. The
  * constructor that was used fixes kind, and kind picks the target.
  */
-public final class TwoFlagRestartLambda implements hf.n_2 {
+public final class TwoFlagRestartLambda implements hf.Function2 {
     // Selects which composable n() restarts
     public final int kind;
     public final boolean firstFlag;

@@ -108,7 +108,7 @@ public final class AccountWidgets {
         }
     }
 
-    static final class UsernameRestart implements hf.n_2 {
+    static final class UsernameRestart implements hf.Function2 {
         final String input;
         final hf.k onValueChange;
         final boolean showError;
@@ -130,7 +130,7 @@ public final class AccountWidgets {
         }
     }
 
-    static final class DialogRestart implements hf.n_2 {
+    static final class DialogRestart implements hf.Function2 {
         final hf.a_2 onDismiss;
         final hf.n_2 onConfirm;
         final String errorMessage;

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * that method on the receiver. Two references are equal when they name the same method of the same
  * receiver, so a remembered action is kept across recompositions.
  */
-public final class ActionHandler extends jf.i_2 implements hf.k {
+public final class ActionHandler extends jf.i_2 implements hf.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

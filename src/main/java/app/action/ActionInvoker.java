@@ -75,7 +75,7 @@ import b3.e_2;
 /**
  * Bound function reference that runs one view model action, chosen by {@code kind}.
  */
-public final class ActionInvoker extends i_2 implements hf.a_2 {
+public final class ActionInvoker extends i_2 implements hf.Function0 {
     /**
      * Selects the branch taken by invoke and never changes after construction.
      */

@@ -28,7 +28,7 @@ public final class EmptyDynamics {
     }
 
     /** Composes the placeholder again with the same arguments. */
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final boolean isOwner;
         final AppColors colors;
         final AppTypography typography;

@@ -11,7 +11,7 @@ import java.util.List;
  * One row of a day group of the reading history list: the comic's card; a click hands the entry
  * to onItemClick.
  */
-public final class HistoryItemContent implements hf.p_2 {
+public final class HistoryItemContent implements hf.Function4 {
     public final List items;
     public final List keys;
     public final boolean showHeader;

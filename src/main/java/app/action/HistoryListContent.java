@@ -14,7 +14,7 @@ import java.util.List;
  * continues reading or asks to delete it (pendingDelete holds the entry the delete dialog is for),
  * the empty history placeholder when there is none.
  */
-public final class HistoryListContent implements hf.n_2 {
+public final class HistoryListContent implements hf.Function2 {
     public final int kind;
     public final Object viewModel;
     public final String screenTitle;

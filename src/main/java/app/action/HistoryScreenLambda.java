@@ -8,7 +8,7 @@ import app.theme.ContentThemeProvider;
  * scope's block composes the function again with the caller's arguments and change flags), and the
  * text of the history screen's error snackbar. kind picks which.
  */
-public class HistoryScreenLambda implements hf.n_2 {
+public class HistoryScreenLambda implements hf.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

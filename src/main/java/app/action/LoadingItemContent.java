@@ -3,7 +3,7 @@ package app.action;
 import app.theme.AppColors;
 
 /** A placeholder row of a list that is loading (kind 0: the reading history). */
-public final class LoadingItemContent implements hf.p_2 {
+public final class LoadingItemContent implements hf.Function4 {
     public final int kind;
     public final AppColors colors;
 

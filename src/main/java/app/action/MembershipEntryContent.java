@@ -5,7 +5,7 @@ package app.action;
  * shown to an active member (the member centre), kind 4 to everyone else (the offer to join). Both
  * open the membership page (onOpenMembership) on a click.
  */
-public final class MembershipEntryContent implements hf.n_2 {
+public final class MembershipEntryContent implements hf.Function2 {
     public final int kind;
     public final hf.a_2 onOpenMembership;
 

@@ -1,7 +1,7 @@
 package app.action;
 
 /** Composes the profile screen again with the view model and callbacks it was last called with. */
-public final class ProfileContentLambda implements hf.n_2 {
+public final class ProfileContentLambda implements hf.Function2 {
     public final ProfileViewModel viewModel;
     public final hf.a_2 onTopBarAction;
     public final hf.k onProfileClick;

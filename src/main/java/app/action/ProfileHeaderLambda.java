@@ -6,7 +6,7 @@ import com.obnetor.xfmanga.data.model.Profile;
  * The collapsing header of a personal space: the avatar, the name (the owner's own space says so)
  * and the user name, in a box of headerHeight.
  */
-public final class ProfileHeaderLambda implements hf.n_2, hf.o_2 {
+public final class ProfileHeaderLambda implements hf.Function2, hf.Function3 {
     public final Profile profile;
     public final boolean isOwner;
     public final float headerHeight;

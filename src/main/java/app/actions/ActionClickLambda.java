@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 
 /** A click on a text context menu entry made from a text classification's action (kind 8): sends the action's intent. */
-public final class ActionClickLambda implements hf.a_2 {
+public final class ActionClickLambda implements hf.Function0 {
     public final int kind;
     public final RemoteAction action;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The username editor's save button: the keyboard goes away and the new username is saved. */
-public final class ClearFocusSaveAction implements hf.a_2 {
+public final class ClearFocusSaveAction implements hf.Function0 {
     public final a2.m_2 focusManager;
     public final app.profile.ProfileViewModel viewModel;
     public final h1.y0 username;

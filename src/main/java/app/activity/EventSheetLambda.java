@@ -18,7 +18,7 @@ import re.b0_2;
  * Holds the values captured for one sheet. All fields are final, so new values need a new
  * instance.
  */
-public final class EventSheetLambda implements hf.n_2 {
+public final class EventSheetLambda implements hf.Function2 {
     public final float $borderWidth;
     public final AppEventRecord $event;
     public final ReviewStatus $status;

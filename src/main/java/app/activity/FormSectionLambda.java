@@ -9,7 +9,7 @@ import re.b0_2;
 /**
  * Wraps one SignupFormSheet call with the captured sheet state, form maps and callbacks.
  */
-public final class FormSectionLambda implements hf.n_2 {
+public final class FormSectionLambda implements hf.Function2 {
     public final int variant;
     public final boolean $shouldChangeAppearance;
     public final boolean $prevValue;

@@ -15,7 +15,7 @@ import z4.d0_2;
  * Resolves the pending id either to a "detail/<id>" route or to an in-place open through
  * onOpenInPlace. SharedStores.store is cleared whenever a route is produced.
  */
-public final class DetailNavigationEffect extends ye.i_2 implements n_2 {
+public final class DetailNavigationEffect extends ye.i_2 implements hf.Function2 {
     public final boolean navigationEnabled;
     public final boolean openInPlaceEnabled;
     public final boolean openInPlaceReady;

@@ -19,7 +19,7 @@ import re.b0_2;
  * 同步弹窗状态
  * 将弹窗显示状态与 PageComposables 同步
  */
-public final class DialogSyncEffect extends ye.i_2 implements hf.n_2 {
+public final class DialogSyncEffect extends ye.i_2 implements hf.Function2 {
     /**
      * switchingId selects which state is mirrored into dialogState.entries: 0 invite, 1 update, 2
      * announcement, 3 privacy, and any other value username setup.

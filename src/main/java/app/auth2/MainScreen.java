@@ -81,7 +81,7 @@ import z4.d0_2;
  * 包含底部导航和主要内容
  * 自适应大屏幕和小屏幕
  */
-public final class MainScreen implements hf.n_2 {
+public final class MainScreen implements hf.Function2 {
     /**
      * Holds every input the main screen needs. The y0 and e1_2 fields are read during composition,
      * with getValue or g, so each pass sees their values at that moment rather than at

@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * A route chosen inside the detail pane. Kind 0: the route is opened on the main navigation.
  */
-public final class NotificationStore implements hf.k {
+public final class NotificationStore implements hf.Function1 {
     public final z4.NavController navController;
     public final int kind;
 

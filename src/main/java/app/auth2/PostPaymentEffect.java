@@ -17,7 +17,7 @@ import z4.d0_2;
  * 1 passes "notification" and case 2 passes "downloads". Each acts only when enabled is true and
  * pendingState holds a non-null value.
  */
-public final class PostPaymentEffect extends ye.i_2 implements n_2 {
+public final class PostPaymentEffect extends ye.i_2 implements hf.Function2 {
     public final int kind;
     public final boolean enabled;
     public final d0_2 navController;

@@ -6,7 +6,7 @@ import components.AppComponents;
  * A page's top bar as a composable lambda: its title and a back button. Kind 9 is the submit
  * feedback page.
  */
-public final class TopBarContent implements hf.n_2 {
+public final class TopBarContent implements hf.Function2 {
     public final int kind;
     public final Object onBack;
 

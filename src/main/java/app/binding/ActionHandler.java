@@ -24,7 +24,7 @@ import app.repository.BookshelfRepositoryImpl;
  * Each kind casts the same stored object to a different type, so kind must match the object it was
  * built with, or the cast throws ClassCastException.
  */
-public final class ActionHandler extends jf.i_2 implements hf.k {
+public final class ActionHandler extends jf.i_2 implements hf.Function1 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * in the active colour while a later announcement exists and the inactive one on the last. Its own
  * class, apart from the kind switch ComposeLambdaDispatch (whose default branch does the same).
  */
-public final class AnnouncementNextIcon implements hf.n_2 {
+public final class AnnouncementNextIcon implements hf.Function2 {
     public final int index;
     public final List announcements;
     public final AppColors colors;

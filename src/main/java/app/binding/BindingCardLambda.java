@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.BindingCard: runs it again with the caller's flags. */
-public final class BindingCardLambda implements hf.n_2 {
+public final class BindingCardLambda implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final hf.a_2 onPairingCodeExpired;
     public final hf.a_2 onRequestPairingCode;

@@ -9,7 +9,7 @@ import app.init.BindingStateUnbound;
  * Each flag is written only while it is still true. It never suspends. Its own class, apart from
  * the kind switch app.task.MultiCaseSuspendLambda (whose kind 1 does the same).
  */
-public final class BindingDialogsEffect implements hf.n_2 {
+public final class BindingDialogsEffect implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final h1.y0 closeWhenBound;
     public final h1.y0 closeWhenUnbound;

@@ -1,7 +1,7 @@
 package app.binding;
 
 /** A remembered click handler that runs the given callback (kind 12: a badge card's click). */
-public final class ClickActionLambda implements hf.a_2 {
+public final class ClickActionLambda implements hf.Function0 {
     public final int kind;
     public final hf.a_2 onClick;
 

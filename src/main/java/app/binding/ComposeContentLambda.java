@@ -66,7 +66,7 @@ import t.f1_2;
 import t2.p0_2;
 
 // 复合内容Lambda：Compose UI内容渲染，依赖上下文/主题/状态，高复杂度
-public final class ComposeContentLambda implements hf.o_2 {
+public final class ComposeContentLambda implements hf.Function3 {
     // 0: notification settings, 1: bookshelf content, 2: download item, 3: delete dialog, 4: home banner
     public final int kind;
     /**

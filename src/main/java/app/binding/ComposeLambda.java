@@ -50,7 +50,7 @@ import app.ui.CardWidgets;
  * branch's inputs. changedFlags is not always a flag value: case 1 keeps a step count there and
  * case 13 a list position.
  */
-public final class ComposeLambda implements hf.n_2 {
+public final class ComposeLambda implements hf.Function2 {
 
     public final int caseId;
     public final Object arg0;

@@ -44,7 +44,7 @@ import widgets.InfoViews;
  * cases 1, 7, 8, 11, 19 and the default branch, changedFlags is used as a plain int or index
  * rather than as flags.
  */
-public final class ComposeLambdaDispatch implements hf.n_2 {
+public final class ComposeLambdaDispatch implements hf.Function2 {
 
     public final int changedFlags;
     public final int kind;

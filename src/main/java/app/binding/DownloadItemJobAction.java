@@ -9,7 +9,7 @@ import app.download2.DownloadProgressJob;
  * for them in the view model's scope, with the context. Its own class, apart from the kind switch
  * app.theme.ScreenLambda (kind 24 there does the same).
  */
-public final class DownloadItemJobAction implements hf.n_2 {
+public final class DownloadItemJobAction implements hf.Function2 {
     public final DownloadManagementViewModel viewModel;
     public final Context context;
 

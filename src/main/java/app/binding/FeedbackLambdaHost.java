@@ -19,7 +19,7 @@ import t2.p0_2;
 /**
  * Composable lambda bodies merged into one class; {@code kind} selects which body runs.
  */
-public final class FeedbackLambdaHost implements hf.o_2 {
+public final class FeedbackLambdaHost implements hf.Function3 {
     /**
      * This field selects the body in c. Kinds 0 to 10 have their own case; any other value falls
      * to the default, the "重试" text in the primary colour. It is fixed at construction.

@@ -13,7 +13,7 @@ import se.t_2;
 /**
  * This class wraps a no-argument function; only kind 4 changes what invoke returns.
  */
-public final class FunctionInvokeWrapper implements a_2 {
+public final class FunctionInvokeWrapper implements hf.Function0 {
     public final int kind;
     public final a_2 delegate;
 

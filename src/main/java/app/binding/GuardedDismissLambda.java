@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The unbind dialog's dismiss: ignored while the unbinding runs, so the dialog stays until it ends. */
-public final class GuardedDismissLambda implements hf.a_2 {
+public final class GuardedDismissLambda implements hf.Function0 {
     public final boolean unbinding;
     public final hf.a_2 onDismiss;
     public final int kind;

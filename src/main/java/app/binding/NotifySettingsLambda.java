@@ -7,7 +7,7 @@ import app.theme.AppTypography;
  * The content of the notification settings card: one switch per WeChat notification (ticket
  * replies, comic updates, points changes), each calling its callback with the new value.
  */
-public final class NotifySettingsLambda implements hf.n_2 {
+public final class NotifySettingsLambda implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final hf.k onTicketChange;
     public final AppTypography typography;

@@ -5,7 +5,7 @@ package app.binding;
  * composes it again with the same state and change callbacks. Its own class, apart from the kind
  * switch ComposeLambda (kind 0 there does the same).
  */
-public final class NotifySettingsRestart implements hf.n_2 {
+public final class NotifySettingsRestart implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final hf.k onTicketNoticeChange;
     public final hf.k onUpdateNoticeChange;

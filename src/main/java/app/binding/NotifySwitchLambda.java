@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.NotifySwitch (the unbind confirmation): runs it again with the caller's flags. */
-public final class NotifySwitchLambda implements hf.n_2 {
+public final class NotifySwitchLambda implements hf.Function2 {
     public final boolean visible;
     public final boolean unbinding;
     public final hf.a_2 onDismiss;

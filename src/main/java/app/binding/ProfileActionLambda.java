@@ -4,7 +4,7 @@ package app.binding;
  * The trailing action of the bound-without-profile row: a "去完善" text button that opens the
  * refresh-profile dialog (sets its flag).
  */
-public final class ProfileActionLambda implements hf.n_2 {
+public final class ProfileActionLambda implements hf.Function2 {
     public final androidx.compose.runtime.MutableState showRefreshDialog;
     public final int kind;
 

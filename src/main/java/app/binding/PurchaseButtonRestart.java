@@ -9,7 +9,7 @@ import com.obnetor.xfmanga.data.model.Product;
  * it again with the same purchase type, products, quantity and action. Its own class, apart from
  * the kind switch ComposeLambda (kind 13 there does the same).
  */
-public final class PurchaseButtonRestart implements hf.n_2 {
+public final class PurchaseButtonRestart implements hf.Function2 {
     public final ProductModelHolder purchaseType;
     public final Product product;
     public final Product giftProduct;

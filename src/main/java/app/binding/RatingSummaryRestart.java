@@ -6,7 +6,7 @@ import app.comic.detail.ChapterListKt;
  * The restart of the detail page's rating summary (ChapterListKt.RatingSummary): composes it again
  * with the same rating and count. Its own class, apart from the kind switch ComposeLambdaDispatch.
  */
-public final class RatingSummaryRestart implements hf.n_2 {
+public final class RatingSummaryRestart implements hf.Function2 {
     public final int changed;
     public final Double rating;
     public final Integer ratingCount;

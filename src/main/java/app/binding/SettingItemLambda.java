@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.SettingItem: runs it again with the same arguments and the caller's flags. */
-public final class SettingItemLambda implements hf.n_2 {
+public final class SettingItemLambda implements hf.Function2 {
     public final String avatarUrl;
     public final String title;
     public final long titleColor;

@@ -6,7 +6,7 @@ import app.ui.CardWidgets;
  * kind 0 binds pointsChangeNotifyEnabled, kind 1 binds comicUpdateNotifyEnabled, and any other
  * value binds ticketNotifyEnabled. All three share one content callback.
  */
-public final class SettingsItemContainerLambda implements hf.o_2 {
+public final class SettingsItemContainerLambda implements hf.Function3 {
 
     public final int kind;
     public final WeChatBindingUiState state;

@@ -13,7 +13,7 @@ import app.ui.CardWidgets;
 /**
  * Picks one of six single-modifier views by kind. Any kind outside 0–4 draws the bottom panel.
  */
-public final class SimpleComposeLambda implements hf.n_2 {
+public final class SimpleComposeLambda implements hf.Function2 {
 
 	public final int kind;
 	public final v1.r_2 arg;

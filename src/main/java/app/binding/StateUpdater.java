@@ -4,7 +4,7 @@ package app.binding;
  * Holds every argument of one WeChatNotifyContent call, so the same state and callbacks can be
  * passed again each time n runs.
  */
-public final class StateUpdater implements hf.n_2 {
+public final class StateUpdater implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final hf.a_2 onBack;
     public final hf.k onTicketToggle;

@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.UnbindButton: runs it again with the caller's flags. */
-public final class UnbindButtonLambda implements hf.n_2 {
+public final class UnbindButtonLambda implements hf.Function2 {
     public final int changed;
     public final hf.a_2 onClick;
     public final boolean unbinding;

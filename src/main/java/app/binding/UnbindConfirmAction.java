@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The unbind dialog's confirm: runs the screen's unbind callback. */
-public final class UnbindConfirmAction implements hf.a_2 {
+public final class UnbindConfirmAction implements hf.Function0 {
     public final int kind;
     public final hf.a_2 onUnbind;
 

@@ -8,7 +8,7 @@ import app.theme.AppTypography;
  * cancel and confirm buttons. While the unbinding runs, the confirm button says so and cancel is
  * ignored.
  */
-public final class UnbindDialogContentLambda implements hf.n_2 {
+public final class UnbindDialogContentLambda implements hf.Function2 {
     public final AppTypography typography;
     public final AppColors colors;
     public final boolean unbinding;

@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.WeChatAvatar: runs it again with the caller's flags. */
-public final class WeChatAvatarLambda implements hf.n_2 {
+public final class WeChatAvatarLambda implements hf.Function2 {
     public final int changed;
     public final String avatarUrl;
     public final v1.r_2 modifier;

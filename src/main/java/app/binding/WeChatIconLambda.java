@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.WeChatIcon: runs it again with the caller's flags. */
-public final class WeChatIconLambda implements hf.n_2 {
+public final class WeChatIconLambda implements hf.Function2 {
     public final v1.r_2 modifier;
     public final int changed;
 

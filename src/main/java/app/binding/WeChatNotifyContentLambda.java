@@ -1,7 +1,7 @@
 package app.binding;
 
 /** The restart lambda of WeChatNotifySettingsKt.WeChatNotifyContent: runs it again with the same callbacks and the caller's flags. */
-public final class WeChatNotifyContentLambda implements hf.n_2 {
+public final class WeChatNotifyContentLambda implements hf.Function2 {
     public final WeChatBindingUiState state;
     public final hf.a_2 onBack;
     public final hf.k onTicketChange;

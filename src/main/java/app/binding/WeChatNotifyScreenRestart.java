@@ -5,7 +5,7 @@ package app.binding;
  * composes it again with the same view model and back action. Its own class, apart from the kind
  * switch app.theme.ScreenLambda (kind 1 there does the same).
  */
-public final class WeChatNotifyScreenRestart implements hf.n_2 {
+public final class WeChatNotifyScreenRestart implements hf.Function2 {
     public final int changed;
     public final HomeViewModel viewModel;
     public final hf.a_2 onBack;

@@ -27,7 +27,7 @@ public final class ClearCacheDialogs {
         }
     }
 
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final boolean visible;
         final String cacheSize;
         final boolean clearing;

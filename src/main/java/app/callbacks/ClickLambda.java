@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
  * session): runs the item's click with the session. Kind 14: a text classification's own entry
  * (first the context, second the classification): opens the classification's intent.
  */
-public final class ClickLambda implements hf.a_2 {
+public final class ClickLambda implements hf.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A callback that ignores its value (the editors' upload error: the uploader shows it already). */
-public final class NoOpCallback implements hf.k {
+public final class NoOpCallback implements hf.Function1 {
     public final int kind;
 
     public NoOpCallback(int kind) {

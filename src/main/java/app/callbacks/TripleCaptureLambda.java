@@ -4,7 +4,7 @@ package app.callbacks;
  * A click that hands three captured values on. kind 1: a chapter row of the comic detail screen; the
  * chapter callback gets the chapter, page 0 and the chapter group selected in the filter state.
  */
-public final class TripleCaptureLambda implements hf.a_2 {
+public final class TripleCaptureLambda implements hf.Function0 {
     public final Object callback;
     public final Object value;
     public final Object state;

@@ -6,7 +6,7 @@ package app.capture;
  * Text is laid out nowhere here, so a dragged handle has no position and the answer is always
  * "no position", which keeps the magnifier hidden.
  */
-public final class CaptureLambda implements hf.a_2 {
+public final class CaptureLambda implements hf.Function0 {
     /** The packed Offset.Unspecified: no position. */
     public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 

@@ -15,7 +15,7 @@ import ui.comic.ComicComposables;
 
 import app.checkout.ui.MembershipKt;
 
-public final class DispatchFunction implements n_2
+public final class DispatchFunction implements hf.Function2
 {
     // Selects which composable n() calls.
     public final int variant;

@@ -8,7 +8,7 @@ import com.obnetor.xfmanga.data.model.UserBadge;
  * there is nothing to delete before or after the cursor): 10 the previous character, 11 the next
  * character, 12 the previous word, 13 the next word, 14 back to the line start, 15 up to the line end.
  */
-public final class CommandLambda implements hf.k {
+public final class CommandLambda implements hf.Function1 {
     public final int kind;
 
     public CommandLambda(int kind) {

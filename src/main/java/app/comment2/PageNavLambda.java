@@ -30,7 +30,7 @@ import t2.p0_2;
  * One class backs five bodies chosen by mode. The type of obj differs per mode: a visibility scope
  * in mode 0, a row scope in mode 3, and an item scope otherwise.
  */
-public final class PageNavLambda implements o_2 {
+public final class PageNavLambda implements hf.Function3 {
     public final int mode;
     public final String label;
 

@@ -34,7 +34,7 @@ import t2.p0_2;
  * Content for an AnimatedVisibility scope. The value of mode picks one of three bodies: 0 shows a
  * reply preview, 1 shows a dimmed full-screen overlay, and any other value shows MarkdownImage.
  */
-public final class VisibilityContentLambda implements o_2 {
+public final class VisibilityContentLambda implements hf.Function3 {
     public final int mode;
     public final String label;
     public final hf.a_2 onClick;

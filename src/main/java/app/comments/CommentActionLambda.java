@@ -4,7 +4,7 @@ package app.comments;
  * The confirm action of the comment-delete dialog: closes the dialog, then hands the comment to
  * the delete handler. The kind tells the call sites apart.
  */
-public final class CommentActionLambda implements hf.a_2 {
+public final class CommentActionLambda implements hf.Function0 {
     public final hf.k onDelete;
     public final Object comment;
     public final h1.y0 dialogState;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * Declining the privacy terms. Kind 3: the app cannot be used without them, so the activity that
  * shows the dialog is finished.
  */
-public final class ContextAction implements hf.a_2 {
+public final class ContextAction implements hf.Function0 {
     public final Context context;
     public final int kind;
 

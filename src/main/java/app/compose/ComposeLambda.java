@@ -17,7 +17,7 @@ import re.b0_2;
  * One composable body serving two screens. kind picks the screen, and both get the same three
  * captured values.
  */
-public final class ComposeLambda implements n_2 {
+public final class ComposeLambda implements hf.Function2 {
     public final int kind;
     public final a_2 onConfirm;
     public final k onChange;

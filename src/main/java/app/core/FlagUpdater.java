@@ -7,7 +7,7 @@ import app.cache.ReaderSettingsEntity;
  * Applies one boolean flag chosen by variant. Variant 0 targets the upload builder, and every
  * other value targets ReaderSettingsEntity.
  */
-public final class FlagUpdater implements hf.k {
+public final class FlagUpdater implements hf.Function1 {
     // Selects the flag that this instance applies
     public final int variant;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Permission-result callback that opens the visual media picker whatever the grant map holds. Both
  * kinds behave identically.
  */
-public final class PermissionResultHandler implements hf.k {
+public final class PermissionResultHandler implements hf.Function1 {
     public final int kind;
     public final Context context;
     public final d.o_2 launcher;

@@ -19,7 +19,7 @@ import java.util.List;
  * notification items. The fields hold different types per kind, so the casts in g must match the
  * constructor used.
  */
-public final class ScreenLambda implements hf.k {
+public final class ScreenLambda implements hf.Function1 {
     public final int kind;
     public final Object state;
     public final Object scope;

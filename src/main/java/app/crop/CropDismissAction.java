@@ -1,7 +1,7 @@
 package app.crop;
 
 /** Closing the crop dialog without cropping: the dialog goes and the picked image is dropped. */
-public final class CropDismissAction implements hf.a_2 {
+public final class CropDismissAction implements hf.Function0 {
     public final h1.y0 showCropDialog;
     public final h1.y0 pickedUri;
     public final int kind;

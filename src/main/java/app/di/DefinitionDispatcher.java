@@ -73,7 +73,7 @@ import app.repository.WeChatBindingRepository;
 import yj.x_2;
 
 /** Builds the dependency definitions of the module; the index picks which one. */
-public final class DefinitionDispatcher implements n_2 {
+public final class DefinitionDispatcher implements hf.Function2 {
     /**
      * Selects which definition n builds. Values 0 to 28 have their own case, and any other value,
      * negative ones included, falls to the default case.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * chapter id (kind 0: remove the downloaded chapter, its files and its row). The removal runs in
  * the view model's scope; the list job shows the change on its next read.
  */
-public final class DownloadFilterAction implements hf.n_2 {
+public final class DownloadFilterAction implements hf.Function2 {
     public final DownloadManagementViewModel viewModel;
     public final int kind;
 

@@ -142,7 +142,7 @@ public final class DownloadScreenContent {
     }
 
     /** Opens a comic by its id. */
-    static final class OpenComic implements hf.a_2 {
+    static final class OpenComic implements hf.Function0 {
         final hf.k onComicClick;
         final long comicId;
 
@@ -159,7 +159,7 @@ public final class DownloadScreenContent {
     }
 
     /** Opens the reader at a chapter of a comic. */
-    static final class OpenChapter implements hf.a_2 {
+    static final class OpenChapter implements hf.Function0 {
         final hf.n_2 openReader;
         final long comicId;
         final long chapterId;

@@ -25,7 +25,7 @@ public final class EditorTopBar {
         }
     }
 
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final String title;
         final hf.a_2 onBack;
         final hf.a_2 onSave;

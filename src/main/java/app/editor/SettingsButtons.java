@@ -16,7 +16,7 @@ public final class SettingsButtons {
         }
     }
 
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final int changed;
         final hf.a_2 onLogout;
         final v1.r_2 modifier;

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * The badge picker's error watch (kind 23), run when the error changes: a new error is shown as a
  * toast and then dropped from the state.
  */
-public final class EffectLambda implements hf.n_2 {
+public final class EffectLambda implements hf.Function2 {
     public final h1.w2_2 uiState;
     public final Context context;
     public final app.profile.ProfileViewModel viewModel;

@@ -4,7 +4,7 @@ package app.email;
  * The e-mail dialog's submit (kind 8): the view model asks for the change, the address is kept for
  * the "mail sent" dialog, which replaces the e-mail dialog.
  */
-public final class ChangeEmailAction implements hf.k {
+public final class ChangeEmailAction implements hf.Function1 {
     public final app.profile.ProfileViewModel viewModel;
     public final h1.w2_2 sentEmail;
     public final h1.y0 showEmailDialog;

@@ -50,7 +50,7 @@ import v2.g_2;
  * Body of the email-change dialog. All inputs are captured at construction, and the text comes
  * from the two state holders read during composition.
  */
-public final class EmailChangeDialog implements o_2 {
+public final class EmailChangeDialog implements hf.Function3 {
     public final AppTypography state;
     public final AppColors uiState;
     public final String currentEmail;

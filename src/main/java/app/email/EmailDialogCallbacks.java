@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * and anything else builds lazy-row items. The meaning of payload, callback and text depends on
  * type.
  */
-public final class EmailDialogCallbacks implements k {
+public final class EmailDialogCallbacks implements hf.Function1 {
     public final int type;
     public final Object payload;
     public final boolean flag;

@@ -56,7 +56,7 @@ public final class EmailDialogs {
         }
     }
 
-    static final class Setter implements hf.k {
+    static final class Setter implements hf.Function1 {
         final h1.y0 state;
 
         Setter(h1.y0 state) {
@@ -71,7 +71,7 @@ public final class EmailDialogs {
         }
     }
 
-    static final class Submit implements hf.a_2 {
+    static final class Submit implements hf.Function0 {
         final hf.k onSubmit;
         final h1.y0 address;
 
@@ -87,7 +87,7 @@ public final class EmailDialogs {
         }
     }
 
-    static final class ChangeRestart implements hf.n_2 {
+    static final class ChangeRestart implements hf.Function2 {
         final boolean visible;
         final String currentEmail;
         final hf.a_2 onDismiss;
@@ -115,7 +115,7 @@ public final class EmailDialogs {
         }
     }
 
-    static final class SentRestart implements hf.n_2 {
+    static final class SentRestart implements hf.Function2 {
         final int changed;
         final hf.a_2 onDismiss;
         final String sentTo;

@@ -4,7 +4,7 @@ package app.favorites;
  * A combine transform of the bookshelf's flows, picked by kind. Kind 3: (item query, which group
  * each comic is in) -> the full shelf filter, taken again each time either changes.
  */
-public final class ComicViewModel implements hf.o_2 {
+public final class ComicViewModel implements hf.Function3 {
     public final int kind;
     public final Object completion;
 

@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import material.Ui;
 
 /** A day group's header in the reading history list (kind 1): the day's label. */
-public final class GroupHeaderContent implements hf.o_2 {
+public final class GroupHeaderContent implements hf.Function3 {
     public final HistoryGroup group;
     public final AppColors colors;
     public final AppTypography typography;

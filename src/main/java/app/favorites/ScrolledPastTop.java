@@ -5,7 +5,7 @@ package app.favorites;
  * into it (index 0 at offset 51 is; at offset 50 it is not). The bookshelf screen derives a state
  * from it and tells the screen when it flips.
  */
-public final class ScrolledPastTop implements hf.a_2 {
+public final class ScrolledPastTop implements hf.Function0 {
     public final Object scrollState;
 
     public ScrolledPastTop(Object scrollState) {

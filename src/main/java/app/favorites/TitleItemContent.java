@@ -28,7 +28,7 @@ import sj.IconCache;
  * Lazy-list item content. Kind 0 expects details to hold BookshelfEntry and any other kind expects
  * ComicDetail; the wrong type fails at the cast.
  */
-public final class TitleItemContent implements hf.p_2 {
+public final class TitleItemContent implements hf.Function4 {
     public final List details;
     public final Function1 titleSelector;
 

@@ -6,7 +6,7 @@ import app.comic.ui.HomeUiUtils;
  * Index 0 renders CardContainer, 1 renders BoxWithContent, and any other value renders
  * ScaffoldContainer. All three get the same modifier and content.
  */
-public final class ActionBarContent implements hf.n_2 {
+public final class ActionBarContent implements hf.Function2 {
     public final /* synthetic */ p1.c_2 $content;
     public final /* synthetic */ v1.r_2 $modifier;
     public final /* synthetic */ int index;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Each kind casts the bound receiver to its own view model type. A kind paired with the wrong
  * receiver throws ClassCastException.
  */
-public final class ActionInvoker extends jf.i_2 implements hf.a_2 {
+public final class ActionInvoker extends jf.i_2 implements hf.Function0 {
 
   public final int kind;
 

@@ -9,7 +9,7 @@ import h1.w2_2;
  * Two coroutine bodies share this class, chosen by kind. Kind 0 shows the error message and clears
  * it; kind 1 shows the delete success toast and resets its flag.
  */
-public final class DeleteComicTask extends ye.i_2 implements hf.n_2 {
+public final class DeleteComicTask extends ye.i_2 implements hf.Function2 {
     public final int kind;
     public final Context context;
     public final SortViewModel viewModel;

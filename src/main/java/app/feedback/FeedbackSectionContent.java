@@ -11,7 +11,7 @@ import app.ui.CardWidgets;
  * CardContainer. Cases 3 and default create new instances with index 0 and 1, so renumbering the
  * cases breaks them.
  */
-public final class FeedbackSectionContent implements hf.o_2 {
+public final class FeedbackSectionContent implements hf.Function3 {
     public final /* synthetic */ h1.y0 $state$inlined;
     public final /* synthetic */ ComicViewModel $viewModel$inlined;
     public final /* synthetic */ int index;

@@ -8,7 +8,7 @@ import app.options.RadioOptions;
  * value renders CheckOptions.Option. All three share the click handler, label, modifier and
  * selection flag.
  */
-public final class OptionButtonContent implements hf.n_2 {
+public final class OptionButtonContent implements hf.Function2 {
     public final /* synthetic */ boolean $isSelected;
     public final /* synthetic */ hf.a_2 $onClick;
     public final /* synthetic */ String $option;

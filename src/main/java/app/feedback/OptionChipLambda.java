@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The restart of FeedbackScreens.OptionChip: composes the chip again with the same arguments. */
-public final class OptionChipLambda implements hf.n_2 {
+public final class OptionChipLambda implements hf.Function2 {
     public final String text;
     public final boolean selected;
     public final hf.a_2 onClick;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.obnetor.xfmanga.data.model.TicketQuota;
 
-public final class QuotaSection implements hf.n_2 {
+public final class QuotaSection implements hf.Function2 {
 
     public final int kind;
     public final TicketQuota quota;

@@ -4,7 +4,7 @@ package app.feedback;
  * Index 0 calls setFilter(null), and any other index calls setCategory(null). No other state is
  * touched.
  */
-public final class RefreshCallback implements hf.a_2 {
+public final class RefreshCallback implements hf.Function0 {
     public final /* synthetic */ TicketViewModel $viewModel;
     public final /* synthetic */ int index;
 

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The restart of FeedbackScreens.CardContainer: composes the card again around the same content. */
-public final class ReportSheetHost_lambda implements hf.n_2 {
+public final class ReportSheetHost_lambda implements hf.Function2 {
     public final v1.r_2 modifier;
     public final p1.c_2 content;
     public final int changed;

@@ -19,7 +19,7 @@ import h1.m1_2;
  * Dialog body for a request that matches an existing comic or an existing request. The variant
  * must agree with the UiState subtype passed in.
  */
-public final class RequestDialogContent implements hf.o_2 {
+public final class RequestDialogContent implements hf.Function3 {
 
     // 0: the requested comic already exists; otherwise: a matching request already exists
     public final int variant;

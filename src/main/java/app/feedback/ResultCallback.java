@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Navigation callback for the "already exists" dialog. The variant and state subtype must match.
  */
-public final class ResultCallback implements hf.a_2 {
+public final class ResultCallback implements hf.Function0 {
     // 0: open the existing comic; otherwise: open the existing request
     public final int variant;
     public final hf.k onNavigate;

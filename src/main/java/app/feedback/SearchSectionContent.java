@@ -31,7 +31,7 @@ import java.util.Iterator;
  * and every other value, 3 included, draws the Bangumi book search. So mode 0 ends up showing the
  * Bangumi card and mode 1 the comic card.
  */
-public final class SearchSectionContent implements hf.o_2 {
+public final class SearchSectionContent implements hf.Function3 {
     public final h1.y0 uiState;
     public final ComicViewModel viewModel;
     // Selects which composable body this instance renders

@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.obnetor.xfmanga.data.model.PublicTicket;
 
-public final class SelectTicketAction implements hf.a_2 {
+public final class SelectTicketAction implements hf.Function0 {
 
     public final int kind;
     public final PublicTicket ticket;

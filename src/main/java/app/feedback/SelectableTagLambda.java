@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The restart of FeedbackScreens.SelectableTag: composes the tag again with the same arguments. */
-public final class SelectableTagLambda implements hf.n_2 {
+public final class SelectableTagLambda implements hf.Function2 {
     public final int changed;
     public final int kind;
     public final hf.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The restart of FeedbackScreens.SubmitStatusButton: composes the submit card again with the same arguments. */
-public final class SubmitStatusRestart implements hf.n_2 {
+public final class SubmitStatusRestart implements hf.Function2 {
     public final UiStatus status;
     public final String nextAllowedAt;
     public final int cooldownSeconds;

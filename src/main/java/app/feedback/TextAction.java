@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Both variants call updateQuery with the same query, so the variant does not change behavior.
  */
-public final class TextAction implements hf.a_2 {
+public final class TextAction implements hf.Function0 {
     public final int variant;
     public final ComicViewModel viewModel;
     public final String query;

@@ -5,7 +5,7 @@ import com.obnetor.xfmanga.data.model.PublicTicket;
 /**
  * Vote toggle for a single ticket. Both variants call toggleVote with the same ticket.
  */
-public final class TicketAction implements hf.a_2 {
+public final class TicketAction implements hf.Function0 {
     public final int variant;
     public final TicketViewModel viewModel;
     public final PublicTicket ticket;

@@ -19,7 +19,7 @@ import java.util.List;
  * status, sort), then an optional quota card, then a refreshable list area. Every selection flag
  * is read from $uiState during composition.
  */
-public final class TicketFilterPanel implements hf.o_2 {
+public final class TicketFilterPanel implements hf.Function3 {
     public final /* synthetic */ hf.k $onNavigate;
     public final /* synthetic */ e0.e0_2 $scrollState;
     public final /* synthetic */ List $items;

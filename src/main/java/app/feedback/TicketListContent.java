@@ -2,7 +2,7 @@ package app.feedback;
 
 import java.util.List;
 
-public final class TicketListContent implements hf.k {
+public final class TicketListContent implements hf.Function1 {
     public final hf.k onDelete;
     public final h1.y0 pendingState;
     public final h1.y0 historyState;

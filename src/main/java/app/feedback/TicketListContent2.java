@@ -12,7 +12,7 @@ import java.util.List;
  * Column of ticket cards with 12 spacing. The variants differ only in the action variants they
  * create and in the group key.
  */
-public final class TicketListContent2 implements hf.n_2 {
+public final class TicketListContent2 implements hf.Function2 {
 
     public final int variant;
     public final List tickets;

@@ -8,7 +8,7 @@ import java.util.List;
  * Three item renderers that differ only in the constant passed to c0 and in the kind numbers given
  * to the delete and select actions.
  */
-public final class TicketListItems implements hf.p_2 {
+public final class TicketListItems implements hf.Function4 {
 
     public final int kind;
     public final List tickets;

@@ -9,7 +9,7 @@ import java.util.List;
  * Collapsible section header for either completed or cancelled tickets. The header count is the
  * list size.
  */
-public final class TicketListItems2 implements hf.o_2 {
+public final class TicketListItems2 implements hf.Function3 {
 
     // 0: completed tickets section; otherwise: cancelled tickets section
     public final int variant;

@@ -6,7 +6,7 @@ import material.Ui;
  * The avatar (kind 1) and banner (kind 2) editors' upload button: it opens the image picker; while
  * an upload runs it says so; without a signed-in user it cannot upload.
  */
-public final class UploadButtonContent implements hf.o_2 {
+public final class UploadButtonContent implements hf.Function3 {
     public final boolean isUploading;
     public final String userId;
     public final hf.a_2 onPickImage;

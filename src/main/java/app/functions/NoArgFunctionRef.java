@@ -6,7 +6,7 @@ import app.favorites.FavoritesViewModel;
  * A reference to a no-argument method of the bookshelf's view model (b, the receiver); kind picks
  * the method: 7 openGroupManage, 9 closeGroupManage, 10 closeAssignGroupSheet.
  */
-public final class NoArgFunctionRef extends jf.i_2 implements hf.a_2 {
+public final class NoArgFunctionRef extends jf.i_2 implements hf.Function0 {
     public final int kind;
 
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {

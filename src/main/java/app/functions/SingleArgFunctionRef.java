@@ -7,7 +7,7 @@ import app.favorites.FavoritesViewModel;
  * A reference to a one-argument method of the bookshelf's view model (b, the receiver); kind picks
  * the method: 5 selectFavoriteGroup(group filter), 8 createGroup(name), 9 deleteGroup(group id).
  */
-public final class SingleArgFunctionRef extends jf.i_2 implements hf.k {
+public final class SingleArgFunctionRef extends jf.i_2 implements hf.Function1 {
     public final int kind;
 
     public SingleArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {

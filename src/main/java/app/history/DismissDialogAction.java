@@ -1,7 +1,7 @@
 package app.history;
 
 /** Closes a dialog: sets the dialog's visibility state to false. The kind tells the call sites apart. */
-public final class DismissDialogAction implements hf.a_2 {
+public final class DismissDialogAction implements hf.Function0 {
     public final h1.y0 dialogState;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.init;
  * Kind 21: the scroll callback (told whether the list scrolls down, so that the bars can hide);
  * without a provider the list's scrolling changes nothing.
  */
-public final class DefaultValueLambda implements hf.a_2 {
+public final class DefaultValueLambda implements hf.Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

@@ -33,7 +33,7 @@ import java.lang.annotation.Annotation;
  * One instance per serializer slot, chosen by the id fixed at construction. Existing ids must keep
  * their meaning because each one stands for a specific property's serializer.
  */
-public final class SerializerFactory implements hf.a_2 {
+public final class SerializerFactory implements hf.Function0 {
     public final int $r8$classId;
 
     public SerializerFactory(int i) {

@@ -9,7 +9,7 @@ import hf.n_2;
 
 import re.Unit;
 
-public final class InvitationActionHandler implements n_2 {
+public final class InvitationActionHandler implements hf.Function2 {
     public final int mode;
     public final MyInviterData inviterData;
 

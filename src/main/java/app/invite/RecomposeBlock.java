@@ -7,7 +7,7 @@ import com.obnetor.xfmanga.data.model.InviteeInfo;
  * The restart block of an invitation page part, picked by kind: 4 an invitee row, 5 the
  * invitation counts. Composing again calls the part with the same value and its changed bits.
  */
-public final class RecomposeBlock implements hf.n_2 {
+public final class RecomposeBlock implements hf.Function2 {
     public final Object value;
     public final int changed;
     public final int kind;

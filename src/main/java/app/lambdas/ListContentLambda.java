@@ -6,7 +6,7 @@ import java.util.List;
  * A list's content by kind. Kind 7: the redemption order list inside its pull-to-refresh box: one
  * row per order record of the state; a click on a row hands the record to onOrderClick.
  */
-public final class ListContentLambda implements hf.o_2 {
+public final class ListContentLambda implements hf.Function3 {
     public final int kind;
     public final h1.w2_2 state;
     public final hf.k onOrderClick;

@@ -16,7 +16,7 @@ import java.util.List;
  * screen's itemContent (item, composer, changed); listState is the screen's list state, kept with it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListItemsLambda implements hf.k {
+public final class ListItemsLambda implements hf.Function1 {
     public final int kind;
     public final h1.y0 uiState;
     public final hf.k onItemClick;

@@ -16,7 +16,7 @@ import hf.Function0;
  * visibility): a loading line, the error line with a retry button, or the announcement and the
  * release notes of the installed version.
  */
-public final class ReleaseCardContent implements hf.o_2 {
+public final class ReleaseCardContent implements hf.Function3 {
     public final AppColors colors;
     public final ReleaseState releaseState;
     public final AppTypography typography;
@@ -65,7 +65,7 @@ public final class ReleaseCardContent implements hf.o_2 {
     }
 
     /** The small icon before a note's label. */
-    static final class IconSlot implements hf.n_2 {
+    static final class IconSlot implements hf.Function2 {
         final i2.ImageVector icon;
         final long tint;
 

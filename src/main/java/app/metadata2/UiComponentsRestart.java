@@ -12,7 +12,7 @@ import hf.Function0;
  * scope is invalidated: kind 0 FavoriteButton, 2 BookshelfItemInfo, 4 BookshelfItemCard, 6 CurrentReleaseSection,
  * 8 ExpandableInfoCard.
  */
-public final class UiComponentsRestart implements hf.n_2 {
+public final class UiComponentsRestart implements hf.Function2 {
     public final int kind;
     public final int changed;
     public final Object a;

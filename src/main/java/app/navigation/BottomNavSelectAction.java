@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * destination kept under it, the state of the tab left behind saved, one copy of the route on top
  * and its saved state restored. Reselecting the current tab does nothing new.
  */
-public final class BottomNavSelectAction implements hf.k {
+public final class BottomNavSelectAction implements hf.Function1 {
     public final z4.NavController navController;
     public final int kind;
 

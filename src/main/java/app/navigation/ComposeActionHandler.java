@@ -8,7 +8,7 @@ import z4.NavController;
  * Both kinds render AppNavigation.AppNavHost with the same arguments. The constructor's third int
  * is not stored.
  */
-public final class ComposeActionHandler implements hf.n_2 {
+public final class ComposeActionHandler implements hf.Function2 {
     public final int kind;
     public final NavController navController;
     public final v1.r_2 stateHolder;

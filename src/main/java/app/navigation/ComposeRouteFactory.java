@@ -30,7 +30,7 @@ import app.ui.notice.NoticeScreens;
  * navigation object it builds captures the same navController, and every path through l returns
  * re.b0_2.a.
  */
-public final class ComposeRouteFactory implements hf.p_2 {
+public final class ComposeRouteFactory implements hf.Function4 {
     /**
      * Fixed for the life of the instance. The values 0 to 23 render a screen; any other value
      * makes l navigate to the reader instead.

@@ -23,7 +23,7 @@ import re.Unit;
  * Each kind returns one fresh default value or helper object. Kinds 6 and 17 always throw, and
  * kinds 14 and 23 always return null.
  */
-public final class DefaultProviderFactory implements hf.a_2 {
+public final class DefaultProviderFactory implements hf.Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int i) {

@@ -10,7 +10,7 @@ import app.util2.CommonHelpers;
  * Feedback ticket route, checked in order: session not yet restored, user not logged in, ticket id
  * present. A null ticket id with a logged-in user shows a message item.
  */
-public final class FeedbackDetailScreen implements hf.p_2 {
+public final class FeedbackDetailScreen implements hf.Function4 {
     public final boolean isRestored;
     public final boolean isLoggedIn;
     public final z4.d0_2 navController;

@@ -8,7 +8,7 @@ import z4.NavController;
  * Same kind-to-call scheme as NavigateToRouteAction, but with its own numbering. Kinds 0, 4 and
  * any kind above 11 all lead to "subscription".
  */
-public class LoadContinuation implements hf.a_2 {
+public class LoadContinuation implements hf.Function0 {
     public final int kind;
     public final NavController navController;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Opening the reader from the detail pane. Kind 24: (comicId, chapterId, initialPage,
  * chapterCategory) become the reader route.
  */
-public final class NavControllerCallback implements hf.p_2 {
+public final class NavControllerCallback implements hf.Function4 {
     public final z4.NavController navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Continue reading. Kind 1: (comicId, chapterId, page) open the reader at that page.
  */
-public class NavControllerHandler implements hf.o_2 {
+public class NavControllerHandler implements hf.Function3 {
     public final z4.NavController navController;
     public final int kind;
 

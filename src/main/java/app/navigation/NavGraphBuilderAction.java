@@ -24,7 +24,7 @@ import z4.p0_2;
  * 15–18 a transition scope, and 19 upward a NavArgumentBuilder. Passing any other type throws
  * ClassCastException.
  */
-public final class NavGraphBuilderAction implements hf.k {
+public final class NavGraphBuilderAction implements hf.Function1 {
     public final int kind;
 
     public NavGraphBuilderAction(int i) {

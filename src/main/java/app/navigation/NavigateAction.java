@@ -4,7 +4,7 @@ package app.navigation;
  * A single action class serves many callbacks. routeId decides whether it calls r() on the
  * controller or navigates to a fixed route string.
  */
-public class NavigateAction implements hf.a_2 {
+public class NavigateAction implements hf.Function0 {
     public final z4.d0_2 navController;
     public final int routeId;
 

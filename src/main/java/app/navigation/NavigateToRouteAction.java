@@ -9,7 +9,7 @@ import z4.NavController;
  * Maps each int kind to one fixed NavController call. The kind is stored at construction and never
  * changes, so callers pick the action by its number.
  */
-public class NavigateToRouteAction implements hf.a_2 {
+public class NavigateToRouteAction implements hf.Function0 {
     public final int kind;
     public final NavController navController;
 

@@ -7,7 +7,7 @@ import z4.NavController;
  * Both kinds build the same reader route. Arguments must be Long, Long and Integer in that order;
  * a null or any other type fails on the casts.
  */
-public final class ReaderRouteAction implements hf.o_2 {
+public final class ReaderRouteAction implements hf.Function3 {
     public final int kind;
     public final NavController navController;
 

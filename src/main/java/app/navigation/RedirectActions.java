@@ -4,7 +4,7 @@ package app.navigation;
  * The login and sign-up screens' redirects (the target route once signed in, sign-up keeping the
  * redirect): the same kinds and both argument orders as {@link AuthRouteAction}.
  */
-public final class RedirectActions extends AuthRouteAction implements hf.a_2 {
+public final class RedirectActions extends AuthRouteAction implements hf.Function0 {
     public RedirectActions(String redirect, z4.d0_2 navController, int kind) {
         super(redirect, navController, kind);
     }

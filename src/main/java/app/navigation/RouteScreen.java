@@ -23,7 +23,7 @@ import p1.d_2;
  * filtered comic list, 4 and 6 wrapped lambdas, 5 bookshelf. Any other value shows the comment
  * screen.
  */
-public final class RouteScreen implements hf.p_2 {
+public final class RouteScreen implements hf.Function4 {
     public final hf.k onAction;
     public final z4.d0_2 navController;
     public final int screenId;

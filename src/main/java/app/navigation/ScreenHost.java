@@ -11,7 +11,7 @@ import p1.d_2;
  * (viewModel, navController, onAction) sets 1. Swapping the last two arguments picks the other
  * branch.
  */
-public final class ScreenHost implements hf.p_2 {
+public final class ScreenHost implements hf.Function4 {
     public final NotificationViewModel viewModel;
     public final hf.k onAction;
     public final z4.d0_2 navController;

@@ -32,7 +32,7 @@ import app.init.NotificationType;
 /**
  * Each kind is an independent function. Any kind without a case runs the default module setup.
  */
-public final class ComposeMapper implements hf.k {
+public final class ComposeMapper implements hf.Function1 {
     public final int kind;
 
     public ComposeMapper(int kind) {

@@ -9,7 +9,7 @@ import home.HomeUiState;
  * One item of the home list, picked by kind: 16 the service status card (onClick, status state),
  * 17 the recommended comics (feed, onComicClick), 18 the "为你推荐" row (onComicClick, home state).
  */
-public final class ItemComposeLambda implements hf.o_2 {
+public final class ItemComposeLambda implements hf.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

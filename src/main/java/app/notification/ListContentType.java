@@ -3,7 +3,7 @@ package app.notification;
 import java.util.List;
 
 /** The content type of a lazy list's items (kind 18: the reading history rows share one type). */
-public final class ListContentType implements hf.k {
+public final class ListContentType implements hf.Function1 {
     public final List items;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.notification;
 
 /** The restart lambda of NotificationDetailKt.NotificationDetail: runs the detail again with the caller's flags. */
-public final class NotificationDetailRestart implements hf.n_2 {
+public final class NotificationDetailRestart implements hf.Function2 {
     public final int changed;
     public final com.obnetor.xfmanga.data.model.Notification notification;
     public final hf.a_2 onNavigateBack;

@@ -7,7 +7,7 @@ import components.AppComponents;
  * The notification page's top bar as a composable lambda (composer, changed): the title 通知 with
  * the back button and, while anything is unread, the "mark all read" action.
  */
-public final class NotificationTopBar implements hf.n_2 {
+public final class NotificationTopBar implements hf.Function2 {
     public final Object onBack;
     public final NotificationViewModel viewModel;
     public final h1.w2_2 uiState;
@@ -31,7 +31,7 @@ public final class NotificationTopBar implements hf.n_2 {
     }
 
     /** The bar's actions (row scope, composer, changed): the mark-all-read button while anything is unread. */
-    public static final class Actions implements hf.o_2 {
+    public static final class Actions implements hf.Function3 {
         public final NotificationViewModel viewModel;
         public final h1.w2_2 uiState;
 
@@ -53,7 +53,7 @@ public final class NotificationTopBar implements hf.n_2 {
     }
 
     /** The button's click: marks every shown notification read. */
-    public static final class MarkAllRead implements hf.a_2 {
+    public static final class MarkAllRead implements hf.Function0 {
         public final NotificationViewModel viewModel;
 
         public MarkAllRead(NotificationViewModel viewModel) {

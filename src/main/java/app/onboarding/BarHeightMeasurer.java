@@ -4,7 +4,7 @@ package app.onboarding;
  * The for-you screen's bar measurer (onGloballyPositioned): keeps the measured height of the top
  * (kind 0) or bottom (kind 1) bar in dp, which the grid's padding and the toast position read.
  */
-public final class BarHeightMeasurer implements hf.k {
+public final class BarHeightMeasurer implements hf.Function1 {
     public final unit.Density density;
     public final runtime.MutableState height;
     public final int kind;

@@ -8,7 +8,7 @@ import material.Ui;
  * The card of one interaction (a like, favourite, comment... on a comic) in the interaction list:
  * the comic's cover and title, who did it and what; a click hands the interaction to onAction.
  */
-public final class InteractionCardContent implements hf.o_2 {
+public final class InteractionCardContent implements hf.Function3 {
     public final Interaction interaction;
     public final kotlin.jvm.functions.Function1 onAction;
 

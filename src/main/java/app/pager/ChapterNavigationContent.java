@@ -8,7 +8,7 @@ import app.theme.ThemeMode;
  * Deferred call to ReaderSettingsPanels.readingSettingsDialog. It passes twenty-five captured
  * settings and callbacks in field order, then a fixed v1.o_2.a, the composer and three flag words.
  */
-public final class ChapterNavigationContent implements hf.n_2 {
+public final class ChapterNavigationContent implements hf.Function2 {
 
     public final boolean visible;
     public final hf.a_2 onDismiss;

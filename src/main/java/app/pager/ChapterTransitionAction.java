@@ -5,7 +5,7 @@ package app.pager;
  * portrait lock, 2 horizontal dual page, 3 tap page turning and 4 keep screen on. Any other value
  * gives volume key page turning.
  */
-public final class ChapterTransitionAction implements hf.n_2 {
+public final class ChapterTransitionAction implements hf.Function2 {
 
     public final int variant;
     public final boolean checked;

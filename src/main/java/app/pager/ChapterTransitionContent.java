@@ -21,7 +21,7 @@ import app.subscription.e2_2;
  */
 public final class ChapterTransitionContent
     implements
-        hf.o_2 {
+        hf.Function3 {
 
     public final Float swipeDistance;
     public final hf.k onSwipe;

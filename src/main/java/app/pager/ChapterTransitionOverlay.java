@@ -4,7 +4,7 @@ package app.pager;
  * Deferred call to ReaderSettingsPanels.brightnessSection with the captured value, callbacks and
  * modifier. The flags passed are always h1.s_2.K(1), whatever changed the constructor received.
  */
-public final class ChapterTransitionOverlay implements hf.n_2 {
+public final class ChapterTransitionOverlay implements hf.Function2 {
 
     public final float value;
     public final hf.k onValueChange;

@@ -8,7 +8,7 @@ import app.reader.AccessTier;
  * Deferred call to ReaderUiKt.VerticalReaderContent. It passes every captured value in field
  * order, followed by the composer and three flag words.
  */
-public final class ChapterTransitionSpec implements hf.n_2 {
+public final class ChapterTransitionSpec implements hf.Function2 {
 
     public final List pages;
     public final int currentPage;

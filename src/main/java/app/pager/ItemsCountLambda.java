@@ -3,7 +3,7 @@ package app.pager;
 import java.util.List;
 
 /** The page count of a pager over a list (kind 3: the home banner carousel): the list's current size. */
-public final class ItemsCountLambda implements hf.a_2 {
+public final class ItemsCountLambda implements hf.Function0 {
     public final List items;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.reader.AccessTier;
  * Calls ReaderPage again with the arguments captured from an earlier call, passing the composer it
  * is given.
  */
-public final class PageImageItem implements hf.n_2 {
+public final class PageImageItem implements hf.Function2 {
     public final String imageUrl;
     public final int pageIndex;
     public final long imageSize;

@@ -17,7 +17,7 @@ import app.taskcenter.ActionCallback;
  * Content of one pager page inside a box with constraints. It builds the image request, the load,
  * success, error and retry callbacks, and the error or placeholder overlays.
  */
-public final class PageItemContent implements hf.o_2 {
+public final class PageItemContent implements hf.Function3 {
     public final int pageCount;
     public final RetryState pagerState;
     public final Context context;

@@ -7,7 +7,7 @@ import subsampling.SubsamplingController;
 /**
  * Mode 0 sends one ImageSourceEvent. Mode 1 sends it and then sets the pending value to 127.
  */
-public final class PageSyncCoroutine extends ye.i_2 implements hf.n_2 {
+public final class PageSyncCoroutine extends ye.i_2 implements hf.Function2 {
     public final int mode;
     public final SubsamplingController viewModel;
 

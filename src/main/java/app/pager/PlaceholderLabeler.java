@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class PlaceholderLabeler implements hf.k {
+public final class PlaceholderLabeler implements hf.Function1 {
 
     public final boolean hasPrevious, hasNext;
     public final int pageCount, pageOffset;

@@ -9,7 +9,7 @@ import widgets.LabelViews;
  * BackgroundPreview and 3 PrimaryLabel. Any other value, including negative ones, gives
  * SecondaryLabel.
  */
-public final class ReaderActionContent implements hf.n_2 {
+public final class ReaderActionContent implements hf.Function2 {
 
     public final int variant;
     public final String text;

@@ -6,7 +6,7 @@ import h1.w2_2;
  * Chooses forward, backward or stay from the x position where a drag ended. Mirroring applies when
  * isReversed is set.
  */
-public final class SwipeDragHandler implements hf.k {
+public final class SwipeDragHandler implements hf.Function1 {
     public final float defaultThreshold;
     public final Float threshold;
     public final float dragOffset;

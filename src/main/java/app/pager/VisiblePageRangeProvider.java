@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Gives the visible pages that lie within minPage..maxPage, shifted down by pageOffset, with step
  * 1. Returns null when none qualify, including when nothing is visible.
  */
-public final class VisiblePageRangeProvider implements hf.a_2 {
+public final class VisiblePageRangeProvider implements hf.Function0 {
     public final e0.e0_2 pagerState;
     public final int pageOffset;
     public final int minPage;

@@ -108,7 +108,7 @@ public final class PaymentResultScreenKt {
     }
 
     /** The parameters the module builds the page's view model with: the trade number. */
-    static final class TradeNoParameters implements hf.a_2 {
+    static final class TradeNoParameters implements hf.Function0 {
         final String tradeNo;
 
         TradeNoParameters(String tradeNo) {
@@ -122,7 +122,7 @@ public final class PaymentResultScreenKt {
     }
 
     /** A button's text. */
-    static final class ButtonLabel implements hf.o_2 {
+    static final class ButtonLabel implements hf.Function3 {
         final String text;
 
         ButtonLabel(String text) {
@@ -138,7 +138,7 @@ public final class PaymentResultScreenKt {
     }
 
     /** Composes the page again with the same arguments when its state changes. */
-    static final class Restart implements hf.n_2 {
+    static final class Restart implements hf.Function2 {
         final String tradeNo;
         final PaymentViewModel viewModel;
         final hf.a_2 onDone;

@@ -1,7 +1,7 @@
 package app.picker;
 
 /** The image picker's result: a picked image is kept and the crop dialog opens; no pick changes nothing. */
-public final class ImagePickedCallback implements hf.k {
+public final class ImagePickedCallback implements hf.Function1 {
     public final h1.y0 pickedUri;
     public final h1.y0 showCropDialog;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.preview;
 
 /** Restart of the avatar preview (kind 1) and the banner preview (kind 2). */
-public final class PreviewRestartLambda implements hf.n_2 {
+public final class PreviewRestartLambda implements hf.Function2 {
     public final String image;
     public final v1.r_2 modifier;
     public final int changed;

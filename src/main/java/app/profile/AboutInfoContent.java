@@ -9,7 +9,7 @@ import material.Ui;
  * The about page's "app information" section: the app's name and version. Seven taps on the
  * version within two seconds of each other open the hidden route dialog (showEmailDialog).
  */
-public final class AboutInfoContent implements hf.o_2 {
+public final class AboutInfoContent implements hf.Function3 {
     /** Taps needed to open the hidden dialog, and the most time between two of them. */
     static final int TAPS = 7;
     static final long TAP_WINDOW_MS = 2000L;

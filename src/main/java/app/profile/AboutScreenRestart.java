@@ -1,7 +1,7 @@
 package app.profile;
 
 /** AboutScreen's restart: composes the about page again with the same callbacks. */
-public final class AboutScreenRestart implements hf.n_2 {
+public final class AboutScreenRestart implements hf.Function2 {
     public final hf.a_2 onNavigateBack;
     public final hf.k onOpenUrl;
     public final hf.a_2 onOpenServiceTerms;

@@ -6,7 +6,7 @@ import re.b0_2;
  * Hosts the badge screen when key is 0 and the profile name edit screen otherwise, passing the
  * view model and the callback.
  */
-public final class BadgeButtonContent implements hf.n_2 {
+public final class BadgeButtonContent implements hf.Function2 {
     public final int key;
     public final HomeViewModel items;
     public final hf.a_2 action;

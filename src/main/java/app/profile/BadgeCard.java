@@ -33,7 +33,7 @@ import t2.p0_2;
  * Card content for one badge, laid out as a row: icon, text column, and a check mark when
  * selected. A null definition falls back to fixed labels.
  */
-public final class BadgeCard implements hf.o_2 {
+public final class BadgeCard implements hf.Function3 {
     public final boolean selected;
     public final AppColors colors;
     public final BadgeDefinition definition;

@@ -11,7 +11,7 @@ import material.Ui;
  * A badge card's inside: the badge's name (marked when it is the selected one, or expired), its
  * description and its validity line.
  */
-public final class BadgeCardContent implements hf.o_2 {
+public final class BadgeCardContent implements hf.Function3 {
     public final boolean selected;
     public final AppColors colors;
     public final BadgeDefinition definition;

@@ -16,7 +16,7 @@ import re.b0_2;
  * Builds the lazy grid body for either avatar or banner choices; the two branches differ only in
  * the key, content-type and item-content variants they pass.
  */
-public final class BadgeGridContent implements hf.k {
+public final class BadgeGridContent implements hf.Function1 {
     // 0: avatar grid, otherwise banner grid
     public final int variant;
     public final List items;

@@ -16,7 +16,7 @@ import re.b0_2;
  * Composes one avatar or banner cell and marks it when its file name matches the selected name
  * held in scope.
  */
-public final class BadgeItemContent implements hf.p_2 {
+public final class BadgeItemContent implements hf.Function4 {
     // 0: avatar item, otherwise banner item
     public final int actionId;
     public final List items;

@@ -16,7 +16,7 @@ import re.b0_2;
  * Item content for lazy lists. Variants 0 and 1 draw badge rows and variant 2 draws membership
  * product cards.
  */
-public final class BadgeListContent implements hf.p_2 {
+public final class BadgeListContent implements hf.Function4 {
     // 0 and 1: badge rows, 2: product cards
     public final int itemId;
     public final List items;

@@ -7,7 +7,7 @@ import re.b0_2;
 /**
  * Click handler that passes the captured badge's id to the callback. Both variants are identical.
  */
-public final class BadgeSelectAction implements hf.a_2 {
+public final class BadgeSelectAction implements hf.Function0 {
     public final int variant;
     public final hf.k key;
     public final UserBadge action;

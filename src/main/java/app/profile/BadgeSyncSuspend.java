@@ -10,7 +10,7 @@ import re.b0_2;
 /**
  * Coroutine body that watches a session's loading state. All three action ids run identical logic.
  */
-public final class BadgeSyncSuspend extends ye.i_2 implements hf.n_2 {
+public final class BadgeSyncSuspend extends ye.i_2 implements hf.Function2 {
     public final int actionId;
     public final hf.a_2 key;
     public final y0 items;

@@ -12,7 +12,7 @@ import material.Ui;
  * device id), 1 the account security rows (account management, password, e-mail), 2 the reading
  * settings (the orientation lock of the reader).
  */
-public final class CamColor implements hf.o_2 {
+public final class CamColor implements hf.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +82,7 @@ public final class CamColor implements hf.o_2 {
     }
 
     /** Opens a dialog. */
-    static final class ShowDialog implements hf.a_2 {
+    static final class ShowDialog implements hf.Function0 {
         final h1.y0 visible;
 
         ShowDialog(h1.y0 visible) {
@@ -97,7 +97,7 @@ public final class CamColor implements hf.o_2 {
     }
 
     /** Copies a text (the device id) to the clipboard. */
-    static final class CopyText implements hf.a_2 {
+    static final class CopyText implements hf.Function0 {
         final Context context;
         final String text;
 
@@ -120,7 +120,7 @@ public final class CamColor implements hf.o_2 {
     }
 
     /** The orientation lock switch: stores the other value in the reader settings. */
-    static final class LockToggle implements hf.k {
+    static final class LockToggle implements hf.Function1 {
         final HomeViewModel viewModel;
         final boolean locked;
 

@@ -6,7 +6,7 @@ import re.b0_2;
  * Runs the wrapped callback only when the flag is false and the string is non-null; both variants
  * behave the same.
  */
-public final class ConditionalAction implements hf.a_2 {
+public final class ConditionalAction implements hf.Function0 {
     public final int variant;
     public final boolean items;
     public final String action;

@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Restart of the avatar editor (kind 0) and the banner editor (kind 1). */
-public final class EditorRestartLambda implements hf.n_2 {
+public final class EditorRestartLambda implements hf.Function2 {
     public final ProfileViewModel viewModel;
     public final hf.a_2 onNavigateBack;
     public final hf.a_2 onOpenMembership;

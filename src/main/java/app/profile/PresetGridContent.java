@@ -9,7 +9,7 @@ import java.util.List;
  * The preset tiles of the avatar editor (kind 0, four a row) and the banner editor (kind 1, two a
  * row): a click picks the preset's name; the picked one is marked.
  */
-public final class PresetGridContent implements hf.o_2 {
+public final class PresetGridContent implements hf.Function3 {
     public final List presets;
     public final h1.y0 selected;
     public final int kind;
@@ -39,7 +39,7 @@ public final class PresetGridContent implements hf.o_2 {
     }
 
     /** A tile's click: its preset becomes the pick. */
-    static final class Pick implements hf.a_2 {
+    static final class Pick implements hf.Function0 {
         final h1.y0 selected;
         final String name;
 

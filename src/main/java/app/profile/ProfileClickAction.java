@@ -19,7 +19,7 @@ import app.feedback.StateToggleAction;
 import app.ui.CacheQueryTask;
 
 /** Click handlers of the profile screen, selected by {@code kind}. */
-public final class ProfileClickAction implements hf.a_2 {
+public final class ProfileClickAction implements hf.Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
     /**

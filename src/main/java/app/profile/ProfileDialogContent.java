@@ -3,7 +3,7 @@ package app.profile;
 import re.b0_2;
 
 /** Composes one of the profile dialogs, selected by {@code kind}. */
-public final class ProfileDialogContent implements hf.n_2 {
+public final class ProfileDialogContent implements hf.Function2 {
     public final int kind;
     public final hf.a_2 primaryAction;
     public final HomeViewModel viewModel;

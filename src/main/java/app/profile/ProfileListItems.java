@@ -39,7 +39,7 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 
 /** Composable item content of the profile screens, selected by {@code kind}. */
-public final class ProfileListItems implements hf.o_2 {
+public final class ProfileListItems implements hf.Function3 {
     /**
      * Values 0 to 9 pick the matching case, and any other value falls to the FlowRow content. Each
      * case casts the receiver to its own scope type, so pairing a kind with the wrong caller fails

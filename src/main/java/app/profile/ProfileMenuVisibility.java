@@ -11,7 +11,7 @@ import re.b0_2;
 import t.x_2;
 
 /** Grid content shown inside an animated visibility block. */
-public final class ProfileMenuVisibility implements hf.o_2 {
+public final class ProfileMenuVisibility implements hf.Function3 {
     public final int kind;
     public final List items;
     public final y0 state;

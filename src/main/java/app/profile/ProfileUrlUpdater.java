@@ -7,7 +7,7 @@ import re.b0_2;
 import app.ui.CacheQueryTask;
 
 /** Sends an uploaded image URL to the profile as avatar (kind 0) or banner. */
-public final class ProfileUrlUpdater implements hf.k {
+public final class ProfileUrlUpdater implements hf.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -5,7 +5,7 @@ package app.profile;
  * the save as requested; when a requested save ends without an error the editor closes (onBack),
  * and an error drops the request so the user can try again.
  */
-public final class SaveResultEffect implements hf.n_2 {
+public final class SaveResultEffect implements hf.Function2 {
     public final hf.a_2 onNavigateBack;
     public final h1.y0 saveRequested;
     public final h1.w2_2 uiState;

@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Restart of the badge picker (kind 0) and the username editor (kind 1). */
-public final class ScreenRestartLambda implements hf.n_2 {
+public final class ScreenRestartLambda implements hf.Function2 {
     public final ProfileViewModel viewModel;
     public final hf.a_2 onNavigateBack;
     public final int changed;

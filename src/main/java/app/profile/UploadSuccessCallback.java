@@ -1,7 +1,7 @@
 package app.profile;
 
 /** An uploaded image's address becomes the avatar (kind 0) or the banner (kind 1) and is saved. */
-public final class UploadSuccessCallback implements hf.k {
+public final class UploadSuccessCallback implements hf.Function1 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.profile;
  * A settings card's switch of the settings view model (kind 1: the reader's portrait lock): the
  * same switch as the settings page's reading section.
  */
-public final class UserSettingsItem implements hf.o_2 {
+public final class UserSettingsItem implements hf.Function3 {
     public final HomeViewModel viewModel;
     public final Object state;
     public final int kind;

@@ -5,7 +5,7 @@ package app.profile;
  * picked avatar, 1 the picked banner; 2 closes the "mail sent" dialog; 3 clears the cache and
  * closes its dialog; 4 closes the password dialog and 5 the e-mail dialog (dropping their error).
  */
-public final class ViewModelStateAction implements hf.a_2 {
+public final class ViewModelStateAction implements hf.Function0 {
     public final ProfileViewModel viewModel;
     public final h1.y0 state;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A zero-argument callback that selects the captured dimension on the captured view model.
  */
-public final /* synthetic */ class DimensionSelectAction implements hf.a_2 {
+public final /* synthetic */ class DimensionSelectAction implements hf.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ RankingViewModel f$0;
     public final /* synthetic */ RankingDimension f$1;

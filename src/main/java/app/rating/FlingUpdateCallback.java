@@ -1,7 +1,7 @@
 package app.rating;
 
 /** A fling's frame callback: each animated offset (packed) becomes the controller's viewport offset. */
-public final class FlingUpdateCallback implements hf.k {
+public final class FlingUpdateCallback implements hf.Function1 {
     public final zoomimage.FlingController controller;
     public final long velocity;
     public final long start;

@@ -4,7 +4,7 @@ package app.rating;
  * Kind 0: whether the rating list should load its next page (a derived state): more ratings
  * remain, none is loading, and the list shows one of its last three rows.
  */
-public final class c_2 implements hf.a_2 {
+public final class c_2 implements hf.Function0 {
     public final int kind;
     public final app.lambdas.e0_2 listState;
     public final app.model.RatingState state;

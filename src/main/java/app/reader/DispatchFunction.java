@@ -7,7 +7,7 @@ import app.home.compose.ReadingHistoryPlayerData;
  * the chapter read (pages up to and including the current one over the chapter's pages, 0 to 1;
  * 0 when the page count is unknown).
  */
-public final class DispatchFunction implements hf.a_2 {
+public final class DispatchFunction implements hf.Function0 {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import jf.Intrinsics;
  * One function object per kind. g switches on kind, so each constant must keep the number it has
  * now.
  */
-public final class ErrorSelector implements k {
+public final class ErrorSelector implements hf.Function1 {
 	public static final ErrorSelector CAUSE_EXTRACTOR = new ErrorSelector(0);
 	public static final ErrorSelector RESPONSE_FILTER = new ErrorSelector(1);
 	public static final ErrorSelector AUTH_ERROR_FILTER = new ErrorSelector(2);

@@ -7,7 +7,7 @@ import app.comment.CommentThread;
  * keyed by its top comment's id (the list's fixed rows use plain string keys, so "comment_" keeps
  * them apart).
  */
-public final class ItemKeyMapper implements hf.k {
+public final class ItemKeyMapper implements hf.Function1 {
     public final int kind;
 
     public ItemKeyMapper(int kind) {

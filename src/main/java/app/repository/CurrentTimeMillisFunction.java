@@ -2,7 +2,7 @@ package app.repository;
 
 public final class CurrentTimeMillisFunction
 extends jf.i_2
-implements hf.a_2 {
+implements hf.Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     /**

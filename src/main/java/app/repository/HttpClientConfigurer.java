@@ -1,7 +1,7 @@
 package app.repository;
 
 public final class HttpClientConfigurer
-implements hf.k {
+implements hf.Function1 {
     public final HttpClientProvider $tmp0;
     public final int kind;
 

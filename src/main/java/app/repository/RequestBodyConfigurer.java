@@ -4,7 +4,7 @@ import com.obnetor.xfmanga.data.model.CreateOrderRequest;
 import com.obnetor.xfmanga.data.model.VipImageUrlRequest;
 
 public final class RequestBodyConfigurer
-implements hf.k {
+implements hf.Function1 {
     public final rc.a_2 $apiVersionValue;
     public final Object $body;
     public final zd.p_2 $hosts;

@@ -8,7 +8,7 @@ import app.navigation.BottomNavSelectAction;
  * Selecting a destination on the navigation rail. Kind 21: the detail pane is closed (its list of
  * opened comics emptied) and the route opened as a tab.
  */
-public final class RouteSelectAction implements hf.k {
+public final class RouteSelectAction implements hf.Function1 {
     public final int kind;
     public final ChapterListState detailBackStack;
     public final z4.NavController navController;

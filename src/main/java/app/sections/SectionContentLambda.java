@@ -7,7 +7,7 @@ import material.Ui;
  * its dialog); kind 13 the password dialog's confirm (the current and the new password go to the
  * view model).
  */
-public final class SectionContentLambda implements hf.o_2, hf.n_2 {
+public final class SectionContentLambda implements hf.Function3, hf.Function2 {
     public final int kind;
     public final Object first;
     public final h1.y0 dialog;

@@ -1,7 +1,7 @@
 package app.session;
 
 /** Sign-out (kind 4, the settings page's button): the view model signs out, then onLogout runs. */
-public final class LogoutAction implements hf.a_2 {
+public final class LogoutAction implements hf.Function0 {
     public final int kind;
     public final app.profile.ProfileViewModel viewModel;
     public final hf.a_2 onLogout;

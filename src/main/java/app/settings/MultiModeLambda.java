@@ -20,7 +20,7 @@ import re.b0_2;
  * Three bodies share one set of Object fields, and what each field holds depends on mode. The
  * casts in each branch must match the constructor that set that mode.
  */
-public final class MultiModeLambda implements n_2 {
+public final class MultiModeLambda implements hf.Function2 {
     public final int $changed;
     public final Object $colors;
     public final Object $currentFilter;

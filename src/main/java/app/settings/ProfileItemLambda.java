@@ -17,7 +17,7 @@ import re.b0_2;
  * Calls RenderUserProfile again with captured arguments. The field names do not describe their
  * contents; only the constructor's argument order decides what reaches each parameter.
  */
-public final class ProfileItemLambda implements n_2 {
+public final class ProfileItemLambda implements hf.Function2 {
     public final int $changed;
     public final boolean $collapsed;
     public final List $containerColor;

@@ -11,7 +11,7 @@ import material.Ui;
  * The settings page's profile section (its rows open the username, avatar, banner and badge
  * editors) and, kind 2, the settings page's restart.
  */
-public final class SettingsLambda implements hf.o_2, hf.n_2 {
+public final class SettingsLambda implements hf.Function3, hf.Function2 {
     public final int kind;
     public final Object[] args;
     public final int changed;

@@ -14,7 +14,7 @@ import re.b0_2;
  * Mode 0 draws an error icon. Any other mode draws a box with a lid. Both take their colors from
  * $colors.
  */
-public final class ShapeDrawLambda implements k {
+public final class ShapeDrawLambda implements hf.Function1 {
     public final AppColors $colors;
     public final int mode;
 

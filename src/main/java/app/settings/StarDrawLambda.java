@@ -19,7 +19,7 @@ import u.p1_2;
  * Mode 0 draws a star partly filled by fraction. Mode 1 is a frame callback that advances an
  * animation state.
  */
-public final class StarDrawLambda implements k {
+public final class StarDrawLambda implements hf.Function1 {
     public final int mode;
     public final Object source;
     public final float fraction;

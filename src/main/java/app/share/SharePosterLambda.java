@@ -6,7 +6,7 @@ import android.content.Context;
  * A share button's click, picked by kind: 11 hands the context to the share callback (the
  * invitation card's "share poster", which renders and shares the poster).
  */
-public final class SharePosterLambda implements hf.a_2 {
+public final class SharePosterLambda implements hf.Function0 {
     public final int kind;
     public final hf.k onShare;
     public final Context context;

@@ -14,7 +14,7 @@ import v1.r_2;
 /**
  * Recomposition callback that calls an order or prompt composable with the captured callback and modifier.
  */
-public final class ActionLambda implements n_2 {
+public final class ActionLambda implements hf.Function2 {
     public final int kind;
     public final hf.a_2 callback;
     public final r_2 modifier;

@@ -14,7 +14,7 @@ import re.b0_2;
  * Recomposition callback that calls a text-and-actions composable with the captured
  * text, count and callbacks.
  */
-public final class ComposableActionLambda implements n_2 {
+public final class ComposableActionLambda implements hf.Function2 {
     public final int kind;
     public final String text;
     public final int count;

@@ -74,7 +74,7 @@ import w0.c0_2;
  * arguments to the types that kind expects. Kinds 0 to 14 have their own case, and any other value
  * falls to the default case, which treats target as an hf.k.
  */
-public final class ComposeLambda implements o_2 {
+public final class ComposeLambda implements hf.Function3 {
     public final int kind;
     public final Object target;
 

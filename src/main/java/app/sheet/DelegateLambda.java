@@ -12,7 +12,7 @@ import re.b0_2;
 /**
  * Recomposition callback that calls an item composable with the captured text, count, flag and callback.
  */
-public final class DelegateLambda implements n_2 {
+public final class DelegateLambda implements hf.Function2 {
     public final int kind;
     public final String text;
     public final int count;

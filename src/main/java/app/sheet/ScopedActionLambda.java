@@ -13,7 +13,7 @@ import re.b0_2;
 /**
  * Recomposition callback that holds a text and two callbacks and passes them on to a composable.
  */
-public final class ScopedActionLambda implements n_2 {
+public final class ScopedActionLambda implements hf.Function2 {
     public final int kind;
     public final String text;
     public final hf.a_2 first;

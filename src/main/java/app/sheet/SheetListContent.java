@@ -9,7 +9,7 @@ import java.util.List;
  * selected; a tap hands the chapter to the selection callback. The instance is both the list
  * content (LazyListScope) and the row content.
  */
-public final class SheetListContent implements functions.Function1, hf.p_2 {
+public final class SheetListContent implements functions.Function1, hf.Function4 {
     private final List items;
     private final Long selectedId;
     private final kotlin.jvm.functions.Function1 onSelect;

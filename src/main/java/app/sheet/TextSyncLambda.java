@@ -12,7 +12,7 @@ import re.b0_2;
  * A callback lambda that captures a state and a function, and when invoked,
  * gets the current value from the state and passes it to the function.
  */
-public final class TextSyncLambda implements hf.a_2 {
+public final class TextSyncLambda implements hf.Function0 {
     public final int kind;
     public final hf.k callback;
     public final y0 state;

@@ -10,7 +10,7 @@ import re.b0_2;
 /**
  * A callback lambda that updates multiple bits of state based on a selection item.
  */
-public final class ValueUpdateLambda implements hf.a_2 {
+public final class ValueUpdateLambda implements hf.Function0 {
     public final int kind;
     public final BookshelfGroup source;
     public final f1_2 state;

@@ -1,7 +1,7 @@
 package app.state;
 
 /** Opens a confirmation dialog: sets the dialog's visibility state to true. The kind tells the call sites apart. */
-public final class ShowConfirmAction implements hf.a_2 {
+public final class ShowConfirmAction implements hf.Function0 {
     public final h1.y0 dialogState;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.status;
 
 /** The restart lambda of an incident card: runs IncidentComposables.renderIncident again with the caller's flags. */
-public final class IncidentRestartLambda implements hf.n_2 {
+public final class IncidentRestartLambda implements hf.Function2 {
     public final int changed;
     public final app.init.StatusIncident incident;
     public final v1.r_2 modifier;

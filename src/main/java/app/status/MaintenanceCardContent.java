@@ -11,7 +11,7 @@ import v1.r_2;
 /**
  * Holds the arguments for a single ServiceStatusBanner call and replays that call when invoked.
  */
-public final class MaintenanceCardContent implements n_2 {
+public final class MaintenanceCardContent implements hf.Function2 {
     public final boolean $startExpanded;
     public final int $ua;
     public final boolean $ipVisible;

@@ -8,7 +8,7 @@ import java.util.List;
  * arguments. Kind 23 a maintenance card, 24 the monitor list, 25 one monitor, 26 a row of uptime
  * bars.
  */
-public final class StatusRestartLambda implements hf.n_2 {
+public final class StatusRestartLambda implements hf.Function2 {
     public final int changed;
     public final Object value;
     public final Object modifier;

@@ -10,7 +10,7 @@ import sf.y1_2;
  * The kind selects the composable that renders label, enabled and modifier. Kind 0 uses y1_2.b,
  * kind 1 uses f2_2.b, and any other kind uses h2_2.k.
  */
-public final class FieldContent implements hf.n_2 {
+public final class FieldContent implements hf.Function2 {
   public final int kind;
 
   public final String label;

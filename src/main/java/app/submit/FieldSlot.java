@@ -13,7 +13,7 @@ import sf.y1_2;
  * onValueChange, icon, modifier, keyboard options and keyboard actions in the same order, with the
  * same changed value.
  */
-public final class FieldSlot implements hf.n_2 {
+public final class FieldSlot implements hf.Function2 {
   public final int kind;
 
   public final String label;

@@ -24,7 +24,7 @@ import t2.p0_2;
  * Kind 0 and every other kind build the same layout and differ only in the group keys passed to
  * composer.c0. Any edit to one branch must be copied to the other.
  */
-public final class InnerTextFieldContent implements hf.o_2 {
+public final class InnerTextFieldContent implements hf.Function3 {
   public final int kind;
 
   public final AppColors colors;

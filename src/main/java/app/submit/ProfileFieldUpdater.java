@@ -12,7 +12,7 @@ import re.b0_2;
  * pendingInviteCode, 4 inviteCode, 5 isAvailable (takes a Boolean), and any other kind
  * displayName.
  */
-public final class ProfileFieldUpdater implements hf.k {
+public final class ProfileFieldUpdater implements hf.Function1 {
   public final int kind;
 
   public final SignUpViewModel viewModel;

@@ -16,7 +16,7 @@ import re.b0_2;
  * Kind 0 re-runs the user ID check. Kind 1 validates the form and launches sign-up. Any other kind
  * returns the device's ANDROID_ID from Settings.Secure, which may be null.
  */
-public final class SignupAction implements hf.a_2 {
+public final class SignupAction implements hf.Function0 {
   public final int kind;
 
   public final SignUpViewModel viewModel;

@@ -15,7 +15,7 @@ import re.b0_2;
  * Kind 0 draws the user ID status icon from a SubmitResult. Any other kind handles a horizontal
  * drag by updating a fraction state against a width state.
  */
-public final class StatusContent implements hf.n_2 {
+public final class StatusContent implements hf.Function2 {
   public final int kind;
 
   public final Object state;

@@ -9,7 +9,7 @@ import sf.h2_2;
  * Kind 0 renders through c2_2.g, and any other kind through h2_2.l. Both receive the same checked
  * state, click handler and modifier, in an order different from the constructor's.
  */
-public final class ToggleContent implements hf.n_2 {
+public final class ToggleContent implements hf.Function2 {
   public final int kind;
 
   public final boolean checked;

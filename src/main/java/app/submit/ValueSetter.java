@@ -6,7 +6,7 @@ import re.b0_2;
  * Kind 0 writes the incoming String into the view model's email, and any other kind writes it into
  * password.
  */
-public final class ValueSetter implements hf.k {
+public final class ValueSetter implements hf.Function1 {
   public final int kind;
 
   public final AuthViewModel viewModel;

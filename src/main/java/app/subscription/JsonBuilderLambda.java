@@ -4,7 +4,7 @@ package app.subscription;
  * Json configurations (kind 1: the stored auth state's Json): the stored form may carry fields
  * this version does not know, and defaults are written out so an older reader finds them.
  */
-public final class JsonBuilderLambda implements hf.k {
+public final class JsonBuilderLambda implements hf.Function1 {
     public final int kind;
 
     public JsonBuilderLambda(int kind) {

@@ -5,7 +5,7 @@ package app.subscription;
  * tap (19), the downloads notification (20) and a deep-linked comic (21). Each opens one copy of
  * the route on top, so a second tap does not stack another.
  */
-public final class NavOptionsLambda implements hf.k {
+public final class NavOptionsLambda implements hf.Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * restore half). Kinds 15 and 16 configure popping to the start destination: the state of the
  * destinations popped is saved, so a later restoreState brings it back.
  */
-public final class SharedLambdas implements hf.k {
+public final class SharedLambdas implements hf.Function1 {
     public final int kind;
 
     public SharedLambdas(int kind) {

@@ -1,6 +1,6 @@
 package app.task;
 
-public final class NoOpFunction3Lambda extends jf.l_2 implements hf.o_2 {
+public final class NoOpFunction3Lambda extends jf.l_2 implements hf.Function3 {
 
     public static final NoOpFunction3Lambda INSTANCE = new NoOpFunction3Lambda(3);
 

@@ -1,6 +1,6 @@
 package app.task;
 
-public final class NoOpFunction4Lambda extends jf.l_2 implements hf.p_2 {
+public final class NoOpFunction4Lambda extends jf.l_2 implements hf.Function4 {
 
     public static final NoOpFunction4Lambda INSTANCE = new NoOpFunction4Lambda(4);
 

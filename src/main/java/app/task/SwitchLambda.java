@@ -40,7 +40,7 @@ import z4.t0_2;
  * One class serves many small callbacks: id picks the branch in g, and first and second hold that
  * branch's captured values.
  */
-public final class SwitchLambda extends jf.l_2 implements hf.k {
+public final class SwitchLambda extends jf.l_2 implements hf.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import com.obnetor.xfmanga.data.model.AnnouncementItem;
  * card opening the announcement; a dismissible one has "关闭", which hides the card and hands the id
  * to onDismiss.
  */
-public final class AnnouncementCardContent implements hf.o_2 {
+public final class AnnouncementCardContent implements hf.Function3 {
     public final AnnouncementDisplayConfig style;
     public final AnnouncementItem item;
     public final hf.a_2 onClick;
@@ -58,7 +58,7 @@ public final class AnnouncementCardContent implements hf.o_2 {
     }
 
     /** Flips the expanded state. */
-    static final class Toggle implements hf.a_2 {
+    static final class Toggle implements hf.Function0 {
         final h1.y0 expanded;
 
         Toggle(h1.y0 expanded) {
@@ -73,7 +73,7 @@ public final class AnnouncementCardContent implements hf.o_2 {
     }
 
     /** Hides the card, then reports the dismissed id. */
-    static final class Dismiss implements hf.a_2 {
+    static final class Dismiss implements hf.Function0 {
         final AnnouncementCardContent card;
 
         Dismiss(AnnouncementCardContent card) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * calls that public method on the receiver with the arguments given. The last argument (kind)
  * tells the call sites apart and takes no part in the call.
  */
-public class BoundFunctionReference extends jf.i_2 implements hf.a_2, hf.k, pf.f_2 {
+public class BoundFunctionReference extends jf.i_2 implements hf.Function0, hf.Function1, pf.f_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {

@@ -9,7 +9,7 @@ import java.util.Set;
  * The click of a row in the chapter multi-select list: ticks the chapter (adds its id to the
  * selection) or, when it was ticked, unticks it. The selection is a set of chapter ids (Long).
  */
-public final class ChapterToggle implements hf.a_2 {
+public final class ChapterToggle implements hf.Function0 {
     public final boolean checked;
     public final Chapters chapter;
     public final h1.y0 selectedIds;

@@ -136,7 +136,7 @@ import zoom.ImageSourceResult;
  * Stores one deferred action whose behaviour is chosen by kind. The types of first and second
  * depend on kind and must match the casts in invoke, or invoke throws ClassCastException.
  */
-public final class DispatchRunnable implements Function0, hf.a_2 {
+public final class DispatchRunnable implements Function0, hf.Function0 {
     /**
      * Any value not listed in invoke, including every value of 29 or more, runs the encryption
      * branch.

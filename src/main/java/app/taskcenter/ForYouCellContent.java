@@ -8,7 +8,7 @@ import material.Ui;
  * One cell of the for-you grid: the comic's cover, title and latest chapter; a click hands the
  * comic to onClick. A cell whose comic is in the selection (a set of comic ids) is marked.
  */
-public final class ForYouCellContent implements hf.o_2 {
+public final class ForYouCellContent implements hf.Function3 {
     public final ForYouComicItem item;
     public final int index;
     public final hf.k onClick;

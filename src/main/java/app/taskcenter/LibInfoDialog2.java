@@ -4,7 +4,7 @@ package app.taskcenter;
  * The top bars of the points pages, picked by kind: 0 the task center's title bar, whose back
  * arrow calls onBack.
  */
-public final class LibInfoDialog2 implements hf.n_2 {
+public final class LibInfoDialog2 implements hf.Function2 {
     public final int kind;
     public final hf.Function0 onBack;
 

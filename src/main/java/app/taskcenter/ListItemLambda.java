@@ -54,7 +54,7 @@ import t2.p0_2;
  * ForYouComicItem entries. If kind and the stored types don't match, the only symptom is a
  * ClassCastException when a row renders.
  */
-public final class ListItemLambda implements hf.p_2 {
+public final class ListItemLambda implements hf.Function4 {
 
     /* Selects which list item this lambda renders. */
     public final int kind;

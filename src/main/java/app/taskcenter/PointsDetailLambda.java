@@ -1,7 +1,7 @@
 package app.taskcenter;
 
 /** Composes the points detail button again with the arguments it was last called with. */
-public final class PointsDetailLambda implements hf.n_2 {
+public final class PointsDetailLambda implements hf.Function2 {
     public final v1.r_2 modifier;
     public final hf.Function0 onClick;
     public final int changed;

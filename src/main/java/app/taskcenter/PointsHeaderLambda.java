@@ -1,7 +1,7 @@
 package app.taskcenter;
 
 /** Composes the points header card again with the arguments it was last called with. */
-public final class PointsHeaderLambda implements hf.n_2 {
+public final class PointsHeaderLambda implements hf.Function2 {
     public final int points;
     public final int todayPoints;
     public final hf.Function0 onMallClick;

@@ -1,7 +1,7 @@
 package app.taskcenter;
 
 /** Composes the points mall button again with the arguments it was last called with. */
-public final class PointsMallRestart implements hf.n_2 {
+public final class PointsMallRestart implements hf.Function2 {
     public final v1.r_2 modifier;
     public final long contentColor;
     public final i2.f_2 icon;

@@ -4,7 +4,7 @@ package app.taskcenter;
  * The action slots of the account pages' collapsing scaffolds, picked by kind: 9 is the personal
  * space, whose toolbar has no actions.
  */
-public final class ScaffoldActionsLambda implements hf.o_2 {
+public final class ScaffoldActionsLambda implements hf.Function3 {
     public final int kind;
 
     public ScaffoldActionsLambda(int kind) {

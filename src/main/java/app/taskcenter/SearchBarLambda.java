@@ -3,7 +3,7 @@ package app.taskcenter;
 import app.home.compose.HomeScreenKt;
 
 /** Composes the home search bar again with the same actions, modifier and unread count. */
-public final class SearchBarLambda implements hf.n_2 {
+public final class SearchBarLambda implements hf.Function2 {
     public final hf.a_2 onSearchClick;
     public final hf.a_2 onNotificationClick;
     public final v1.r_2 modifier;

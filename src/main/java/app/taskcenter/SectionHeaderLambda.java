@@ -1,7 +1,7 @@
 package app.taskcenter;
 
 /** Composes a task center section header again (kind 0) with the arguments it was last called with. */
-public final class SectionHeaderLambda implements hf.n_2 {
+public final class SectionHeaderLambda implements hf.Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * and points of the current state; claiming a reward goes to the view model, the mall and detail
  * buttons to their callbacks, and a task's own action to onTaskAction.
  */
-public final class TaskListContentLambda implements hf.n_2 {
+public final class TaskListContentLambda implements hf.Function2 {
     public final TaskCenterViewModel viewModel;
     public final Function0 onMallClick;
     public final Function0 onDetailClick;

@@ -79,7 +79,7 @@ import t2.p0_2;
 import t2.p1_2;
 
 /* One two-argument lambda class shared by many call sites; the selector picks the body that runs. */
-public final class ScreenLambda implements hf.n_2 {
+public final class ScreenLambda implements hf.Function2 {
     /**
      * Selects which case of n runs. Values 0 to 27 have their own bodies, and any other value runs
      * the default case.

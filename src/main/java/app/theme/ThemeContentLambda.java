@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The themed content: composes the caller's content inside the provided theme, unless the composer skips it. */
-public final class ThemeContentLambda implements hf.n_2 {
+public final class ThemeContentLambda implements hf.Function2 {
     public final p1.c_2 content;
 
     public ThemeContentLambda(p1.c_2 content) {

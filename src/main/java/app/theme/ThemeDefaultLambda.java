@@ -4,7 +4,7 @@ package app.theme;
  * Default values of the theme's locals, picked by variant. Variant 4 is the shapes local's default:
  * the theme's rounded corner shape (8 dp); any other variant has no default.
  */
-public final class ThemeDefaultLambda implements hf.a_2 {
+public final class ThemeDefaultLambda implements hf.Function0 {
     public final int variant;
 
     public ThemeDefaultLambda(int variant) {

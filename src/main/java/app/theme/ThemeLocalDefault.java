@@ -5,7 +5,7 @@ package app.theme;
  * set, the default typography and dark mode on for the three theme locals; no value, zero, a zero
  * dp size and false for the other style locals.
  */
-public final class ThemeLocalDefault implements hf.a_2 {
+public final class ThemeLocalDefault implements hf.Function0 {
     public static final int COLORS = 1;
     public static final int TYPOGRAPHY = 2;
     public static final int DARK_THEME = 3;

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Composes the theme provider again with the same theme state and content when its scope is invalidated. */
-public final class ThemeRestartLambda implements hf.n_2 {
+public final class ThemeRestartLambda implements hf.Function2 {
     public final int changed;
     public final ThemeState themeState;
     public final p1.c_2 content;

@@ -4,7 +4,7 @@ package app.theme;
  * The decoration of a themed text field: it lays out the field's inner text field, which shows
  * the text. The text and the checked flag are those the field was composed with.
  */
-public final class ThemedContent implements hf.o_2 {
+public final class ThemedContent implements hf.Function3 {
     public final String text;
     public final int variant;
     public final boolean checked;

@@ -4,7 +4,7 @@ package app.topbar;
  * The badge picker's top bar: back, the title and "save", which shows the picked badge on the
  * profile (it may save when a different badge is picked and no save runs).
  */
-public final class BadgeTopBarContent implements hf.n_2 {
+public final class BadgeTopBarContent implements hf.Function2 {
     public final hf.a_2 onNavigateBack;
     public final boolean selectionChanged;
     public final h1.y0 selectedId;

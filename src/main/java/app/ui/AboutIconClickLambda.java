@@ -4,7 +4,7 @@ package app.ui;
  * A tap on the app icon of the about card. Taps less than a second apart count up; the fifth in a
  * row sets the visible state (the hidden dialog shows) and starts the count again.
  */
-public final class AboutIconClickLambda implements hf.a_2 {
+public final class AboutIconClickLambda implements hf.Function0 {
     static final long TAP_WINDOW_MS = 1000;
     static final int TAPS_TO_SHOW = 5;
 

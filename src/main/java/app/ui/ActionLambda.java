@@ -47,7 +47,7 @@ import app.types.IndexedContentType;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class ActionLambda implements hf.k {
+public final class ActionLambda implements hf.Function1 {
     /**
      * kind selects the branch in g. Values 23 to 28 delegate to the private helpers, and every
      * value not listed, including negatives, runs the default pointer-handling branch. The meaning

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.AlertDialog again with the same arguments when its scope is invalidated. */
-public final class AlertDialogRestart implements hf.n_2 {
+public final class AlertDialogRestart implements hf.Function2 {
     public final String title;
     public final String message;
     public final v1.r_2 usedModifier;

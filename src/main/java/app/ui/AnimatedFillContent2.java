@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Full-size background box of the given colour with a dismiss click handler. Inside it, a second
  * visibility layer animates the actual content.
  */
-public final class AnimatedFillContent2 implements hf.o_2 {
+public final class AnimatedFillContent2 implements hf.Function3 {
 
     public final long color;
     public final boolean enabled;

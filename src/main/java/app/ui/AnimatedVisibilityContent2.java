@@ -10,7 +10,7 @@ import theme.ThemeAction;
  * Content of an AnimatedVisibility block: a panel with rounded top corners, a handle bar, a
  * spacer, then the content from gestureState, all in one row.
  */
-public final class AnimatedVisibilityContent2 implements hf.o_2 {
+public final class AnimatedVisibilityContent2 implements hf.Function3 {
     public final v1.r_2 modifier;
     public final Float fraction;
     public final long color;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The open action of an announcement (it is handed the announcement's link or id): a web link
  * opens in a custom tab in the theme's primary colour; anything else goes to onItemClick.
  */
-public final class AnnouncementClickLambda implements hf.k {
+public final class AnnouncementClickLambda implements hf.Function1 {
     public final Context context;
     public final app.theme.AppColors colors;
     public final hf.k onItemClick;

@@ -8,7 +8,7 @@ import app.theme.AppTypography;
  * The settings page's appearance section: the theme settings (SettingsContent) of the settings
  * view model, with the page's state, styles and whether the dark theme is in use.
  */
-public final class AppearanceSectionContent implements hf.o_2 {
+public final class AppearanceSectionContent implements hf.Function3 {
     public final SettingsContent content;
 
     public AppearanceSectionContent(app.profile.ProfileViewModel viewModel, h1.y0 uiState, AppTypography typography,

@@ -3,7 +3,7 @@ package app.ui;
 import com.obnetor.xfmanga.data.model.UserBadge;
 
 /** Composes ProfileScreens.BadgeCard again with the same badge, selection, busy flag and click action. */
-public final class BadgeCardRestartLambda implements hf.n_2 {
+public final class BadgeCardRestartLambda implements hf.Function2 {
     public final UserBadge badge;
     public final boolean selected;
     public final boolean busy;

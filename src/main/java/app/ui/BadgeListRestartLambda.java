@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Composes ProfileScreens.BadgeList again with the same badges, busy flag, selection and callback. */
-public final class BadgeListRestartLambda implements hf.n_2 {
+public final class BadgeListRestartLambda implements hf.Function2 {
     public final int changed;
     public final hf.k onSelect;
     public final Long selectedId;

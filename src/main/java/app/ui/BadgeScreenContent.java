@@ -8,7 +8,7 @@ import java.util.List;
  * The badge picker's body (kind 18): the empty placeholder without badges, else the badge list,
  * where a click picks the badge (the pick is saved from the top bar).
  */
-public final class BadgeScreenContent implements hf.o_2 {
+public final class BadgeScreenContent implements hf.Function3 {
     public final AppColors colors;
     public final h1.y0 selectedId;
     public final h1.w2_2 uiState;
@@ -36,7 +36,7 @@ public final class BadgeScreenContent implements hf.o_2 {
     }
 
     /** A badge's click: its id becomes the pick. */
-    static final class Pick implements hf.k {
+    static final class Pick implements hf.Function1 {
         final h1.y0 selectedId;
 
         Pick(h1.y0 selectedId) {

@@ -10,7 +10,7 @@ import com.obnetor.xfmanga.data.model.ComicDetail;
  * then the comic's first chapters, the chosen one highlighted; a tap hands the chapter (or null)
  * to onChapterClick. The body is app.ui.ScreenLambda3's kind 3.
  */
-public final class ChapterListContent implements hf.o_2 {
+public final class ChapterListContent implements hf.Function3 {
     private final ScreenLambda3 body;
 
     public ChapterListContent(AppColors colors, Object selectedChapter, hf.k onChapterClick, ComicDetail detail,

@@ -7,7 +7,7 @@ import app.reader.ReadingMode;
  * Calls callback with a fixed argument chosen by action. Codes 2, 3 and 7 pass null, so the
  * callback has to accept null. Any code outside 0–11 passes "subscription".
  */
-public final class ClickAction implements hf.a_2 {
+public final class ClickAction implements hf.Function0 {
     public final int action;
     public final hf.k callback;
 

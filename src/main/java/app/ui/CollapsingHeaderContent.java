@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.CollapsingHeaderLayout again with the same arguments when its scope is invalidated. */
-public final class CollapsingHeaderContent implements hf.n_2 {
+public final class CollapsingHeaderContent implements hf.Function2 {
     public final String title;
     public final hf.a_2 onBack;
     public final float headerHeight;

@@ -6,7 +6,7 @@ import java.util.List;
  * Strokes a circle of r.radius around r.center. The size comes from toRectFromDp using the
  * captured width and height. The stroke width is r.strokeWidth.
  */
-public final class ColorBandCanvas implements hf.k {
+public final class ColorBandCanvas implements hf.Function1 {
     public final float width;
     public final float height;
     public final AvatarFrameColors colors;

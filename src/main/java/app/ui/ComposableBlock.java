@@ -72,7 +72,7 @@ import java.util.List;
  * of payload, callback and extra change with kind. Each branch casts them, so a mismatched
  * constructor call fails with ClassCastException only when c() runs, not at construction.
  */
-public final class ComposableBlock implements hf.o_2 {
+public final class ComposableBlock implements hf.Function3 {
     public final Object callback;
     public final Object extra;
     public final int kind;

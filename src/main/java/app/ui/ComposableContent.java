@@ -13,7 +13,7 @@ import material.Ui;
  * Kind 17: the device id row of the settings card: the id (the Android id) with a "copy" action
  * that puts it on the clipboard.
  */
-public final class ComposableContent implements hf.o_2 {
+public final class ComposableContent implements hf.Function3 {
     public final Context context;
     public final AppColors colors;
     public final String androidId;

@@ -4,7 +4,7 @@ package app.ui;
  * Replays refreshableContainer with the captured arguments. The incoming int is only unboxed, so a
  * non-Integer fails the cast. The stored changed flags are passed on with bit 0 set.
  */
-public final class ContentLambda implements hf.n_2 {
+public final class ContentLambda implements hf.Function2 {
     public final boolean enabled;
     public final hf.a_2 onClick;
     public final v1.r_2 modifier;

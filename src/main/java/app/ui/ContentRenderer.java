@@ -6,7 +6,7 @@ import app.ui.common.ComposeUtilsKt;
  * One class serves two call shapes. variant is fixed by the constructor used and decides how
  * content is cast in n. Variant 0 expects a p1.c_2 and variant 1 expects an i2.f_2.
  */
-public final class ContentRenderer implements hf.n_2 {
+public final class ContentRenderer implements hf.Function2 {
     public final int variant;
     public final int index;
     public final v1.r_2 modifier;

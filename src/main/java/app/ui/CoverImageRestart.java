@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.CoverImage again with the same arguments when its scope is invalidated. */
-public final class CoverImageRestart implements hf.n_2 {
+public final class CoverImageRestart implements hf.Function2 {
     public final int changed;
     public final Object data;
     public final String contentDescription;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.CropContent again with the same arguments when its scope is invalidated. */
-public final class CropContentRestart implements hf.n_2 {
+public final class CropContentRestart implements hf.Function2 {
     public final android.net.Uri uri;
     public final boolean squareCrop;
     public final Float aspectRatio;

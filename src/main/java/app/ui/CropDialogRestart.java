@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 /** Composes MembershipUi.CropDialog again with the same image, crop shape, ratio and callbacks. */
-public final class CropDialogRestart implements hf.n_2 {
+public final class CropDialogRestart implements hf.Function2 {
     public final Uri uri;
     public final boolean squareCrop;
     public final Float ratio;

@@ -8,7 +8,7 @@ import java.util.List;
  * Draws three layers around the same centre. They are an outer dashed ring, an inner dashed ring
  * and a circle of dots. Each layer is rotated by its own animated value.
  */
-public final class DashedRingCanvas implements hf.k {
+public final class DashedRingCanvas implements hf.Function1 {
     public final float inset;
     public final float radius;
     public final h1.w2_2 firstAlpha;

@@ -17,7 +17,7 @@ import app.theme.AppTypography;
  * from a drag, and kinds 1 to 3 render composables from the captured values. Every other kind goes
  * to the profile branch, and what first to seventh hold depends on kind.
  */
-public final class DragResizeHandler implements hf.n_2 {
+public final class DragResizeHandler implements hf.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import java.util.Map;
  * {@code onActivityClick}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EventListItems implements hf.k {
+public final class EventListItems implements hf.Function1 {
     public final h1.y0 uiState;
     public final List activities;
     public final hf.k onActivityClick;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.FadeScaleTransition again with the same index, modifier, delay, duration and content. */
-public final class FadeScaleRestart implements hf.n_2 {
+public final class FadeScaleRestart implements hf.Function2 {
     public final int index;
     public final v1.r_2 modifier;
     public final long delayStep;

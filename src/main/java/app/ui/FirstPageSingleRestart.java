@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes ReaderSettingsPanels.firstPageSingleSection again with the same values. */
-public final class FirstPageSingleRestart implements hf.n_2 {
+public final class FirstPageSingleRestart implements hf.Function2 {
     public final boolean firstPageSingle;
     public final hf.k onChange;
     public final boolean enabled;

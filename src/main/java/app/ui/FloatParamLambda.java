@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.SelectionToggleRow again with the same arguments when its scope is invalidated. */
-public final class FloatParamLambda implements hf.n_2 {
+public final class FloatParamLambda implements hf.Function2 {
     public final app.ui.AppMenuItem item;
     public final kotlin.jvm.functions.Function0 onClick;
     public final float cornerRadius;

@@ -9,7 +9,7 @@ import java.util.List;
  * The "for you" row's items (kind 28): one card per comic, the first highlighted, each ringed with
  * the row's pulsing alpha; a click hands the comic to onComicClick.
  */
-public final class ForYouRowContent implements hf.k {
+public final class ForYouRowContent implements hf.Function1 {
     public final List comics;
     public final hf.k onComicClick;
     public final h1.w2_2 ringAlpha;
@@ -30,7 +30,7 @@ public final class ForYouRowContent implements hf.k {
     }
 
     /** One card of the row: (item scope, index, composer, changed). */
-    static final class Item implements hf.p_2 {
+    static final class Item implements hf.Function4 {
         final ForYouRowContent row;
 
         Item(ForYouRowContent row) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Composes HomeScreenKt.ForYouSection again with the same comics, click action, title and modifier. */
-public final class ForYouSectionLambda implements hf.n_2 {
+public final class ForYouSectionLambda implements hf.Function2 {
     public final List comics;
     public final hf.k onComicClick;
     public final String title;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.GlowRing again with the same alpha, radius, style and duration (variant 0). */
-public final class GlowRingRestart implements hf.n_2 {
+public final class GlowRingRestart implements hf.Function2 {
     public final float glowAlpha;
     public final float glowRadius;
     public final GlowStyle style;

@@ -7,7 +7,7 @@ import c2.GraphicsLayerScope;
  * one layer property. 0 rotates by the value in degrees, 7 turns by half a turn per unit (an
  * expand arrow), 4 lifts the layer by the value, 5, 8 and 9 scale it, and 2, 3 and 6 fade it.
  */
-public final class GraphicsLayerEffect implements hf.k {
+public final class GraphicsLayerEffect implements hf.Function1 {
     public final Object state;
     public final int variant;
 

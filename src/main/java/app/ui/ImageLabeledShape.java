@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.IconButton again with the same arguments when its scope is invalidated. */
-public final class ImageLabeledShape implements hf.n_2 {
+public final class ImageLabeledShape implements hf.Function2 {
     public final i2.f_2 icon;
     public final hf.a_2 onClick;
     public final v1.r_2 usedModifier;

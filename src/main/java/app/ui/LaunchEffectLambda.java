@@ -4,7 +4,7 @@ package app.ui;
  * The body of a launched effect that runs a callback once when it starts (kind 3: the rating card
  * reports that it was shown). Launched as (scope, continuation).
  */
-public final class LaunchEffectLambda implements hf.n_2 {
+public final class LaunchEffectLambda implements hf.Function2 {
     public final hf.a_2 action;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.LoadingDots again with the same arguments when its scope is invalidated. */
-public final class LoadingDotsRestartLambda implements hf.n_2 {
+public final class LoadingDotsRestartLambda implements hf.Function2 {
     public final v1.r_2 currentModifier;
     public final float dotSize;
     public final float dotSpacing;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.ErrorRetryPanel again with the same arguments when its scope is invalidated. */
-public final class MangaComposeHelpers implements hf.n_2 {
+public final class MangaComposeHelpers implements hf.Function2 {
     public final String message;
     public final hf.a_2 onRetry;
     public final v1.r_2 currentModifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.MemberCard again with the same arguments when its scope is invalidated. */
-public final class MemberCardRestart implements hf.n_2 {
+public final class MemberCardRestart implements hf.Function2 {
     public final hf.a_2 onClick;
     public final v1.r_2 modifier;
     public final String actualTitle;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.MembershipUpgradeCard again with the same arguments when its scope is invalidated. */
-public final class MembershipLambda implements hf.n_2 {
+public final class MembershipLambda implements hf.Function2 {
     public final hf.a_2 onUpgradeClick;
     public final v1.r_2 actualModifier;
     public final String actualTitle;

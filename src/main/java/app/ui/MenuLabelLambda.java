@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * The label of a text context menu entry, as the menu composes it (composer, changed): kind 22 a
  * plain item's label, 23 a text classification's label, 24 a classification action's title.
  */
-public final class MenuLabelLambda implements hf.n_2 {
+public final class MenuLabelLambda implements hf.Function2 {
     public final int kind;
     public final Object source;
 

@@ -3,7 +3,7 @@ package app.ui;
 import material.Ui;
 
 /** The settings page's "other" section (kind 14): the row that opens the about page. */
-public final class OtherSectionContent implements hf.o_2 {
+public final class OtherSectionContent implements hf.Function3 {
     public final int kind;
     public final hf.a_2 onOpenAbout;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.PremiumSwitch again with the same arguments when its scope is invalidated. */
-public final class PremiumLambda implements hf.n_2 {
+public final class PremiumLambda implements hf.Function2 {
     public final boolean isPremium;
     public final p1.c_2 premiumContent;
     public final p1.c_2 defaultContent;

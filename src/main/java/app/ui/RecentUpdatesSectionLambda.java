@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Composes HomeScreenKt.RecentUpdatesSection again with the same comics, actions, title and modifier. */
-public final class RecentUpdatesSectionLambda implements hf.n_2 {
+public final class RecentUpdatesSectionLambda implements hf.Function2 {
     public final List comics;
     public final hf.k onComicClick;
     public final hf.a_2 onShowMore;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.CoverPlaceholder again (variant 0). */
-public final class RestartLambda implements hf.n_2 {
+public final class RestartLambda implements hf.Function2 {
     public final int changed;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Composes one of the user activity screens again with the same arguments: variant 13 is the
  * personal space screen, variant 15 the user interaction list screen.
  */
-public final class ScreenContentLambda implements hf.n_2 {
+public final class ScreenContentLambda implements hf.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -14,7 +14,7 @@ import java.util.Set;
  * this session (the ids kept in dismissedState); a click hands the announcement's id to onNavigate,
  * a dismissal adds the id to the set.
  */
-public final class ScreenItemLambda implements hf.o_2 {
+public final class ScreenItemLambda implements hf.Function3 {
     public final HomeFeedData feed;
     public final Object dismissedState;
     public final Context context;
@@ -51,7 +51,7 @@ public final class ScreenItemLambda implements hf.o_2 {
     }
 
     /** Adds a dismissed id to the state. */
-    static final class Dismiss implements hf.k {
+    static final class Dismiss implements hf.Function1 {
         final ScreenItemLambda item;
 
         Dismiss(ScreenItemLambda item) {

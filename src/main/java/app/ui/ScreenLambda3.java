@@ -34,7 +34,7 @@ import java.util.Set;
  * hold that body's captured values. Each case casts them to its own types, so the constructor
  * arguments must match the kind.
  */
-public final class ScreenLambda3 implements hf.o_2 {
+public final class ScreenLambda3 implements hf.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.SlideFadeTransition again with the same arguments when its scope is invalidated. */
-public final class SlideLambda implements hf.n_2 {
+public final class SlideLambda implements hf.Function2 {
     public final int index;
     public final v1.r_2 actualModifier;
     public final long delayStep;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes ComposeUtilsA.SlideToConfirm again with the same arguments when its scope is invalidated. */
-public final class SlideToConfirmRestart implements hf.n_2 {
+public final class SlideToConfirmRestart implements hf.Function2 {
     public final kotlin.jvm.functions.Function0 onComplete;
     public final v1.r_2 finalModifier;
     public final String text;

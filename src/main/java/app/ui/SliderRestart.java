@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.Slider again with the same value, callbacks, range, steps, colours and sizes. */
-public final class SliderRestart implements hf.n_2 {
+public final class SliderRestart implements hf.Function2 {
     public final float value;
     public final hf.k onValueChange;
     public final v1.r_2 modifier;

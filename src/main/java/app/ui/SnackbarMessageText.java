@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The text of a snackbar: its message. */
-public final class SnackbarMessageText implements hf.n_2 {
+public final class SnackbarMessageText implements hf.Function2 {
     public final String message;
     public final int variant;
 

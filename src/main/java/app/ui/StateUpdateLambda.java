@@ -6,7 +6,7 @@ package app.ui;
  * value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateUpdateLambda implements hf.k {
+public final class StateUpdateLambda implements hf.Function1 {
     public final h1.y0 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.StatusCard again with the same arguments when its scope is invalidated. */
-public final class StatusLambda implements hf.n_2 {
+public final class StatusLambda implements hf.Function2 {
     public final String title;
     public final String description;
     public final app.ui.StatusKind statusKind;

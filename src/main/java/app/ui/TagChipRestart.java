@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.TagChip again with the same arguments when its scope is invalidated. */
-public final class TagChipRestart implements hf.n_2 {
+public final class TagChipRestart implements hf.Function2 {
     public final int changed;
     public final int defaults;
     public final String text;

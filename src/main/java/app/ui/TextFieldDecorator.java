@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Holds three unrelated bodies selected by variant. Fields are typed Object and cast back in c(),
  * so each constructor must store the types its own branch casts to.
  */
-public final class TextFieldDecorator implements hf.o_2 {
+public final class TextFieldDecorator implements hf.Function3 {
     public final int variant;
     public final Object leadingIcon, colors;
     public final re.e_2 trailingContent;

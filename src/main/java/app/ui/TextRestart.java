@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.UpdatedAtText again with the same text (variant 0). */
-public final class TextRestart implements hf.n_2 {
+public final class TextRestart implements hf.Function2 {
     public final String text;
     public final int changed;
     public final int variant;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes ComicScreensKt.TitledSection again with the same icon, title, trailing and content. */
-public final class TitledSectionBlock implements hf.n_2 {
+public final class TitledSectionBlock implements hf.Function2 {
     public final i2.f_2 icon;
     public final String title;
     public final hf.Function3 trailing;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes CardWidgets.ToggleSwitch again with the same arguments when its scope is invalidated. */
-public final class ToggleSwitchRestart implements hf.n_2 {
+public final class ToggleSwitchRestart implements hf.Function2 {
     public final boolean checked;
     public final hf.k callback;
     public final v1.r_2 restartModifier;

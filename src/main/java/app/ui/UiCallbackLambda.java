@@ -4,7 +4,7 @@ package app.ui;
  * A click that hands a fixed value to a callback. Kind 7 (the chapter picker's "no chapter" row):
  * clears the selection, handing null.
  */
-public final class UiCallbackLambda implements hf.a_2 {
+public final class UiCallbackLambda implements hf.Function0 {
     public final int kind;
     public final hf.k callback;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composes MembershipUi.VipUpgradeBanner again with the same arguments when its scope is invalidated. */
-public final class VipBannerRestart implements hf.n_2 {
+public final class VipBannerRestart implements hf.Function2 {
     public final boolean isVip;
     public final hf.a_2 onUpgradeClick;
     public final v1.r_2 actualModifier;

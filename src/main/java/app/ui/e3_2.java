@@ -8,7 +8,7 @@ import java.util.List;
  * A pager's page content, picked by kind. Kind 4: the home banner carousel's page, the banner at that
  * page; a click hands the banner to onClick.
  */
-public final class e3_2 implements hf.p_2 {
+public final class e3_2 implements hf.Function4 {
     public final int kind;
     public final List items;
     public final hf.k onClick;
@@ -32,7 +32,7 @@ public final class e3_2 implements hf.p_2 {
     }
 
     /** Hands the banner to the click action. */
-    static final class Click implements hf.a_2 {
+    static final class Click implements hf.Function0 {
         final hf.k onClick;
         final HomeBannerItem banner;
 

@@ -11,7 +11,7 @@ import app.core.UploadConfig;
  * banner (kind 2, at most 1280 wide). The address goes to onSuccess, a failure to onError; the
  * upload flag is on meanwhile and the pick is dropped afterwards.
  */
-public final class CropConfirmCallback implements hf.k {
+public final class CropConfirmCallback implements hf.Function1 {
     public final li.a0_2 scope;
     public final h1.y0 showCropDialog;
     public final String uploadId;

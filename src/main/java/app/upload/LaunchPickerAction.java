@@ -1,7 +1,7 @@
 package app.upload;
 
 /** Opens the system image picker (images only). */
-public final class LaunchPickerAction implements hf.a_2 {
+public final class LaunchPickerAction implements hf.Function0 {
     public final d.o_2 pickerLauncher;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** The photo permission's answer: granted opens the picker, refused says why nothing opens. */
-public final class PermissionResultCallback implements hf.k {
+public final class PermissionResultCallback implements hf.Function1 {
     public final Context context;
     public final d.o_2 pickerLauncher;
     public final int kind;

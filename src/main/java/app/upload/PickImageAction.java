@@ -8,7 +8,7 @@ import android.os.Build;
  * "Upload an image": with the permission to read images the picker opens at once, without it the
  * permission is asked for first (the answer opens the picker).
  */
-public final class PickImageAction implements hf.a_2 {
+public final class PickImageAction implements hf.Function0 {
     public final Context context;
     public final d.o_2 permissionLauncher;
     public final hf.a_2 launchPicker;

@@ -1,7 +1,7 @@
 package app.username;
 
 /** The keyboard's "done" on the username field: saves when the name may be saved, else only closes the keyboard. */
-public final class SaveUsernameAction implements hf.a_2 {
+public final class SaveUsernameAction implements hf.Function0 {
     public final boolean canSave;
     public final a2.m_2 focusManager;
     public final app.profile.ProfileViewModel viewModel;

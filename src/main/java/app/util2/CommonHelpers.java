@@ -113,7 +113,7 @@ public abstract class CommonHelpers {
     }
 
     /** Composes RenderLoadingItem again when its scope is invalidated. */
-    static final class LoadingItemContent implements hf.n_2 {
+    static final class LoadingItemContent implements hf.Function2 {
         final String title;
         final String message;
         final v1.r_2 modifier;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * The link handler of a markdown text: invoked with the link's address, it opens the page in the
  * browser (a device without one does nothing). The kind is the caller's lambda number.
  */
-public final class ScrollHandler implements hf.k {
+public final class ScrollHandler implements hf.Function1 {
     public final Context context;
     public final int kind;
 

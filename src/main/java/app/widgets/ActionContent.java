@@ -4,7 +4,7 @@ package app.widgets;
  * The label of a text button (kind 3: a section header's action, such as "查看更多"): the text in
  * the button's row.
  */
-public final class ActionContent implements hf.o_2 {
+public final class ActionContent implements hf.Function3 {
     public final String label;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.widgets;
 import material.Ui;
 
 /** The editors' error line (kinds 5 and 6: banner and username editor), shown while the state has an error. */
-public final class ErrorMessageContent implements hf.o_2 {
+public final class ErrorMessageContent implements hf.Function3 {
     public final h1.w2_2 uiState;
     public final int kind;
 

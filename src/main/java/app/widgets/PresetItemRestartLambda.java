@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** Restart of an avatar preset tile (kind 1) and a banner preset tile (kind 2). */
-public final class PresetItemRestartLambda implements hf.n_2 {
+public final class PresetItemRestartLambda implements hf.Function2 {
     public final int resId;
     public final boolean selected;
     public final hf.a_2 onClick;

@@ -6,7 +6,7 @@ package app.work;
  * that moment. Other kinds: the target is the work to run (a Runnable or a Function0), or a
  * Function1 handed the argument.
  */
-public final class CallbackAdapter implements Runnable, hf.k {
+public final class CallbackAdapter implements Runnable, hf.Function1 {
     public final int kind;
     public final Object target;
 

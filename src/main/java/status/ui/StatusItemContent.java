@@ -12,7 +12,7 @@ import app.status.MaintenanceCard;
  * history maintenance windows, 2 current maintenance windows, 3 current incidents. Incidents are
  * incident cards, maintenance windows maintenance cards; each list keeps its own group key.
  */
-public final class StatusItemContent implements hf.p_2 {
+public final class StatusItemContent implements hf.Function4 {
     public final List items;
     public final int kind;
 

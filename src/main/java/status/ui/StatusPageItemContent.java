@@ -21,7 +21,7 @@ import re.b0_2;
 /**
  * itemsIndexed 的条目内容：按 kind 渲染当前/历史事件、当前/历史维护或受邀者条目。
  */
-public final class StatusPageItemContent implements p_2 {
+public final class StatusPageItemContent implements hf.Function4 {
 
     /**
      * Entries are read as items.get(index) and cast to the type for kind, so this list must hold

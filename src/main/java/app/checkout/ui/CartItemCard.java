@@ -45,7 +45,7 @@ import t2.p0_2;
  * Card body for one cart product. It shows the name, an optional description, the unit price, a
  * quantity slider with a ×N badge, and a line total.
  */
-public final class CartItemCard implements o_2 {
+public final class CartItemCard implements hf.Function3 {
     public final Product product;
     public final AppTypography typography;
     public final AppColors colors;

@@ -38,7 +38,7 @@ import t2.p0_2;
  * Bottom sheet body with a title, a large amount, a payment method picker, and either a loading
  * indicator or the pay button.
  */
-public final class PaymentSheetContent implements o_2 {
+public final class PaymentSheetContent implements hf.Function3 {
     public final AppTypography typography;
     public final AppColors colors;
     public final String title;

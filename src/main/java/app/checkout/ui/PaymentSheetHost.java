@@ -15,7 +15,7 @@ import re.b0_2;
  * Captures all the payment sheet arguments and calls MembershipKt.PaymentSheet with them each time
  * n runs. The trailing int constructor argument is not stored.
  */
-public final class PaymentSheetHost implements n_2 {
+public final class PaymentSheetHost implements hf.Function2 {
     public final boolean visible;
     public final String title;
     public final double amount;

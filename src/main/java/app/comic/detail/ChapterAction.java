@@ -11,7 +11,7 @@ import java.util.Set;
  * Two behaviours chosen by constructor. Variant 0 updates a chapter-id selection; variant 1 runs a
  * query and returns a list.
  */
-public final class ChapterAction implements hf.a_2 {
+public final class ChapterAction implements hf.Function0 {
     public final int variant;
     public final Object source;
     public final boolean checked;

@@ -10,7 +10,7 @@ import status.ui.StatusComponents;
  * Five calls share this class, chosen by kind: 0 is ResourceStatus, 1 is AvatarSelectItem, 2 is
  * WallpaperSelectItem, 3 is expandCollapseButton, and any other kind is ItemCard.
  */
-public final class ChapterActionLambda implements hf.n_2 {
+public final class ChapterActionLambda implements hf.Function2 {
     public final int kind;
     public final boolean flag;
     public final int count;

@@ -2,7 +2,7 @@ package app.comic.detail;
 
 import com.obnetor.xfmanga.data.model.Chapters;
 
-public final class ChapterClickAction implements hf.a_2 {
+public final class ChapterClickAction implements hf.Function0 {
     public final int kind;
     public final hf.k onClick;
     public final Chapters chapter;

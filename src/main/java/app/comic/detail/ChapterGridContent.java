@@ -6,7 +6,7 @@ import java.util.List;
  * BoxWithConstraints body that picks a column count from the available width. The grid gets a
  * fixed height that fits every row.
  */
-public final class ChapterGridContent implements hf.o_2 {
+public final class ChapterGridContent implements hf.Function3 {
     public final float horizontalSpacing;
     public final float minCellWidth;
     public final List items;

@@ -32,7 +32,7 @@ import t2.p0_2;
 /**
  * Draws the row at one index: number, title, last-read badge, download icon and page-count badge.
  */
-public final class ChapterItem implements hf.p_2 {
+public final class ChapterItem implements hf.Function4 {
     public final List chapters;
     public final Long chapterId;
     public final hf.k onClick;

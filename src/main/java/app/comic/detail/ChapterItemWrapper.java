@@ -17,7 +17,7 @@ import java.util.Map;
  * Computes selection, reading and download values like ChapterItem, then hands them to
  * ChapterListKt.chapterRow instead of drawing the row itself.
  */
-public final class ChapterItemWrapper implements hf.p_2 {
+public final class ChapterItemWrapper implements hf.Function4 {
     public final List chapters;
     public final Long chapterId;
     public final hf.o_2 onClick;

@@ -13,7 +13,7 @@ import java.util.Map;
  * ChapterListKt.chapterRow with its selection, reading mark and download state; a tap hands the
  * chapter to onChapterClick. The instance is both the list content and the row content.
  */
-public final class ChapterList implements functions.Function1, hf.p_2 {
+public final class ChapterList implements functions.Function1, hf.Function4 {
     public final List chapters;
     public final Long currentChapterId;
     public final ReadingProgress readingProgress;

@@ -25,7 +25,7 @@ import w2.r1_2;
  * Two behaviours share this class, chosen by kind. The field names fit kind 0; kind 1 stores
  * unrelated values in them, as the second constructor shows.
  */
-public final class ChapterListBuilder implements hf.k {
+public final class ChapterListBuilder implements hf.Function1 {
     // 0 builds the chapter list, 1 updates the text field layout state
     public final int kind;
     public final Object state;

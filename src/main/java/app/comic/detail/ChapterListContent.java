@@ -16,7 +16,7 @@ import redemption.LambdaDispatch;
  * Item content for lazy layouts. Variant 0 fills a LazyVerticalGrid; variants 1 to 5 and any other
  * value fill a LazyRow, and each row case appends one trailing item after the list.
  */
-public final class ChapterListContent implements hf.k {
+public final class ChapterListContent implements hf.Function1 {
     public final int variant;
     public final List items;
     public final hf.k onItemClick;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Three screens share this class, chosen by kind. Each constructor puts its arguments into
  * differently named fields, so the field names only fit kind 0.
  */
-public final class ChapterPanelLambda implements hf.n_2 {
+public final class ChapterPanelLambda implements hf.Function2 {
     public final int kind;
     public final Object chapters;
     public final String title;

@@ -7,7 +7,7 @@ import app.repository.ReadingProgress;
 /**
  * Calls ChapterListKt.ActionButtons again with every captured argument, in constructor order.
  */
-public final class ChapterScreenLambda implements hf.n_2 {
+public final class ChapterScreenLambda implements hf.Function2 {
     public final boolean loading;
     public final ComicEngagementState settings;
     public final boolean enabled;

@@ -26,7 +26,7 @@ import t2.p0_2;
  * Draws a full-size box holding a TitledCard for the detail, then ActionButtons aligned inside the
  * same box.
  */
-public final class ComicDetailBody implements hf.n_2 {
+public final class ComicDetailBody implements hf.Function2 {
    public final y0 scope;
    public final ComicDetail detail;
    public final hf.a_2 onClick;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Restart lambda: re-runs ChapterListKt.ActionsContent with the captured arguments.
-public final class ComicDetailContent implements hf.n_2 {
+public final class ComicDetailContent implements hf.Function2 {
    /**
     * Only the first of the three trailing ints has its low bit forced on before going through
     * h1.s_2.K; the other two go through unchanged.

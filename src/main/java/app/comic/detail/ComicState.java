@@ -8,7 +8,7 @@ import java.util.List;
  * The chapter sheet's opening effect: once the list (or the current chapter) changes, it scrolls
  * the sheet's list to the chapter being read, so that the row is in view.
  */
-public final class ComicState extends ye.i_2 implements hf.n_2 {
+public final class ComicState extends ye.i_2 implements hf.Function2 {
     public final List chapters;
     public final lazylist.ListState listState;
     public final Long currentChapterId;

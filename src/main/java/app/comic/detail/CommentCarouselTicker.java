@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * seconds it moves the carousel to the next comment, wrapping at the end. With zero or one comment
  * there is nothing to rotate.
  */
-public final class CommentCarouselTicker implements hf.n_2 {
+public final class CommentCarouselTicker implements hf.Function2 {
     private static final long PERIOD_MS = 5_000L;
 
     private final List comments;

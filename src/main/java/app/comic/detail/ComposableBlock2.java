@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 2: the supporters' section header with their number, read from the detail state.
  * Kind 3: the placeholder shown while nobody supports the ticket yet ({@link #emptyVoters}).
  */
-public final class ComposableBlock2 implements hf.o_2 {
+public final class ComposableBlock2 implements hf.Function3 {
     /** The row shown in place of the supporters when the list is empty. */
     public static final p1.ComposableLambdaImpl emptyVoters =
             new p1.ComposableLambdaImpl(new ComposableBlock2(null, 3), -1456278138, false);

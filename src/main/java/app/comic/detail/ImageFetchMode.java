@@ -42,7 +42,7 @@ public final class ImageFetchMode {
         }
     }
 
-    static final class CancelLabel implements hf.o_2 {
+    static final class CancelLabel implements hf.Function3 {
         @Override
         public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
             h1.r_2 composer = (h1.r_2) composerArg;
@@ -56,7 +56,7 @@ public final class ImageFetchMode {
         }
     }
 
-    static final class TrailingGap implements hf.o_2 {
+    static final class TrailingGap implements hf.Function3 {
         @Override
         public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
             h1.r_2 composer = (h1.r_2) composerArg;

@@ -38,7 +38,7 @@ import t.f1_2;
  * header row, optional filter tabs, the chapter list and a bottom bar. selectedChapters holds a
  * Set and currentFilter holds a ChapterFilter. Both are read through getValue() on every run.
  */
-public final class ModalSheetContent implements hf.o_2 {
+public final class ModalSheetContent implements hf.Function3 {
     public final List filters;
     public final Map filterCounts;
     public final List chapters;

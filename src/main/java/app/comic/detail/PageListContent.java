@@ -4,7 +4,7 @@ import app.home.compose.HomeScreenKt;
 
 import java.util.List;
 
-public final class PageListContent implements hf.n_2 {
+public final class PageListContent implements hf.Function2 {
     public final int variant;
     public final List items;
     public final hf.k onItemClick;

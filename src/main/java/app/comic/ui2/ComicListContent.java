@@ -44,7 +44,7 @@ import v1.j_2;
 
 import v2.g_2;
 
-public final class ComicListContent implements n_2 {
+public final class ComicListContent implements hf.Function2 {
     public final String title;
     public final boolean showEmpty;
     public final List items;

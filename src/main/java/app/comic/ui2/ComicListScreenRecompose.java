@@ -16,7 +16,7 @@ import v1.r_2;
  * hasSearch feeds refreshing, subtitle feeds errorMessage, showLoading feeds loadingMore, enabled
  * feeds canLoadMore, onEmptyAction feeds onLoadMore and emptyContent feeds header.
  */
-public final class ComicListScreenRecompose implements n_2 {
+public final class ComicListScreenRecompose implements hf.Function2 {
     public final String title;
     public final boolean hasSearch;
     public final String subtitle;

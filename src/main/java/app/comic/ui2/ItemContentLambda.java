@@ -12,7 +12,7 @@ import re.b0_2;
 /**
  * Every id runs the same body, so id changes no behavior.
  */
-public final class ItemContentLambda implements o_2 {
+public final class ItemContentLambda implements hf.Function3 {
     public final int id;
     public final n_2 content;
 

@@ -11,7 +11,7 @@ import se.o_2;
  * Returns true only when onLoadMore is set, hasMore is true, loading and error are false, items is
  * non-empty and the position test passes.
  */
-public final class LoadMoreCheck implements hf.a_2 {
+public final class LoadMoreCheck implements hf.Function0 {
     public final hf.a_2 onLoadMore;
     public final boolean hasMore;
     public final boolean loading;

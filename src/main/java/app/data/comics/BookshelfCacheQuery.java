@@ -9,7 +9,7 @@ import n5.c_2;
  * loads a group, 2 removes assignments, and others delete a group. kind is the last constructor
  * argument.
  */
-public final class BookshelfCacheQuery implements hf.k {
+public final class BookshelfCacheQuery implements hf.Function1 {
     public final int kind;
     public final String userId;
     public final long targetId;

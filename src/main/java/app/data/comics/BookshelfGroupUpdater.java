@@ -5,7 +5,7 @@ package app.data.comics;
  * numbers differently. Kind 0 is a group rename, kind 1 a chapter status update and kind 2 a draw
  * call.
  */
-public final class BookshelfGroupUpdater implements hf.k {
+public final class BookshelfGroupUpdater implements hf.Function1 {
     public final int kind;
     public final Object first;
     public final long firstNumber;

@@ -8,7 +8,7 @@ import n5.c_2;
  * kind 0 deletes cache rows by user and source type, and 1 finds a group by name. Kind 2 and every
  * other kind copy first and second into fields d and e of the received object.
  */
-public final class BookshelfStatements implements hf.k {
+public final class BookshelfStatements implements hf.Function1 {
     public final int kind;
     public final String first;
     public final String second;

@@ -8,7 +8,7 @@ import java.util.List;
  * offline_chapters row, and every other kind runs the statement and returns an Integer taken from
  * the connection.
  */
-public final class ChapterRawQuery implements hf.k {
+public final class ChapterRawQuery implements hf.Function1 {
     public final int kind;
     public final String sql;
     public final List args;

@@ -4,7 +4,7 @@ package app.data.comics;
  * kind 0 marks the chapter 'failed', and any other kind moves it to 'retry_wait' and bumps
  * retry_count. Neither touches downloaded_pages, so partial progress stays recorded.
  */
-public final class ChapterStatusUpdate implements hf.k {
+public final class ChapterStatusUpdate implements hf.Function1 {
     public final int kind;
     public final String errorMessage;
     public final long comicId;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One page of comics in a single category, as ComicEntity rows in id order. Offsets count rows, so
  * with limit 20 the third page uses offset 40 and returns rows 41 to 60.
  */
-public final class ComicsByCategoryPageQuery implements hf.k {
+public final class ComicsByCategoryPageQuery implements hf.Function1 {
     public final int limit;
     public final int offset;
     public final long categoryId;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One page over all comics, including those with no category, in ascending id order. The column
  * mapping matches the per-category page query, so a change to ComicEntity must be made in both.
  */
-public final class ComicsPageQuery implements hf.k {
+public final class ComicsPageQuery implements hf.Function1 {
     public final int limit;
     public final int offset;
 

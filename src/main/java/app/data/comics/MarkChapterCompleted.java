@@ -1,6 +1,6 @@
 package app.data.comics;
 
-public final class MarkChapterCompleted implements hf.k {
+public final class MarkChapterCompleted implements hf.Function1 {
     public final long downloadedAt;
     public final long totalSizeBytes;
     public final long comicId;

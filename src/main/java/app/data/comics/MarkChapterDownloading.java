@@ -1,6 +1,6 @@
 package app.data.comics;
 
-public final class MarkChapterDownloading implements hf.k {
+public final class MarkChapterDownloading implements hf.Function1 {
     public final int downloadedPages;
     public final long comicId;
     public final long chapterId;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind picks one of many unrelated functions. 0–3 work on search history and the session row, 5
  * and 6 build tile strings, and 11–28 convert between packed and vector value types.
  */
-public final class MiscQueryRunner implements hf.k {
+public final class MiscQueryRunner implements hf.Function1 {
     public final int kind;
 
     public MiscQueryRunner(int kind) {

@@ -6,7 +6,7 @@ import app.cache.OfflineChapterEntity;
  * kind 0 deletes the row for a comic and chapter pair, and any other kind looks that row up. The
  * constructor takes kind last.
  */
-public final class OfflineChapterQuery implements hf.k {
+public final class OfflineChapterQuery implements hf.Function1 {
     public final int kind;
     public final long comicId;
     public final long chapterId;

@@ -8,7 +8,7 @@ import re.b0_2;
  * Click callback for one announcement. Kind 1 sends a URL-or-id target to onClick; every other
  * kind sends the item's id.
  */
-public final class AnnouncementClickAction implements hf.a_2 {
+public final class AnnouncementClickAction implements hf.Function0 {
     public final int kind;
     public final AnnouncementItem item;
     public final hf.k onClick;

@@ -29,7 +29,7 @@ import re.b0_2;
  * Pager content inside a BoxWithConstraints scope. It draws the banner pager and, for two or more
  * items, a row of page dots. The h0.b_2 constructor argument is kept as the e0_2 pager state.
  */
-public final class BannerTabIndicatorContent implements hf.o_2 {
+public final class BannerTabIndicatorContent implements hf.Function3 {
     public final List items;
     public final hf.k onClick;
     public final e0_2 pagerState;

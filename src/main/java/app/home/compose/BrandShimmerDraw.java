@@ -17,7 +17,7 @@ import java.util.List;
  * The check-in card's draw callback: draws the content, then, while the sweep animation's
  * progress is below 1, a light band of the brand colour moving across it from left to right.
  */
-public final class BrandShimmerDraw implements hf.k {
+public final class BrandShimmerDraw implements hf.Function1 {
     public final c_2 progressAnimator;
     public final long brand;
 

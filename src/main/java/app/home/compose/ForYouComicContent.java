@@ -11,7 +11,7 @@ import re.b0_2;
  * Passes its fields on to HomeScreenKt.ForYouComicCard; the flags argument is dropped. obj2 must
  * be a non-null Integer, though its value is unused.
  */
-public final class ForYouComicContent implements hf.n_2 {
+public final class ForYouComicContent implements hf.Function2 {
     public final ForYouComicItem comic;
     public final boolean highlighted;
     public final hf.a_2 onClick;

@@ -12,7 +12,7 @@ import sf.u1_2;
 /**
  * Renders one For You card; only the card at index 0 is highlighted.
  */
-public final class ForYouComicWithAlpha implements hf.n_2 {
+public final class ForYouComicWithAlpha implements hf.Function2 {
     public final w2_2 alphaState;
     public final ForYouComicItem comic;
     public final int index;

@@ -11,7 +11,7 @@ import re.b0_2;
  * Forwards to HomeScreenKt.BannerCarousel with v1.o_2.a as the modifier, so callers cannot supply
  * one. flags is dropped, and obj2 must be a non-null Integer.
  */
-public final class ForYouListContent implements hf.n_2 {
+public final class ForYouListContent implements hf.Function2 {
     public final long duration;
     public final float height;
     public final List items;

@@ -12,7 +12,7 @@ import v1.r_2;
  * Forwards to HomeScreenKt.BannerCarousel with a caller-supplied modifier; color and elevation
  * fill the two slots after spacing. flags is dropped, and obj2 must be a non-null Integer.
  */
-public final class ForYouSpacedListContent implements hf.n_2 {
+public final class ForYouSpacedListContent implements hf.Function2 {
     public final long color;
     public final float elevation;
     public final List items;

@@ -10,7 +10,7 @@ import lists.ItemKeyFunction;
  * The content of a horizontal home comic row (LazyRow): one card per comic, keyed by its
  * document id, then the row's 16-wide trailing spacer. row (0 to 4) picks the card style.
  */
-public final class HomeComicRowContent implements hf.k {
+public final class HomeComicRowContent implements hf.Function1 {
     // The key function kinds and content-type kinds the five rows have always used.
     private static final int[] KEY_KINDS = {15, 16, 17, 18, 19};
     private static final int[] CONTENT_TYPE_KINDS = {9, 10, 11, 12, 13};

@@ -13,7 +13,7 @@ import java.util.List;
  * arguments it had. kind picks the composable; a, b, c and d hold its arguments in its own
  * order, changed its changed flags (bit 0 set again for the restart).
  */
-public final class HomeRestartLambda implements hf.n_2 {
+public final class HomeRestartLambda implements hf.Function2 {
     public static final int ANNOUNCEMENT_CARD = 0;
     public static final int CONTINUE_READING_CARD = 1;
     public static final int HOME_BANNER = 2;

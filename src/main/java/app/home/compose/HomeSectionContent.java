@@ -13,7 +13,7 @@ import v1.r_2;
  * Holds the arguments for HomeScreenKt.AnnouncementList and passes them on each time n is called.
  * The flags constructor argument is not stored.
  */
-public final class HomeSectionContent implements hf.n_2 {
+public final class HomeSectionContent implements hf.Function2 {
     public final int kind;
     public final List items;
     public final r_2 modifier;

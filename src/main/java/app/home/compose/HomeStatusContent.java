@@ -57,7 +57,7 @@ import u.w_2;
  * MaintenanceStatus in appointments. Any other element type in either list throws
  * ClassCastException. nowSeconds is the reference instant for relative start times.
  */
-public final class HomeStatusContent implements hf.n_2 {
+public final class HomeStatusContent implements hf.Function2 {
     public final List announcements;
     public final List appointments;
     public final AppColors palette;

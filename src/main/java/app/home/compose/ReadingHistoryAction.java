@@ -8,7 +8,7 @@ import re.Unit;
  * Opens a history entry by passing comicId, chapterId and currentPage to onOpen, boxed and in that
  * order.
  */
-public final class ReadingHistoryAction implements Function0, hf.n_2 {
+public final class ReadingHistoryAction implements Function0, hf.Function2 {
     // Selects which of the merged action bodies runs
     public final int classId;
     public final hf.o_2 $onOpen;

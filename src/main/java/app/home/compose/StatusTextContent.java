@@ -13,7 +13,7 @@ import v1.r_2;
  * with s_2.K(385) as the changed value, so kind does not alter the output. flags is not stored,
  * and obj2 must be a non-null Integer.
  */
-public final class StatusTextContent implements hf.n_2 {
+public final class StatusTextContent implements hf.Function2 {
     public final int kind;
     public final long color;
     public final HomeServiceStatusUiState model;

@@ -15,7 +15,7 @@ import java.util.List;
  * or how many tickets may still be opened; submit runs the view model's submit). 11: the category
  * chips of the ticket type, the current one marked; a chip selects its category.
  */
-public final class SectionContent implements hf.o_2 {
+public final class SectionContent implements hf.Function3 {
     private final Object value;
     private final FeedbackViewModel viewModel;
     private final h1.y0 uiState;

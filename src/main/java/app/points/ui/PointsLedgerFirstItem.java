@@ -11,7 +11,7 @@ import re.b0_2;
  * Recomposition callback that re-invokes summaryRow with the captured earned and spent totals. The
  * third constructor argument is never stored.
  */
-public final class PointsLedgerFirstItem implements n_2 {
+public final class PointsLedgerFirstItem implements hf.Function2 {
     public final int $earned;
     public final int $spent;
 

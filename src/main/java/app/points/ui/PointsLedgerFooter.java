@@ -11,7 +11,7 @@ import re.b0_2;
  * Recomposition callback that re-invokes statItem with the captured arguments. The stored change
  * flags are passed on with bit 0 set.
  */
-public final class PointsLedgerFooter implements n_2 {
+public final class PointsLedgerFooter implements hf.Function2 {
     public final int $$changed;
     public final String $subtitle;
     public final long $timestamp;

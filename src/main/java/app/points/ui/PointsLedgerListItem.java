@@ -19,7 +19,7 @@ import re.b0_2;
 /**
  * Kind 0 renders the summary totals; any other kind renders emptyState for the current filter.
  */
-public final class PointsLedgerListItem implements o_2 {
+public final class PointsLedgerListItem implements hf.Function3 {
     // Selects which of the two list items this instance renders.
     public final int kind;
     public final PointsLedgerUiState $state;

@@ -25,7 +25,7 @@ import re.b0_2;
  * Kind 0 renders ledger entries, with $state as a PointsLedgerUiState. Other kinds render ratings,
  * with $state as a k callback and $entries required to be an ArrayList.
  */
-public final class PointsLedgerRowItem implements p_2 {
+public final class PointsLedgerRowItem implements hf.Function4 {
     // Selects which of the two row kinds this instance renders.
     public final int kind;
     public final List $entries;

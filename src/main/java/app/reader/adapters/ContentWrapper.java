@@ -9,7 +9,7 @@ import app.reader.adapters.p0_2;
 /**
  * Holds every argument of one g_2.a call, so the call can run again later with a new composer.
  */
-public final class ContentWrapper implements hf.n_2 {
+public final class ContentWrapper implements hf.Function2 {
 
     public final String text;
 

@@ -8,7 +8,7 @@ import app.reader.adapters.m0_2;
 /**
  * Builds a modifier that bounds height to between minLines and maxLines lines of style's text.
  */
-public final class GridItemSizer implements hf.o_2 {
+public final class GridItemSizer implements hf.Function3 {
 
     public final int minLines;
 

@@ -29,7 +29,7 @@ import app.reader.adapters.w0_2;
  * values and the argument of g is the third input. Every id from 29 upward falls into the default
  * branch.
  */
-public final class LambdaDispatcher implements hf.k {
+public final class LambdaDispatcher implements hf.Function1 {
     public final int dispatchId;
     public final Object captured1;
     public final Object captured2;

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * to the type that case expects, so an index paired with the wrong argument type fails with
  * ClassCastException.
  */
-public final class ReaderFunctionAdapter extends jf.i_2 implements hf.k {
+public final class ReaderFunctionAdapter extends jf.i_2 implements hf.Function1 {
     /**
      * Fixed at construction. Indexes 0 to 28 have their own case, and any other value falls into
      * the payment-method case.

@@ -8,7 +8,7 @@ import tg.Roles;
  * Callback whose classId picks one fixed action. Case 0 shapes an HTTP request, and every other id
  * configures a FunctionBuilder with value.
  */
-public final class AuthAction implements hf.k {
+public final class AuthAction implements hf.Function1 {
     public final int classId;
     public final String value;
 

@@ -6,7 +6,7 @@ import sf.RequestHelpers;
  * Request-builder callback. classId picks one of three request shapes, and all three handle
  * config, body and redirectTo the same way.
  */
-public final class RedirectAction implements hf.k {
+public final class RedirectAction implements hf.Function1 {
     public final int classId;
     public final zd.g_2 config;
     public final Object body;

@@ -5,7 +5,7 @@ package app.ui.common;
  * its mode to the mode select handler, a delete dialog its item to the delete handler). The kind
  * tells the call sites apart.
  */
-public final class BindingAction implements hf.a_2 {
+public final class BindingAction implements hf.Function0 {
     public final hf.k handler;
     public final Object value;
     public final int kind;

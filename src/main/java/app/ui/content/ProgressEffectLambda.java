@@ -4,7 +4,7 @@ package app.ui.content;
  * The continue-reading section's effect, keyed on the last reading record (kind 2). Its form shows
  * no work of its own: run once per record, it completes at once.
  */
-public final class ProgressEffectLambda implements hf.n_2 {
+public final class ProgressEffectLambda implements hf.Function2 {
     public final int arity;
     public final Object completion;
     public final int kind;

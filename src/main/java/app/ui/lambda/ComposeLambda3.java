@@ -14,7 +14,7 @@ import re.b0_2;
 /**
  * 按 caseId 分派的 (颜色, Composer, int) -> Unit 组合 lambda。
  */
-public final class ComposeLambda3 implements hf.o_2 {
+public final class ComposeLambda3 implements hf.Function3 {
 
     /**
      * caseId 0 expects captured to be an o0.d_2 and caseId 1 a Drawable. Any other value treats

@@ -64,7 +64,7 @@ import w0.r0_2;
  *
  * first / second 为创建时捕获的两个值，invoke 时按 caseId 选择要执行的逻辑。
  */
-public final class SwitchedComposeLambda implements hf.n_2 {
+public final class SwitchedComposeLambda implements hf.Function2 {
 
     /**
      * caseId selects the branch in n. Values 0 to 28 each have their own case; any other value,

@@ -4,7 +4,7 @@ package app.ui.modifier;
  * Descriptor builders (kind 11: a polymorphic serializer's descriptor): the "type" element (the
  * class name, a string) and the contextual "value" element named after the base class.
  */
-public final class DispatchingFunction implements hf.k {
+public final class DispatchingFunction implements hf.Function1 {
     public final int kind;
     public final Object target;
 

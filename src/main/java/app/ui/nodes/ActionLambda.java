@@ -32,7 +32,7 @@ import app.subscription.e2_2;
  * A one-argument function whose behaviour is chosen by action. target, second and option hold
  * captured values whose types depend on action and are cast in each case.
  */
-public final class ActionLambda extends jf.l_2 implements hf.k {
+public final class ActionLambda extends jf.l_2 implements hf.Function1 {
 
     public final int action;
     public final Object target, option, second;

@@ -35,7 +35,7 @@ import w2.c2_2;
  * One no-argument action whose meaning depends on kind. target and argument must have the types
  * that kind casts them to, or a ClassCastException is thrown.
  */
-public final class ActionRunner extends jf.l_2 implements hf.a_2 {
+public final class ActionRunner extends jf.l_2 implements hf.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,6 +1,6 @@
 package app.ui.nodes;
 
-public final class FalseProvider extends jf.l_2 implements hf.a_2 {
+public final class FalseProvider extends jf.l_2 implements hf.Function0 {
 
     /**
      * Shared instance. invoke always returns Boolean.FALSE.

@@ -2,7 +2,7 @@ package app.ui.nodes;
 
 import app.ui.nodes.c0_2;
 
-public final class IndexedLambda extends jf.l_2 implements hf.k {
+public final class IndexedLambda extends jf.l_2 implements hf.Function1 {
 
     public final int index;
     public final int variant;

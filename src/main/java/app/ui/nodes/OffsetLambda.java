@@ -5,7 +5,7 @@ import app.ui.nodes.c0_2;
 import t2.d1_2;
 import t2.e1_2;
 
-public final class OffsetLambda extends jf.l_2 implements hf.k {
+public final class OffsetLambda extends jf.l_2 implements hf.Function1 {
 
     public final int mode;
     public final Object receiver;

@@ -50,7 +50,7 @@ import v2.x0;
  * One zero-argument function object that runs one of several actions. kind picks the branch and
  * this.b is the receiver, which each branch casts to the type it expects.
  */
-public final class TaskDispatchLambda extends jf.i_2 implements hf.a_2 {
+public final class TaskDispatchLambda extends jf.i_2 implements hf.Function0 {
 
     /**
      * Values 0 to 28 select a branch. Any other value falls to the default branch, which expects a

@@ -31,7 +31,7 @@ import re.b0_2;
  * subject, detail and extra change type with kind, so the casts in n must match the constructor
  * that set it.
  */
-public final class ActionLambda implements n_2 {
+public final class ActionLambda implements hf.Function2 {
     // Selects which composable this lambda forwards to.
     public final int kind;
     public final hf.a_2 action;

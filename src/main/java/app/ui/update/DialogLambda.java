@@ -19,7 +19,7 @@ import re.b0_2;
  * the second sets 1 and routes to IconCache.LabeledRow. The two differ only in where flag sits in
  * the parameter list, so argument order picks the target.
  */
-public final class DialogLambda implements n_2 {
+public final class DialogLambda implements hf.Function2 {
     // Selects which of the two row composables is invoked.
     public final int kind;
     public final String label;

@@ -16,7 +16,7 @@ import v1.r_2;
 /**
  * Holds every argument of ComposeHelpers.IconTitleItem and replays it unchanged.
  */
-public final class IconTitleLambda implements n_2 {
+public final class IconTitleLambda implements hf.Function2 {
     public final i2.f_2 painter;
     public final String title;
     public final String text;

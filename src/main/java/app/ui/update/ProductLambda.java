@@ -20,7 +20,7 @@ import re.b0_2;
  * AppTypography. kind 1 forwards to showProductCard, with product holding a Product and data an
  * hf.k. The casts in n depend on this.
  */
-public final class ProductLambda implements n_2 {
+public final class ProductLambda implements hf.Function2 {
     public final int kind;
     public final Object product;
     public final int changed;

@@ -4,7 +4,7 @@ package app.ui.update;
  * A progress provider for a progress bar, chosen by kind. Kind 1: the download progress the sheet
  * read when it composed, a fraction from 0 to 1 (clamped, since the bar takes no more).
  */
-public final class ProgressLambda implements hf.a_2 {
+public final class ProgressLambda implements hf.Function0 {
     public final float progress;
     public final int kind;
 

@@ -54,7 +54,7 @@ import t2.p0_2;
  * hint. Which parts appear depends on isImportant, isDownloading, progress, and p_2.Z on the
  * announcement and changelog.
  */
-public final class UpdateSheet implements o_2 {
+public final class UpdateSheet implements hf.Function3 {
     public final AppColors colors;
     public final AppTypography typography;
     public final UpdateInfo updateInfo;

@@ -129,7 +129,7 @@ public abstract class AppRoot {
     }
 
     /** Composes the root again when its scope is invalidated. */
-    static final class RootContent implements hf.n_2 {
+    static final class RootContent implements hf.Function2 {
         final int changed;
 
         RootContent(int changed) {

@@ -11,6 +11,7 @@ import app.reporting.SentryIssueReporter
 import app.storage.supabase.OtpType
 import app.storage.supabase.SignOutScope
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
 import java.util.Locale
 import java.util.regex.Pattern
@@ -384,7 +385,39 @@ class AuthRepository(
         DeviceIdentifiers.services(client).updateUser { password = newPassword }
     }
 
+    // The JVM names under which the resumption frames of these suspend functions call them (the name of
+    // a member returning Result is mangled on the JVM).
+    @JvmName("logout") suspend fun logoutCall(): Result<Unit> = logout()
+    @JvmName("login") suspend fun loginCall(email: String, password: String): Result<Unit> = login(email, password)
+    @JvmName("checkUsernameAvailable")
+    suspend fun checkUsernameAvailableCall(username: String): Result<UsernameAvailability> = checkUsernameAvailable(username)
+    @JvmName("signInWithOAuth") suspend fun signInWithOAuthCall(provider: String): Result<Unit> = signInWithOAuth(provider)
+    @JvmName("handleAuthCallback") suspend fun handleAuthCallbackCall(intent: Intent): Result<Unit> = handleAuthCallback(intent)
+    @JvmName("updatePassword")
+    suspend fun updatePasswordCall(currentPassword: String, newPassword: String): Result<Unit> =
+        updatePassword(currentPassword, newPassword)
+    @JvmName("signUp")
+    suspend fun signUpCall(
+        email: String, password: String, category: String, authOtp: String, subscribePlan: Int?, subscribeReason: String?,
+    ): Result<Unit> = signUp(email, password, category, authOtp, subscribePlan?.toString(), subscribeReason)
+
+    /** Sends the sign-up confirmation mail again. */
+    @JvmName("resendSignupEmail")
+    suspend fun resendSignupEmail(email: String): Result<Unit> = runCatching {
+        client.auth.resendEmail(io.github.jan.supabase.auth.OtpType.Email.SIGNUP, email)
+    }
+
+    /** Confirms the e-mail address with the token hash of the confirmation link. */
+    @JvmName("verifyEmail")
+    suspend fun verifyEmail(token: String): Result<Unit> = runCatching {
+        DeviceIdentifiers.services(client).verifyEmailOtp("email", token)
+    }
+
     companion object {
+        /** The static entry of [seedStableState] that its resumption frame calls. */
+        @JvmStatic
+        suspend fun seedStableState(repository: AuthRepository) = repository.seedStableState()
+
         /** Trims, lower-cases and shortens an error text for analytics; blank input yields "unknown". */
         @JvmStatic
         fun normalizeReason(raw: String?): String {

@@ -164,6 +164,16 @@ class BookshelfRepositoryImpl(
         }
     }
 
+    // The JVM names under which the resumption frames of these suspend functions call them (the name of
+    // a member returning Result is mangled on the JVM).
+    @JvmName("loadHistory") suspend fun loadHistoryCall(): Result<List<BookshelfItem>> = loadHistory()
+    @JvmName("loadLiked") suspend fun loadLikedCall(): Result<List<BookshelfItem>> = loadLiked()
+    @JvmName("loadFavorites") suspend fun loadFavoritesCall(): Result<List<BookshelfItem>> = loadFavorites()
+    @JvmName("loadBookshelfByType")
+    suspend fun loadBookshelfByTypeCall(sourceType: String): Result<List<BookshelfItem>> = loadBookshelfByType(sourceType)
+    /** The full sync of the shelf (its frame keeps the grouped source types and their count). */
+    @JvmName("getBuiltinCount") suspend fun getBuiltinCount(): Result<List<BookshelfItem>> = syncBookshelf()
+
     companion object {
 
         /**

@@ -23,4 +23,7 @@ class CheckinRepository(private val database: SupabaseClient) {
         }
         return filter0.decodeList<TaskCenterItem>()
     }
+
+    /** The name under which the resumption frame of the week preview calls [getCheckinWeekPreview]. */
+    suspend fun getWeekPreview(): CheckinWeekPreview = getCheckinWeekPreview()
 }

@@ -104,4 +104,8 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
         engagementCache.remove(comicId)
     }
 
+
+    // The names under which the resumption frames of these suspend functions call them.
+    suspend fun fetchLike(comicId: Long): ComicEngagementState = fetchEngagement(comicId)
+    suspend fun fetchFavorite(comicId: Long): Boolean = isFavorited(comicId)
 }

@@ -127,4 +127,7 @@ class CommentRepository(
         return client.auth.currentUserOrNull()?.id
             ?: error("User not logged in")
     }
+
+    /** The name under which the resumption frame of the like call calls [likeComment]. */
+    suspend fun getCommentLikes(commentId: Long): CommentLike = likeComment(commentId)
 }

@@ -22,6 +22,7 @@ class EmailVerificationRepository(private val client: SupabaseClient) {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    @JvmName("confirmEmailVerification")
     suspend fun confirmEmailVerification(
         pCode: String,
     ): Result<ConfirmEmailVerificationResponse> = try {

@@ -9,7 +9,7 @@ import ui.CacheMutex;
  * points.
  */
 public final class EvictUrlsContinuation extends ContinuationImpl {
-   public SdImageEntry entry;
+   public SdCacheEntry entry;
    public int label;
    public ArrayList list;
    public Object result;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,7 +22,7 @@ public final class FetchUrlsContinuation extends ContinuationImpl {
       this.result = result;
       // marks the frame as resumed so the owner reuses it
       this.label |= Integer.MIN_VALUE;
-      result = this.owner.fetchUrls(0L, 0L, (String)null, this);
+      result = SdImageAccess.fetchUrls(this.owner, 0L, 0L, (String)null, this);
       // The suspension marker passes through unwrapped; any other value is boxed in Result for the
       // resumed caller.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);

@@ -22,6 +22,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
     /**
      * Succeeds only when the count query returns a positive number for this user and group.
      */
+    @JvmName("requireGroup")
     suspend fun requireGroup(groupId: Long): Result<Unit> {
         val userId = currentUserId() ?: return Result.failure(IllegalStateException("用户未登录"))
         return try {
@@ -30,6 +31,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
         } catch (error: Throwable) { Result.failure(error) }
     }
 
+    @JvmName("createGroup")
     suspend fun createGroup(name: String): Result<BookshelfGroup> {
         val userId = currentUserId() ?: return Result.failure(IllegalStateException("用户未登录"))
         // The name is trimmed, and a blank name fails before any database access.

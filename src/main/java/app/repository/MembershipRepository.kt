@@ -23,6 +23,7 @@ class MembershipRepository(
             .firstOrNull()
     }
 
+    @JvmName("fetchIsVip")
     suspend fun fetchIsVip(): Result<Boolean> = runCatching {
         // VIP status comes from the database function for the caller's session, not from the
         // fetched membership fields.
@@ -31,4 +32,7 @@ class MembershipRepository(
 
     /** Whether the signed-in user is a member now (the same check as fetchIsVip). */
     suspend fun isVipMember(): Result<Boolean> = fetchIsVip()
+
+    /** The name under which the resumption frame of the membership load calls [fetchMembership]. */
+    @JvmName("loadMembership") suspend fun loadMembership(): Result<Membership?> = fetchMembership()
 }

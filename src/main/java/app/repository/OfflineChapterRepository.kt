@@ -231,4 +231,8 @@ class OfflineChapterRepository(
             true
         )
     }
+
+    /** The name under which the resumption frame of the page write (its comic, chapter, page key and bytes) calls [saveChapterPage]. */
+    suspend fun readPageBytes(comicId: Long, chapterId: Long, pageKey: String, bytes: ByteArray?): Boolean =
+        saveChapterPage(comicId, chapterId, pageKey, bytes)
 }

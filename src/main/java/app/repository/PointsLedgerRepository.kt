@@ -18,4 +18,7 @@ class PointsLedgerRepository(private val database: SupabaseClient) {
         }
         return filter0.decodeList<PointsLedgerEntry>()
     }
+
+    /** The name under which the resumption frame of the ledger read calls [getPointsLedger]. */
+    suspend fun read(page: Int): List<PointsLedgerEntry> = getPointsLedger(page)
 }

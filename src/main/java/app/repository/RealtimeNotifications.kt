@@ -97,4 +97,7 @@ class RealtimeNotifications(
             }
         }
     }
+
+    /** Joins [channel] (its change listeners are declared before), as the subscribe step's frame calls it. */
+    suspend fun subscribeTo(channel: RealtimeChannel) = channel.subscribe()
 }

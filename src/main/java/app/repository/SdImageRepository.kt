@@ -40,6 +40,7 @@ abstract class SdImageAccess : SdImageSource {
         val OTHER_NAMES: Array<Class<*>> = arrayOf(SdImageRepository::class.java)
 
         @JvmStatic
+        @JvmName("fetchSignedUrlResponse")
         suspend fun fetchSignedUrlResponse(
             owner: SdImageAccess,
             traceId: String?,
@@ -49,6 +50,12 @@ abstract class SdImageAccess : SdImageSource {
             pages: List<String>?,
         ): Result<SdImageUrlResponse> =
             owner.fetchImageUrls(traceId ?: "sd-$comicId-$chapterId", attempt, comicId, chapterId, pages.orEmpty())
+
+        /** [SdImageSource.fetchUrls] of one page (or of none), as the resumption frame of the fetch calls it. */
+        @JvmStatic
+        @JvmName("fetchUrls")
+        suspend fun fetchUrls(source: SdImageSource, comicId: Long, chapterId: Long, page: String?): Result<SdImageUrlResponse> =
+            source.fetchUrls(comicId, chapterId, listOfNotNull(page))
     }
 }
 

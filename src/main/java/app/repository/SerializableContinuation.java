@@ -23,7 +23,7 @@ public final class SerializableContinuation extends InterceptedContinuation {
         this.result = obj;
         // Overflows to 0x80000000, setting only the sign bit of label.
         this.label |= 1 + Integer.MAX_VALUE;
-        Serializable boolValue = this.owner.fetchIsVip(this);
+        Object boolValue = this.owner.fetchIsVip(this);
         // Unless fetchIsVip suspends, its value comes back wrapped in a Result.
         return boolValue == CoroutineSingletons.COROUTINE_SUSPENDED ? boolValue : new Result(boolValue);
     }

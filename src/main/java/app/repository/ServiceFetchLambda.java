@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function2;
 
 // Fetches one status service endpoint; variant selects history, status or service updates.
-public final class ServiceFetchLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class ServiceFetchLambda extends SuspendLambda implements Function2 {
     /**
      * Variant 0 fetches 15 days of history, 1 fetches the current status, and any other value
      * fetches service updates.
@@ -39,9 +39,9 @@ public final class ServiceFetchLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call runs on a fresh copy, so concurrent invocations never share coroutine state.
-        return ((ServiceFetchLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceFetchLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

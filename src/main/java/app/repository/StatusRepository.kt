@@ -195,4 +195,29 @@ class StatusRepository(
       )
     },
   )
+
+  companion object {
+    // Static entries that the fetch coroutines call with the repository as their first argument.
+    @JvmStatic
+    fun fetchBody(repository: StatusRepository, url: String, noCache: Boolean): String = repository.fetchBody(url, noCache)
+
+    @JvmStatic
+    fun toIncident(repository: StatusRepository, dto: LookglassIncidentDto): StatusIncident =
+      with(repository) { dto.toIncident() }
+
+    @JvmStatic
+    fun toMaintenance(repository: StatusRepository, dto: LookglassMaintenanceDto): MaintenanceStatus =
+      with(repository) { dto.toMaintenance() }
+
+    @JvmStatic
+    fun toHistory(
+      repository: StatusRepository, targetId: String, monitorName: String, current: String, cells: List<LookglassHistoryCellDto>,
+    ): StatusHistory = repository.toHistory(targetId, monitorName, current, cells)
+  }
+
+  // The JVM names under which the resumption frames of these suspend functions call them.
+  @JvmName("fetchSummary") suspend fun fetchSummaryCall(): Result<StatusSummary> = fetchSummary()
+  @JvmName("fetchDetails") suspend fun fetchDetailsCall(): Result<StatusDetails> = fetchDetails()
+  @JvmName("fetchAll")
+  suspend fun fetchAllCall(noCache: Boolean): Result<Pair<StatusSummary, StatusDetails>> = fetchAll(noCache)
 }

@@ -243,4 +243,13 @@ class TicketRepository(
             }
         }
     }
+
+    // The names under which the resumption frames of these suspend functions call them.
+    suspend fun getVoteQuota(): TicketQuota? = getTicketQuota()
+
+    /** Takes the current user's vote off the ticket. */
+    suspend fun removeVote(ticketId: String): Boolean = updateVote(ticketId, true)
+
+    /** The ids among [ticketId] that the current user voted for (an empty set or the one id). */
+    suspend fun getVotedReviewIds(ticketId: String): Set<String> = getVotedTicketIds(arrayListOf(ticketId))
 }

@@ -19,6 +19,7 @@ class UpdateRepository(
     private val client: SupabaseClient
 ) {
 
+    @JvmName("checkUpdate")
     suspend fun checkUpdate(versionName: String): Result<UpdateInfo> {
         return try {
             val deviceId = DeviceIdentifiers.deviceId(context)

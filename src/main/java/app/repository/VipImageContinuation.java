@@ -1,7 +1,7 @@
 package app.repository;
 
 import com.obnetor.xfmanga.data.model.VipImageUrlRequest;
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

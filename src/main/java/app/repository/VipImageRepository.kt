@@ -63,6 +63,10 @@ class VipImageRepository(
 
         /** The last known remaining quota (null before any answer), for the Java callers. */
         @JvmStatic val limit: Int? get() = cachedQuota
+
+        // Static entries that the resumption frames call with the repository as their first argument.
+        @JvmStatic suspend fun switchBook(repository: VipImageRepository, bookId: String) = repository.switchBook(bookId)
+        @JvmStatic suspend fun fetchPremiumStatus(repository: VipImageRepository): Any? = repository.fetchPremiumStatus()
     }
 
     /**
@@ -507,6 +511,15 @@ class VipImageRepository(
         val intVal = page.toIntOrNull()
         return intVal?.toString()?.padStart(3, '0') ?: page.padStart(3, '0')
     }
+
+    // The JVM names under which the resumption frames of these suspend functions call them (the name of
+    // a member returning Result is mangled on the JVM).
+    @JvmName("uploadAlbum")
+    suspend fun uploadAlbum(comicId: Long, chapterId: Long, pages: List<String>): Result<VipImageUrlResponse> =
+        fetchVipImageUrls(comicId, chapterId, pages)
+    @JvmName("scanAlbums")
+    suspend fun scanAlbums(request: VipImageUrlRequest, attempt: Int): Result<VipImageUrlResponse> =
+        requestWithRetry(request, attempt)
 }
 
 // ════════════════════════════════════════════════════════════

@@ -154,4 +154,9 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    // The names under which the resumption frames of these suspend functions call them.
+    @JvmName("fetchBindingDetails") suspend fun fetchBindingDetails(): Result<WeChatBinding?> = getBinding()
+    @JvmName("fetchBindingStatus") suspend fun fetchBindingStatus(): Result<BindingState> = getBindingState()
+    @JvmName("unbindWeChat") suspend fun unbindWeChat(): Result<Unit> = deleteBinding()
 }

@@ -47,4 +47,10 @@ public class n_2 {
     public final boolean e(CharSequence input) {
         return matches(input);
     }
+
+    /** find(input): the first match from the start, or null when there is none. */
+    public final l_2 d(CharSequence input) {
+        java.util.regex.Matcher matcher = toPattern().matcher(input);
+        return matcher.find() ? new l_2(matcher, input) : null;
+    }
 }

@@ -53,6 +53,6 @@ class ApkDownloader(
     }
 
     companion object {
-        @JvmField internal val apkNamePattern = Regex("^xfmanga-(\\d+)-.+\\.apk$")
+        @JvmField internal val apkNamePattern = ei.n_2("^xfmanga-(\\d+)-.+\\.apk$")
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 import coroutine.CoroutineSingletons;
 import coroutine2.ContinuationImpl;
 import core.Result;
-import paging.PageScope;
+import session.PageScope;
 
 // Suspend state for AuthRepository.handleAuthCallback; the value is boxed in a Result.
 public final class ChapterFetchContinuation extends ContinuationImpl {

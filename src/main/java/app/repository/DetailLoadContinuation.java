@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DetailLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PairingService owner;
+    public final WeChatBindingRepository owner;
 
-    public DetailLoadContinuation(PairingService pairingService, ContinuationImpl continuation) {
+    public DetailLoadContinuation(WeChatBindingRepository pairingService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pairingService;
     }

@@ -159,4 +159,6 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
     @JvmName("fetchBindingDetails") suspend fun fetchBindingDetails(): Result<WeChatBinding?> = getBinding()
     @JvmName("fetchBindingStatus") suspend fun fetchBindingStatus(): Result<BindingState> = getBindingState()
     @JvmName("unbindWeChat") suspend fun unbindWeChat(): Result<Unit> = deleteBinding()
+    /** Pairs the account with WeChat: a new bind code (the frame of the pairing step calls it so). */
+    @JvmName("pair") suspend fun pair(): Result<PairingResult> = generateBindCode()
 }

@@ -93,7 +93,7 @@ public final class StatusFetchCoroutine extends SuspendLambda implements Functio
                         LookglassMonitorDto lookglassMonitorDto = (LookglassMonitorDto) it.next();
                         // Output order matches the response's monitor order, one entry per
                         // monitor.
-                        arrayList.add(StatusRepository.toHistory(statusRepository, lookglassMonitorDto.getMonitorId(), lookglassMonitorDto.name, lookglassMonitorDto.status, lookglassMonitorDto.history));
+                        arrayList.add(StatusRepository.toHistory(statusRepository, lookglassMonitorDto.getMonitorId(), lookglassMonitorDto.name, lookglassMonitorDto.status, (java.util.List) lookglassMonitorDto.history));
                     }
                     return new Result(arrayList);
                 } catch (Exception e) {

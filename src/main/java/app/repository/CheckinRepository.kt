@@ -26,4 +26,7 @@ class CheckinRepository(private val database: SupabaseClient) {
 
     /** The name under which the resumption frame of the week preview calls [getCheckinWeekPreview]. */
     suspend fun getWeekPreview(): CheckinWeekPreview = getCheckinWeekPreview()
+
+    /** The name under which the frame of the one other suspend call here (no locals kept) calls [getTaskCenterItems]. */
+    suspend fun getTodayTip(): List<TaskCenterItem> = getTaskCenterItems()
 }

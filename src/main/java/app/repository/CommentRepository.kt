@@ -130,4 +130,8 @@ class CommentRepository(
 
     /** The name under which the resumption frame of the like call calls [likeComment]. */
     suspend fun getCommentLikes(commentId: Long): CommentLike = likeComment(commentId)
+
+    /** The name under which the resumption frame of [postComment] (its comic id and flag kept) calls it. */
+    suspend fun getHeroPinnedComments(comicId: Long, content: String, parentId: Long?, isSpoiler: Boolean): CommentWithAuthor =
+        postComment(comicId, content, parentId, isSpoiler)
 }

@@ -42,4 +42,9 @@ public interface SQLiteStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** bindInt(index, value) under its renamed name: an int bound as a long. */
+    default void k(int index, int value) {
+        bindLong(index, (long) value);
+    }
 }

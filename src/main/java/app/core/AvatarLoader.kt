@@ -29,7 +29,7 @@ class AvatarLoader(
      * Lookup order: catalog resource, then the default avatar for null or blank, then the network
      * with the default as fallback. The result is still null if a resource fails to decode.
      */
-    private suspend fun loadBitmap(url: String?): Bitmap? {
+    suspend fun loadBitmap(url: String?): Bitmap? {
         // Built-in cosmetic avatars are bundled as drawable resources.
         val resId = AvatarCatalog.findAvatarRes(url)
         if (resId != null) {
@@ -100,4 +100,13 @@ class AvatarLoader(
         } catch (e: Exception) {
             null
         }
+
+    /** The card render run on the IO dispatcher (the avatar and the name on a blank card). */
+    suspend fun fetchOnIo(avatarUrl: String?, nickname: String?): Bitmap = renderAvatarCard(avatarUrl, nickname)
+
+    companion object {
+        /** The avatar bitmap of a loader: bundled resource, default or network. */
+        @JvmStatic
+        suspend fun loadAvatar(loader: AvatarLoader, url: String?): Bitmap? = loader.loadBitmap(url)
+    }
 }

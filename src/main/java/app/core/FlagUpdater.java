@@ -32,41 +32,41 @@ public final class FlagUpdater implements hf.Function1 {
                 // Each mask is 8191 with exactly one bit cleared, for example 8191 − 16 = 8175.
                 // Moving this.enabled from position 3 (here) to position 2 (case 4) moves the
                 // cleared bit from 16 to 8, so argument position and mask must change together.
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity, null, 0.0f, false, this.enabled, false, false, false, false, false, false, false, 0L, 8175);
+                return ReaderSettingsEntity.copy(readerSettingsEntity, null, 0.0f, false, this.enabled, false, false, false, false, false, false, false, 0L, 8175);
             case 2:
                 ReaderSettingsEntity readerSettingsEntity2 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity2, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity2, null, 0.0f, false, false, false, false, false, false, false, false, this.enabled, 0L, 6143);
+                return ReaderSettingsEntity.copy(readerSettingsEntity2, null, 0.0f, false, false, false, false, false, false, false, false, this.enabled, 0L, 6143);
             case 3:
                 ReaderSettingsEntity readerSettingsEntity3 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity3, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity3, null, 0.0f, false, false, false, false, false, false, false, this.enabled, false, 0L, 7167);
+                return ReaderSettingsEntity.copy(readerSettingsEntity3, null, 0.0f, false, false, false, false, false, false, false, this.enabled, false, 0L, 7167);
             case 4:
                 ReaderSettingsEntity readerSettingsEntity4 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity4, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity4, null, 0.0f, this.enabled, false, false, false, false, false, false, false, false, 0L, 8183);
+                return ReaderSettingsEntity.copy(readerSettingsEntity4, null, 0.0f, this.enabled, false, false, false, false, false, false, false, false, 0L, 8183);
             case 5:
                 ReaderSettingsEntity readerSettingsEntity5 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity5, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity5, null, 0.0f, false, false, false, false, this.enabled, false, false, false, false, 0L, 8063);
+                return ReaderSettingsEntity.copy(readerSettingsEntity5, null, 0.0f, false, false, false, false, this.enabled, false, false, false, false, 0L, 8063);
             case 6:
                 ReaderSettingsEntity readerSettingsEntity6 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity6, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity6, null, 0.0f, false, false, false, this.enabled, false, false, false, false, false, 0L, 8127);
+                return ReaderSettingsEntity.copy(readerSettingsEntity6, null, 0.0f, false, false, false, this.enabled, false, false, false, false, false, 0L, 8127);
             case 7:
                 ReaderSettingsEntity readerSettingsEntity7 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity7, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity7, null, 0.0f, false, false, false, false, false, false, this.enabled, false, false, 0L, 7679);
+                return ReaderSettingsEntity.copy(readerSettingsEntity7, null, 0.0f, false, false, false, false, false, false, this.enabled, false, false, 0L, 7679);
             case 8:
                 ReaderSettingsEntity readerSettingsEntity8 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity8, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity8, null, 0.0f, false, false, false, false, false, this.enabled, false, false, false, 0L, 7935);
+                return ReaderSettingsEntity.copy(readerSettingsEntity8, null, 0.0f, false, false, false, false, false, this.enabled, false, false, false, 0L, 7935);
             // Same pattern as the cases above: this.enabled sits at position 4 and the mask is
             // 8191 − 32 = 8159.
             default:
                 ReaderSettingsEntity readerSettingsEntity9 = (ReaderSettingsEntity) obj;
                 jf.k.f(readerSettingsEntity9, "it");
-                return ReaderSettingsEntity.copy$default(readerSettingsEntity9, null, 0.0f, false, false, this.enabled, false, false, false, false, false, false, 0L, 8159);
+                return ReaderSettingsEntity.copy(readerSettingsEntity9, null, 0.0f, false, false, this.enabled, false, false, false, false, false, false, 0L, 8159);
         }
     }
 }

@@ -201,4 +201,10 @@ class PosterPainter(
             null
         }
     }
+
+    companion object {
+        /** The avatar of a poster painter, as the static form calls it. */
+        @JvmStatic
+        suspend fun loadAvatar(painter: PosterPainter, avatarUrl: String?): Bitmap? = painter.loadAvatar(avatarUrl)
+    }
 }

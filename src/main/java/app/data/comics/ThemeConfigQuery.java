@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import app.cache.ThemeConfigEntity;
 import app.comment.ui.BadgesKt;
 import app.theme.AppColors;
-import app.theme.AppPalette;
+import app.theme.ThemePalette;
 import app.theme.ThemeMode;
 import app.util3.AppUtils;
 import kotlin.Result;
@@ -74,14 +74,14 @@ public final class ThemeConfigQuery implements Function1
                             // Catching Throwable routes any lookup error to the fallback instead
                             // of failing the whole read.
                             try {
-                                _tmp_result = AppPalette.valueOf(_text);
+                                _tmp_result = ThemePalette.valueOf(_text);
                             } catch (Throwable e) {
                                 _tmp_result = AppUtils.createFailure(e);
                             }
                             if (!(_tmp_result instanceof Result.Failure)) {
                                 _tmp = _tmp_result;
                             } else {
-                                _tmp = AppPalette.SAKURA_PINK;
+                                _tmp = ThemePalette.SAKURA_PINK;
                             }
                         }
 
@@ -92,7 +92,7 @@ public final class ThemeConfigQuery implements Function1
                         AppColors _tmp_embedded = _tmp2.decodeSnapshot(_stmt.isNull(colCustomLight) ? null : _stmt.getText(colCustomLight));
                         _text = _stmt.isNull(colCustomDark) ? null : _stmt.getText(colCustomDark);
                         // updated_at is read without a NULL check, so a NULL there arrives as 0.
-                        _result = new ThemeConfigEntity(iD, _tmp_enum, (AppPalette) _tmp, _tmp_embedded, _tmp2.decodeSnapshot(_text), _stmt.getLong(colUpdatedAt));
+                        _result = new ThemeConfigEntity(iD, _tmp_enum, (ThemePalette) _tmp, _tmp_embedded, _tmp2.decodeSnapshot(_text), _stmt.getLong(colUpdatedAt));
                     }
 
                     return _result;
@@ -130,14 +130,14 @@ public final class ThemeConfigQuery implements Function1
                             // Unknown palette names fall back to SAKURA_PINK
                             Object _tmp_result;
                             try {
-                                _tmp_result = AppPalette.valueOf(_text);
+                                _tmp_result = ThemePalette.valueOf(_text);
                             } catch (Throwable e) {
                                 _tmp_result = AppUtils.createFailure(e);
                             }
                             if (!(_tmp_result instanceof Result.Failure)) {
                                 _tmp = _tmp_result;
                             } else {
-                                _tmp = AppPalette.SAKURA_PINK;
+                                _tmp = ThemePalette.SAKURA_PINK;
                             }
                         }
 
@@ -147,7 +147,7 @@ public final class ThemeConfigQuery implements Function1
 
                         AppColors _tmp_embedded = _tmp2.decodeSnapshot(_stmt2.isNull(colCustomLight) ? null : _stmt2.getText(colCustomLight));
                         _text = _stmt2.isNull(colCustomDark) ? null : _stmt2.getText(colCustomDark);
-                        _result = new ThemeConfigEntity(iD, _tmp_enum, (AppPalette) _tmp, _tmp_embedded, _tmp2.decodeSnapshot(_text), _stmt2.getLong(colUpdatedAt));
+                        _result = new ThemeConfigEntity(iD, _tmp_enum, (ThemePalette) _tmp, _tmp_embedded, _tmp2.decodeSnapshot(_text), _stmt2.getLong(colUpdatedAt));
                     }
 
                     return _result;

@@ -18,4 +18,13 @@ public class f1_2 {
     public String toString() {
         return "WindowInsets(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /**
+     * mutate(mutex, block) of the mutator mutex that this renamed name also stands for: runs the suspend block
+     * (a Function1 of the continuation) with the caller's continuation; nothing else mutates in this host.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object b(Object mutex, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+    }
 }

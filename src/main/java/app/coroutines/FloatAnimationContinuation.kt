@@ -11,12 +11,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import app.cache.ReaderSettingsEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A two-argument suspend lambda that starts a float change toward amount, with the target chosen
  * by kind. create ignores its value argument and copies delegate, amount and kind.
  */
-class FloatAnimationContinuation(
+internal class FloatAnimationContinuation(
     val delegate: Any?,
     val amount: Float,
     completion: Continuation<*>?,
@@ -49,8 +51,8 @@ class FloatAnimationContinuation(
                         // the clock value. If d rejects it, the clock value is used instead.
                         val animation = anim.c(anim.p(), amount, clock)
                         val animResult = if (anim.d.invoke(animation) as Boolean) {
-                            f1.j_2.f(anim, animation, amount, this)
-                        } else { f1.j_2.f(anim, clock, amount, this) }
+                            e1.i3_2.f(anim, animation, amount, this)
+                        } else { e1.i3_2.f(anim, clock, amount, this) }
                         // label is already 1, so a resume goes straight to step 1 without starting
                         // another animation.
                         if (animResult === suspended) return suspended
@@ -94,4 +96,19 @@ class FloatAnimationContinuation(
             }
         }
     }
+}
+
+/** The state's mutator lock: the state itself (one animation at a time per state). */
+private val GraphicsState.mutex: Any get() = this
+
+/** The animation block run under the lock: moves the state to targetValue. */
+private fun AnimateFloatContinuation(controller: GraphicsState, targetValue: Float, completion: Continuation<*>?): suspend () -> Unit =
+    { app.scroll.AnimateFloatContinuation(controller, targetValue).run() }
+
+/** Replaces the reader settings through transform (a Function1 of the settings row), resuming continuation when stored. */
+private fun ReaderSettingsRepository.update(transform: Any, continuation: Continuation<*>): Any? {
+    val block: suspend () -> Unit = {
+        updateSettings(transform as (ReaderSettingsEntity) -> ReaderSettingsEntity)
+    }
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,4 +2,7 @@
 package sqlite;
 
 public interface SqliteConnection extends androidx.sqlite.SQLiteConnection {
+    /** prepare(sql): the statement under this name too (the one statement object has both types). */
+    @Override
+    SqliteStatement prepare(String sql);
 }

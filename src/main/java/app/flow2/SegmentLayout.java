@@ -42,7 +42,7 @@ public final class SegmentLayout {
         // weights 1, 2, 1 give slots 0, 1, 3.
         for (SegmentItem segment : segments) {
             int weight = (int) ((SegmentSpan) weights.get(index)).value;
-            segment.place(totalSize, ((int[]) spec.value)[slot], offset, maxDimension, count, slot);
+            segment.place(totalSize, ((int[]) spec.getPrimary())[slot], offset, maxDimension, count, slot);
             index++;
             slot += weight;
         }

@@ -47,8 +47,34 @@ class DownloadQueueWorker(
 
     fun taskRepository(): OfflineChapterRepository = repository
 
-    /** The run is the chapter download worker's, under the same parameters. */
-    override suspend fun doWork(): Result = ChapterDownloadWorker(applicationContext, workerParams).doWork()
+    /** The chapter download worker this run hands on to, under the same parameters. */
+    private val chapterWorker: ChapterDownloadWorker by lazy { ChapterDownloadWorker(applicationContext, workerParams) }
+
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { runDownload() }
+
+    /** The run is the chapter download worker's. */
+    suspend fun runDownload(): Result = ChapterDownloadBlock(chapterWorker)
+
+    /** The signed URL of each page id, or null when the image service refused. */
+    suspend fun fetchImageUrls(chapter: OfflineChapterEntity, pages: List<String>): Map<String, String>? =
+        ChapterDownloadWorker.fetchSignedUrls(
+            chapterWorker, chapter.comicId, chapter.chapterId, pages, if (chapter.quality == "vip") "vip" else "sd",
+        )
+
+    /** Downloads one chapter's missing pages and records how it went. */
+    suspend fun downloadChapter(chapter: OfflineChapterEntity): ChapterDownloadResult =
+        downloadChapter(chapterWorker, repository, chapter)
+
+    /** Shows the progress notification; a refusal (no foreground service allowed now) only logs. */
+    suspend fun setForegroundSafely(info: ForegroundInfo) {
+        try {
+            setForeground(info)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "foreground not allowed: ${e.message}")
+        }
+    }
 
     /** Queues a run of the chapter download worker (unique, kept if one is already waiting). */
     object Scheduler {

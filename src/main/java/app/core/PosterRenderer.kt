@@ -103,3 +103,20 @@ private fun PosterPainter.drawCenteredText(
     colorInt: Int,
     preferredAlign: TextAlign = TextAlign.CENTER,
 ) = drawCenteredText(canvas, text, left, top, right, bottom, textSize = textSizePx, color = colorInt, alignment = preferredAlign)
+
+/** The share poster as the comic detail's share job asks for it, by the viewer's profile and the comic's poster tag. */
+object PosterRenderer {
+    suspend fun render(
+        context: PosterPainter,
+        posterHeaderTag: String?,
+        viewerName: String?,
+        avatarUrl: String?,
+        iconUrl: String?,
+    ): Bitmap = renderPoster(
+        renderer = context,
+        coverImageUrl = iconUrl,
+        socialAvatarUrl = avatarUrl,
+        quoteTitle = viewerName,
+        promoLine = posterHeaderTag,
+    )
+}

@@ -31,4 +31,12 @@ public class l_2 implements d0_2 {
     public Object poll() {
         return queue.poll();
     }
+
+    /** send(element): an unlimited channel never suspends, so the element is queued at once; a closed one throws. */
+    public Object n(Object element) {
+        if (Boolean.FALSE.equals(m(element))) {
+            throw new kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

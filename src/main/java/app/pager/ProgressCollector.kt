@@ -1,6 +1,7 @@
 package app.pager
 
 import li.yield
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ni.l_2
 
 class ProgressCollector : oi.i_2<Any?> {
@@ -24,7 +25,11 @@ class ProgressCollector : oi.i_2<Any?> {
         this.offset = offset
     }
 
-    override suspend fun d(value: Any?) {
+    /** emit(value) in the served form: the collector's own suspend body. */
+    override fun d(value: Any?, continuation: we.c_2): Any? =
+        (suspend { emitValue(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun emitValue(value: Any?) {
         if (kind == 0) {
             // receives (item index, scroll position, total) triples
             val triple = value as Triple<*, *, *>

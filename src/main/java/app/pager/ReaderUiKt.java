@@ -192,4 +192,17 @@ public final class ReaderUiKt {
                     composer, 0);
         }
     }
+
+    /**
+     * One page image of a spread: the page (see ReaderPage) at its place in the spread; a tap on it is
+     * the reader's centre tap (its menu) when interactive.
+     */
+    public static final void ReaderImageItem(String imageUrl, int pageIndex, long chapterId, app.reader.AccessTier tier,
+            boolean compact, Object modifier, Object onPrev, Object onNext, Object onTap, Object onSelect, boolean interactive,
+            boolean rightToLeft, float widthPx, float offsetPx, Object imageRequest, Object composer, int changed, int changed1,
+            int defaults) {
+        Object pageModifier = interactive && onTap instanceof kotlin.jvm.functions.Function0
+                ? material.Ui.withClick(modifier, (kotlin.jvm.functions.Function0<?>) onTap) : modifier;
+        ReaderPage(imageUrl, pageIndex, chapterId, tier, compact, pageModifier, null, onTap, null, null, imageRequest, composer, 0);
+    }
 }

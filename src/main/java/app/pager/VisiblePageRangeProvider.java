@@ -25,12 +25,12 @@ public final class VisiblePageRangeProvider implements hf.Function0 {
 
     @Override
     public final Object invoke() {
-        Object items = this.pagerState.h().k;
+        Object items = this.pagerState.layoutInfo().k;
         ArrayList destination$iv$iv = new ArrayList<>(se.p_2.l0((Iterable) items, 10));
 
         Iterator iterator = ((Iterable) items).iterator();
         while (iterator.hasNext()) {
-            destination$iv$iv.add(Integer.valueOf(((e0.t_2) iterator.next()).a));
+            destination$iv$iv.add(Integer.valueOf(((e0.e0_2.ItemInfo) iterator.next()).a));
         }
 
         ArrayList visiblePages = new ArrayList<>();

@@ -73,7 +73,7 @@ public final class ChapterPageHandler implements Function1 {
                             // handleChapterUrlsDefault therefore receives the page as it was.
                             ReaderUiState readerUiState3 = (ReaderUiState) readerViewModel2.uiState.getValue();
                             int size = readerUiState3.imageUrls.size();
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            java.util.List emptyList = EmptyList.INSTANCE;
                             // If every page URL is already present, only the list at bit 6 (64) is
                             // emptied. Otherwise mask 353 (bits 0, 5, 6, 8) raises the flag,
                             // empties both lists, zeroes the int, and the chapter reloads.

@@ -20,6 +20,10 @@ class ChapterPrefetchCoroutine(
     @JvmField val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form Java callers build it in: (view model, chapter, completion, mode); the completion is unused. */
+    constructor(viewModel: ReaderViewModel, prefetchChapter: Chapters, continuation: Any?, mode: Int) :
+        this(viewModel, prefetchChapter, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

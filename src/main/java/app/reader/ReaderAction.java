@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.obnetor.xfmanga.data.model.Chapters;
 
-import app.comic2.FavoriteToggleAction;
+import app.reader.FavoriteToggleAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ReaderAction implements Function0 {
         ReaderViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
-                oi.d1_2 favoriteFlow = viewModel.uiState;
+                ReaderStateFlow favoriteFlow = viewModel.uiState;
                 // The new favorite value is worked out once, before the retry loop. A retry writes
                 // that same value and does not toggle again from whatever state it reads then.
                 boolean isFavorite = ((ReaderUiState) favoriteFlow.getValue()).isFavorite;
@@ -58,7 +58,7 @@ public final class ReaderAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                oi.d1_2 stateFlow = viewModel.uiState;
+                ReaderStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object prev = stateFlow.getValue();
                     ReaderUiState readerUiState = (ReaderUiState) prev;
@@ -86,7 +86,7 @@ public final class ReaderAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                oi.d1_2 controlsFlow = viewModel.uiState;
+                ReaderStateFlow controlsFlow = viewModel.uiState;
                 while (true) {
                     Object prev2 = controlsFlow.getValue();
                     ReaderUiState current = (ReaderUiState) prev2;

@@ -41,3 +41,10 @@ val com.obnetor.xfmanga.data.model.SdImageUrl.pageId: String
 /** The page number of a standard image URL, as the prefetcher names it. */
 val com.obnetor.xfmanga.data.model.SdImageUrl.order: String
     get() = page
+
+/** Whether the network is up, as the chapter prefetch waits for it. */
+val NetworkMonitor.isOnline: StateFlow<Boolean>
+    get() = status.isOnline
+
+/** Preloads the first pages of [chapter] (a neighbouring chapter the reader may open next). */
+fun ReaderViewModel.preloadChapterPages(chapter: com.obnetor.xfmanga.data.model.Chapters) = preloadImages(chapter, true)

@@ -53,6 +53,42 @@ data class ReaderUiState(
 
     /** The per-page URLs as the vertical (scrolling) reader lists them. */
     @JvmField val verticalPageUrls: List<String?> = pageUrls
+
+    /** Whether pages are shown two to a spread (the dual-page setting). */
+    @JvmField val dualPageActive: Boolean = dualPageEnabled
+
+    companion object {
+        /**
+         * copy with the Java callers' argument order: bit i of [mask] set keeps field i, clear takes the
+         * argument. Bits: 0 isLoading, 5 imageUrls, 6 pageUrls, 7 currentPage, 8 totalPages, 9 readingMode,
+         * 10 dual page, 11 first page standalone, 12 showControls, 18 showQuotaExceededDialog (argument 18),
+         * 23 isFavorite (argument 22).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "FunctionName")
+        fun `copy$default`(
+            state: ReaderUiState, isLoading: Boolean, a1: Any?, a2: Any?, a3: Any?, a4: Any?, imageUrls: Any?,
+            pageUrls: Any?, currentPage: Int, totalPages: Int, readingMode: ReadingMode?, dualPage: Boolean,
+            firstPageStandalone: Boolean, showControls: Boolean, b13: Boolean, b14: Boolean, a15: Any?, a16: Any?,
+            b17: Boolean, showQuotaExceededDialog: Boolean, a19: Any?, b20: Boolean, b21: Boolean, isFavorite: Boolean,
+            a23: Any?, a24: Any?, b25: Boolean, mask: Int
+        ): ReaderUiState {
+            fun take(bit: Int) = mask and (1 shl bit) == 0
+            return state.copy(
+                isLoading = if (take(0)) isLoading else state.isLoading,
+                imageUrls = if (take(5)) imageUrls as List<String> else state.imageUrls,
+                pageUrls = if (take(6)) pageUrls as List<String?> else state.pageUrls,
+                currentPage = if (take(7)) currentPage else state.currentPage,
+                totalPages = if (take(8)) totalPages else state.totalPages,
+                readingMode = if (take(9) && readingMode != null) readingMode else state.readingMode,
+                dualPageEnabled = if (take(10)) dualPage else state.dualPageEnabled,
+                firstPageStandalone = if (take(11)) firstPageStandalone else state.firstPageStandalone,
+                showControls = if (take(12)) showControls else state.showControls,
+                showQuotaExceededDialog = if (take(18)) showQuotaExceededDialog else state.showQuotaExceededDialog,
+                isFavorite = if (take(23)) isFavorite else state.isFavorite
+            )
+        }
+    }
 }
 
 /** Pages used of today's upscaled-image quota, as the reader's notices name it. */

@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,7 +53,7 @@ import kotlinx.coroutines.runBlocking
 import reader.PageRefRegistry
 
 class ReaderViewModel(
-    internal val comicId: Long,
+    @JvmField internal val comicId: Long,
     internal val initialChapterId: Long,
     internal val initialPage: Int,
     internal val chapterCategoryFilter: String,
@@ -77,7 +78,7 @@ class ReaderViewModel(
     private val syncPreferences: RttEstimate,
     private val upscaledHistoryTracker: LoadStatsCollector
 ) : ViewModel() {
-    @JvmField internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = ReaderStateFlow(
         ReaderUiState(
             isLoading = true,
             chapters = emptyList(),
@@ -89,13 +90,19 @@ class ReaderViewModel(
     )
     val uiStateFlow: StateFlow<ReaderUiState> = uiState.asStateFlow()
 
-    private var pendingJob: Job? = null
+    /** The analytics the reader logs its events to (reading mode changes, load summaries). */
+    @JvmField internal val analytics: ProviderDispatcher = analyticsTracker
+
+    @JvmField internal var pendingJob: li.m1_2? = null
     @JvmField @Volatile var nextRefreshTime: Long = 0
 
     @Volatile private var isRefreshingUrls = false
     private val scheduledPages: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     internal val pendingPrefetches: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     private val preloadedKeys: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+
+    /** The keys of the page images already preloaded (the same set as preloadedKeys); a reload clears it. */
+    @JvmField internal val pageCache: MutableSet<String> = preloadedKeys
 
     private var periodicRefreshJob: Job? = null
     @JvmField internal var refreshAttempts = 0
@@ -123,6 +130,9 @@ class ReaderViewModel(
     @JvmField internal val pageRatios = ConcurrentHashMap<Int, Float>()
     // Page ratios waiting to be written to storage
     private val pendingPageRatios = ConcurrentHashMap<Int, Float>()
+
+    /** The page ratios still to be saved (the same map as pendingPageRatios), by page. */
+    @JvmField internal val pendingPageUrls: ConcurrentHashMap<Int, Float> = pendingPageRatios
     private val sentErrorKeys = mutableSetOf<String>()
 
     internal var lastPromptChapterId: Long? = null
@@ -142,6 +152,39 @@ class ReaderViewModel(
         /** The spreads of a state's pages: the page model the pager shows. */
         @JvmStatic
         fun buildPageModel(state: ReaderUiState): SpreadLayout = spreadLayoutOf(state)
+
+        /** Whether [continuation] is the suspend frame class [name] (a Java frame handed back on its resumption). */
+        internal fun isFrame(continuation: Any, name: String): Boolean = continuation.javaClass.name == name
+
+        /** The result a Java suspend frame was resumed with (its public result field). */
+        internal fun frameResult(continuation: Any): Any? = continuation.javaClass.getField("result").get(continuation)
+
+        /** loadChapter with the Java callers' defaults: bit 1 of [mask] leaves fromEnd false, bit 2 startPage null. */
+        @JvmStatic
+        fun `loadChapter$default`(viewModel: ReaderViewModel, chapter: Chapters, fromEnd: Boolean, startPage: Int?, mask: Int) {
+            viewModel.loadChapter(chapter, if (mask and 2 != 0) false else fromEnd, if (mask and 4 != 0) null else startPage)
+        }
+
+        /**
+         * Loads [chapter]'s page URLs again from [startPage] (the reading mode changed and the lists were
+         * emptied); bit 1 of [mask] leaves fromEnd false.
+         */
+        @JvmStatic
+        fun `handleChapterUrlsDefault$default`(viewModel: ReaderViewModel, chapter: Chapters, fromEnd: Boolean, startPage: Int, mask: Int) {
+            viewModel.loadChapter(chapter, if (mask and 2 != 0) false else fromEnd, startPage)
+        }
+
+        /**
+         * refreshChapterUrls with an explicit continuation: [chapter] (null: the frame's chapter, else the
+         * current one). Called again with its own frame ([ChapterLoadContinuation]), the call is a
+         * resumption: it ends with the result the frame was resumed with.
+         */
+        @JvmStatic
+        fun refreshChapterUrls(viewModel: ReaderViewModel, chapter: Chapters?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (isFrame(continuation, "app.reader.ChapterLoadContinuation")) return frameResult(continuation)
+            val target = chapter ?: viewModel.uiState.value.currentChapter ?: return Unit
+            return viewModel.runFrame(continuation) { viewModel.refreshChapterUrls(target); Unit }
+        }
 
         /** The page URLs around a vertical viewport ([visibleRange], page indexes) of [chapter]. */
         @JvmStatic
@@ -1030,6 +1073,53 @@ class ReaderViewModel(
             uiState.update { it.copy(currentPage = page) }
             prefetchAround(page)
             triggerDebouncedPersist()
+        }
+    }
+
+    /** Runs [block] as a suspend call that finishes through [continuation] (the form of a Java caller). */
+    internal fun runFrame(continuation: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Re-resolves the missing page URLs of [chapter] (null: the current chapter) that are shown vertically;
+     * true when any was resolved. Called with its own frame ([ReaderMoveContinuation]) it is a resumption.
+     */
+    fun reloadMissingPages(chapter: Chapters?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (isFrame(continuation, "app.reader.ReaderMoveContinuation")) return frameResult(continuation)
+        val target = chapter ?: uiState.value.currentChapter ?: return false
+        return runFrame(continuation) { refreshVerticalPageUrls(target) }
+    }
+
+    /**
+     * Re-resolves the URLs of [pageIds] (null: every page) of [chapter] (null: the current chapter); true when
+     * they were replaced. Called with its own frame ([ReaderStepContinuation]) it is a resumption.
+     */
+    fun fetchPageUrls(chapter: Chapters?, pageIds: List<String>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (isFrame(continuation, "app.reader.ReaderStepContinuation")) return frameResult(continuation)
+        val target = chapter ?: uiState.value.currentChapter ?: return false
+        val ids = pageIds ?: (1..(target.imageCount ?: 0)).map { it.toString().padStart(3, '0') }
+        return runFrame(continuation) { refreshPageUrls(target, ids) }
+    }
+
+    /** The reader reached the chapter's end: its progress is saved at the last page. */
+    fun markChapterFinished() {
+        val state = uiState.value
+        val chapter = state.currentChapter ?: return
+        val chapters = state.chapters
+        val lastPage = maxOf(state.totalPages - 1, state.currentPage)
+        viewModelScope.launch {
+            downloadRepository.saveProgress(comicId, chapter, chapters, lastPage)
+        }
+    }
+
+    /** Saves the favourite toggle the state already shows; on failure the state goes back to [previous]. */
+    internal suspend fun saveFavorite(favorite: Boolean, previous: Boolean) {
+        val saved = runCatching {
+            if (favorite) readerPreferences.addFavorite(comicId) else readerPreferences.removeFavorite(comicId)
+        }
+        if (saved.isFailure) {
+            Log.w(TAG, "favorite toggle failed for comic=$comicId", saved.exceptionOrNull())
+            uiState.update { it.copy(isFavorite = previous) }
         }
     }
 }

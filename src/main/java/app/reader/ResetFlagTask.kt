@@ -14,7 +14,7 @@ class ResetFlagTask(
      */
     suspend operator fun invoke() {
         if (variant == 0) {
-            ImageAccessControl.accessFlowReadOnly.collect(ActionHandler(8, flag))
+            ImageAccessControl.accessFlowReadOnly.collect(oi.CollectorBox.of(ActionHandler(8, flag)))
         } else {
             delay(800)
             flag.value = false

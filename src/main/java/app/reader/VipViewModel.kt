@@ -8,6 +8,7 @@ import app.repository.MembershipRepository
 import app.repository.ProfileRepository
 import app.repository.ReaderSettingsRepository
 import app.repository.VipImageRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,19 @@ class VipViewModel(
     init {
         viewModelScope.launch { loadComicDetail() }
         viewModelScope.launch { observeSettings() }
+    }
+
+    companion object {
+        /**
+         * fetchQuota with an explicit continuation (a Java caller's form). Called again with its own frame
+         * ([CacheContinuation]) the call is a resumption: it ends with the frame's result.
+         */
+        @JvmStatic
+        fun fetchQuota(viewModel: VipViewModel, chapterId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (ReaderViewModel.isFrame(continuation, "app.reader.CacheContinuation")) return ReaderViewModel.frameResult(continuation)
+            val block: suspend () -> Any? = { viewModel.fetchQuota(chapterId); Unit }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
 

@@ -1,0 +1,18 @@
+package app.reader
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves the reader's favourite toggle: [favorite] is the value the state already shows, [previous] the
+ * one it replaced (put back when the save fails). Built with its (unused) completion as Java callers do.
+ */
+class FavoriteToggleAction(
+    @JvmField val viewModel: ReaderViewModel,
+    continuation: Any?,
+    @JvmField val favorite: Boolean,
+    @JvmField val previous: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveFavorite(favorite, previous)
+    }
+}

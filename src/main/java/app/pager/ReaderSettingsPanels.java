@@ -2192,4 +2192,9 @@ public abstract class ReaderSettingsPanels {
                     volumeKeyPageTurning);
         }
     }
+
+    /** A settings section's hint: a line of small text under its controls. */
+    public static final void hintText(String text, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        v1.Ui.leaf(composer, modifier, text, null);
+    }
 }

@@ -5,7 +5,7 @@ import jf.Intrinsics;
 /**
  * One or two page indexes shown together. A null secondPageIndex means a single-page spread.
  */
-public final class ReaderSpread {
+public class ReaderSpread {
     public final int firstPageIndex;
     public final Integer secondPageIndex;
 

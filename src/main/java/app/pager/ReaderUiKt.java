@@ -205,4 +205,23 @@ public final class ReaderUiKt {
                 ? material.Ui.withClick(modifier, (kotlin.jvm.functions.Function0<?>) onTap) : modifier;
         ReaderPage(imageUrl, pageIndex, chapterId, tier, compact, pageModifier, null, onTap, null, null, imageRequest, composer, 0);
     }
+
+    /** Animates the chapter-edge swipe offsets back to rest (the release did not reach the trigger). */
+    @SuppressWarnings("unchecked")
+    public static final void startAutoScroll(li.a0_2 scope, h1.y0 swipeState, h1.d1_2 currentOffset, h1.d1_2 nextOffset) {
+        SwipeAutoScroll.animateOffsetsBack(scope, swipeState, currentOffset, nextOffset);
+    }
+
+    /**
+     * A release past the chapter edge: onSwipe hears the direction, then the next or previous chapter opens.
+     */
+    public static final void onChapterEdgeSwipe(hf.k onSwipe, hf.a_2 onPrevious, hf.a_2 onNext, SwipeDirection direction) {
+        if (onSwipe != null) {
+            onSwipe.invoke(direction);
+        }
+        hf.a_2 open = direction == SwipeDirection.NEXT ? onNext : onPrevious;
+        if (open != null) {
+            open.invoke();
+        }
+    }
 }

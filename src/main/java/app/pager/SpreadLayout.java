@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Groups pages into spreads of two, optionally showing the first page on its own.
  */
-public final class SpreadLayout {
+public final class SpreadLayout implements PageProvider {
     public final int pageCount;
     public final boolean doublePage;
     public final boolean firstPageAlone;

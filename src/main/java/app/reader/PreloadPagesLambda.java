@@ -68,7 +68,7 @@ public final class PreloadPagesLambda extends SuspendLambda implements Function2
         }
         List<String> list = this.pages;
         long bookId = this.bookId;
-        QualityTier tier = this.state.currentTier;
+        AccessTier tier = this.state.currentTier;
         for (Number number : (ArrayList<Number>) se.o_2.O0(forwardRange, backwardRange)) {
             int pageIndex = number.intValue();
             String url = (String) se.o_2.E0(pageIndex, list);
@@ -147,11 +147,11 @@ public final class PreloadPagesLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PreloadPagesLambda(this.viewModel, this.pages, this.forward, this.state, this.index, this.bookId, continuation);
+        return (Continuation) new PreloadPagesLambda(this.viewModel, this.pages, this.forward, this.state, this.index, this.bookId, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((PreloadPagesLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PreloadPagesLambda) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -68,6 +68,9 @@ class ReaderSession(
         }
     }
 
+    /** Warms one page [url] under its page cache URI [key] (a page the reader is about to show). */
+    fun record(url: String, key: String) = warm(url, key, generation.get())
+
     /** The page's key in the page cache: chapter, zero-based page index and quality tier. */
     private fun pageKey(chapterId: Long, index: Int, tier: AccessTier): String =
         "page://$chapterId/$index?q=${tier.code}"

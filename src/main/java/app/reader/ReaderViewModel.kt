@@ -93,12 +93,18 @@ class ReaderViewModel(
     /** The analytics the reader logs its events to (reading mode changes, load summaries). */
     @JvmField internal val analytics: ProviderDispatcher = analyticsTracker
 
+    /** The measured download throughput the page preload sizes its window by. */
+    @JvmField internal val freeQuotaProvider: ThroughputQuota = ThroughputQuota(syncPreferences)
+
+    /** The page warm-up the preload hands the URLs of upcoming pages to. */
+    @JvmField internal val readerGlobals: ReaderSession = imageManager
+
     @JvmField internal var pendingJob: li.m1_2? = null
     @JvmField @Volatile var nextRefreshTime: Long = 0
 
     @Volatile private var isRefreshingUrls = false
-    private val scheduledPages: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
-    internal val pendingPrefetches: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    @JvmField internal val scheduledPages: MutableSet<Long> = Collections.newSetFromMap(ConcurrentHashMap<Long, Boolean>())
+    @JvmField internal val pendingPrefetches: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     private val preloadedKeys: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
     /** The keys of the page images already preloaded (the same set as preloadedKeys); a reload clears it. */
@@ -113,14 +119,14 @@ class ReaderViewModel(
         get() = refreshJob
         set(value) { refreshJob = value?.let { li.Kx.job(it) } }
     @Volatile internal var isPaused = false
-    @Volatile private var isSwitchingChapter = false
+    @JvmField @Volatile internal var isSwitchingChapter = false
     @JvmField @Volatile internal var isAdvancePending = false
     @Volatile private var lowSpeedNoticeShown = false
     @Volatile private var scrollOffset = 0f
     /** How far the current page of the vertical reader is scrolled through (0..1). */
     @JvmField var scale: Float = 0f
     // Skips preloading of neighbouring chapters while not on Wi-Fi
-    @Volatile private var dataSaverEnabled = false
+    @JvmField @Volatile internal var prefersLowData = false
 
     // Network state debounce cache - avoid repeated ConnectivityManager calls
     @Volatile private var lastWifiState: Boolean = true
@@ -152,6 +158,10 @@ class ReaderViewModel(
         /** The spreads of a state's pages: the page model the pager shows. */
         @JvmStatic
         fun buildPageModel(state: ReaderUiState): SpreadLayout = spreadLayoutOf(state)
+
+        /** The key of a page (1-based [pageNumber]) of [chapterId] in the prefetch sets. */
+        @JvmStatic
+        fun cacheKey(viewModel: ReaderViewModel, chapterId: Long, pageNumber: Int): String = viewModel.cacheKey(chapterId, pageNumber)
 
         /** Whether [continuation] is the suspend frame class [name] (a Java frame handed back on its resumption). */
         internal fun isFrame(continuation: Any, name: String): Boolean = continuation.javaClass.name == name
@@ -238,7 +248,7 @@ class ReaderViewModel(
         }
         viewModelScope.launch {
             cacheManager.settings.collect { settings ->
-                dataSaverEnabled = settings.dataSaver
+                prefersLowData = settings.dataSaver
                 uiState.update {
                     it.copy(
                         readingMode = settings.readingMode,
@@ -485,7 +495,7 @@ class ReaderViewModel(
     fun preloadImages(chapter: Chapters, preloadForward: Boolean) {
         val count = chapter.imageCount ?: return
         val onWifi = isOnWifi()
-        val skipOnMobile = !isOnWifi() && dataSaverEnabled
+        val skipOnMobile = !isOnWifi() && prefersLowData
         val total = chapter.imageCount ?: 0
         // Wi-Fi preloads up to 60 pages, mobile up to 2, and mobile with data saver none. Backward
         // on mobile with 25 pages gives pages 24..25. Page numbers here are 1-based.
@@ -1122,4 +1132,10 @@ class ReaderViewModel(
             uiState.update { it.copy(isFavorite = previous) }
         }
     }
+
+    /** The id of the chapter after the current one (null at the last), as the page preload reads it. */
+    fun getNextChapterId(): Long? = nextChapterId()
+
+    /** The id of the chapter before the current one (null at the first). */
+    fun getPreviousChapterId(): Long? = previousChapterId()
 }

@@ -25,6 +25,7 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
     q1.d_2,
     w6.g_2,
     v3.y_2,
+    app.cache2.BitmapCache,
     bi.b_2 {
 
     /**
@@ -825,4 +826,17 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
             return y6.p_2(drawable, request, source, key, diskCacheKey, isSampled, isPlaceholderCached)
         }
     }
+
+    // Tag 22: the memory cache that keeps nothing strongly; value is the weak pool that still takes
+    // what is put.
+
+    override fun clear() {}
+
+    override fun get(key: app.cache2.CacheKey?): app.cache2.CacheValue? = null
+
+    override fun put(key: app.cache2.CacheKey?, bitmap: Bitmap?, extras: MutableMap<Any?, Any?>?) {
+        if (bitmap != null) (value as? app.cache2.BitmapPool)?.put(key, bitmap, extras, bitmap.allocationByteCount)
+    }
+
+    override fun trimTo(level: Int) {}
 }

@@ -1,0 +1,20 @@
+package widgets;
+
+/**
+ * Two text labels of the settings and profile rows: the primary label (the row's title) and the
+ * secondary one (its supporting text under or beside it).
+ */
+public final class LabelViews {
+    private LabelViews() {
+    }
+
+    /** The row's title. */
+    public static void PrimaryLabel(String text, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        v1.Ui.leaf(composer, modifier, text, null);
+    }
+
+    /** The row's supporting text. */
+    public static void SecondaryLabel(String text, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        v1.Ui.leaf(composer, modifier, text, null);
+    }
+}

@@ -72,6 +72,11 @@ public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Pain
             public coil.request.SuccessResult getResult() {
                 return a;
             }
+
+            /** The painter with its intrinsic size (see PainterSize). */
+            public PainterSize a() {
+                return new PainterSize(painter);
+            }
         }
 
         public static final class Error extends State {
@@ -101,4 +106,29 @@ public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Pain
 
     /** The transform that keeps each state as it is. */
     public static final kotlin.jvm.functions.Function1<State, State> DefaultTransform = state -> state;
+
+    /**
+     * A painter's intrinsic size packed as two floats (width in the high 32 bits, height in the low): a
+     * bitmap painter's bitmap size; unspecified (NaN, NaN) for any other, since nothing decodes here.
+     */
+    public static final class PainterSize {
+        public final Object painter;
+
+        public PainterSize(Object painter) {
+            this.painter = painter;
+        }
+
+        public long intrinsicSize() {
+            float width = Float.NaN;
+            float height = Float.NaN;
+            if (painter instanceof android.graphics.drawable.Drawable) {
+                android.graphics.drawable.Drawable d = (android.graphics.drawable.Drawable) painter;
+                if (d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
+                    width = d.getIntrinsicWidth();
+                    height = d.getIntrinsicHeight();
+                }
+            }
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+    }
 }

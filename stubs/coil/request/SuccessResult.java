@@ -5,13 +5,13 @@ public class SuccessResult {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object source;
+    public final source.LoadSource source;
 
     public SuccessResult(Object drawable, Object request, Object dataSource) {
         this.a = drawable;
         this.b = request;
         this.c = dataSource;
-        this.source = dataSource;
+        this.source = dataSource instanceof source.LoadSource ? (source.LoadSource) dataSource : null;
     }
 
     public Object getDrawable() { return a; }

@@ -213,7 +213,7 @@ public final class PageContent implements Function3 {
                     Object retryValue = composer.rememberedValue();
                     // The retry action is remembered per state, onRetry and page index.
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new RetryAction(state, onRetry, index, 1);
+                        retryValue = new PageLoadRetry(state, onRetry, index, 1);
                         composer.updateRememberedValue(retryValue);
                     }
                     PageViews.errorView(kind, index, modifier, (Function0) retryValue, composer, 384);

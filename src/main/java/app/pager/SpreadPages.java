@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import composables.Lambdas;
 
-import gestures.TapZonesRestart;
+import app.pager.TapZonesRestart;
 
 import input.PointerBlock;
 import input.PointerDefaults;

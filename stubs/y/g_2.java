@@ -13,4 +13,9 @@ public class g_2 {
     public static v1.r_2 e(Object modifier, Object state, boolean enabled, Object flingBehavior) {
         return v1.Modifiers.add(modifier, "draggable", state);
     }
+
+    /** awaitEachGesture(scope, block): no pointer event arrives in this host, so it ends at once */
+    public static Object i(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

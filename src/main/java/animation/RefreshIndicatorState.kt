@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class RefreshIndicatorState(
     var origin: Offset?,
@@ -33,5 +34,24 @@ class RefreshIndicatorState(
         // Suspends until the signal is completed elsewhere
         channel.await()
         coroutineScope(RefreshStepLambda(this, 1))
+    }
+}
+
+/**
+ * One step of the refresh indicator's sequence: step 0 brings the indicator in (fade, size and ring
+ * together, each on its own timing), any other step fades it out.
+ */
+internal class RefreshStepLambda(
+    private val state: RefreshIndicatorState,
+    private val step: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (step == 0) {
+            for (index in 0..2) {
+                scope.launch { AnimateFloatsSuspend(index, state)() }
+            }
+        } else {
+            AnimateFloatsSuspend(3, state)()
+        }
     }
 }

@@ -9,7 +9,7 @@ class DebouncedPageScroll(
     private val indexOffset: Int,
     private val pageSize: Int,
     private val itemCount: Int,
-    private val onUpdate: (Any?) -> Unit
+    private val onUpdate: hf.k
 ) : suspend (a0_2) -> Unit {
 
     override suspend operator fun invoke(scope: a0_2): Unit {
@@ -18,6 +18,6 @@ class DebouncedPageScroll(
         oi.s0_2.h(
             oi.s0_2.i(h1.s_2.I(ScrollPositionReader(controller, indexOffset, pageSize, itemCount))),
             100L
-        ).a(ActionHandler(12, onUpdate))
+        ).collect(oi.CollectorBox.of(ActionHandler(12, onUpdate)))
     }
 }

@@ -11,7 +11,7 @@ class ScrollSettleAction(
     private val pageOffset: Int,
     private val restrictScroll: Boolean,
     private val pageCount: Int,
-    private val onPageChanged: (Int) -> Unit,
+    private val onPageChanged: hf.Function1<Any?, Any?>,
     private val onSettled: () -> Unit,
     private val onCancelled: () -> Unit,
     private val selectedState: y0<Any?>,
@@ -23,7 +23,7 @@ class ScrollSettleAction(
      * forwards its constructor values, so any new setting must also be passed there.
      */
     override suspend operator fun invoke(scope: a0_2): Unit {
-        pagerState.s.a.a(
+        pagerState.s.a.getInteractions().collect(oi.CollectorBox.of(
             PageSwipeCollector(
                 pagerState,
                 reverseLayout,
@@ -36,6 +36,6 @@ class ScrollSettleAction(
                 selectedState,
                 offsetState,
             ),
-        )
+        ))
     }
 }

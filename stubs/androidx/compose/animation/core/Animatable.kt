@@ -61,3 +61,7 @@ class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConver
         isRunning = false
     }
 }
+
+/** Animatable(initialValue) for a Float: the value animates as a one-dimensional vector. */
+fun Animatable(initialValue: Float, @Suppress("UNUSED_PARAMETER") visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable<Float, AnimationVector1D>(initialValue, null)

@@ -224,4 +224,78 @@ public final class ReaderUiKt {
             open.invoke();
         }
     }
+
+    /** A reader dialog while visible: title, message, a confirm and a dismiss button. */
+    private static void readerDialog(boolean visible, String kind, String title, String message, String confirmLabel,
+            hf.a_2 onConfirm, hf.a_2 onDismiss, Object composer) {
+        if (!visible) {
+            return;
+        }
+        node.Emit.begin(composer, null, kind);
+        try {
+            node.Emit.leaf(composer, null, title, null);
+            node.Emit.leaf(composer, null, message, null);
+            node.LayoutNode confirm = node.Emit.begin(composer, onConfirm == null ? null : material.Ui.withClick(null, onConfirm), "Button");
+            confirm.text = confirmLabel;
+            node.Emit.end(composer);
+            node.LayoutNode dismiss = node.Emit.begin(composer, onDismiss == null ? null : material.Ui.withClick(null, onDismiss), "Button");
+            dismiss.text = "\u53d6\u6d88";
+            node.Emit.end(composer);
+        } finally {
+            node.Emit.end(composer);
+        }
+    }
+
+    /** The offer to keep the chapter's HD pages in the cache: confirm turns it on, dismiss closes it. */
+    public static final void HdCacheDialog(boolean visible, hf.a_2 onConfirm, hf.a_2 onDismiss, h1.r_2 composer, int changed) {
+        readerDialog(visible, "HdCacheDialog", "\u9ad8\u6e05\u7f13\u5b58",
+                "\u5c06\u672c\u8bdd\u9ad8\u6e05\u56fe\u7247\u7f13\u5b58\u5230\u672c\u5730\uff1f", "\u7f13\u5b58",
+                onConfirm, onDismiss, composer);
+    }
+
+    /** The notice that a page is VIP-only: confirm opens the membership page, dismiss closes it. */
+    public static final void VipContentDialog(boolean visible, hf.a_2 onConfirm, hf.a_2 onDismiss, h1.r_2 composer, int changed) {
+        readerDialog(visible, "VipContentDialog", "\u4f1a\u5458\u4e13\u4eab",
+                "\u8be5\u5185\u5bb9\u4ec5\u4f9b\u4f1a\u5458\u9605\u8bfb", "\u5f00\u901a\u4f1a\u5458",
+                onConfirm, onDismiss, composer);
+    }
+
+    /** A switch of the reader's settings: on or off, taking clicks only while enabled. */
+    public static final void ToggleOption(boolean checked, boolean enabled, hf.a_2 onClick, v1.r_2 modifier, h1.r_2 composer,
+            int changed) {
+        Object toggleModifier = enabled && onClick != null ? material.Ui.withClick(modifier, onClick) : modifier;
+        node.LayoutNode toggle = node.Emit.begin(composer, toggleModifier, "Switch");
+        toggle.text = checked ? "on" : "off";
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The card that offers the premium (upscaled) pages while visible: icon, title, subtitle, a hint, the
+     * action button (onClick) and a secondary link (onSecondary).
+     */
+    public static final void PremiumPromptCard(boolean visible, i2.f_2 icon, String title, String subtitle, String hint,
+            String action, hf.Function0 onClick, hf.Function0 onSecondary, h1.r_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        node.Emit.begin(composer, null, "PremiumPromptCard");
+        try {
+            if (icon != null) {
+                node.Emit.leaf(composer, null, null, title);
+            }
+            node.Emit.leaf(composer, null, title, null);
+            node.Emit.leaf(composer, null, subtitle, null);
+            node.Emit.leaf(composer, null, hint, null);
+            node.LayoutNode button = node.Emit.begin(composer, onClick == null ? null : material.Ui.withClick(null, onClick), "Button");
+            button.text = action;
+            node.Emit.end(composer);
+            if (onSecondary != null) {
+                node.LayoutNode link = node.Emit.begin(composer, material.Ui.withClick(null, onSecondary), "TextButton");
+                link.text = "\u4e86\u89e3\u66f4\u591a";
+                node.Emit.end(composer);
+            }
+        } finally {
+            node.Emit.end(composer);
+        }
+    }
 }

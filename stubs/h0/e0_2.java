@@ -18,4 +18,16 @@ public class e0_2 extends b_2 {
         }
         return 0;
     }
+
+    /** scrollToPage(state, page) with the default offset: the pager is on that page at once. */
+    public static Object u(b_2 state, int page) {
+        state.d.c.h(page);
+        state.d.d.h(0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(state, page): nothing animates in this host, so the pager is on that page at once. */
+    public static Object g(b_2 state, int page) {
+        return u(state, page);
+    }
 }

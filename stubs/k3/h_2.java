@@ -2,7 +2,7 @@
 package k3;
 
 public class h_2 {
-    public float a = 0f;
+    public int a = 0;
 
     /** The style's value (normal 0, italic 1). */
     public int value;

@@ -2,7 +2,7 @@
 package k3;
 
 public class i_2 {
-    public float a = 0f;
+    public int a = 0;
 
     /** The synthesis flags (weight 1, style 2). */
     public int value;

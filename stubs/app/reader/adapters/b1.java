@@ -9,4 +9,12 @@ public final class b1 {
     public static long b(g3.n0_2 style, s3.c_2 density, k3.d_2 fontFamilyResolver) {
         return 0L;
     }
+
+    /** The sample text a line's height is measured with (ten H's). */
+    public static final String a = "HHHHHHHHHH";
+
+    /** The packed size of text in the style over at most maxLines lines: nothing is measured here, so 0. */
+    public static long a(g3.n0_2 style, s3.c_2 density, k3.d_2 fontFamilyResolver, String text, int maxLines) {
+        return 0L;
+    }
 }

@@ -28,4 +28,14 @@ public class e0_2 implements lazy.LazyListState {
 
     /** The last layout of the list (an app.lambdas.s_2) as a state. */
     public final h1.y0 f = h1.s_2.A(new s_2());
+
+    /** canScrollBackward: nothing is laid out here, so the list cannot scroll back. */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollForward: nothing is laid out here, so the list cannot scroll on. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -298,4 +298,13 @@ public final class ReaderUiKt {
             node.Emit.end(composer);
         }
     }
+
+    /** Cancels the job a state holds (a running settle or swipe animation) and clears the state. */
+    public static final void cancelJob(h1.y0 jobState) {
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        jobState.setValue(null);
+    }
 }

@@ -11,4 +11,14 @@ public interface LazyListScope extends lazy.LazyListScope {
     static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** item(key, contentType, content) under its renamed name. */
+    default void p(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent) under its renamed name. */
+    default void r(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

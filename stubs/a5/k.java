@@ -32,6 +32,16 @@ public class k implements h1.DisposableEffectResult {
                 finish((jf.u_2) third);
                 break;
             }
+            case 0:
+            case 2: {
+                // a dialog entry (kind 0) or an entry of a transition's list (kind 2) leaves the list it was shown in
+                if (third instanceof java.util.List && kind == 0) {
+                    ((java.util.List<?>) third).remove(second);
+                } else if (first instanceof java.util.List) {
+                    ((java.util.List<?>) first).remove(second);
+                }
+                break;
+            }
             default:
                 break;
         }
@@ -46,5 +56,10 @@ public class k implements h1.DisposableEffectResult {
         } else if (running instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) running).invoke();
         }
+    }
+
+    /** The result of an entry shown in a list while its transition runs: dispose takes the entry out of the list. */
+    public k(Object list, Object entry, Object transition) {
+        this(list, entry, transition, 2);
     }
 }

@@ -6,4 +6,6 @@ public class u_2 extends androidx.compose.ui.graphics.Canvas {
     public static void d(Object p0, Object p1) {  }
     public void f() {  }
     public void r() {  }
+    /** clipRect(left, top, right, bottom, clipOp): the stand-in canvas draws nothing, so there is nothing to clip. */
+    public void p(float left, float top, float right, float bottom, int clipOp) {  }
 }

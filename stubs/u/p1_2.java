@@ -2,7 +2,8 @@
 package u;
 
 public class p1_2 {
-    public Object a = null;
+    /** The transition state (its b: whether it is running). */
+    public u.k a = new u.k();
     public h1.f1_2 g = null;
     public <T> T a(Object p0, Object p1, int p2) { return null; }
     public boolean g() { return false; }

@@ -28,4 +28,41 @@ public class e0_2 implements lazy.LazyListState {
 
     /** The last layout of the list (an app.lambdas.s_2) as a state. */
     public final h1.y0 f = h1.s_2.A(new s_2());
+
+    /**
+     * The scroll position (LazyListScrollPosition): b the first visible item's index, c its scroll offset, as int
+     * states over the list state's fields.
+     */
+    public static final class ScrollPosition {
+        public final h1.e1_2 b;
+        public final h1.e1_2 c;
+
+        public ScrollPosition(final e0_2 owner) {
+            this.b = new h1.e1_2(0) {
+                @Override
+                public int g() {
+                    return owner.firstVisibleItemIndex;
+                }
+
+                @Override
+                public void h(int v) {
+                    owner.firstVisibleItemIndex = v;
+                }
+            };
+            this.c = new h1.e1_2(0) {
+                @Override
+                public int g() {
+                    return owner.firstVisibleItemScrollOffset;
+                }
+
+                @Override
+                public void h(int v) {
+                    owner.firstVisibleItemScrollOffset = v;
+                }
+            };
+        }
+    }
+
+    /** The scroll position of this list. */
+    public final ScrollPosition e = new ScrollPosition(this);
 }

@@ -1,6 +1,6 @@
 package dialogs;
 
-import common.UiHelpers;
+import app.ui.common3.UiHelpers;
 
 import h1.r_2;
 import h1.s_2;
@@ -63,7 +63,7 @@ public final class FlagDispatchFunction implements hf.Function2
                 boolean state = this.flag;
                 a_2 onAdvert = this.firstAction;
                 a_2 onManageChoice = this.secondAction;
-                ScreenComposablesKt.ActionButtonRow(state, onAdvert, onManageChoice, composer, s_2.K(sectionIndex));
+                ScreenComposablesKt.ClearHistoryDialog(state, onAdvert, onManageChoice, composer, s_2.K(sectionIndex));
                 break;
             }
             case 2:

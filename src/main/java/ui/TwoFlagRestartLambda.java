@@ -58,7 +58,7 @@ public final class TwoFlagRestartLambda implements hf.Function2 {
                 h1.r_2 composer3 = (h1.r_2) obj;
                 ((Integer) i).intValue();
                 int changed3 = h1.s_2.K(1);
-                ReaderSettingsPanels.SwitchSetting(this.firstFlag, onChange, this.secondFlag, modifier2, composer3, changed3);
+                ReaderSettingsPanels.firstPageSingleSection(this.firstFlag, onChange, this.secondFlag, modifier2, composer3, changed3);
                 return re.b0_2.a;
             // Only kind 3, set by the UserBadge constructor, reaches this branch.
             default:

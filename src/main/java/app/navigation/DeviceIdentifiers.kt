@@ -125,6 +125,31 @@ object DeviceIdentifiers {
     }
 
     /**
+     * The username dialog under the name its restart lambdas call ([app.settings.ActionSlot]): the same
+     * dialog as [UsernameSetupDialog], with the callbacks taken under their plain function types.
+     */
+    @JvmStatic
+    fun render(
+        changed: Int,
+        composer: Any?,
+        onDismiss: kotlin.jvm.functions.Function0<*>,
+        onSubmit: kotlin.jvm.functions.Function2<*, *, *>,
+        username: String?,
+        visible: Boolean,
+        usernameSet: Boolean,
+    ) {
+        val dismiss = onDismiss as? hf.a_2 ?: object : hf.a_2 {
+            override fun invoke(): Any? = onDismiss.invoke()
+        }
+        val submit = onSubmit as? hf.n_2 ?: object : hf.n_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?): Any? =
+                (onSubmit as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
+        UsernameSetupDialog(changed, composer as h1.r_2, dismiss, submit, username, visible, usernameSet)
+    }
+
+    /**
      * The welcome screen's buttons: marks the intro as seen in [settings] (the settings
      * repository), then opens [route] with the welcome screen taken off the back stack (pop up to
      * "welcome" inclusive, single top), so back does not return to it.

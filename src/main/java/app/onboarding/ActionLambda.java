@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
                 Function1 callback = (Function1) this.payload;
                 h1.r_2 composer = (h1.r_2) composerObj;
                 int updatedFlags = h1.s_2.K(1);
-                ReaderUiKt.PageSelector(index, this.flags, callback, composer, updatedFlags);
+                ReaderUiKt.PageProgressSlider(index, this.flags, callback, composer, updatedFlags);
                 break;
             }
             default: {

@@ -1205,4 +1205,17 @@ public abstract class HomeScreens {
     public static final void DecoText(float size, int iconRes, int phaseOffsetMillis, int changed, long tint, h1.r_2 composer, v1.r_2 modifier) {
         FloatingIcon(size, iconRes, phaseOffsetMillis, changed, tint, composer, modifier);
     }
+
+    /**
+     * A count badge: the number (above 99 as "99+") in a small pill; nothing while the count is 0 or less.
+     */
+    public static final void Badge(int count, int changed, h1.r_2 composer) {
+        composer.c0(-1905570007);
+        if (count > 0) {
+            node.Emit.begin(composer, v1.o_2.a, "Badge");
+            node.Emit.leaf(composer, v1.o_2.a, count > 99 ? "99+" : String.valueOf(count), null);
+            node.Emit.end(composer);
+        }
+        composer.p(false);
+    }
 }

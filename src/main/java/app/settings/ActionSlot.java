@@ -47,7 +47,7 @@ public final class ActionSlot implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Every variant other than 0 passes changed flag 1.
-                MixedHelpersKt.render(ComposeUpdater.updateChangedFlags(1), composer, this.onClick, this.onValueChange, this.text, this.enabled, this.showDialog);
+                DeviceIdentifiers.render(ComposeUpdater.updateChangedFlags(1), composer, this.onClick, this.onValueChange, this.text, this.enabled, this.showDialog);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.obnetor.xfmanga.data.model.Profile;
 
-import app.util2.CommonHelpers;
+import app.util2.ProfileHeaders;
 
 import h1.r_2;
 import h1.s_2;
@@ -40,7 +40,7 @@ public final class ProfileItemLambda implements hf.Function2 {
         ((Integer) obj2).intValue();
         // The incoming obj2 is ignored. The captured $changed, OR'd with 1, is what goes to s_2.K.
         int updatedChanged = s_2.K(this.$changed | 1);
-        CommonHelpers.RenderUserProfile(this.$entries, this.$collapsed, this.$tonalElevation, this.$containerColor, this.$disabledAlpha, composer, updatedChanged);
+        ProfileHeaders.profileHeader(this.$entries, this.$collapsed, this.$tonalElevation, this.$containerColor, this.$disabledAlpha, composer, updatedChanged);
         return b0_2.a;
     }
 }

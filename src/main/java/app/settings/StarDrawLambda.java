@@ -69,10 +69,10 @@ public final class StarDrawLambda implements hf.Function1 {
                 float f = this.fraction;
                 // Redraw the star in the highlight color, clipped to the given fraction of the width.
                 if (f > 0.0f) {
-                    drawScope.l0().b0().f();
-                    drawScope.l0().b0().p(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.b() >> 32)) * f, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), 1);
+                    drawScope.<e2.d_2.DrawContext>l0().b0().f();
+                    drawScope.<e2.d_2.DrawContext>l0().b0().p(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.b() >> 32)) * f, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), 1);
                     e2.d_2.H(drawScope, path, highlightColor, 0.0f, null, 60);
-                    drawScope.l0().b0().r();
+                    drawScope.<e2.d_2.DrawContext>l0().b0().r();
                 }
                 break;
             default:

@@ -35,7 +35,7 @@ public final class ActionLambda implements hf.Function2 {
             case 0:
                 // p1 is ignored. Each branch passes its own fixed value to s_2.K, 1 here and 49
                 // below.
-                OrderComposables.content(s_2.K(1), (h1.r_2) p0, this.callback, this.modifier);
+                OrderComposables.LoginPrompt(s_2.K(1), (h1.r_2) p0, this.callback, this.modifier);
                 return b0_2.a;
             default:
                 PromptComposables.prompt(s_2.K(49), (h1.r_2) p0, this.callback, this.modifier);

@@ -38,7 +38,7 @@ public final class ScopedActionLambda implements hf.Function2 {
                 ComposeUtilsKt.titledActions(this.text, this.first, this.second, (r_2) p0, s_2.K(49));
                 return b0_2.a;
             default:
-                ComicComposables.comicActions(this.text, this.first, this.second, (r_2) p0, s_2.K(1));
+                ComicComposables.showHistoryChip(this.text, this.first, this.second, (r_2) p0, s_2.K(1));
                 return b0_2.a;
         }
     }

@@ -101,4 +101,44 @@ public final class ComposeUtilsKt {
             v1.Ui.end(composer);
         }
     }
+
+    /** A row of the group manager: the group's name, its comic count, and its rename and delete actions. */
+    public static final void countedActions(String name, int count, hf.a_2 onRename, hf.a_2 onDelete, Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Row");
+        try {
+            v1.Ui.leaf(composer, null, name, null);
+            v1.Ui.leaf(composer, null, count + " \u672c", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onRename), "\u91cd\u547d\u540d", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDelete), "\u5220\u9664", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The failed payment: its title and message, a check-again button (onRetry) and a back button (onBack). */
+    public static final void messageActions(String message, hf.a_2 onRetry, hf.a_2 onBack, Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Column");
+        try {
+            v1.Ui.leaf(composer, null, null, "ErrorOutline");
+            v1.Ui.leaf(composer, null, "\u652f\u4ed8\u5931\u8d25", null);
+            v1.Ui.leaf(composer, null, message, null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onRetry), "\u91cd\u65b0\u68c0\u67e5", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onBack), "\u8fd4\u56de", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
+
+    /** The delete-group confirmation: names the group; delete runs onConfirm, cancel and dismiss run onDismiss. */
+    public static final void titledActions(String groupName, hf.a_2 onDismiss, hf.a_2 onConfirm, Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Dialog");
+        try {
+            v1.Ui.leaf(composer, null, "\u5220\u9664\u5206\u7ec4", null);
+            v1.Ui.leaf(composer, null, "\u786e\u5b9a\u5220\u9664\u5206\u7ec4\u201c" + groupName + "\u201d\u5417\uff1f", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onConfirm), "\u5220\u9664", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDismiss), "\u53d6\u6d88", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

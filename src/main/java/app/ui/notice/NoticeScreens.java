@@ -119,4 +119,16 @@ public final class NoticeScreens {
             v1.Ui.end(composer);
         }
     }
+
+    /** A notice with its message: the confirm button runs onConfirm, the close button onDismiss. */
+    public static void notice(String message, hf.a_2 onConfirm, hf.a_2 onDismiss, Object composer, int changed) {
+        v1.Ui.begin(composer, null, "Dialog");
+        try {
+            v1.Ui.leaf(composer, null, message, null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onConfirm), "\u786e\u5b9a", null);
+            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDismiss), "\u5173\u95ed", null);
+        } finally {
+            v1.Ui.end(composer);
+        }
+    }
 }

@@ -11,7 +11,8 @@ public class s0_2 {
     /** Whether the layer clips to its shape. */
     public boolean n = false;
     public long p = 0L;
-    public Object q = null;
+    /** The density of the layer scope (pixels per dp). */
+    public s3.c_2 q = new s3.d_2(1f, 1f);
     public Object r = null;
     public Object v = null;
     public void C(float p0) {  }

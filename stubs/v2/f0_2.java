@@ -11,7 +11,7 @@ public class f0_2 {
     public final Scope a = new Scope();
 
     /** The node's draw scope: nothing is measured in this host, so its packed size is zero. */
-    public static final class Scope {
+    public static final class Scope extends e2.d_2 {
         public long size;
 
         /** The packed size: width in the high 32 bits, height in the low 32 bits (float bits). */

@@ -116,7 +116,7 @@ public final class FeedbackContent implements Function2 {
                 final int changed = ComposeUpdater.updateChangedFlags(1);
                 // Argument order differs from field order: onItemClick goes third as the Function1
                 // and onClick last. Keep this order matched to the kind 0 constructor.
-                ProfileScreens.profileScreen((ProfileViewModel) content, (Function0) feedbacks, onItemClick, (Function0) onSubmit,
+                ScreenComposablesKt.ProfileScreen((ProfileViewModel) content, (Function0) feedbacks, onItemClick, (Function0) onSubmit,
                         (Function0) pagerState, (Function0) badges, (Function0) tags, (Function0) loadState,
                         (Function0) strings, (Function0) theme, (Function1) onClick, composer, changed);
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class FeedbackContent implements Function2 {
                         final float n4 = 16;
                         // Padding is start, top, end, bottom: 16 on both sides, 8 on top and 80 at
                         // the bottom.
-                        final PaddingValues padding = new PaddingValues(n4, 8, n4, 80);
+                        final PaddingValues padding = new c0.x1_2(n4, 8, n4, 80);
                         // 12 dp between list items.
                         final VerticalArrangement arrangement$Vertical2 = Arrangement.spacedBy(12);
                         // Lists and the view model are compared by instance, the other inputs by
@@ -243,7 +243,7 @@ public final class FeedbackContent implements Function2 {
                         // EMPTY marks the first composition, when nothing is cached yet. Otherwise
                         // the same lambda instance is reused, so the list sees unchanged content.
                         if (anyChanged || q0 == ComposerCompanion.EMPTY) {
-                            final TicketListContent ticketListContent = new TicketListContent(feedbackList, badgeList, tagList, viewModel, itemClick, uiState, themeState, clickState, colors, typography);
+                            final TicketListContent ticketListContent = new TicketListContent(feedbackList, badgeList, tagList, viewModel, itemClick, (h1.y0) uiState, (h1.y0) themeState, (h1.y0) clickState, colors, typography);
                             composer.updateRememberedValue(ticketListContent);
                             q0 = ticketListContent;
                         }

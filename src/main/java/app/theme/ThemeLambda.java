@@ -1,6 +1,6 @@
 package app.theme;
 
-import pf.ThemeComponents;
+import app.container.ContainerBox;
 
 import kotlin.Unit;
 
@@ -36,13 +36,13 @@ public final class ThemeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags come from the fixed 3073, not from the incoming int.
                 int updateChangedFlags = h1.s_2.K(3073);
-                ThemeComponents.render(this.size, this.spacing, this.elevation, this.background, composer, updateChangedFlags);
+                ContainerBox.Render(this.size, this.spacing, this.elevation, this.background, composer, updateChangedFlags);
                 break;
             default:
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = h1.s_2.K(3073);
-                ThemeComponents.render(this.size, this.spacing, this.elevation, this.background, composer2, updateChangedFlags2);
+                ContainerBox.Render(this.size, this.spacing, this.elevation, this.background, composer2, updateChangedFlags2);
                 break;
         }
         return unit;

@@ -5859,4 +5859,13 @@ public abstract class CardWidgets extends components.AppComponents {
         components.AppComponents.AppButton(text, onClick, modifier, null, variant, enabled, 0L, 0L, textStyle, null, false, 0L,
                 composer, changed, 0, 0);
     }
+
+    /** The action button under the name its restart lambda (TextFieldContent) calls: hands on to ActionButton. */
+    public static final void ProgressPanel(hf.Function0 onClick, v1.Modifier2 modifier, String text, boolean enabled, ButtonVariant variant,
+            float width, float height, float horizontalPadding, float verticalPadding, boolean fillWidth, g3.TextStyle textStyle,
+            h1.r_2 composer, int changed) {
+        Object style = textStyle;
+        ActionButton(onClick, (v1.r_2) modifier, text, enabled, variant, width, height, horizontalPadding, verticalPadding, fillWidth,
+                style instanceof g3.n0_2 ? (g3.n0_2) style : null, composer, changed);
+    }
 }

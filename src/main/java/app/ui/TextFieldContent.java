@@ -16,7 +16,7 @@ public final class TextFieldContent implements Function2 {
     public final Modifier2 $modifier;
     public final String $value;
     public final boolean $enabled;
-    public final CardColors $colors;
+    public final ButtonVariant $colors;
     public final float $iconSize;
     public final float $indicatorWidth;
     public final float $cornerRadius;
@@ -29,7 +29,7 @@ public final class TextFieldContent implements Function2 {
      * iconSize, indicatorWidth, cornerRadius and elevation are adjacent floats. Swapping any of
      * them still compiles, so keep this order aligned with the call below.
      */
-    public TextFieldContent(Function0 entries, Modifier2 modifier, String value, boolean enabled, CardColors colors, float iconSize, float indicatorWidth, float cornerRadius, float elevation, boolean singleLine,
+    public TextFieldContent(Function0 entries, Modifier2 modifier, String value, boolean enabled, ButtonVariant colors, float iconSize, float indicatorWidth, float cornerRadius, float elevation, boolean singleLine,
             TextStyle textStyle, int changed) {
         this.$entries = entries;
         this.$modifier = modifier;

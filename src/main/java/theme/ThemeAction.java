@@ -1,0 +1,18 @@
+package theme;
+
+/**
+ * A click that is only taken (kind 14: the sheet panel's own background), so that a tap on the
+ * panel does not reach the scrim behind it and dismiss the sheet.
+ */
+public final class ThemeAction implements hf.a_2 {
+    public final int kind;
+
+    public ThemeAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return re.b0_2.a;
+    }
+}

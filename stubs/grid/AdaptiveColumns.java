@@ -2,4 +2,13 @@
 package grid;
 
 public class AdaptiveColumns {
+    /** The smallest width of a column, in dp (GridCells.Adaptive(minSize)). */
+    public float minSize;
+
+    public AdaptiveColumns() {
+    }
+
+    public AdaptiveColumns(float minSize) {
+        this.minSize = minSize;
+    }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public interface BoxWithConstraintsScope {
+    /** The largest width the content may take, in dp (unbounded unless the scope knows its constraints). */
+    default float maxWidth() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

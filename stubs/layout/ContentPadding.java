@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (layout.ContentPadding).
+// Stand-in for Compose's PaddingValues under the name layout.ContentPadding (every c0.v1_2 padding is one).
 package layout;
 
-public class ContentPadding {
+public interface ContentPadding {
 }

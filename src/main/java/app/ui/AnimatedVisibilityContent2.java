@@ -113,4 +113,24 @@ public final class AnimatedVisibilityContent2 implements hf.Function3 {
         composer.p(true);
         return unit;
     }
+
+    /**
+     * The same content built from the names its AnimatedVisibility caller holds (AnimatedFillContent): the
+     * modifier (every modifier is a v1.r_2), the float state the drag moves, and the content lambda.
+     */
+    public AnimatedVisibilityContent2(v1.Modifier2 modifier, Float f, long j, boolean z, hf.a_2 function0,
+            final h1.MutableFloatState floatState, p1.ActionHandler content) {
+        this((v1.r_2) modifier, f, j, z, function0, floatState instanceof h1.d1_2 ? (h1.d1_2) floatState
+                : new h1.d1_2(floatState.getFloatValue()) {
+                    @Override
+                    public float g() {
+                        return floatState.getFloatValue();
+                    }
+
+                    @Override
+                    public void h(float v) {
+                        floatState.setFloatValue(v);
+                    }
+                }, content instanceof p1.c_2 ? (p1.c_2) (Object) content : new p1.c_2(content, -2072374192, true));
+    }
 }

@@ -52,10 +52,10 @@ public final class ChangedMaskLambda implements Function2 {
                 String headline = (String) this.second;
                 // For kind 0, first holds the card data and second the headline, while text is
                 // passed as the leading argument.
-                StatusCardData subtitle = (StatusCardData) this.first;
+                StatusKind subtitle = (StatusKind) this.first;
                 Integer stats = (Integer) this.third;
                 Modifier2 content = (Modifier2) this.callback;
-                MembershipUi.StatusCard(text, headline, subtitle, stats, content, composer, dirty, changedMask);
+                MembershipUi.StatusCard(text, headline, subtitle, stats, (v1.r_2) content, composer, dirty, changedMask);
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ChangedMaskLambda implements Function2 {
                 Function0 dateRange = (Function0) this.third;
                 String title = this.text;
                 Modifier2 updateTrigger = (Modifier2) this.callback;
-                HomeScreenKt.ChipList(throwable, errorSeries, dateRange, title, updateTrigger, composer, dirty, changedMask);
+                HomeScreenKt.RecentUpdatesSection(throwable, (hf.k) errorSeries, (hf.a_2) dateRange, title, (v1.r_2) updateTrigger, composer, dirty, changedMask);
                 break;
             }
             // Reached for kind 2, set by the icon card constructor.
@@ -85,7 +85,7 @@ public final class ChangedMaskLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChangedMaskLambda(String text, String headline, StatusCardData data, Integer stats, Modifier2 modifier, int changed, int changedMask) {
+    public ChangedMaskLambda(String text, String headline, StatusKind data, Integer stats, Modifier2 modifier, int changed, int changedMask) {
         this.kind = 0;
         this.text = text;
         this.second = headline;

@@ -32,9 +32,9 @@ import composables.ActionHandler;
 
 import drawing.Decorations;
 
-import filters.FinishedStatus;
-import filters.Region;
-import filters.SortOrder;
+import category.ReadState;
+import category.AuthorState;
+import category.TitleState;
 
 import fonts.FontWeights;
 
@@ -235,8 +235,8 @@ public abstract class ComicListKt {
     }
 
     public static final void ComicFilterBar(ArrayList categories, Long selectedCategoryId,
-            Function1 onCategorySelect, SortOrder currentSort, Function1 onSortSelect, Region currentRegion,
-            Function1 onRegionSelect, FinishedStatus currentFinishedStatus, Function1 onFinishedStatusSelect,
+            Function1 onCategorySelect, TitleState currentSort, Function1 onSortSelect, AuthorState currentRegion,
+            Function1 onRegionSelect, ReadState currentFinishedStatus, Function1 onFinishedStatusSelect,
             Modifier2 modifier, ComposerHandle composer, int changed) {
         // categories and selectedCategoryId are not checked and may be null; the enums must not be
         // null because their ordinal() is read below.
@@ -475,7 +475,7 @@ public abstract class ComicListKt {
         }
     }
 
-    public static final void FinishedStatusChipRow(FinishedStatus currentStatus, Function1 onSelect,
+    public static final void FinishedStatusChipRow(ReadState currentStatus, Function1 onSelect,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1530969702);
         int dirty;
@@ -511,7 +511,7 @@ public abstract class ComicListKt {
         }
     }
 
-    public static final void RegionChipRow(Region currentRegion, Function1 onSelect, ComposerHandle composer,
+    public static final void RegionChipRow(AuthorState currentRegion, Function1 onSelect, ComposerHandle composer,
             int changed) {
         composer.startRestartGroup(-1156145990);
         int dirty;
@@ -543,7 +543,7 @@ public abstract class ComicListKt {
         }
     }
 
-    public static final void SortChipRow(SortOrder currentSort, Function1 onSelect, ComposerHandle composer,
+    public static final void SortChipRow(TitleState currentSort, Function1 onSelect, ComposerHandle composer,
             int changed) {
         composer.startRestartGroup(-1046980599);
         int dirty;
@@ -574,4 +574,16 @@ public abstract class ComicListKt {
             scope.block = new ChipRowRestart(changed, currentSort, onSelect, 2);
         }
     }
+
+    /** The filter bar under the name its restart (UserProfileSection, mode 0) calls: hands on to ComicFilterBar. */
+    public static final void FilterBar(ArrayList categories, Long selectedCategoryId, Function1 onCategorySelect, TitleState currentSort,
+            Function1 onSortSelect, AuthorState currentRegion, Function1 onRegionSelect, ReadState currentFinishedStatus,
+            Function1 onFinishedStatusSelect, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        ComicFilterBar(categories, selectedCategoryId, onCategorySelect, currentSort, onSortSelect, currentRegion, onRegionSelect,
+                currentFinishedStatus, onFinishedStatusSelect, modifier, (ComposerHandle) (Object) composer, changed);
+    }
+
+    /** The grid's loading row and its "no more" row, under the names the listing section reads. */
+    public static final ActionHandler lambdaCacheA = firstComposableLambda;
+    public static final ActionHandler lambdaCacheB = secondComposableLambda;
 }

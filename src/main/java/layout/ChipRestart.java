@@ -1,6 +1,6 @@
-// Stand-in name for the restart of the comic filter chip (app.ui2.ComicListKt.FilterChip): composes the chip again with the same values.
 package layout;
 
+/** The restart of the comic filter chip (app.ui2.ComicListKt.FilterChip): composes the chip again with the same values. */
 public class ChipRestart implements functions.Function2 {
     public final int changed;
     public final int defaults;

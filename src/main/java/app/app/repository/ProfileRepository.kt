@@ -21,6 +21,7 @@ class ProfileRepository(
     private var cachedAtMs: Long = 0L
     private val cacheMutex = Mutex()
 
+    @JvmName("getProfile")
     suspend fun getProfile(): Result<Profile> {
         return try {
             val userId = DeviceIdentifiers.resolve(context).p()?.i
@@ -155,4 +156,12 @@ class ProfileRepository(
         cachedUserId = null
         cachedAtMs = 0L
     }
+
+    /** The profile search under the name its suspend frame (FetchPagesContinuation) calls. */
+    @JvmName("fetchPages")
+    suspend fun fetchPages(query: String): Result<List<Profile>> = searchProfiles(query)
+
+    /** The profile update under the name its suspend frame (CacheContinuation2) calls. */
+    @JvmName("createData")
+    suspend fun createData(request: UpdateProfileRequest): Result<Unit> = updateProfile(request)
 }

@@ -141,4 +141,17 @@ public final class ComposeUtilsKt {
             v1.Ui.end(composer);
         }
     }
+
+    /**
+     * The paid order's success mark: the payment-success animation (a lottie resource) once it has loaded,
+     * else the check icon in the given colour on a light disc; this host plays no animation, so the icon shows.
+     */
+    public static final void PaymentSuccessAnimation(long color, Object composer, int changed) {
+        v1.Ui.leaf(composer, null, null, "CheckCircle");
+    }
+
+    /** The success mark under the name its restart lambda (payment.PaymentCallback) calls. */
+    public static final void TimeoutContent(long color, Object composer, int changed) {
+        PaymentSuccessAnimation(color, composer, changed);
+    }
 }

@@ -90,4 +90,7 @@ class EdgeOverscrollEffect(
         }
         return 0L
     }
+
+    /** The post-fling step under the name its suspend frame (PagingContinuation) resumes: hands on to [r0]. */
+    suspend fun awaitFling(velocity: Long): q_2 = r0(velocity)
 }

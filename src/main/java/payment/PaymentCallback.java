@@ -25,7 +25,7 @@ public final class PaymentCallback implements Function2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         int flags = s_2.K(7);
-        ComposeUtilsKt.TimeoutContent(this.$timeoutMillis, composer, flags);
+        ComposeUtilsKt.PaymentSuccessAnimation(this.$timeoutMillis, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.repository.CommentRepository
 import app.repository.ProfileRepository
 import com.obnetor.xfmanga.data.model.CommentWithAuthor
 import kotlinx.coroutines.async
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -269,4 +270,30 @@ class CommentViewModel(
     }
 
 
+
+    companion object {
+        /**
+         * The suspend frames of this view model re-enter its work through these: each runs the step
+         * the frame stands for with the frame's caller as the continuation (so the caller resumes with
+         * its outcome), answering its value or COROUTINE_SUSPENDED.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun runFor(frame: ye.a_2, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(frame.a_5 as kotlin.coroutines.Continuation<Any?>)
+
+        /** The global top comment and its author (loadUserInfo). */
+        @JvmStatic
+        fun `postComment$suspendImpl`(vm: CommentViewModel, frame: ye.a_2): Any? =
+            runFor(frame) { vm.loadUserInfo() }
+
+        /** The thread's comments with their likes (loadComments). */
+        @JvmStatic
+        fun `fetchComments$suspendImpl`(vm: CommentViewModel, frame: ye.a_2): Any? =
+            runFor(frame) { vm.loadComments() }
+
+        /** Whether the signed-in user manages comments (checkIsAdmin). */
+        @JvmStatic
+        fun `checkIsManage$suspendImpl`(vm: CommentViewModel, frame: ye.a_2): Any? =
+            runFor(frame) { vm.checkIsAdmin() }
+    }
 }

@@ -106,7 +106,7 @@ public final class ImagePickerAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 h1.r_2 dialogComposer = (h1.r_2) p1;
-                NoticeScreens.changeEmailDialog(h1.s_2.K(1), dialogComposer, this.onClick, this.imageUrl, this.isBackground);
+                app.email.EmailDialogs.EmailSentDialog(h1.s_2.K(1), dialogComposer, functions.Fn.f0(this.onClick), this.imageUrl, this.isBackground);
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,8 @@ public final class MyFeedbackUiState {
     public final boolean deleteSuccess;
     /** The error under the name the list's toast effect reads it by. */
     public final String errorMessage;
+    /** The ticket being deleted under the name the list's cards compare with (that card shows busy). */
+    public final String selectedTicketId;
 
     public MyFeedbackUiState(List tickets, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingQuota, TicketQuota ticketQuota, String error, String deletingTicketId, boolean deleteSuccess) {
         Intrinsics.checkNotNullParameter(tickets, "tickets");
@@ -38,6 +40,7 @@ public final class MyFeedbackUiState {
         this.deletingTicketId = deletingTicketId;
         this.deleteSuccess = deleteSuccess;
         this.errorMessage = error;
+        this.selectedTicketId = deletingTicketId;
     }
 
     /** copy under its default-arguments name: the same mask rule. */

@@ -247,7 +247,7 @@ public final class TicketFilterPanel implements hf.Function3 {
                 functionRefMarker7 = new ActionInvoker(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                 $composer.n0(functionRefMarker7);
             }
-            CardWidgets.refreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) functionRefMarker7, androidx.compose.foundation.layout.b_2.c, null, null, 0.0f, p1.d_2.d(1890241788, new FeedbackContent(this.$scrollState, this.$filters, viewModel, this.$uiState, this.$onSelect, this.$items, this.$statuses, this.$theme, this.$typography, this.$quotaState, this.$listState$delegate), $composer), $composer, 1573248, 56);
+            CardWidgets.refreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) functionRefMarker7, androidx.compose.foundation.layout.b_2.c, null, null, 0.0f, p1.d_2.d(1890241788, new FeedbackContent(this.$scrollState, this.$filters, viewModel, this.$uiState, functions.Fn.f0(this.$onSelect), this.$items, this.$statuses, this.$theme, this.$typography, this.$quotaState, this.$listState$delegate), $composer), $composer, 1573248, 56);
             // Closes the column opened at the top.
             $composer.p(true);
         } else {

@@ -74,7 +74,7 @@ public final class TicketListContent2 implements hf.Function2 {
                         hf.a_2 onVote = (hf.a_2) voteAction;
                         // Reads the current ui state on every pass. A ticket shows as voting only
                         // while its ticketId is in votingTicketIds.
-                        boolean voting = ((TicketListUiState) this.uiState.getValue()).votingTicketIds.contains(ticket.ticketId);
+                        boolean voting = ((FeedbackUiState) this.uiState.getValue()).votingTicketIds.contains(ticket.ticketId);
                         hf.k onTicketClick = this.onTicketClick;
                         boolean clickInputsChanged = composer.f(onTicketClick) | composer.h(ticket);
                         Object clickAction = composer.Q();
@@ -126,7 +126,7 @@ public final class TicketListContent2 implements hf.Function2 {
                             composer.n0(voteAction);
                         }
                         hf.a_2 onVote = (hf.a_2) voteAction;
-                        boolean voting = ((TicketListUiState) this.uiState.getValue()).votingTicketIds.contains(ticket.ticketId);
+                        boolean voting = ((FeedbackUiState) this.uiState.getValue()).votingTicketIds.contains(ticket.ticketId);
                         hf.k onTicketClick = this.onTicketClick;
                         boolean clickInputsChanged = composer.f(onTicketClick) | composer.h(ticket);
                         Object clickAction = composer.Q();

@@ -10,6 +10,7 @@ import app.repository.SessionObserver
 import app.util3.AppUtils
 import androidx.work.ListenableWorker.Result as WorkerResult
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NotificationPoller(
     val analytics: ProviderDispatcher,
@@ -98,6 +99,15 @@ class NotificationPoller(
             }
         }
     }
+
+    /**
+     * The poll's suspend frame re-enters it through this: the poll runs with the frame's caller as
+     * its continuation, which resumes with the work result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun `doWork$suspendImpl`(frame: ye.a_2): Any? =
+        (suspend { doWork() } as suspend () -> Any?)
+            .startCoroutineUninterceptedOrReturn(frame.a_5 as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** The favorites shelf of the bookshelf repository (the listener registered for it), as notifier entries. */

@@ -1,5 +1,6 @@
 package app.submit
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,22 @@ class SignUpViewModel(
          * Debounce delay for username availability check (milliseconds).
          */
         internal const val USERNAME_CHECK_DEBOUNCE_MS = 500L
+
+        /**
+         * The username check's suspend frame re-enters it through this. With a username the check
+         * runs with the frame's caller as its continuation; without one (a resumption) the step it
+         * waited on has finished, so its outcome (or failure) is the answer.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `access$checkUsernameAvailableOnNetwork`(vm: SignUpViewModel, username: String?, frame: coroutine2.c_2): Any? {
+            if (username == null) {
+                ff.a_2.b0(frame.javaClass.getField("result").get(frame))
+                return Unit
+            }
+            val body: suspend () -> Any? = { vm.checkUsername(username) }
+            return body.startCoroutineUninterceptedOrReturn(frame.a_5 as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 
     // ========== Form Field State ==========

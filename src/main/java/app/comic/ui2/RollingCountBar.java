@@ -71,4 +71,14 @@ public abstract class RollingCountBar {
             scope.d = new RestartGroupLambda(count, textStyle, content, changed);
         }
     }
+
+    /**
+     * rollingCount as the task center calls it: the style under its readable text name (a style that
+     * is no TextStyle counts as the default) and the content under the plain function name.
+     */
+    public static final void render(int count, text.TextAppearance textStyle, kotlin.jvm.functions.Function1 content,
+            r_2 composer, int changed) {
+        Object style = textStyle;
+        rollingCount(count, style instanceof n0_2 ? (n0_2) style : null, functions.Fn.f1(content), composer, changed);
+    }
 }

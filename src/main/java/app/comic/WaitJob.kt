@@ -9,6 +9,6 @@ class WaitJob(
 ) {
     suspend fun run() {
         // Delegates to RetryAfters.warmUp with the held context.
-        RetryAfters.warmUp(context)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { RetryAfters.warmUp(context, it) }
     }
 }

@@ -31,6 +31,11 @@ public final class RetryAfters {
         return c0_2.K(d_2.c, new BackgroundActionLambda(context, null, 2), continuation);
     }
 
+    /** warmUp as a Kotlin suspend caller hands it its own continuation. */
+    public static Object warmUp(Context context, kotlin.coroutines.Continuation continuation) {
+        return c0_2.K(d_2.c, new BackgroundActionLambda(context, null, 2), continuation);
+    }
+
     // Accepts either a number of seconds or an RFC 1123 date; anything else yields 0
     public static long parseRetryAfterMs(String retryAfterHeader) {
         Object l;

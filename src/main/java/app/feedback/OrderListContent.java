@@ -56,7 +56,7 @@ public final class OrderListContent implements Function1 {
         // Items appear in call order. These three header items always come before any empty
         // message or order rows.
         LazyListScope.item$default(lazyListScope, null, new ActionHandler(new UiLambda(this.activeOrders, this.completedOrders, this.cancelledOrders, this.$orderListState, 7), 174239893, true), 3);
-        LazyListScope.item$default(lazyListScope, null, new ActionHandler(new FilterPanelLambda(this.actionHandler, 3), -415037890, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ActionHandler(new FilterPanelLambda((runtime.MutableValue) this.actionHandler, 3), -415037890, true), 3);
         LazyListScope.item$default(lazyListScope, null, new ActionHandler(new ComposeLambda2(13, this.sortViewModel, this.$orderListState), 2137705565, true), 3);
         // This empty item appears only when the ticket list is empty. The item added below needs
         // tickets to exist, so the two never show together.
@@ -105,7 +105,7 @@ public final class OrderListContent implements Function1 {
             LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketStatusCountItem(this.activeOrders, 1), 794371874, true), 3);
         }
         if (showActive) {
-            lazyListScope.items(this.activeOrders.size(), new KeyLambda(7, new DatabaseTask(2), this.activeOrders), new ItemListAccessor(this.activeOrders, 4), new ActionHandler(new TicketListItems(this.activeOrders, functions.Fn.f1(this.$onItemClick), this.$orderListState, this.$selectionState, 1), 802480018, true));
+            lazyListScope.items(this.activeOrders.size(), new KeyLambda(7, new DatabaseTask(2), this.activeOrders), new ItemListAccessor(this.activeOrders, 4), new ActionHandler(new TicketListItems(this.activeOrders, functions.Fn.f1(this.$onItemClick), (h1.y0) this.$orderListState, (h1.y0) this.$selectionState, 1), 802480018, true));
         }
         if (showCompleted) {
             if (!this.completedOrders.isEmpty()) {
@@ -116,7 +116,7 @@ public final class OrderListContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketTabContent(this.completedOrders, this.completedState, this.$onItemClick, this.$orderListState, this.$selectionState, 1), 2028739557, true), 3);
                 } else {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketStatusCountItem(this.completedOrders, 2), 281210684, true), 3);
-                    lazyListScope.items(this.completedOrders.size(), new KeyLambda(8, new DatabaseTask(3), this.completedOrders), new ItemListAccessor(this.completedOrders, 5), new ActionHandler(new TicketListItems(this.completedOrders, functions.Fn.f1(this.$onItemClick), this.$orderListState, this.$selectionState, 2), 802480018, true));
+                    lazyListScope.items(this.completedOrders.size(), new KeyLambda(8, new DatabaseTask(3), this.completedOrders), new ItemListAccessor(this.completedOrders, 5), new ActionHandler(new TicketListItems(this.completedOrders, functions.Fn.f1(this.$onItemClick), (h1.y0) this.$orderListState, (h1.y0) this.$selectionState, 2), 802480018, true));
                 }
             }
         }
@@ -128,7 +128,7 @@ public final class OrderListContent implements Function1 {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketTabContent(this.cancelledOrders, this.cancelledState, this.$onItemClick, this.$orderListState, this.$selectionState, 0), 286515716, true), 3);
                 } else {
                     LazyListScope.item$default(lazyListScope, null, new ActionHandler(new TicketStatusCountItem(this.cancelledOrders, 0), -1461013157, true), 3);
-                    lazyListScope.items(this.cancelledOrders.size(), new KeyLambda(6, new DatabaseTask(1), this.cancelledOrders), new ItemListAccessor(this.cancelledOrders, 3), new ActionHandler(new TicketListItems(this.cancelledOrders, functions.Fn.f1(this.$onItemClick), this.$orderListState, this.$selectionState, 0), 802480018, true));
+                    lazyListScope.items(this.cancelledOrders.size(), new KeyLambda(6, new DatabaseTask(1), this.cancelledOrders), new ItemListAccessor(this.cancelledOrders, 3), new ActionHandler(new TicketListItems(this.cancelledOrders, functions.Fn.f1(this.$onItemClick), (h1.y0) this.$orderListState, (h1.y0) this.$selectionState, 0), 802480018, true));
                 }
             }
         }

@@ -2,21 +2,20 @@ package app.feedback;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.model.QuotaState;
-import app.widgets.StatusWidgets;
+import com.obnetor.xfmanga.data.model.TicketQuota;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TicketActionContent implements Function2 {
     public final int kind;
-    public final QuotaState quota;
+    public final TicketQuota quota;
     public final boolean enabled;
 
     /**
      * kind comes from the last argument, i1, not from i.
      */
-    public TicketActionContent(QuotaState quotaState, boolean z, int i, int i1) {
+    public TicketActionContent(TicketQuota quotaState, boolean z, int i, int i1) {
         kind = i1;
         quota = quotaState;
         enabled = z;
@@ -42,7 +41,7 @@ public final class TicketActionContent implements Function2 {
             }
             default: {
                 int i = h1.s_2.K(1);
-                StatusWidgets.renderStatusLabel(quota, enabled, composer, i);
+                TicketComponents.renderStatusText(quota, enabled, composer, i);
                 break;
             }
         }

@@ -114,8 +114,8 @@ public final class TicketListColumn implements Function2 {
                 // o is rebuilt only when a check above is true or o equals h1.m_2.a.
                 // selectedTicket, onSelect, retryState and loadingState take no part in that test.
                 if (z$4 || o == h1.m_2.a) {
-                    o = new TicketLazyListContent(appColors, g, expandedState, selectedTicket, onSelect, retryState,
-                            loadingState, h2, a1, b, c2, e2);
+                    o = new OrderListContent(appColors, g, (runtime.MutableStateHolder) expandedState, (runtime.MutableStateHolder) selectedTicket, (runtime.MutableStateHolder) onSelect, (runtime.MutableStateHolder) retryState,
+                            (runtime.MutableStateHolder) loadingState, functions.Fn.f1(h2), a1, b, c2, e2);
                     $composer.n0(o);
                 }
                 io.sentry.config.a_2.f(null, null, padding, alignment, null, null, false, null, (Function1) o, $composer, 24960, 491);

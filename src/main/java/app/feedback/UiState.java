@@ -10,4 +10,12 @@ public abstract class UiState extends ConflictDialogState {
     public static void quotaCard(Object quota, Object onClick, Object modifier, Object composer, int changed) {
         TicketComposablesKt.renderQuotaCard(quota, onClick, modifier, composer, changed);
     }
+
+    /**
+     * One ticket of the "my feedback" list: the card shows busy while the ticket is being deleted
+     * (isDeleting); onAction hands its id on, onClick selects it.
+     */
+    public static void ticketItem(Object ticket, boolean isDeleting, Object onAction, Object onClick, Object composer, int changed) {
+        TicketComposablesKt.renderTicketCard(ticket, isDeleting, onAction, onClick, composer, changed);
+    }
 }

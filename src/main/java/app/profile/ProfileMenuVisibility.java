@@ -54,7 +54,7 @@ public final class ProfileMenuVisibility implements hf.Function3 {
                     // stored value equals h1.m_2.a. Otherwise the stored handler is reused, so it
                     // must depend only on items and state.
                     if (invalid || content == h1.m_2.a) {
-                        content = new ProfileListHandler(items, state, 0);
+                        content = new BadgeGridContent(items, state, 0);
                         composer.n0(content);
                     }
                     kk.c_2.f(columns, gridModifier, null, contentPadding, columnArrangement, rowArrangement, null, false,
@@ -77,7 +77,7 @@ public final class ProfileMenuVisibility implements hf.Function3 {
                     boolean invalid = itemsChanged | composer.f(state);
                     Object content = composer.Q();
                     if (invalid || content == h1.m_2.a) {
-                        content = new ProfileListHandler(items, state, 1);
+                        content = new BadgeGridContent(items, state, 1);
                         composer.n0(content);
                     }
                     kk.c_2.f(columns, gridModifier, null, contentPadding, columnArrangement, rowArrangement, null, false,

@@ -33,32 +33,32 @@ public final class DownloadKindSupplier implements Function0 {
             case 0: {
                 // Nothing is resolved at construction. Each invoke performs a fresh lookup through
                 // the worker's Koin root scope.
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(AuthApi.class), null);
             }
             case 1: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(OfflineChapterRepository.class), null);
             }
             case 2: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(VipImageRepository.class), null);
             }
             case 3: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(SdImageAccess.class), null);
             }
             case 4: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(VipEntitlement.class), null);
             }
             case 5: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(gj.v_2.class), null);
             }
             // Any kind outside 0 to 5, including negatives, resolves SentryIssueReporter.
             default: {
-                pk.a_2 scopes = (pk.a_2) this.this$0.getKoin().b;
+                KoinRootLookup scopes = new KoinRootLookup(this.this$0.getKoin());
                 return scopes.b.c(jf.v_2.a.b(SentryIssueReporter.class), null);
             }
         }

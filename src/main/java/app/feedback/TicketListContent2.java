@@ -84,7 +84,7 @@ public final class TicketListContent2 implements hf.Function2 {
                             clickAction = new TicketCallbackAction(onTicketClick, ticket, 2);
                             composer.n0(clickAction);
                         }
-                        AppUtils.renderTicketCard(ticket, onVote, voting, (hf.a_2) clickAction, null, composer, 0);
+                        AppUtils.renderTicketCard(ticket, onVote, voting, (kotlin.jvm.functions.Function0) clickAction, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -135,7 +135,7 @@ public final class TicketListContent2 implements hf.Function2 {
                             clickAction = new TicketCallbackAction(onTicketClick, ticket, 3);
                             composer.n0(clickAction);
                         }
-                        AppUtils.renderTicketCard(ticket, onVote, voting, (hf.a_2) clickAction, null, composer, 0);
+                        AppUtils.renderTicketCard(ticket, onVote, voting, (kotlin.jvm.functions.Function0) clickAction, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -111,7 +111,7 @@ public final class CheckinDayComposable implements Function2 {
                             // The caller's modifier already went into the padded container, so the
                             // toggle itself gets o_2.a. The unpadded branch passes the modifier
                             // directly.
-                            MixedHelpersKt.CheckinToggle(6, composer, (Function0) action, o_2.a, locked);
+                            MixedHelpersKt.PaddedSurface(6, composer, (Function0) action, o_2.a, locked);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -122,7 +122,7 @@ public final class CheckinDayComposable implements Function2 {
                                 action = new ImageFetchAction(fetchMode, 1);
                                 composer.n0(action);
                             }
-                            MixedHelpersKt.CheckinToggle(0, composer, (Function0) action, modifier, locked);
+                            MixedHelpersKt.PaddedSurface(0, composer, (Function0) action, (v1.r_2) modifier, locked);
                             composer.p(false);
                         }
                     } else {

@@ -416,6 +416,10 @@ fun c(preview: CheckinWeekPreview, claiming: Boolean, onClaim: hf.a_2, modifier:
 }
 
 // A single day cell of the check-in week; today's pending cell pulses.
+/** d as the check-in day's restart hands its modifier under the other modifier name (every modifier is one). */
+fun d(preview: CheckinDayPreview, large: Boolean, accent: Long, modifier: v1.Modifier, composer: r_2, changed: Int) =
+    d(preview, large, accent, modifier as v1.r_2, composer, changed)
+
 fun d(preview: CheckinDayPreview, large: Boolean, accent: Long, modifier: v1.r_2, composer: r_2, changed: Int) {
     composer.e0(-2123548798)
     val dirty = changed or (if (composer.f(preview)) 4 else 2) or (if (composer.g(large)) 32 else 16) or

@@ -40,4 +40,10 @@ public final class f2_2 {
     public static dg.c_2 n(dg.b_2 finder, bh.b_2 classId, yg.e_2 metadataVersion) {
         return finder.a(classId, metadataVersion);
     }
+
+    /** A text field with a leading icon (the second of the two sign-up field forms): its text, onValueChange, the icon, the keyboard's options and action key. */
+    public static void e(String value, hf.k onValueChange, i2.f_2 icon, v1.r_2 modifier, app.reader.adapters.p0_2 keyboardOptions,
+            app.reader.adapters.o0_2 keyboardActions, h1.r_2 composer, int changed) {
+        material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{value, onValueChange, modifier, composer});
+    }
 }

@@ -61,4 +61,10 @@ public final class y1_2 {
     public static void b(String label, boolean enabled, v1.r_2 modifier, h1.r_2 composer, int changed) {
         material.Ui.compose("Field", material.Ui.Kind.TEXT, new Object[]{label, modifier, composer, changed});
     }
+
+    /** A text field with a leading icon (the first of the two sign-up field forms): its text, onValueChange, the icon, the keyboard's options and action key. */
+    public static void e(String value, hf.k onValueChange, i2.f_2 icon, v1.r_2 modifier, app.reader.adapters.p0_2 keyboardOptions,
+            app.reader.adapters.o0_2 keyboardActions, h1.r_2 composer, int changed) {
+        material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{value, onValueChange, modifier, composer});
+    }
 }

@@ -118,7 +118,7 @@ public final class CommentPanel implements Function2 {
             boolean hasTitle = !(title == null || p_2.Z(title));
             q0_2 enter = l0_2.a(null, 15).a(l0_2.b(null, 3));
             r0_2 exit = l0_2.g(null, 15).a(l0_2.c(null, 3));
-            p1.c_2 titleContent = p1.d_2.d(65925100, new HeaderContent(title, this.onDismiss, 0), composer);
+            p1.c_2 titleContent = p1.d_2.d(65925100, new VisibilityContentLambda(title, functions.Fn.f0(this.onDismiss), 0), composer);
             w_2.b(a0_2.a, hasTitle, null, enter, exit, null, titleContent, composer, 1600518);
             v1.i_2 centerVertically = v1.c_2.l;
             v1.r_2 rowFill = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
@@ -213,7 +213,7 @@ public final class CommentPanel implements Function2 {
             boolean changed2 = composer.f(onCheckedChange) | composer.g(checked);
             Object rememberedToggle = composer.Q();
             if (changed2 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onCheckedChange, checked, 3);
+                rememberedToggle = new ToggleAction(functions.Fn.f1(onCheckedChange), checked, 3);
                 composer.n0(rememberedToggle);
             }
             AppHelpers.j(checked, (Function0) rememberedToggle, composer, 0);
@@ -221,7 +221,7 @@ public final class CommentPanel implements Function2 {
             // The status shows as soon as content is non-empty. This differs from the enabled test
             // above, which uses p_2.Z.
             w_2.e(content.length() > 0, null, l0_2.b(null, 3), l0_2.c(null, 3), null,
-                    p1.d_2.d(1844041799, new InputStatusContent(content, 0), composer), composer, 1600518, 18);
+                    p1.d_2.d(1844041799, new PageNavLambda(content, 0), composer), composer, 1600518, 18);
             // These close the actions row and then the outer column opened at the start.
             composer.p(true);
             composer.p(true);

@@ -877,6 +877,10 @@ abstract class BadgesKt {
         @JvmStatic
         fun formatIso(timeMillis: Long): String = formatIso8601(timeMillis)
 
+        /** The ISO 8601 text of an epoch time in UTC, under the name the client report writes it by. */
+        @JvmStatic
+        fun formatIso8601(timeMillis: Long): String = app.comment.ui.formatIso8601(timeMillis)
+
         /** The review state of a submission as a coloured badge: the same as [showStatusBadge]. */
         @JvmStatic
         @Composable

@@ -6,7 +6,7 @@ import io.sentry.ObjectWriter;
 import io.sentry.z3_2;
 
 import app.comment.ui.BadgesKt;
-import app.metadata2.Dispatcher;
+import io.sentry.ObjectWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public final class c_2 implements JsonSerializable {
 
 	@Override
 	public final void serialize(ObjectWriter writer, ILogger logger)throws IOException {
-    Dispatcher dispatcher= (Dispatcher) writer;
+    ObjectWriter dispatcher= writer;
 
     dispatcher.beginObject();
     dispatcher.name("timestamp");
     // Milliseconds since the epoch, written as ISO-8601 text.
-    dispatcher.stringValue(BadgesKt.formatIso8601(a.getTime()));
+    dispatcher.value(BadgesKt.formatIso8601(a.getTime()));
     dispatcher.name("discarded_events");
-    dispatcher.objectValue(logger, b);
+    dispatcher.value(logger, b);
     // Extra keys from c follow the fixed fields; when c is null, none are written.
     final Map map = c;
     if (map != null) {

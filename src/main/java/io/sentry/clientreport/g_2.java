@@ -3,7 +3,7 @@ package io.sentry.clientreport;
 import io.sentry.DataCategory;
 import io.sentry.g5_2;
 
-import transport.Envelope;
+import io.sentry.SentryEnvelope;
 
 /**
  * Records events and items that were dropped before sending, keyed by the reason they were
@@ -16,7 +16,7 @@ public interface g_2 {
 
   void a(DiscardReason discardReason, DataCategory category);
 
-  Envelope n(Envelope envelope);
+  SentryEnvelope n(SentryEnvelope envelope);
 
-  void i(DiscardReason discardReason, Envelope envelope);
+  void i(DiscardReason discardReason, SentryEnvelope envelope);
 }

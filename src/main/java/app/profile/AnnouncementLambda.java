@@ -11,7 +11,7 @@ import hf.Function0;
 import hf.Function1;
 import hf.Function2;
 import re.Unit;
-import signup.IconLibrary;
+import app.account.RegisterScreenKt;
 import app.submit.SignUpViewModel;
 import app.taskcenter.UiLambda;
 import app.theme.AppColors;
@@ -99,7 +99,7 @@ public final class AnnouncementLambda implements Function2 {
                 Function0 function05 = (Function0) this.$contentColor;
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                IconLibrary.SignUpContent(signUpViewModel, function03, function04, function05, composer, s_2.K(1));
+                RegisterScreenKt.RegisterScreen(signUpViewModel, function03, function04, function05, composer, s_2.K(1));
                 return Unit.INSTANCE;
             }
         }

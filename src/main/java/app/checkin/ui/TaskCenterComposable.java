@@ -78,7 +78,7 @@ public final class TaskCenterComposable implements Function2 {
                     // AuthSection gets the Function0 values in the order onAction, extra,
                     // callback, payload, which differs from the order the mode 1 constructor takes
                     // them.
-                    HomeScreens.AuthSection(flag, this.onAction, extraAction, callbackAction, payloadAction, modifier, composer, flags);
+                    HomeScreens.AuthSection(flag, this.onAction, extraAction, callbackAction, payloadAction, (v1.r_2) modifier, composer, flags);
                     break;
                 }
             default:

@@ -15,7 +15,7 @@ import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.RefreshSequenceTask;
 import app.init.LoadingState;
-import app.realtime.BackgroundTaskCoroutine;
+import app.binding.ProgressSyncTask;
 
 import com.obnetor.xfmanga.data.model.Chapters;
 
@@ -106,7 +106,7 @@ public final class LifecycleObserverLambda implements u_2 {
                             c0_2.z(q0_2.h(readerViewModel), null, null, new ChapterSaveAction(readerUiState.chapters, readerViewModel, chapters2, readerUiState, null, 1), 3);
                             // This runs on a1_2.a with si.d_2.c, not on the view-model scope that
                             // the chapter save above uses.
-                            c0_2.z(a1_2.a, si.d_2.c, null, new BackgroundTaskCoroutine(readerViewModel, null, 5), 2);
+                            c0_2.z(a1_2.a, si.d_2.c, null, new ProgressSyncTask(readerViewModel, null, 5), 2);
                             break;
                         }
                         break;

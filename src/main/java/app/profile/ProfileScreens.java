@@ -2580,4 +2580,22 @@ public abstract class ProfileScreens {
     public static final void WallpaperSelectItem(int resId, int changed, h1.r_2 composer, hf.a_2 onClick, boolean selected) {
         BannerPresetItem(resId, changed, composer, onClick, selected);
     }
+
+    /**
+     * The settings list under the name its restart calls it by (app.ui2.UserProfileSection mode 2): the view model
+     * and the nine callbacks in SettingsScreen's order (back, login, username, avatar, banner, badge, about, account,
+     * logout).
+     */
+    public static final void ProfileScreen(ProfileViewModel viewModel, Object onNavigateBack, Object onLogin,
+            Object onEditUsername, Object onEditAvatar, Object onEditBanner, Object onSelectBadge, Object onOpenAbout,
+            Object onManageAccount, Object onLogout, h1.r_2 composer, int changed) {
+        SettingsScreen(viewModel, functions.Fn.f0(onNavigateBack), functions.Fn.f0(onLogin), functions.Fn.f0(onEditUsername),
+                functions.Fn.f0(onEditAvatar), functions.Fn.f0(onEditBanner), functions.Fn.f0(onSelectBadge),
+                functions.Fn.f0(onOpenAbout), functions.Fn.f0(onManageAccount), functions.Fn.f0(onLogout), composer, changed);
+    }
+
+    /** The profile background's preview (the reader's background picker calls it so): the banner preview. */
+    public static final void BackgroundPreview(String background, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        BannerPreview(background, modifier, composer, changed);
+    }
 }

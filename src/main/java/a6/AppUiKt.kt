@@ -5,9 +5,9 @@ package a6
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.ContentThemeProvider
-import app.notification.NotificationScreenContent
+import app.notification.ComicDetailLambda
 import app.notification.ComicStateContent
-import app.notification.NotificationTopBar
+import app.notification.ComposeLambda
 import app.notification.NotificationViewModel
 import app.taskcenter.ContentLambda3
 import android.content.Context
@@ -439,7 +439,7 @@ fun DetailTopBar(
         val contentPadding = c0.c_2.i(0f)
         a3_2.a(
             null,
-            p1.d_2.d(-1464715193, NotificationTopBar(onBackClick, viewModel, uiState), composer),
+            p1.d_2.d(-1464715193, ComposeLambda(fnArg0(onBackClick), viewModel, uiState, 0), composer),
             null,
             null,
             null,
@@ -449,7 +449,7 @@ fun DetailTopBar(
             contentPadding,
             p1.d_2.d(
                 237059858,
-                NotificationScreenContent(
+                ComicDetailLambda(
                     viewModel, stateArg(uiState as h1.MutableStateHolder<Any?>), fnArg1(onItemClick), fnArg1(onItemLongClick), fnArg2(onItemAction), fnArg1(onItemDelete), fnArg1(onItemToggle),
                     fnArg0(onClearAll)
                 ),

@@ -50,8 +50,8 @@ public final class AccountWidgets {
             runtime.StateImpl current = (runtime.StateImpl) currentSlot;
             runtime.StateImpl fresh = (runtime.StateImpl) newSlot;
             Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"修改密码", composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) current.getValue()), new Setter(current), "当前密码", composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) fresh.getValue()), new Setter(fresh), "新密码", composer});
+            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) current.getValue()), new app.ui.StateUpdateLambda(current, 1), "当前密码", composer});
+            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) fresh.getValue()), new app.ui.StateUpdateLambda(fresh, 1), "新密码", composer});
             if (errorMessage != null && !errorMessage.isEmpty()) {
                 Ui.compose("Text", Ui.Kind.TEXT, new Object[]{errorMessage, composer});
             }
@@ -71,22 +71,6 @@ public final class AccountWidgets {
     /** A password as the field shows it: one dot a character. */
     static String dots(String value) {
         return value == null ? "" : "•".repeat(value.length());
-    }
-
-    /** An edit of a field: the typed text goes into its state. */
-    static final class Setter implements hf.Function1 {
-        final runtime.StateImpl state;
-
-        Setter(runtime.StateImpl state) {
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return re.b0_2.a;
-        }
     }
 
     /** "确定": both passwords to the confirm callback. */

@@ -19,6 +19,8 @@ import app.pairing.PairingComposables;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
+import app.theme.ScreenLambda;
+import app.theme.ValueSupplier;
 
 import app.ui.CardWidgets;
 
@@ -91,7 +93,7 @@ public abstract class WeChatNotifySettingsKt {
 
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NotifySettingsRestart(weChatBindingUiState, function1, function12, function13, i);
+            endRestartGroup.d = new ComposeLambda((Object) weChatBindingUiState, (Object) function1, (Object) function12, (Object) function13, i, 0);
         }
     }
 
@@ -784,7 +786,7 @@ public abstract class WeChatNotifySettingsKt {
                     }
                     Object itemClick = composer.Q();
                     if (itemClick == composerEmptySlot) {
-                        itemClick = new NoActionClick();
+                        itemClick = new ValueSupplier(5);
                         composer.n0(itemClick);
                     }
                     // defaults is 0, so showRefresh and onRefresh are used as passed. 14155776
@@ -973,7 +975,7 @@ public abstract class WeChatNotifySettingsKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeChatNotifyScreenRestart(i, homeViewModel2, function0);
+            endRestartGroup.d = new ScreenLambda(i, homeViewModel2, function0, 1);
         }
     }
 

@@ -23,7 +23,7 @@ public final class EmailDialogs {
             h1.y0 address = (h1.y0) slot;
             Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"修改邮箱", composer});
             Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"当前邮箱: " + (currentEmail == null ? "未设置" : currentEmail), composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{(String) address.getValue(), new Setter(address), "新邮箱", composer});
+            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{(String) address.getValue(), new app.ui.StateUpdateLambda(address, 1), "新邮箱", composer});
             if (error != null && !error.isEmpty()) {
                 Ui.compose("Text", Ui.Kind.TEXT, new Object[]{error, composer});
             }
@@ -53,21 +53,6 @@ public final class EmailDialogs {
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SentRestart(changed, onDismiss, sentTo, visible);
-        }
-    }
-
-    static final class Setter implements hf.Function1 {
-        final h1.y0 state;
-
-        Setter(h1.y0 state) {
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return re.b0_2.a;
         }
     }
 

@@ -3,6 +3,7 @@ package app.metadata2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.binding.ComposeLambda;
 import app.binding.FlagSetAction;
 
 import app.init.BookshelfEntry;
@@ -19,6 +20,7 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 
 import app.ui.CardWidgets;
+import app.ui.DragResizeHandler;
 
 import app.update.ReleaseState;
 
@@ -489,7 +491,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(entry, onToggleFavorite, onDeleteHistory, modifier, null, changed, 2);
+            scope.d = new ComposeLambda(entry, onToggleFavorite, onDeleteHistory, modifier, changed, 2);
         }
     }
 
@@ -1445,7 +1447,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(label, text, icon, placeholder, testTag, colors, typography, changed);
+            scope.d = new DragResizeHandler(label, text, icon, placeholder, testTag, colors, typography, changed, 2);
         }
     }
 

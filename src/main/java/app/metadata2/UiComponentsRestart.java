@@ -9,8 +9,9 @@ import hf.Function0;
 
 /**
  * Composes one of UiComponentsKt's composables again with the same arguments when its restart
- * scope is invalidated: kind 0 FavoriteButton, 2 BookshelfItemInfo, 4 BookshelfItemCard, 6 CurrentReleaseSection,
- * 8 ExpandableInfoCard.
+ * scope is invalidated: kind 0 FavoriteButton, 4 BookshelfItemCard, 6 CurrentReleaseSection.
+ * BookshelfItemInfo and ExpandableInfoCard restart through ComposeLambda (2) and
+ * DragResizeHandler (2).
  */
 public final class UiComponentsRestart implements hf.Function2 {
     public final int kind;
@@ -20,8 +21,6 @@ public final class UiComponentsRestart implements hf.Function2 {
     public final Object c;
     public final Object d;
     public final Object e;
-    public final Object f;
-    public final Object g;
 
     /** kind 4 (item, onClick, onToggleFavorite, onDeleteHistory, modifier) or 6 (name, state, onRetry, colors, typography). */
     public UiComponentsRestart(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
@@ -32,22 +31,6 @@ public final class UiComponentsRestart implements hf.Function2 {
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = null;
-        this.g = null;
-    }
-
-    /** ExpandableInfoCard(label, text, icon, placeholder, testTag, colors, typography): kind 8. */
-    public UiComponentsRestart(String label, String text, p1.c_2 icon, String placeholder, String testTag, AppColors colors,
-            AppTypography typography, int changed) {
-        this.kind = 8;
-        this.changed = changed;
-        this.a = label;
-        this.b = text;
-        this.c = icon;
-        this.d = placeholder;
-        this.e = testTag;
-        this.f = colors;
-        this.g = typography;
     }
 
     /** FavoriteButton(isFavorite, onClick, modifier). */
@@ -62,13 +45,6 @@ public final class UiComponentsRestart implements hf.Function2 {
         switch (kind) {
             case 0:
                 UiComponentsKt.FavoriteButton(flags, composer, (Function0) b, (v1.r_2) c, (Boolean) a);
-                break;
-            case 2:
-                UiComponentsKt.BookshelfItemInfo((BookshelfEntry) a, (Function0) b, (Function0) c, (v1.r_2) d, composer, flags);
-                break;
-            case 8:
-                UiComponentsKt.ExpandableInfoCard((String) a, (String) b, (p1.c_2) c, (String) d, (String) e, (AppColors) f,
-                        (AppTypography) g, composer, flags);
                 break;
             case 4:
                 UiComponentsKt.BookshelfItemCard((BookshelfEntry) a, (Function0) b, (Function0) c, (Function0) d, (v1.r_2) e,

@@ -482,7 +482,7 @@ class ComposeLambda2(
             // Only the empty marker is checked, so the lambda built around the first
             // showClearDialog stays in this slot for as long as the slot exists.
             if (onClick === h1.m_2.a) {
-                onClick = ScreenActionLambda(showClearDialog, 10)
+                onClick = app.state.ShowConfirmAction(showClearDialog, 10)
                 composer.n0(onClick)
             }
             SettingsActionItem(deleteIcon, "清除缓存", subtitle, null, onClick as () -> Unit, composer, 24624, 8)
@@ -711,7 +711,7 @@ class ComposeLambda2(
                         val viewModelChanged = composer.h(viewModel)
                         var onClick = composer.Q()
                         if (viewModelChanged || onClick === empty) {
-                            onClick = NotificationLambda(viewModel, 1)
+                            onClick = ViewModelLauncher(viewModel, 1)
                             composer.n0(onClick)
                         }
                         AppIconButton(doneAllIcon, onClick as () -> Unit, null, null, false,
@@ -818,7 +818,7 @@ class ComposeLambda2(
                         val callbackChanged = composer.f(onQueryChange)
                         var onClear = composer.Q()
                         if (callbackChanged || onClear === empty) {
-                            onClear = CallbackLambda(0, onQueryChange)
+                            onClear = app.ui.ClickAction(0, functions.Fn.f1<hf.k>(onQueryChange))
                             composer.n0(onClear)
                         }
                         c1.b(clear, "Clear text",
@@ -1497,20 +1497,6 @@ class ComposeLambda2(
         }
     }
 
-    /** Kind 10: opens the clear-cache confirmation. */
-    private class ScreenActionLambda(val showDialog: y0<Any?>, val kind: Int) : () -> Unit {
-        override fun invoke() {
-            showDialog.value = true
-        }
-    }
-
-    /** Kind 0: clears the query. */
-    private class CallbackLambda(val kind: Int, val onQueryChange: (Any?) -> Any?) : () -> Unit {
-        override fun invoke() {
-            onQueryChange("")
-        }
-    }
-
     /** Kind 25: sorts the feedback list by the option; kind 27: searches for the comic's title. */
     private class ItemClickLambda(val kind: Int, val owner: Any?, val item: Any?) : () -> Unit {
         override fun invoke() {
@@ -1634,17 +1620,6 @@ class ComposeLambda2(
                 composer.W()
             }
             return Unit
-        }
-    }
-
-    /** Kind 1: marks every notification read. */
-    private class NotificationLambda(val viewModel: NotificationViewModel, val kind: Int) : () -> Unit {
-        override fun invoke() {
-            // Marks every row of the signed-in user read, then loads the list again.
-            androidx.lifecycle.q0_2.h(viewModel).launch {
-                viewModel.repository.fetchStatus()
-                viewModel.d()
-            }
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
+import app.theme.ScreenLambda;
 
 import components.AppComponents;
 
@@ -314,7 +315,7 @@ public abstract class NotificationDetailKt {
         if (composeScope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the h
             // checks run again on re-entry.
-            composeScope.d = new NotificationDetailRestart(changed, notification, onNavigateBack);
+            composeScope.d = new ScreenLambda(changed, notification, onNavigateBack, 2);
         }
     }
 }

@@ -39,9 +39,4 @@ public final class NotificationViewModel extends x0 {
         // loadJob.
         c0_2.z(q0_2.h(this), null, null, new NotificationRefresher(this, null, 0), 3);
     }
-
-    /** Marks every notification shown read (the page's "mark all read"). */
-    public final void markAllAsRead() {
-        c0_2.z(q0_2.h(this), null, null, new NotificationMarkAllRead(this), 3);
-    }
 }

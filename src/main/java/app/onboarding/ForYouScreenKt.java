@@ -14,7 +14,7 @@ import animationcore.AnimateAsState;
 import animationcore.AnimationSpecs;
 
 
-
+import app.notification.ComposeLambda;
 import app.repository.ComicPageFlowAdapter;
 import app.repository.SettingsRepository;
 import app.theme.AppColors;
@@ -922,7 +922,7 @@ public abstract class ForYouScreenKt {
         if (restartScope != null) {
             // The restart lambda re-invokes the screen with the resolved modifier and view model
             // and the original changed flags.
-            restartScope.updateScope(new ForYouRestart(0, onCompleted, currentModifier, currentViewModel));
+            restartScope.updateScope(new ComposeLambda(onCompleted, currentModifier, currentViewModel, changed, 6));
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ForYouScreenKt {
         if (restartScope != null) {
             // The restart lambda recomposes this card with the same item, selection and click
             // handler.
-            restartScope.block = new ForYouRestart(1, item, selected, onClick);
+            restartScope.block = new ActionDispatchLambda(item, selected, onClick, changed, 0);
         }
     }
 

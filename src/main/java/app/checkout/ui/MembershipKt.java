@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import app.work.a0_2;
 
-import app.binding.PurchaseButtonRestart;
+import app.binding.ComposeLambda;
 import app.binding.FunctionInvokeWrapper;
 
 import c0.b2_2;
@@ -1052,7 +1052,7 @@ public abstract class MembershipKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PurchaseButtonRestart(purchaseType, product, giftProduct, quantity, onPurchase, changedFlags);
+            scope.d = new ComposeLambda(purchaseType, product, giftProduct, quantity, onPurchase, changedFlags);
         }
     }
 

@@ -202,7 +202,7 @@ import theme.ThemeLocals;
 import w2.d1_2;
 import widgets.ComposableRestart;
 import app.binding.BindingLambda;
-import app.binding.RatingSummaryRestart;
+import app.binding.ComposeLambdaDispatch;
 import app.binding.ProgressDrawLambda;
 import app.comic.ShareState;
 import app.comic.ShareStateIdle;
@@ -4734,7 +4734,7 @@ public abstract class ChapterListKt {
         if (scope != null) {
             // This receives the same arguments as the call, with changed rather than dirty, on
             // both the drawn and the skipped path.
-            scope.d = new RatingSummaryRestart(changed, rating, ratingCount);
+            scope.d = new ComposeLambdaDispatch(changed, rating, ratingCount, 10);
         }
     }
 

@@ -1,27 +1,19 @@
 package app.home.compose;
 
-import com.obnetor.xfmanga.data.model.AnnouncementItem;
 import com.obnetor.xfmanga.data.model.HomeBannerItem;
-
-import home.TaskStripState;
 
 import java.util.List;
 
 /**
- * The restart callbacks of the home screen's composables: when the composer recomposes one of
- * them on its own, it calls this with the composer, and the composable runs again with the
- * arguments it had. kind picks the composable; a, b, c and d hold its arguments in its own
- * order, changed its changed flags (bit 0 set again for the restart).
+ * The restart callbacks of the home screen's composables that have no restart class of their
+ * own: when the composer recomposes one of them on its own, it calls this with the composer, and
+ * the composable runs again with the arguments it had. kind picks the composable; a, b and c hold
+ * its arguments in its own order, changed its changed flags (bit 0 set again for the restart).
  */
 public final class HomeRestartLambda implements hf.Function2 {
-    public static final int ANNOUNCEMENT_CARD = 0;
-    public static final int CONTINUE_READING_CARD = 1;
     public static final int HOME_BANNER = 2;
     public static final int FOR_YOU_SECTION = 3;
-    public static final int TITLED_IMAGE = 4;
-    public static final int RECOMMENDED_SECTION = 5;
     public static final int SECTION_HEADER = 6;
-    public static final int CHECK_IN_CARD = 7;
 
     public final int kind;
     public final Object a;
@@ -50,14 +42,6 @@ public final class HomeRestartLambda implements hf.Function2 {
         h1.r_2 composer = (h1.r_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
-            case ANNOUNCEMENT_CARD:
-                HomeScreenKt.AnnouncementCard((AnnouncementItem) a, (v1.r_2) b, (hf.a_2) c, (hf.k) d, composer,
-                        h1.s_2.K(changed | 1));
-                break;
-            case CONTINUE_READING_CARD:
-                HomeScreenKt.ContinueReadingCard((ReadingHistoryPlayerData) a, (hf.o_2) b, (hf.a_2) c, (v1.r_2) d, composer,
-                        h1.s_2.K(changed | 1));
-                break;
             case HOME_BANNER:
                 // The banner and the for-you section restart with the flags of a fresh call (1),
                 // as they always did.
@@ -66,20 +50,8 @@ public final class HomeRestartLambda implements hf.Function2 {
             case FOR_YOU_SECTION:
                 HomeScreenKt.ForYouSection(h1.s_2.K(1), composer, (hf.k) b, "\u4e3a\u4f60\u63a8\u8350", (List) a, v1.o_2.a);
                 break;
-            case TITLED_IMAGE:
-                HomeScreenKt.TitledImage(a, (String) b, composer, h1.s_2.K(1));
-                break;
-            case RECOMMENDED_SECTION:
-                HomeScreenKt.RecommendedSection((List) a, (hf.k) b, (v1.r_2) c, composer, h1.s_2.K(1));
-                break;
-            case SECTION_HEADER:
-                HomeScreenKt.SectionHeader((String) a, (String) b, (hf.a_2) c, composer, h1.s_2.K(changed | 1), defaults);
-                break;
             default:
-                // The check-in card's early return (an idle strip draws nothing); its modifier is
-                // the constant companion.
-                HomeScreenKt.CheckInCard((TaskStripState) a, (hf.a_2) b, (hf.a_2) c, v1.o_2.a, composer,
-                        h1.s_2.K(1));
+                HomeScreenKt.SectionHeader((String) a, (String) b, (hf.a_2) c, composer, h1.s_2.K(changed | 1), defaults);
                 break;
         }
         return re.b0_2.a;

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.binding.ComposeLambda;
+import category.CategoryNameMapper;
+import app.comic.detail.ChapterListContent;
+import app.comic.detail.PageListContent;
 import app.favorites.ActionContinuation;
 import app.home.CompletedState;
 import home.HomeServiceStatusUiState;
@@ -20,9 +24,12 @@ import app.init.MonitorStatus;
 import app.init.StatusIncident;
 import app.init.AffectedMonitor;
 import app.init.TaskCenterUtilsKt;
+import app.onboarding.DelegatingLambda;
 import app.pager.ItemsCountLambda;
 import app.reader.DispatchFunction;
+import redemption.RedeemOrderScreen;
 import app.taskcenter.AnnouncementCardContent;
+import app.taskcenter.ContentLambda;
 import app.taskcenter.SearchBarLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -104,15 +111,15 @@ public abstract class HomeScreenKt {
     static {
         // These are built once when the class loads and shared by every caller. Each pairs a
         // ContentLambda variant from 25 to 29 with its own fixed int.
-        HomeRowSpacer content25 = new HomeRowSpacer();
+        ContentLambda content25 = new ContentLambda(25);
         contentLambda25 = new p1.c_2(content25, -2055065525, false);
-        HomeRowSpacer content26 = new HomeRowSpacer();
+        ContentLambda content26 = new ContentLambda(26);
         contentLambda26 = new p1.c_2(content26, 449623987, false);
-        HomeRowSpacer content27 = new HomeRowSpacer();
+        ContentLambda content27 = new ContentLambda(27);
         contentLambda27 = new p1.c_2(content27, 15733775, false);
-        HomeRowSpacer content28 = new HomeRowSpacer();
+        ContentLambda content28 = new ContentLambda(28);
         contentLambda28 = new p1.c_2(content28, 1348549886, false);
-        HomeRowSpacer content29 = new HomeRowSpacer();
+        ContentLambda content29 = new ContentLambda(29);
         contentLambda29 = new p1.c_2(content29, -357414757, false);
     }
 
@@ -196,7 +203,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(HomeRestartLambda.ANNOUNCEMENT_CARD, item, resolvedModifier, onClick, onDismiss, changed);
+            scope.d = new ComposeLambda(item, resolvedModifier, onClick, onDismiss, changed, 11);
         }
     }
 
@@ -515,7 +522,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(HomeRestartLambda.TITLED_IMAGE, url, title, null, null, changed);
+            scope.d = new DelegatingLambda(changed, 1, url, title);
         }
     }
 
@@ -621,7 +628,7 @@ public abstract class HomeScreenKt {
             boolean drawChanged = composer.h(sweep) | composer.e(brand);
             Object drawValue = composer.Q();
             if (drawChanged || drawValue == empty) {
-                drawValue = new BrandShimmerDraw(sweep, brand);
+                drawValue = new CategoryNameMapper(sweep, brand, 2);
                 composer.n0(drawValue);
             }
             r_2 cardModifier = z1.g_2.g(background, (hf.k) drawValue);
@@ -1211,7 +1218,7 @@ public abstract class HomeScreenKt {
                 // Variant 2 is used here; Monthly, Weekly, RecentUpdates and Recommended use 3, 4,
                 // 5 and 6. The content is rebuilt when comics changes or the onComicClick slot
                 // reads 32.
-                rowContent = new HomeComicRowContent(0, onComicClick, comics);
+                rowContent = new ChapterListContent(2, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1264,7 +1271,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new HomeComicRowContent(1, onComicClick, comics);
+                rowContent = new ChapterListContent(3, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1316,7 +1323,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new HomeComicRowContent(2, onComicClick, comics);
+                rowContent = new ChapterListContent(4, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1587,7 +1594,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(HomeRestartLambda.CONTINUE_READING_CARD, data, onContinueReading, onDismiss, resolvedModifier, changed);
+            scope.d = new ComposeLambda(data, onContinueReading, onDismiss, resolvedModifier, changed, 12);
         }
     }
 
@@ -1646,7 +1653,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (fullDirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new HomeComicRowContent(3, onComicClick, comics);
+                rowContent = new ChapterListContent(5, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1699,7 +1706,7 @@ public abstract class HomeScreenKt {
             boolean rowChanged = composer.h(comics) | (dirty & 0x70) == 32;
             Object rowContent = composer.Q();
             if (rowChanged || rowContent == h1.m_2.a) {
-                rowContent = new HomeComicRowContent(4, onComicClick, comics);
+                rowContent = new ChapterListContent(6, onComicClick, comics);
                 composer.n0(rowContent);
             }
             io.sentry.config.a_2.g(rowModifier, null, null, spacing, null, null, false, null, (hf.k) rowContent, composer, 24576, 494);
@@ -1711,7 +1718,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(HomeRestartLambda.RECOMMENDED_SECTION, comics, onComicClick, resolvedModifier, null, changed);
+            scope.d = new PageListContent(comics, onComicClick, resolvedModifier, changed, 1);
         }
     }
 
@@ -1827,7 +1834,7 @@ public abstract class HomeScreenKt {
             if (state instanceof IdleTaskStrip) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HomeRestartLambda(HomeRestartLambda.CHECK_IN_CARD, state, onClick, onDismiss, null, changed);
+                    scope.d = new RedeemOrderScreen(state, onClick, onDismiss, changed, 4);
                     return;
                 }
                 return;

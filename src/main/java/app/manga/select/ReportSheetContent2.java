@@ -19,6 +19,7 @@ import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import app.ui.AppButtons;
 import app.ui.ButtonVariant;
+import app.ui.ComposableBlock;
 
 import c0.a0_2;
 import c0.b2_2;
@@ -357,7 +358,7 @@ public final class ReportSheetContent2 implements Function3 {
                         FeedbackScreens.CategorySelector(((CreateFeedbackUiState) uiState.getValue()).categories, ((CreateFeedbackUiState) uiState.getValue()).category,
                                 ((CreateFeedbackUiState) uiState.getValue()).isSubmitting || ((CreateFeedbackUiState) uiState.getValue()).isValidating || ((CreateFeedbackUiState) uiState.getValue()).isUploading, composer, 0);
                         FeedbackScreens.FeedbackSection(null, p1.d_2.d(-1542394847, new FeedbackSectionContent(viewModel, uiState, 2), composer), composer, 48);
-                        FeedbackScreens.FeedbackSection(null, p1.d_2.d(-274335286, new SectionContent(entries, viewModel, uiState, 11), composer), composer, 48);
+                        FeedbackScreens.FeedbackSection(null, p1.d_2.d(-274335286, new ComposableBlock(entries, viewModel, uiState, 11), composer), composer, 48);
                         // An unlimited quota is treated like no quota, so the card appears only
                         // for a present, limited quota. Both branches open a group with distinct
                         // keys, closed by the p(false) below.
@@ -431,7 +432,7 @@ public final class ReportSheetContent2 implements Function3 {
                         } else {
                             submitState = UiStatus.VALIDATING;
                         }
-                        FeedbackScreens.FeedbackSection(null, p1.d_2.d(-1078750551, new SectionContent(submitState, viewModel, uiState, 10), composer), composer, 48);
+                        FeedbackScreens.FeedbackSection(null, p1.d_2.d(-1078750551, new ComposableBlock(submitState, viewModel, uiState, 10), composer), composer, 48);
                         c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(v1.o_2.a, 6));
                         composer.p(true);
                         composer.p(true);

@@ -2,8 +2,8 @@
 package coroutines;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static li.t1_2 z(Object scope, Object context, Object start, Object block, int mask) {

@@ -61,6 +61,7 @@ import t2.MeasurePolicy;
 import v1.o_2;
 
 import app.init.ComicRatingState;
+import app.binding.ComposeLambda;
 import labels.LabelLambda;
 import params.ParametersLambda;
 import adapters.FunctionReferenceAdapter;

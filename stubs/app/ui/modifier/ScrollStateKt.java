@@ -1,26 +1,13 @@
-// Stand-in for Compose modifier helpers (clip, background, border, clickable, scroll, ...) under the name app.ui.modifier.ScrollStateKt.
+// Stand-in for Compose modifier helpers (clip, background, border, clickable, scroll, ...) under the name app.ui.modifier.ScrollStateKt. The members it shares with foundation.BackgroundKt come from it (through foundation.BackgroundModifiers), which it extends.
 package app.ui.modifier;
 
-public class ScrollStateKt {
-
-    public static v1.r_2 background(Object modifier, long color, Object shape) {
-        return w.m_2.f(modifier, color, shape);
-    }
-
-    public static v1.r_2 background(Object modifier, Object brush, Object shape) {
-        return w.m_2.e(modifier, brush, shape, 0);
-    }
-
+public class ScrollStateKt extends foundation.BackgroundKt {
     public static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape) {
         return w.m_2.e(modifier, brush, shape, 0);
     }
 
     public static v1.r_2 brushBackground(Object modifier, Object brush, Object shape) {
         return w.m_2.e(modifier, brush, shape, 0);
-    }
-
-    public static v1.r_2 background(Object modifier, Object brush, Object shape, int mask) {
-        return w.m_2.e(modifier, brush, shape, mask);
     }
 
     public static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
@@ -31,20 +18,12 @@ public class ScrollStateKt {
         return w.m_2.e(modifier, brush, shape, mask);
     }
 
-    public static v1.r_2 background(Object modifier, Object brush, Object shape, float alpha, int mask) {
-        return w.m_2.e(modifier, brush, shape, mask);
-    }
-
     public static v1.r_2 backgroundBrush(Object modifier, Object brush, Object shape, float alpha, int mask) {
         return w.m_2.e(modifier, brush, shape, mask);
     }
 
     public static v1.r_2 brushBackground(Object modifier, Object brush, Object shape, float alpha, int mask) {
         return w.m_2.e(modifier, brush, shape, mask);
-    }
-
-    public static v1.r_2 background(long color, Object modifier) {
-        return w.m_2.f(modifier, color, null);
     }
 
     public static v1.r_2 border(Object modifier, float width, long color, Object shape) {

@@ -14,6 +14,7 @@ import app.notification2.NotificationDisplayConfig;
 
 import app.sheet.ModifiedComposable;
 
+import app.taskcenter.UiLambda;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -331,7 +332,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(isFavorite, onClick, usedModifier, changed);
+            scope.d = new ModifiedComposable(isFavorite, onClick, usedModifier, changed);
         }
     }
 
@@ -1237,7 +1238,7 @@ public abstract class UiComponentsKt {
             r0_2 exitTransition = l0_2.g(null, 15);
             // The body inside the animated visibility receives colors, releaseState, typography
             // and onRetry. The retry action lives only in that body.
-            p1.c_2 content = p1.d_2.d(-681554841, new ReleaseCardContent(colors, releaseState, typography, onRetry),
+            p1.c_2 content = p1.d_2.d(-681554841, new UiLambda(colors, releaseState, typography, onRetry, 1),
                     composer);
             t.w_2.b(c0.a0_2.a, isExpanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);

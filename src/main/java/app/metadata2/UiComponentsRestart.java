@@ -9,9 +9,9 @@ import hf.Function0;
 
 /**
  * Composes one of UiComponentsKt's composables again with the same arguments when its restart
- * scope is invalidated: kind 0 FavoriteButton, 4 BookshelfItemCard, 6 CurrentReleaseSection.
- * BookshelfItemInfo and ExpandableInfoCard restart through ComposeLambda (2) and
- * DragResizeHandler (2).
+ * scope is invalidated: kind 4 BookshelfItemCard, 6 CurrentReleaseSection. FavoriteButton,
+ * BookshelfItemInfo and ExpandableInfoCard restart through app.sheet.ModifiedComposable (0),
+ * ComposeLambda (2) and DragResizeHandler (2).
  */
 public final class UiComponentsRestart implements hf.Function2 {
     public final int kind;
@@ -33,19 +33,11 @@ public final class UiComponentsRestart implements hf.Function2 {
         this.e = e;
     }
 
-    /** FavoriteButton(isFavorite, onClick, modifier). */
-    public UiComponentsRestart(boolean isFavorite, Function0 onClick, v1.r_2 modifier, int changed) {
-        this(isFavorite, onClick, modifier, null, null, changed, 0);
-    }
-
     @Override
     public Object n(Object composerArg, Object ignored) {
         h1.r_2 composer = (h1.r_2) composerArg;
         int flags = h1.s_2.K(changed | 1);
         switch (kind) {
-            case 0:
-                UiComponentsKt.FavoriteButton(flags, composer, (Function0) b, (v1.r_2) c, (Boolean) a);
-                break;
             case 4:
                 UiComponentsKt.BookshelfItemCard((BookshelfEntry) a, (Function0) b, (Function0) c, (Function0) d, (v1.r_2) e,
                         composer, flags);

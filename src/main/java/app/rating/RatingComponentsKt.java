@@ -665,7 +665,7 @@ public abstract class RatingComponentsKt {
             d1_2 rowWidth = (d1_2) (rememberedWidth == empty ? a1.a_2.b(0.0F, composer) : rememberedWidth);
             Object rememberedSizeCallback = composer.Q();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new FloatStateUpdater(rowWidth, 2);
+                rememberedSizeCallback = new app.ui.TrackSizeCallback(rowWidth, 2);
                 composer.n0(rememberedSizeCallback);
             }
             Function1 onSizeChanged = (Function1) rememberedSizeCallback;

@@ -30,6 +30,7 @@ import app.reader.DispatchFunction;
 import redemption.RedeemOrderScreen;
 import app.taskcenter.AnnouncementCardContent;
 import app.taskcenter.ContentLambda;
+import app.ui.lambda.SwitchedComposeLambda;
 import app.taskcenter.SearchBarLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -404,7 +405,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(HomeRestartLambda.HOME_BANNER, item, onClick, null, null, changed);
+            scope.d = new SwitchedComposeLambda(changed, item, onClick, 11);
         }
     }
 
@@ -541,7 +542,7 @@ public abstract class HomeScreenKt {
             if (comics.isEmpty()) {
                 r1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HomeRestartLambda(HomeRestartLambda.FOR_YOU_SECTION, comics, onComicClick, null, null, changed);
+                    scope.d = new SwitchedComposeLambda(changed, comics, onComicClick, 10);
                     return;
                 }
                 return;

@@ -331,7 +331,7 @@ public abstract class WeChatNotifySettingsKt {
         }
         r1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeChatAvatarLambda(i, str, modifier3, 0);
+            endRestartGroup.d = new ComposeLambdaDispatch(i, str, modifier3, 0);
         }
     }
 

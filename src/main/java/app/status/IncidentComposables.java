@@ -346,7 +346,7 @@ public abstract class IncidentComposables {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IncidentRestartLambda(changed, incident, appliedModifier);
+            scope.d = new app.ui.lambda.SwitchedComposeLambda(changed, incident, appliedModifier, 22);
         }
     }
 

@@ -7,6 +7,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 import status.ui.StatusPageTimeFormat;
+import app.ui.lambda.SwitchedComposeLambda;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -265,7 +266,7 @@ public abstract class MaintenanceCard {
         // arguments. Tag 23 separates this call from tags 24 and 25 used in MonitorPanel.
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(changed, maintenance, resultModifier, 23);
+            scope.d = new SwitchedComposeLambda(changed, maintenance, resultModifier, 23);
         }
     }
 }

@@ -5,6 +5,7 @@ import app.init.MonitorStatus;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
+import app.ui.lambda.SwitchedComposeLambda;
 
 import c0.b2_2;
 import c0.d2_2;
@@ -166,7 +167,7 @@ public abstract class MonitorPanel {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(changed, monitors, resultModifier, 24);
+            scope.d = new SwitchedComposeLambda(changed, monitors, resultModifier, 24);
         }
     }
 
@@ -339,7 +340,7 @@ public abstract class MonitorPanel {
         r_2 resultModifier = modifier;
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(changed, monitor, resultModifier, 25);
+            scope.d = new SwitchedComposeLambda(changed, monitor, resultModifier, 25);
         }
     }
 

@@ -8,6 +8,7 @@ import app.theme.ContentThemeProvider;
 import app.init.HistoryCell;
 import app.init.ViewModelState;
 
+import app.ui.lambda.SwitchedComposeLambda;
 
 import app.ui.modifier.ScrollStateKt;
 
@@ -160,7 +161,7 @@ public abstract class UptimeBarRow {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusRestartLambda(changed, arrayList, restartModifier, 26);
+            endRestartGroup.block = new SwitchedComposeLambda(changed, arrayList, restartModifier, 26);
         }
     }
 }

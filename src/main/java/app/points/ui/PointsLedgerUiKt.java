@@ -3,12 +3,13 @@ package app.points.ui;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
+import app.theme.ScreenLambda;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-
+import app.ui.SwitchLambda2;
 
 
 import app.comic.UiHelpers;
@@ -215,7 +216,7 @@ public abstract class PointsLedgerUiKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Replays this function with the same filter and flags when its scope is invalidated.
-            recomposeScope.block = new LedgerRestart(changed, filter, null, 7);
+            recomposeScope.block = new SwitchLambda2(filter, changed, 7);
         }
     }
 
@@ -492,7 +493,7 @@ public abstract class PointsLedgerUiKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Replays with the same entry and map when invalidated.
-            recomposeScope.block = new LedgerRestart(changed, entry, map, 9);
+            recomposeScope.block = new ScreenLambda(changed, entry, map, 9);
         }
     }
 
@@ -621,7 +622,7 @@ public abstract class PointsLedgerUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LedgerRestart(changed, state, onFilterChange, 12);
+            recomposeScope.block = new ScreenLambda(changed, state, onFilterChange, 12);
         }
     }
 
@@ -669,7 +670,7 @@ public abstract class PointsLedgerUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LedgerRestart(changed, pointsLedgerViewModel, onBack, 10);
+            recomposeScope.block = new ScreenLambda(changed, pointsLedgerViewModel, onBack, 10);
         }
     }
 

@@ -5,7 +5,7 @@ import v1.Modifiers;
 import v1.r_2;
 
 public interface a0_2 extends ColumnScopeBase, layout.ColumnScope {
-    a0_2 a = Scopes.ALL;
+    a0_2 a = Scopes.ALL != null ? Scopes.ALL : new Scopes(); // Scopes may be initialising first (its ALL still null)
 
     @Override
     default r_2 align(Object modifier, Object alignment) {

@@ -5,7 +5,7 @@ import v1.Modifiers;
 import v1.r_2;
 
 public interface u_2 extends layout.BoxScope, BoxScopeNames, layout.BoxAligner {
-    u_2 a = Scopes.ALL;
+    u_2 a = Scopes.ALL != null ? Scopes.ALL : new Scopes(); // Scopes may be initialising first (its ALL still null)
 
     /** align(alignment) */
     default r_2 a(Object modifier, Object alignment) {

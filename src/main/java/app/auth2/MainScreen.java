@@ -433,7 +433,7 @@ public final class MainScreen implements hf.Function2 {
                 boolean dismissChanged = scopeChanged | composer.h(settingsRepository);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new MultiLambda(16, coroutineScope, settingsRepository);
+                    dismissAction = new StartDialogAction(16, coroutineScope, settingsRepository);
                     composer.n0(dismissAction);
                 }
                 hf.a_2 onDismissHistory = (hf.a_2) dismissAction;
@@ -474,7 +474,7 @@ public final class MainScreen implements hf.Function2 {
             boolean agreeChanged = composer.h(consentViewModel) | composer.f(dialogState);
             Object agreeAction = composer.Q();
             if (agreeChanged || agreeAction == empty) {
-                agreeAction = new MultiLambda(14, consentViewModel, dialogState);
+                agreeAction = new StartDialogAction(14, consentViewModel, dialogState);
                 composer.n0(agreeAction);
             }
             hf.a_2 privacyOnAgree = (hf.a_2) agreeAction;
@@ -597,7 +597,7 @@ public final class MainScreen implements hf.Function2 {
             boolean closeChanged = composer.h(announcementViewModel) | composer.f(dialogState);
             Object closeAction = composer.Q();
             if (closeChanged || closeAction == empty) {
-                closeAction = new MultiLambda(15, announcementViewModel, dialogState);
+                closeAction = new StartDialogAction(15, announcementViewModel, dialogState);
                 composer.n0(closeAction);
             }
             hf.a_2 onCloseAnnouncement = (hf.a_2) closeAction;

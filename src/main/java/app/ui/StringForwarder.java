@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants pass the item's route to the callback. The route is read at each invocation.
  */
-public final class StringForwarder implements Function0 {
+public final class StringForwarder implements app.functions.Action {
     public final int variant;
     public final Function1 callback;
     public final BottomNavItem item;

@@ -1,0 +1,40 @@
+package app.auth2
+
+import announcement.PopupAnnouncementState
+import announcement.PopupAnnouncementViewModel
+import androidx.lifecycle.q0_2
+import app.cache.AppSettingEntity
+import app.privacy.ConsentViewModel
+import app.privacy.PrivacyConsentContinuation
+import app.repository.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's start-dialog answers (kind 14: privacy consent accepted, 15: popup announcement
+ * closed, 16: continue-reading bar dismissed), each a no-argument callback of the screen.
+ */
+class StartDialogAction(private val kind: Int, private val first: Any?, private val second: Any?) : hf.a_2 {
+    override fun invoke(): Any {
+        when (kind) {
+            14 -> {
+                val consent = first as ConsentViewModel
+                (second as PromptQueue).dismiss(OnboardingStep.PrivacyConsent)
+                q0_2.h(consent).launch { PrivacyConsentContinuation(consent).acceptConsent() }
+            }
+            15 -> {
+                val viewModel = first as PopupAnnouncementViewModel
+                val state = viewModel.mutableState.value as PopupAnnouncementState
+                viewModel.mutableState.value = PopupAnnouncementState(state.isLoading, false, state.announcements, state.error)
+                (second as PromptQueue).dismiss(OnboardingStep.PopupAnnouncement)
+            }
+            else -> {
+                val settings = second as SettingsRepository
+                (first as CoroutineScope).launch {
+                    settings.appSettingDao.saveSetting(AppSettingEntity("onboarding_continue_shown", "true"))
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -604,7 +604,7 @@ public final class MainScreen implements hf.Function2 {
             boolean openChanged = composer.h(announcementViewModel) | composer.f(dialogState) | composer.h(navController);
             Object openAction = composer.Q();
             if (openChanged || openAction == empty) {
-                openAction = new r0_2(announcementViewModel, dialogState, navController, 4);
+                openAction = new AnnouncementOpenAction(announcementViewModel, dialogState, navController, 4);
                 composer.n0(openAction);
             }
             MarkdownKt.AnnouncementDialog(showAnnouncementDialog, popupAnnouncements, onCloseAnnouncement, (hf.k) openAction, composer, 0);

@@ -38,3 +38,27 @@ class StartDialogAction(private val kind: Int, private val first: Any?, private 
         return Unit
     }
 }
+
+/**
+ * The popup announcement's link (kind 4): closes the dialog, then follows the link the way the
+ * app's deep links go (a comic link opens its detail page).
+ */
+class AnnouncementOpenAction(
+    private val viewModel: PopupAnnouncementViewModel,
+    private val queue: PromptQueue,
+    private val navController: z4.NavController,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : hf.k {
+    override fun invoke(url: Any?): Any {
+        StartDialogAction(15, viewModel, queue).invoke()
+        val link = app.deeplink.DeepLinkParser.parseDeepLink(url as String)
+        val openComic = object : hf.Function1<Any?, Any?> {
+            override fun invoke(id: Any?): Any {
+                z4.NavController.`navigate$default`(navController, "detail/$id", null, 6)
+                return Unit
+            }
+        }
+        app.navigation.ResultRouteHandler(navController, openComic, 1).invoke(link)
+        return Unit
+    }
+}

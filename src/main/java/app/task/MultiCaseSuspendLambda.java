@@ -84,7 +84,7 @@ import z4.r0_2;
  * in create must pass them back in a position that puts every value in the same field, or
  * invokeSuspend will cast the wrong object.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public Object primary;

@@ -25,7 +25,7 @@ import oi.v0_2;
  * Holds the bookshelf screen state. Every derived flow is started in this view model's scope with
  * the same sharing policy, so they live and stop with the view model.
  */
-public final class FavoritesViewModel extends x0 {
+public final class FavoritesViewModel extends androidx.lifecycle.ViewModel {
     public final m0_2 groupChips;
     public final AuthApi settingsStore;
     public final BookshelfRepositoryImpl repository;

@@ -36,7 +36,7 @@ import serializers.TripleSerializer;
  * case, so a kind paired with the wrong target type fails with ClassCastException on the first
  * invoke.
  */
-public final class DispatchFunction1 implements functions.Function1 {
+public final class DispatchFunction1 implements hf.Function1 {
     public final int kind;
     public final Object target;
 

@@ -44,6 +44,7 @@ public final class NavHostKt {
         if (navController.c != graph) {
             navController.setGraph(graph);
         }
+        lastController = navController;
         // Reading the back stack as state makes every navigate and pop compose the host again.
         Object state = runtime.Effects.collectAsState(navController.backStackFlow, null, false, composer);
         List<z4.l_2> backStack = (List<z4.l_2>) ((runtime.StateImpl) state).getValue();
@@ -87,4 +88,7 @@ public final class NavHostKt {
             return null;
         }
     }
+
+    /** The controller of the nav host composed last (a run can navigate it as the app does). */
+    public static volatile z4.NavController lastController;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (pager.PagerScope).
 package pager;
 
-public class PagerScope {
+public interface PagerScope { // an interface, so that the one content scope object is also the pager scope
 }

@@ -24,7 +24,7 @@ public final class ToggleThumbContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
         Object width = thumbWidth.getValue();
-        float widthDp = width instanceof Number ? ((Number) width).floatValue() : 0.0f;
+        float widthDp = width instanceof Number ? ((Number) width).floatValue() : width instanceof s3.f_2 ? ((s3.f_2) width).a : 0.0f;
         v1.r_2 thumb = v1.Modifiers.add(v1.o_2.a, "align", checked ? v1.c_2.f : v1.c_2.d);
         thumb = v1.Modifiers.add(thumb, "width", widthDp);
         node.Emit.begin(composer, thumb, checked ? "ThumbOn" : "ThumbOff");

@@ -57,7 +57,15 @@ public class G10Run1Run {
             host.recomposeNow();
             settle(10);
             System.out.println("=== click " + c + " ===");
-            try { host.click(c); } catch (Throwable t) { t.printStackTrace(System.out); }
+            try {
+                if (c.startsWith("nav:")) {
+                    z4.NavController.navigate$default(composenav.NavHostKt.lastController, c.substring(4), null, 6);
+                } else if (c.equals("back")) {
+                    composenav.NavHostKt.lastController.popBackStack();
+                } else {
+                    host.click(c);
+                }
+            } catch (Throwable t) { t.printStackTrace(System.out); }
             settle(30);
             host.recomposeNow();
             System.out.println("=== after click " + c + " ===");

@@ -57,11 +57,16 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
             return scope;
         }
         kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-        return new ae.a_2() {
+        return new AllScopeNames() {
             @Override
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                 return context;
             }
         };
+    }
+
+    /** Every renamed CoroutineScope name that screens cast a remembered scope to. */
+    public interface AllScopeNames extends ae.a_2, scope.CoroutineScopeBox, coroutines.CoroutineScopeBox,
+            app.coroutines.CoroutineScopeBox, li.CoroutineScopeBox, li.CoroutineScope, scopes.TaskScope, async.CoroutineScope {
     }
 }

@@ -1039,13 +1039,13 @@ val starIcon: i2.f_2
 
 // The notification lambdas take the readable function and state names; these hand the calls on.
 private fun fnArg0(f: () -> Unit): functions.Function0<Any?> =
-    object : functions.Function0<Any?> { override fun invoke(): Any? = f() }
+    object : hf.Function0<Any?> { override fun invoke(): Any? = f() }
 
 private fun fnArg1(f: (Any?) -> Unit): functions.Function1<Any?, Any?> =
-    object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = f(p1) }
+    object : hf.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = f(p1) }
 
 private fun fnArg2(f: (Any?, Any?) -> Unit): functions.Function2<Any?, Any?, Any?> =
-    object : functions.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2) }
+    object : hf.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2) }
 
 private fun stateArg(state: h1.MutableStateHolder<Any?>): runtime.MutableStateHolder<Any?> =
     object : runtime.MutableStateHolder<Any?> {

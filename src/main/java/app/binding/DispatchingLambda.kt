@@ -34,7 +34,7 @@ class DispatchingLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function1<Any?, Any?> {
+) : hf.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // Each branch casts first, second and p1 to the types it expects. A kind paired with the

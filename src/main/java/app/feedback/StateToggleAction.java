@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One state action chosen by kind: clear to null, read a required value, set false, set true, or
  * flip a Boolean.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements hf.Function0 {
     public final MutableState state;
     public final int kind;
 

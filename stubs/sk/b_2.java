@@ -68,4 +68,9 @@ public class b_2 {
         });
         return new a6.y_2.Op(w3.k.of(result));
     }
+
+    /** The settings screens' section (SettingsSection(title, content)): the title with its rows inside. */
+    public static void h(String title, Object content, Object composer, int changed) {
+        material.Ui.compose("SettingsSection", material.Ui.Kind.TEXT, new Object[]{title, content, composer});
+    }
 }

@@ -28,7 +28,7 @@ import strings.NumberParser;
  * Handles a tap on one notification. It marks the notification read when needed, then dispatches
  * on the type ordinal to one callback.
  */
-public final class NotificationHandler implements Function0 {
+public final class NotificationHandler implements hf.Function0 {
     public final Notification notification;
     public final NotificationViewModel viewModel;
     public final Function1 onTicketOpen;

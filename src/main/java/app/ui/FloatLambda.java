@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 /**
  * One Function1 over a single captured float, with variant choosing what it does with it.
  */
-public final class FloatLambda implements Function1 {
+public final class FloatLambda implements hf.Function1 {
     public final int variant;
     public final float value;
 

@@ -2505,7 +2505,7 @@ public abstract class CardWidgets extends components.AppComponents {
             // A stored interaction source is reused when the slot already holds one, so press
             // state survives recomposition.
             app.uicore.Modifier2 modifierClickable = androidx.compose.foundation.b_2.a(modifierD,
-                    (EventChannel) (objRememberedValue == app.runtime.Composer.empty ? app.transition.ColumnLayout.rememberInteractionSource(composer) : objRememberedValue),
+                    (Object) (objRememberedValue == app.runtime.Composer.empty ? app.transition.ColumnLayout.rememberInteractionSource(composer) : objRememberedValue),
                     null, false, null, onClick, 28);
             app.measure.MeasurePolicy measurePolicyD = app.layout.BoxAlignmentHelper.boxPolicy(app.uicore.Alignment.center, false);
             int i3 = Long.hashCode(composer.compositeKeyHash);

@@ -60,6 +60,9 @@ public class G10Run1Run {
             try {
                 if (c.startsWith("nav:")) {
                     z4.NavController.navigate$default(composenav.NavHostKt.lastController, c.substring(4), null, 6);
+                } else if (c.startsWith("type:")) {
+                    String[] kv = c.substring(5).split("=", 2);
+                    System.out.println("typed: " + material.Ui.type(host.findByText(kv[0]), kv[1]));
                 } else if (c.equals("back")) {
                     composenav.NavHostKt.lastController.popBackStack();
                 } else {

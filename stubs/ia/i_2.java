@@ -3,7 +3,7 @@
 package ia;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public class i_2 extends coroutines.SuspendLambda implements hf.Function2 { // the renamed Function2 that screens cast the block to
     public final Object lifecycle;
     public final Object flow;
     private Object scope;

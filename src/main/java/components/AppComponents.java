@@ -89,7 +89,12 @@ public class AppComponents {
     /** The search field showing the query. */
     public static void SearchField(String query, Object onQueryChange, Object modifier, Object keyboardOptions, Object keyboardActions,
             Object placeholder, Object composer, int changed) {
-        v1.Ui.leaf(composer, modifier, query, "Search");
+        // A text field node: typing into it hands the new text to onQueryChange.
+        node.LayoutNode field = material.Ui.compose("SearchField", material.Ui.Kind.TEXT,
+                new Object[]{query == null ? "" : query, onQueryChange, composer});
+        if (field != null) {
+            field.contentDescription = "Search";
+        }
     }
 
     /** The top bar: the back button (when there is a back action), then the title. */

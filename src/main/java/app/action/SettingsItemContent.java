@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import layouts.ScaleModifier;
+import layout.ScaleModifier; // the content scope (c0.Scopes is one)
 
 import material.TextKt;
 

@@ -48,7 +48,7 @@ public class s_2 extends runtime.Rt {
     public static StateImpl p(Object flow, Object initial, Object composer) { return Effects.collectAsState(flow, initial, true, composer); }
     /** rememberCoroutineScope. */
     @SuppressWarnings("unchecked")
-    public static <T> T q(Object composer) { return (T) Effects.rememberCoroutineScope(composer); }
+    public static <T> T q(Object composer) { return (T) Effects.compositionScope(); } // the files remember it in their own slot
     /** CompositionLocalProvider(value, content). */
     public static void a(Object provided, Object content, Object composer, int changed) { Effects.provide(composer, new Object[] {provided}, content); }
     /** CompositionLocalProvider(values, content). */

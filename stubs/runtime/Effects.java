@@ -264,4 +264,34 @@ public final class Effects {
             c.endProviders();
         }
     }
+
+    /**
+     * createCompositionCoroutineScope: a new main-looper scope for the caller to remember in its own slot
+     * (the files' remember { rememberCoroutineScope's body }); it cancels itself when that slot forgets it.
+     */
+    public static kotlinx.coroutines.CoroutineScope compositionScope() {
+        return new RememberedScope(MainDispatcher.newScope().getCoroutineContext());
+    }
+
+    static final class RememberedScope implements MainDispatcher.AllScopeNames, OnRemember {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
 }

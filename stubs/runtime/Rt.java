@@ -73,7 +73,7 @@ public class Rt {
     public static StateImpl collectAsState(Object flow, Object initial, Object composer) { return Effects.collectAsState(flow, initial, true, composer); }
 
     @SuppressWarnings("unchecked")
-    public static <T> T rememberCoroutineScope(Object composer) { return (T) Effects.rememberCoroutineScope(composer); }
+    public static <T> T rememberCoroutineScope(Object composer) { return (T) Effects.compositionScope(); } // the files remember it in their own slot
 
     // ---- effects: (composer, block, keys...) or (keys..., block, composer) ----
     static void launched(Object[] args) {

@@ -554,7 +554,7 @@ public abstract class HomeScreenKt {
                     List tags = first.topTags;
                     Object transform = composer.Q();
                     if (transform == empty) {
-                        transform = new u0.r_2(1);
+                        transform = new TopTagLabel();
                         composer.n0(transform);
                     }
                     // The tags are joined with an empty separator through the u0.r_2(1) transform,

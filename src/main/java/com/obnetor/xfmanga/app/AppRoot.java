@@ -112,7 +112,7 @@ public abstract class AppRoot {
         h1.y0 consent = sk.a_2.l(consentViewModel.consentFlow, composer);
         h1.y0 updateDownloadState = sk.a_2.l(updateViewModel.getDownloadStateFlow(), composer);
         h1.y0 announcements = sk.a_2.l(announcementViewModel.state, composer);
-        li.a0_2 coroutineScope = h1.s_2.q(composer);
+        li.a0_2 coroutineScope = (li.a0_2) runtime.Effects.rememberCoroutineScope(composer);
 
         // Each state that may call for a start-up dialog is mirrored into the dialog queue.
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, invitePrompt, null, 0), invitePrompt.getValue());

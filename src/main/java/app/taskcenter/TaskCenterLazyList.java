@@ -32,7 +32,7 @@ import app.notification.ListIndexFunction;
  * Builds the LazyColumn: a hero item, an optional check-in block, then one header and its items
  * per section. Every key used here must be unique within the list.
  */
-public final class TaskCenterLazyList implements Function1 {
+public final class TaskCenterLazyList implements hf.Function1 {
     public final TaskCenterItem taskItem;
     public final CheckinWeekPreview checkin;
     public final ArrayList sections;

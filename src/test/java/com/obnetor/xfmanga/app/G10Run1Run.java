@@ -80,6 +80,8 @@ public class G10Run1Run {
         }
         host.recomposeNow();
         settle(10);
+        System.out.println("=== all requests ===");
+        LocalBackend.get().requests().forEach(System.out::println);
         System.out.println("=== screen ===");
         System.out.println(host.dump());
         if (host.lastError() != null) {

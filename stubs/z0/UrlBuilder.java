@@ -2,5 +2,7 @@
 package z0;
 
 public class UrlBuilder {
-    public static <T> T concat(String p0, String p1) { return null; }
+    /** p0 + p1 (a string concatenation under this name) */
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(String p0, String p1) { return (T) (p0 + p1); }
 }

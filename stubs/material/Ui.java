@@ -232,7 +232,7 @@ public final class Ui {
 
     /** One receiver for the scoped content lambdas. */
     public static final class AnyScope extends h0.w_2 implements c0.e2_2, c0.a0_2, layout.ColumnScope, layout.BoxScope,
-            layout.RowContentScope, layout.ColumnContentScope, layout.PaddingValues, c0.v1_2, pager.PagerScope, e0.c_2, t.x_2,
+            layout.RowContentScope, layout.ColumnContentScope, layout.PaddingValues, c0.v1_2, pager.PagerScope, layout.ScaleModifier, e0.c_2, t.x_2,
             animation.AnimatedVisibilityScope, animation.AnimatedContentScope, animation.VisibilityScope,
             transition.AnimatedContentScope, androidx.compose.animation.AnimatedContentScope,
             androidx.compose.animation.AnimatedContentTransitionScope {

@@ -603,7 +603,7 @@ public abstract class HomeScreenKt {
             // sweep starts at 0. Its effect o1_2 is rebuilt only when composer.h(sweep) reports
             // true, and it is passed with b0_2.a rather than sweep as the key argument.
             if (sweepChanged || effectValue == empty) {
-                effectValue = new o1_2(sweep, null, 3);
+                effectValue = new ShimmerSweepEffect(sweep);
                 composer.n0(effectValue);
             }
             s_2.f(composer, (hf.n_2) effectValue, b0_2.a);

@@ -5726,7 +5726,7 @@ public abstract class CardWidgets extends components.AppComponents {
 
     public static final void ParallaxScaffold(String title, Object onBack, float headerHeight, float toolbarHeight, Object scrollState,
             boolean snapEnabled, boolean parallax, Object actions, Object header, Object content, Object composer, int changed, int defaults) {
-        CollapsingHeaderLayout(title, (hf.a_2) functions.Fn.f0(onBack), headerHeight, toolbarHeight, (e0.e0_2) scrollState, snapEnabled,
+        CollapsingHeaderLayout(title, (hf.a_2) functions.Fn.f0(onBack), headerHeight, toolbarHeight, listStateOf(scrollState), snapEnabled,
                 parallax, (hf.o_2) functions.Fn.f3(actions), (p1.c_2) header, (p1.c_2) content, (h1.r_2) composer, changed, defaults);
     }
 
@@ -5858,5 +5858,19 @@ public abstract class CardWidgets extends components.AppComponents {
             h1.r_2 composer, int changed) {
         components.AppComponents.AppButton(text, onClick, modifier, null, variant, enabled, 0L, 0L, textStyle, null, false, 0L,
                 composer, changed, 0, 0);
+    }
+
+    private static final java.util.Map<Object, e0.e0_2> LIST_STATES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * The header layout reads the list state as e0.e0_2; a screen that remembers it under the other
+     * name (app.lambdas.e0_2) gets one e0.e0_2 kept for it, starting at the same item.
+     */
+    static e0.e0_2 listStateOf(Object scrollState) {
+        if (scrollState == null || scrollState instanceof e0.e0_2) {
+            return (e0.e0_2) scrollState;
+        }
+        app.lambdas.e0_2 other = (app.lambdas.e0_2) scrollState;
+        return LIST_STATES.computeIfAbsent(other, k -> new e0.e0_2(other.firstVisibleItemIndex, other.firstVisibleItemScrollOffset));
     }
 }

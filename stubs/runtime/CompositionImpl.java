@@ -62,7 +62,7 @@ public final class CompositionImpl {
                     Fn.call(content);
                 }
                 lastError = null;
-            } catch (RuntimeException | Error e) {
+            } catch (Exception | Error e) {
                 lastError = e;
                 System.err.println("composition failed: " + e);
                 e.printStackTrace();

@@ -14,7 +14,7 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
             return (c_2) continuation;
         }
         kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new c_2() {
+        return new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return c.getContext();

@@ -79,7 +79,7 @@ public final class Definitions {
         qk.a_2 s = qk.a_2.of(scope);
         try {
             return s.c(type, null);
-        } catch (RuntimeException missing) {
+        } catch (Exception missing) {
             Object dao = daoFromDatabase(s, type);
             if (dao != null) {
                 return dao;

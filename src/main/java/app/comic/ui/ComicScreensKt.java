@@ -270,7 +270,7 @@ public abstract class ComicScreensKt {
             }
             // refreshKey is passed as the key argument of this effect, so a new refreshToken is
             // what separates one sync request from the next for the same comic.
-            h1.s_2.f(composer, (Function2) syncEffect, refreshKey);
+            h1.s_2.f(composer, syncEffect, refreshKey);
             int historyBits = dirty & 0x70;
             int popBits = 0xe000 & dirty;
             int closeBits = 0x70000 & dirty;

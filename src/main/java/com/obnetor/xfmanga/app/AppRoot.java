@@ -120,12 +120,31 @@ public abstract class AppRoot {
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, announcements, null, 2), announcements.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, consent, null, 3), consent.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, pendingUsername, null, 4), pendingUsername.getValue());
+        deepLinkEffects(composer, navController, useAdaptive, detailBackStack);
 
         return new MainScreen(useAdaptive, paneLayout, showNavRail, showBottomBar, false, currentRoute, false,
                 dialogState, consentViewModel, context, updateDownloadState, updateViewModel, coroutineScope,
                 profileRepository, navController, announcementViewModel, detailBackStack, false, null,
                 detailIntState, isLoading, hasError, readingHistory, bottomBarHeight, settingsRepository,
                 updateStatus, usernameSet, username, pendingUsername, invitePrompt, announcements);
+    }
+
+    /**
+     * What MainActivity.handleIntent leaves pending is acted on here: a comic link opens its detail
+     * (in the detail pane on wide screens), a payment link its result page, a notification tap the
+     * notification list and a download tap the downloads page.
+     */
+    static void deepLinkEffects(h1.r_2 composer, z4.d0_2 navController, boolean useAdaptive, ChapterListState detailBackStack) {
+        h1.y0 pendingComicId = h1.s_2.o(app.deeplink.SharedStores.storeState, composer);
+        h1.y0 pendingTradeNo = h1.s_2.o(app.state.AppStateHolder.defaultStore, composer);
+        h1.y0 notificationTap = h1.s_2.o(app.notification3.NotificationFlows.pendingTapsReadOnly, composer);
+        h1.y0 downloadsTap = h1.s_2.o(app.notification3.NotificationFlows.visibleTapsReadOnly, composer);
+        hf.k openInPlace = new app.auth2.ComicOpenAction(true, true, detailBackStack, navController);
+        h1.s_2.f(composer, new app.auth2.DetailNavigationEffect(true, useAdaptive, useAdaptive, openInPlace,
+                navController, pendingComicId, null), pendingComicId.getValue());
+        h1.s_2.f(composer, new app.auth2.PostPaymentEffect(true, navController, pendingTradeNo, null, 0), pendingTradeNo.getValue());
+        h1.s_2.f(composer, new app.auth2.PostPaymentEffect(true, navController, notificationTap, null, 1), notificationTap.getValue());
+        h1.s_2.f(composer, new app.auth2.PostPaymentEffect(true, navController, downloadsTap, null, 2), downloadsTap.getValue());
     }
 
     /** Composes the root again when its scope is invalidated. */

@@ -2,5 +2,7 @@
 package defaulticons;
 
 public class IconsDefault {
-    public static <T> T getDefault() { return null; }
+    /** The default icon: the top bar's navigation (back) arrow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getDefault() { return (T) i2.Icons.named("ArrowBack"); }
 }

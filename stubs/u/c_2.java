@@ -6,7 +6,9 @@ public class c_2 {
     public static Object a(Object p0, Object p1) { ((c_2) p0).value = p1; return kotlin.Unit.INSTANCE; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { Object[] a = new Object[]{p0, p1, p2, p3, p4, p5}; if (a.length > 1 && a[0] instanceof c_2) ((c_2) a[0]).value = a[1]; return (Object) (Object) kotlin.Unit.INSTANCE; }
     public Object d() { return value; }
-    public <T> T e() { return null; }
+    /** isRunning: values are set at once, so no animation is ever running. */
+    @SuppressWarnings("unchecked")
+    public <T> T e() { return (T) Boolean.FALSE; }
     public Object value;
     public c_2() {}
     public c_2(Object value) { this.value = value; }

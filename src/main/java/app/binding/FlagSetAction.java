@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * what the case expects: a Boolean for the toggles 14, 15, 16, 23 and 26, a Function1 for 17 and
  * 18, and a Function0 for 22. A null or wrong type there throws.
  */
-public final class FlagSetAction implements Function0 {
+public final class FlagSetAction implements hf.Function0 {
 
     public final int actionIndex;
     public final MutableState state;

@@ -127,7 +127,7 @@ public abstract class UiHelpers {
     /**
      * The comic detail screen of the "detail/{comicId}" route: the comic, its chapters, comments and
      * engagement, with the route's callbacks (back, chapter chosen, reader, related comic, login, ...)
-     * and the three view models (null: from Koin). The screen itself is app.comic.detail.ComicDetailRoute,
+     * and the three view models (null: from Koin). The screen itself is app.comic.detail.DetailRouteScreen,
      * reached by name so that these shared helpers do not wait on the detail screen's files.
      */
     public static final void ComicDetailScreen(long comicId, kotlin.jvm.functions.Function0 onBack,
@@ -142,7 +142,7 @@ public abstract class UiHelpers {
                 onNavigateThird, onFirstRoute, onSecondRoute, onThirdRoute, onLogin, onClick, detailViewModel, commentViewModel,
                 engagementViewModel, composer, changed, changed1, defaults};
         try {
-            Class.forName("app.comic.detail.ComicDetailRoute").getMethod("show", Object[].class).invoke(null, (Object) args);
+            Class.forName("app.comic.detail.DetailRouteScreen").getMethod("show", Object[].class).invoke(null, (Object) args);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
             node.Emit.begin(composer, null, "Column");
             node.Emit.leaf(composer, null, "\u8be6\u60c5\u9875\u6682\u4e0d\u53ef\u7528", null);

@@ -229,7 +229,7 @@ public abstract class CommentScreen {
             }
             // The effect is keyed on Unit, which never changes, so it is not relaunched by
             // recomposition alone.
-            ComposeUpdater.effect(composer, (Function2) loadEffect, Unit.INSTANCE);
+            ComposeUpdater.effect(composer, loadEffect, Unit.INSTANCE);
 
             String error = ((CommentUiState) state.getValue()).error;
             String message = ((CommentUiState) state.getValue()).message;
@@ -243,7 +243,7 @@ public abstract class CommentScreen {
             }
             // The effect is keyed on error and message, so a new value of either relaunches it
             // even when the remembered lambda is unchanged.
-            ComposeUpdater.effectKeyed(error, message, (Function2) messageEffect, composer);
+            ComposeUpdater.effectKeyed(error, message, messageEffect, composer);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
 

@@ -1,8 +1,8 @@
 package app.flow2;
 
 /**
- * A navigation callback picked by kind. Kind 4: opens the reader at a chapter (comicId,
- * chapterId) through the route navigator, on the chapter's first page.
+ * A navigation callback picked by kind. Kind 4: the detail header's category chip (categoryId,
+ * categoryName) opens the list of that category's comics through the route navigator.
  */
 public final class FlowAdapter implements hf.Function2 {
     public final Object navigate;
@@ -15,8 +15,9 @@ public final class FlowAdapter implements hf.Function2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object comicId, Object chapterId) {
-        String route = "reader/" + comicId + "/" + chapterId + "?initialPage=0&chapterCategory=all";
+    public Object invoke(Object categoryId, Object categoryName) {
+        String route = "detail/meta-list?type=CATEGORY&categoryId=" + categoryId + "&categoryName="
+                + android.net.Uri.encode(String.valueOf(categoryName));
         ((kotlin.jvm.functions.Function1<Object, Object>) navigate).invoke(route);
         return kotlin.Unit.INSTANCE;
     }

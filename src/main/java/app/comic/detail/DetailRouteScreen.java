@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The "detail/{comicId}" screen with its state: reads the comic's detail, its comments and the reader's
  * engagement from the three view models and shows them through ChapterListKt.ComicDetailScreen, with the
  * route's callbacks (back, chapter chosen, the year, category, author and user lists, a related comic,
- * the comment, rating and rating list pages, login, subscription) and the view models' own actions (pull
+ * the rating page (the rating card's button and the header's), the rating list, login, subscription) and the view models' own actions (pull
  * to refresh, like, favourite, comment input). While the comic loads it shows a progress indicator; a
  * failed load shows the error with a retry.
  */
@@ -102,7 +102,7 @@ public final class DetailRouteScreen {
                 comments, functions.Fn.f1(onCommentChange), functions.Fn.f1(onSpoilerChange), functions.Fn.f1(onReply),
                 functions.Fn.f0(onCancelReply), functions.Fn.f0(onPostComment), functions.Fn.f1(onToggleCommentLike),
                 functions.Fn.f0(toggleLike), functions.Fn.f0(toggleFavorite), functions.Fn.f0(retryEngagement),
-                isRefreshing, functions.Fn.f0(refresh), state.readingProgress, null, functions.Fn.f0(onOpenComments),
+                isRefreshing, functions.Fn.f0(refresh), state.readingProgress, null, functions.Fn.f0(onRate),
                 functions.Fn.f0(onRate), functions.Fn.f0(onOpenRatings), offlineChapters, functions.Fn.f0(nothing),
                 functions.Fn.f0(nothing), state.isVip, functions.Fn.f0(onSubscription), composer, 0, 0, 0);
     }

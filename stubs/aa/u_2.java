@@ -3,7 +3,7 @@
 package aa;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u_2 extends coroutines.SuspendLambda {
+public class u_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object block;
     public final int kind;
     private Object receiver;
@@ -34,5 +34,12 @@ public class u_2 extends coroutines.SuspendLambda {
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;
+    }
+
+    /** Runs the block as a suspend function of its scope: invoke(scope, continuation) (how a launch starts it). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        u_2 c = (u_2) create(scope, (we.c_2) we.Conts.of((kotlin.coroutines.Continuation) continuation));
+        return c.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,17 +13,25 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         if (continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return c.getContext();
-            }
+        return new Named((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-        };
+    /** A continuation handing on to another, under every name of Continuation the files cast to. */
+    final class Named implements Continuation, continuation.Continuation, coroutines.Continuation, coroutines.ContinuationRef {
+        private final kotlin.coroutines.Continuation<Object> c;
+
+        Named(kotlin.coroutines.Continuation<Object> c) {
+            this.c = c;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return c.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            c.resumeWith(result);
+        }
     }
 }

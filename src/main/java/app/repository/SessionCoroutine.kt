@@ -61,6 +61,8 @@ suspend fun AuthRepository.startStableAuthStateMonitor() {
                     )
                     val reason = if (status.isSignOut) NetworkError.Logout else NetworkError.TokenInvalid
                     clearAuthentication(reauth = false, reason = reason)
+                } else if (authState.value == LoginStatus.UNKNOWN) {
+                    authState.value = LoginStatus.LOGGED_OUT // no session stored or restored: settled as signed out
                 }
             }
 

@@ -30,6 +30,9 @@ public class G10run2Run {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        if (!System.getProperty("log", "").isEmpty()) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         LocalBackend.start();
         RuntimeEnvironment.getApplication();
         String uri = System.getProperty("uri", "");
@@ -49,7 +52,37 @@ public class G10run2Run {
                 System.out.println("nav controller: " + nav);
                 nav.navigate(step.substring(4));
             } else if (step.startsWith("click:")) {
-                System.out.println("clicked: " + host.click(step.substring(6)));
+                String target = step.substring(6);
+                int at = target.lastIndexOf('#');
+                if (at > 0) {
+                    // TEXT#n: the n-th node (from 0) showing TEXT that has a click handler
+                    java.util.List<node.LayoutNode> clickable = new java.util.ArrayList<>();
+                    for (node.LayoutNode n : host.findAllByText(target.substring(0, at))) {
+                        if (n.clickHandler() != null) {
+                            clickable.add(n);
+                        }
+                    }
+                    int index = Integer.parseInt(target.substring(at + 1));
+                    System.out.println("clicked: " + (index < clickable.size() && clickable.get(index).performClick()));
+                } else {
+                    System.out.println("clicked: " + host.click(target));
+                }
+            } else if (step.startsWith("type:")) {
+                String[] parts = step.substring(5).split("=", 2);
+                System.out.println("typed: " + typeInto(host, parts[0], parts[1]));
+            } else if (step.startsWith("find:")) {
+                Object found = findIn(host, Class.forName(step.substring(5)));
+                System.out.println("found: " + found);
+                if (found != null) {
+                    for (java.lang.reflect.Method m : found.getClass().getMethods()) {
+                        if (m.getParameterCount() == 0 && (m.getName().equals("getState") || m.getName().equals("getUiState"))) {
+                            Object flow = m.invoke(found);
+                            System.out.println("state: " + ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+                        }
+                    }
+                }
+            } else if (step.equals("wait")) {
+                settle();
             } else if (step.equals("back")) {
                 findNav(host).popBackStack();
             }
@@ -58,9 +91,31 @@ public class G10run2Run {
         }
     }
 
+    /** Types text into the text field whose label or placeholder shows hint (its onValueChange). */
+    static boolean typeInto(ComposeHost host, String hint, String text) {
+        node.LayoutNode label = host.findByText(hint);
+        if (label == null) {
+            return false;
+        }
+        if (material.Ui.type(label, text)) {
+            return true;
+        }
+        // A label shown above its field: the next text field after it among its parent's children.
+        java.util.List<node.LayoutNode> siblings = label.parent.children;
+        for (int i = siblings.indexOf(label) + 1; i < siblings.size(); i++) {
+            for (node.LayoutNode n : siblings.get(i).walk()) {
+                if (n.kind.contains("TextField") && material.Ui.type(n, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static void settle() throws InterruptedException {
+        // The main looper's clock moves on with the wait, so delayed work (retries, debounces) runs too.
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
         }
     }
@@ -83,16 +138,21 @@ public class G10run2Run {
 
     /** The nav controller remembered in the composition's slots. */
     static z4.NavController findNav(ComposeHost host) {
+        return (z4.NavController) findIn(host, z4.NavController.class);
+    }
+
+    /** The first value of type remembered in the composition's slots. */
+    static Object findIn(ComposeHost host, Class<?> type) {
         try {
             Field rootGroup = runtime.ComposerBase.class.getDeclaredField("rootGroup");
             rootGroup.setAccessible(true);
-            return (z4.NavController) search(rootGroup.get(host.composition.composer), new IdentityHashMap<>(), 0);
+            return search(rootGroup.get(host.composition.composer), new IdentityHashMap<>(), 0, type);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    static Object search(Object group, IdentityHashMap<Object, Boolean> seen, int depth) throws ReflectiveOperationException {
+    static Object search(Object group, IdentityHashMap<Object, Boolean> seen, int depth, Class<?> type) throws ReflectiveOperationException {
         if (group == null || seen.put(group, true) != null || depth > 400) {
             return null;
         }
@@ -102,12 +162,12 @@ public class G10run2Run {
         slots.setAccessible(true);
         children.setAccessible(true);
         for (Object v : (List<Object>) slots.get(group)) {
-            if (v instanceof z4.NavController) {
+            if (type.isInstance(v)) {
                 return v;
             }
         }
         for (Object c : (List<Object>) children.get(group)) {
-            Object r = search(c, seen, depth + 1);
+            Object r = search(c, seen, depth + 1, type);
             if (r != null) {
                 return r;
             }

@@ -350,7 +350,7 @@ public final class ContentLambda3 implements Function2 {
                 TicketComposablesKt.TicketDetail((String) this.first, (FeedbackViewModel) this.third, (Function0) this.second, (Function1) this.fourth, (Function1) this.fifth, composer11, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.first;
+                app.feedback.FeedbackDetailViewModel feedbackViewModel = (app.feedback.FeedbackDetailViewModel) this.first;
                 Function1 onTicketAction = (Function1) this.second;
                 Function1 onTicketLink = (Function1) this.third;
                 MutableState2 detailState = (MutableStateHolder) this.fourth;

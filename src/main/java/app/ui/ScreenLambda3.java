@@ -349,7 +349,7 @@ public final class ScreenLambda3 implements hf.Function3 {
             case 4:
                 {
                     // Refreshable content inside the scaffold padding
-                    TicketViewModel ticketViewModel = (TicketViewModel) first;
+                    app.feedback.FeedbackDetailViewModel ticketViewModel = (app.feedback.FeedbackDetailViewModel) first;
                     hf.k onBack = (hf.k) second;
                     hf.k onOpen = (hf.k) third;
                     h1.y0 state = (h1.y0) fourth;

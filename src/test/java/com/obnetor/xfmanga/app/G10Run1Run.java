@@ -57,7 +57,18 @@ public class G10Run1Run {
             host.recomposeNow();
             settle(10);
             System.out.println("=== click " + c + " ===");
-            try { host.click(c); } catch (Throwable t) { t.printStackTrace(System.out); }
+            try {
+                if (c.startsWith("nav:")) {
+                    z4.NavController.navigate$default(composenav.NavHostKt.lastController, c.substring(4), null, 6);
+                } else if (c.startsWith("type:")) {
+                    String[] kv = c.substring(5).split("=", 2);
+                    System.out.println("typed: " + material.Ui.type(host.findByText(kv[0]), kv[1]));
+                } else if (c.equals("back")) {
+                    composenav.NavHostKt.lastController.popBackStack();
+                } else {
+                    host.click(c);
+                }
+            } catch (Throwable t) { t.printStackTrace(System.out); }
             settle(30);
             host.recomposeNow();
             System.out.println("=== after click " + c + " ===");
@@ -69,6 +80,8 @@ public class G10Run1Run {
         }
         host.recomposeNow();
         settle(10);
+        System.out.println("=== all requests ===");
+        LocalBackend.get().requests().forEach(System.out::println);
         System.out.println("=== screen ===");
         System.out.println(host.dump());
         if (host.lastError() != null) {

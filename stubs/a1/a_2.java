@@ -5,7 +5,6 @@ public class a_2 {
     public static void B(Object p0, boolean p1, Object p2, float p3, Object p4) { ((runtime.ComposerBase) p0).p(p1); c0.c_2.h(p4, p2); }
     public static int a(Object p0, int p1, int p2) { return (int) (Object) (((p0 == null ? 0 : p0.hashCode()) + p1) * p2); }
     public static <T> T b(float p0, Object p1) { runtime.FloatStateImpl s = new h1.d1_2(p0); /* the renamed float state name the files cast to */ ((runtime.ComposerBase) p1).updateRememberedValue(s); return (T) (Object) s; }
-    public static <T> T b(float p0, Object p1) { runtime.FloatStateImpl s = new h1.d1_2(p0); ((runtime.ComposerBase) p1).updateRememberedValue(s); return (T) (Object) s; }
     public static Object d(Object p0, float p1, Object p2, Object p3) { Object v = p3 instanceof h1.w2_2 ? ((h1.w2_2) p3).getValue() : ((runtime.ComposerBase) p2).j(p3); return (Object) v; }
     public static Object d(Object p0, int p1, Object p2, Object p3) { Object v = p3 instanceof h1.w2_2 ? ((h1.w2_2) p3).getValue() : ((runtime.ComposerBase) p2).j(p3); return (Object) v; }
     public static Object e(Object p0, float p1, Object p2, Object p3) { Object v = p3 instanceof h1.w2_2 ? ((h1.w2_2) p3).getValue() : ((runtime.ComposerBase) p2).j(p3); return (Object) v; }

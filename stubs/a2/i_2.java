@@ -3,7 +3,7 @@
 package a2;
 
 @SuppressWarnings("rawtypes")
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements hf.Function0 {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements hf.Function0, pf.f_2 {
     public final int kind;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

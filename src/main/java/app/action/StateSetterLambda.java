@@ -21,7 +21,7 @@ import state.StateValue;
  * Callback bound to one state holder. kind, fixed at construction, chooses the action: set null,
  * false or true, toggle a Boolean, set a FilterMode, or read the value.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements hf.Function0 {
     public final int kind;
     public final MutableStateHolder state;
 

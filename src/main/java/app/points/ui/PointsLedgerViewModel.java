@@ -22,7 +22,7 @@ import se.u_2;
  * Starts in loading state with empty entries and task titles and the ALL filter, then begins a
  * load right away.
  */
-public final class PointsLedgerViewModel extends x0 {
+public final class PointsLedgerViewModel extends androidx.lifecycle.ViewModel {
     public final PointsLedgerRepository repository;
     public final TaskCacheRepository settingsRepository;
     public final d1_2 uiState;

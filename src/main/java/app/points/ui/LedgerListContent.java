@@ -10,7 +10,7 @@ import java.util.List;
  * The points ledger list (kind 1): the filter tabs (the selected one marked), the earned and spent
  * totals, then the entries the filter keeps, or the filter's empty state when it keeps none.
  */
-public final class LedgerListContent implements functions.Function1 {
+public final class LedgerListContent implements hf.Function1 {
     public final List entries;
     public final PointsLedgerUiState state;
     public final int selectedIndex;

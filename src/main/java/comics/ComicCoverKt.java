@@ -7,28 +7,31 @@ import app.notification.NotificationViewModel;
 import material.Ui;
 
 /**
- * The category page's frame: back (onBack), the title, search (onSearch) and the notifications
- * entry; a comic's click hands its id to onComicClick.
+ * The category page's frame: the title, the search action and the ranking action (the nav graph
+ * hands TabNavigationAction 10 and 11, the search and ranking routes); a comic's click hands its id
+ * to onComicClick.
  */
 public final class ComicCoverKt {
     private ComicCoverKt() {
     }
 
     public static final void CategoryScreen(CategoryViewModel viewModel, NotificationViewModel notifications,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRanking,
             kotlin.jvm.functions.Function1 onComicClick, runtime.Composer composer, int changed) {
         h1.r_2 c = (h1.r_2) (Object) composer;
         c.e0(-1560734236);
-        Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"返回", onBack, composer});
+        // The nav graph hands TabNavigationAction 10 (the search route) first and 11 (the ranking route)
+        // second: the top bar's two actions.
         Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"分类", composer});
         Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"搜索", onSearch, composer});
+        Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"排行榜", onRanking, composer});
         CategoryBody(viewModel, onComicClick, composer);
         h1.r1_2 scope = c.u();
         if (scope != null) {
             scope.d = new hf.n_2() {
                 @Override
                 public Object invoke(Object cc, Object f) {
-                    CategoryScreen(viewModel, notifications, onBack, onSearch, onComicClick, (runtime.Composer) cc,
+                    CategoryScreen(viewModel, notifications, onSearch, onRanking, onComicClick, (runtime.Composer) cc,
                             h1.s_2.K(changed | 1));
                     return re.b0_2.a;
                 }

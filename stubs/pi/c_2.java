@@ -28,6 +28,6 @@ public final class c_2 {
      * it builds. arrayFactory makes the value array; the served combine makes its own.
      */
     public static Object a(Object arrayFactory, Object transform, Object collector, Object continuation, Object[] flows) {
-        return oi.Fx.combineInto(flows, transform, collector, (we.c_2) continuation);
+        return oi.Fx.combineInto(flows, transform, collector, we.c_2.of(continuation)); // a served flow hands its own continuation
     }
 }

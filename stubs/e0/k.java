@@ -74,13 +74,16 @@ public class k implements androidx.compose.foundation.lazy.LazyListScope, lazy.L
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void composeItems(Object composer) {
         c0.Scopes scope = c0.Scopes.ALL;
+        int index = 0;
         for (Interval in : intervals) {
-            for (int i = 0; i < in.count; i++) {
+            for (int i = 0; i < in.count; i++, index++) {
                 Object key = in.key;
                 if (key instanceof kotlin.jvm.functions.Function1) {
                     key = ((kotlin.jvm.functions.Function1) key).invoke(i);
                 }
-                v1.Ui.startItem(composer, key != null ? key : in.key == null ? (Object) (in.hashCode() * 31 + i) : key);
+                // An item without a key is known by its position in the list, as Compose's default key
+                // is (the list's intervals are built anew on each pass, so they give no stable key).
+                v1.Ui.startItem(composer, key != null ? key : java.util.Arrays.asList("lazy-item", index));
                 try {
                     if (in.indexed && in.content instanceof kotlin.jvm.functions.Function4) {
                         ((kotlin.jvm.functions.Function4) in.content).invoke(scope, i, composer, 0);

@@ -15,12 +15,6 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         }
         return new Named((kotlin.coroutines.Continuation<Object>) continuation);
     }
-        kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() { // also the readable name that coroutine bodies cast to
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return c.getContext();
-            }
 
     /** A continuation handing on to another, under every name of Continuation the files cast to. */
     final class Named implements Continuation, continuation.Continuation, coroutines.Continuation, coroutines.ContinuationRef {

@@ -7,7 +7,7 @@ import app.subscription2.SubscriptionViewModel;
  * Small actions of the membership screen, chosen by kind. 13: the payment sheet's dismiss - it closes
  * the sheet unless an order is being created (the state the action was made with decides).
  */
-public final class LambdaAdapter implements functions.Function0 {
+public final class LambdaAdapter implements hf.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

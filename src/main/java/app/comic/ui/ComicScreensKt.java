@@ -673,7 +673,7 @@ public abstract class ComicScreensKt {
             }
             // pendingOrder is passed as this effect's key argument, and toastMessage plays the
             // same role for the message effect below.
-            h1.s_2.f(composer, (Function2) orderEffect, order);
+            h1.s_2.f(composer, orderEffect, order);
             String toastMessage = state.orderError;
             boolean messageEffectChanged = composer.h(state) | composer.h(context) | composer.h(resolvedViewModel);
             Object messageEffect = composer.Q();
@@ -681,7 +681,7 @@ public abstract class ComicScreensKt {
                 messageEffect = new MultiCaseSuspendLambda(state, context, resolvedViewModel, null, 25);
                 composer.n0(messageEffect);
             }
-            h1.s_2.f(composer, (Function2) messageEffect, toastMessage);
+            h1.s_2.f(composer, messageEffect, toastMessage);
             Iterator iterator = products.iterator();
             Object candidate;
             // This picks the first product whose id equals selectedProductId, or null when nothing

@@ -9,4 +9,9 @@ public class GridScrollState {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    /** layoutInfo: the grid's total item count and its visible items; nothing is measured in this host, so none is known. */
+    public e0.e0_2.LayoutInfo layoutInfo() {
+        return new e0.e0_2.LayoutInfo(0, java.util.Collections.<e0.e0_2.ItemInfo>emptyList());
+    }
 }

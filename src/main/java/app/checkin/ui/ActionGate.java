@@ -1,8 +1,6 @@
 package app.checkin.ui;
 
-import app.flow2.p_2;
-import app.flow2.q_2;
-import app.flow2.x_2;
+import grid.GridScrollState;
 
 import hf.Function0;
 
@@ -27,7 +25,7 @@ public final class ActionGate implements Function0 {
      * Always picks the list-position check (mode 3), so target holds an x_2 rather than a
      * Function0.
      */
-    public ActionGate(x_2 listState, boolean enabled, boolean locked) {
+    public ActionGate(GridScrollState listState, boolean enabled, boolean locked) {
         mode = 3;
         this.target = listState;
         this.enabled = enabled;
@@ -64,9 +62,9 @@ public final class ActionGate implements Function0 {
             default:
                 {
                     // True once the list has come within six items of its end
-                    p_2 layoutInfo = ((x_2) this.target).g();
-                    int total = layoutInfo.p;
-                    q_2 lastItem = (q_2) o_2.L0((List) layoutInfo.m);
+                    e0.e0_2.LayoutInfo layoutInfo = ((GridScrollState) this.target).layoutInfo();
+                    int total = layoutInfo.n;
+                    e0.e0_2.ItemInfo lastItem = (e0.e0_2.ItemInfo) o_2.L0((List) layoutInfo.k);
                     // Example: with total 20 this holds once lastItem.a is at least 14. A null
                     // lastItem counts as 0. Total 0, disabled or locked always gives false.
                     return (lastItem != null ? lastItem.a : 0) >= total - 6 && total > 0 && enabled && !locked;

@@ -83,12 +83,12 @@ public final class DrawBehindLambda implements Function1 {
                 // A fraction of 0 or less draws the outline pass only.
                 if (floatValue > 0.0f) {
                     // Redraw the star clipped to the filled fraction of the width
-                    drawScope.l0().b0().f();
+                    drawScope.<i6.m_2>l0().b0().f();
                     // The clip runs from x = 0 to width x fraction at full height. Example: width
                     // 100 and fraction 0.5 give 0 to 50.
-                    drawScope.l0().b0().p(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.b() >> 32)) * floatValue, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), 1);
+                    drawScope.<i6.m_2>l0().b0().p(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.b() >> 32)) * floatValue, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), 1);
                     DrawScope.H(drawScope, path, this.startValue, 0.0f, null, 60);
-                    drawScope.l0().b0().r();
+                    drawScope.<i6.m_2>l0().b0().r();
                 }
                 return Unit.a;
             default:

@@ -15,6 +15,8 @@ public final class EditorState {
     public EditorState(DragPhase initial) {
         this.phase = new runtime.StateImpl<Object>(initial);
         this.currentPhase = new runtime.StateImpl<Object>(initial);
+        this.defaultState = this.phase;
+        this.valueState = this.currentPhase;
     }
 
     public EditorState() {
@@ -36,5 +38,36 @@ public final class EditorState {
     public void settle() {
         this.phase.setValue(this.currentPhase.getValue());
         this.inProgress = false;
+    }
+
+    /** The handle's offset (NaN until the anchors are known). */
+    public final h1.d1_2 offset = new h1.d1_2(Float.NaN);
+    /** A target anchor waiting while a drag holds the mutex (null when none waits). */
+    public final runtime.StateImpl<Object> offsetState = new runtime.StateImpl<Object>(null);
+    /** The anchor the state stands at (the settled phase). */
+    public final runtime.StateImpl<Object> defaultState;
+    /** The anchor the handle shows. */
+    public final runtime.StateImpl<Object> valueState;
+    /** The anchors (app.subscription.StopSpec), empty until the editor is measured. */
+    public final runtime.StateImpl<Object> anchorsState = new runtime.StateImpl<Object>(
+            new StopSpec(java.util.Collections.emptyList(), new float[0]));
+    /** Guards the drags and anchor changes. */
+    public final app.ui.modifier.MutatorMutex mutex = new app.ui.modifier.MutatorMutex();
+    /** The drag scope that moves the offset. */
+    public final AnimationState animation = new AnimationState(this.offset);
+    /** Whether the handle may not move past its anchors (set while the editor is limited). */
+    public boolean limited;
+
+    public StopSpec anchors() {
+        return (StopSpec) this.anchorsState.getValue();
+    }
+
+    /** Sets the anchor the handle stands at. */
+    public void setCurrent(Object anchor) {
+        this.phase.setValue(anchor);
+    }
+
+    public boolean isLimited() {
+        return this.limited;
     }
 }

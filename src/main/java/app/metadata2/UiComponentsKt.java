@@ -3,6 +3,7 @@ package app.metadata2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.binding.ComposeLambda;
 import app.binding.FlagSetAction;
 
 import app.init.BookshelfEntry;
@@ -13,12 +14,14 @@ import app.notification2.NotificationDisplayConfig;
 
 import app.sheet.ModifiedComposable;
 
+import app.taskcenter.UiLambda;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 
 import app.ui.CardWidgets;
+import app.ui.DragResizeHandler;
 
 import app.update.ReleaseState;
 
@@ -329,7 +332,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(isFavorite, onClick, usedModifier, changed);
+            scope.d = new ModifiedComposable(isFavorite, onClick, usedModifier, changed);
         }
     }
 
@@ -489,7 +492,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(entry, onToggleFavorite, onDeleteHistory, modifier, null, changed, 2);
+            scope.d = new ComposeLambda(entry, onToggleFavorite, onDeleteHistory, modifier, changed, 2);
         }
     }
 
@@ -1235,7 +1238,7 @@ public abstract class UiComponentsKt {
             r0_2 exitTransition = l0_2.g(null, 15);
             // The body inside the animated visibility receives colors, releaseState, typography
             // and onRetry. The retry action lives only in that body.
-            p1.c_2 content = p1.d_2.d(-681554841, new ReleaseCardContent(colors, releaseState, typography, onRetry),
+            p1.c_2 content = p1.d_2.d(-681554841, new UiLambda(colors, releaseState, typography, onRetry, 1),
                     composer);
             t.w_2.b(c0.a0_2.a, isExpanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);
@@ -1445,7 +1448,7 @@ public abstract class UiComponentsKt {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiComponentsRestart(label, text, icon, placeholder, testTag, colors, typography, changed);
+            scope.d = new DragResizeHandler(label, text, icon, placeholder, testTag, colors, typography, changed, 2);
         }
     }
 

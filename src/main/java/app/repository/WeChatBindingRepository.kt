@@ -154,4 +154,11 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    // The names under which the resumption frames of these suspend functions call them.
+    @JvmName("fetchBindingDetails") suspend fun fetchBindingDetails(): Result<WeChatBinding?> = getBinding()
+    @JvmName("fetchBindingStatus") suspend fun fetchBindingStatus(): Result<BindingState> = getBindingState()
+    @JvmName("unbindWeChat") suspend fun unbindWeChat(): Result<Unit> = deleteBinding()
+    /** Pairs the account with WeChat: a new bind code (the frame of the pairing step calls it so). */
+    @JvmName("pair") suspend fun pair(): Result<PairingResult> = generateBindCode()
 }

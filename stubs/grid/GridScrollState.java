@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyGridState: first visible item and offset; nothing scrolls in this host.
 package grid;
 
-public class GridScrollState {
+public class GridScrollState extends app.flow2.x_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -76,10 +76,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void deepLinksOpenTheComicAndThePaymentResult() throws Exception {
+    public void deepLinksOpenTheComicWhoseChapterOpensTheReaderAndThePaymentResult() throws Exception {
         ComposeHost comic = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("comicapp://comic/1")));
         assertTrue(comic.allText(), comic.allText().contains("\u7b2c1\u8bdd"));
         assertTrue(comic.allText(), comic.allText().contains("\u5f00\u59cb\u9605\u8bfb"));
+        // A chapter opens the reader on its first page.
+        assertTrue(comic.click("\u7b2c1\u8bdd"));
+        settle();
+        comic.recomposeNow();
+        assertTrue(comic.allText(), comic.allText().contains("1 / 5"));
         ComposeHost payment = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("hanabimanga://payment?trade_no=T1")));
         assertTrue(payment.allText(), payment.allText().contains("T1"));
     }

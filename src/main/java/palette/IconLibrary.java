@@ -10,25 +10,22 @@ public final class IconLibrary {
     }
 
     public static final void PaletteSelector(ThemePalette selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
-            boolean enabled, h1.r_2 composer, int changed) {
+            boolean darkTheme, h1.r_2 composer, int changed) {
+        // darkTheme: the settings page hands whether the dark theme is in use; every swatch takes a click in both.
         composer.e0(-1581432101);
         for (ThemePalette palette : ThemePalette.values()) {
             String label = palette == selected ? palette.name() + " ✓" : palette.name();
-            if (enabled) {
-                Ui.compose("PaletteSwatch", Ui.Kind.TEXT, new Object[]{label, (hf.a_2) () -> {
-                    onSelect.invoke(palette);
-                    return re.b0_2.a;
-                }, composer});
-            } else {
-                Ui.compose("PaletteSwatch", Ui.Kind.TEXT, new Object[]{label, composer});
-            }
+            Ui.compose("PaletteSwatch", Ui.Kind.TEXT, new Object[]{label, (hf.a_2) () -> {
+                onSelect.invoke(palette);
+                return re.b0_2.a;
+            }, composer});
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new hf.n_2() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    PaletteSelector(selected, onSelect, modifier, enabled, (h1.r_2) c, h1.s_2.K(changed | 1));
+                    PaletteSelector(selected, onSelect, modifier, darkTheme, (h1.r_2) c, h1.s_2.K(changed | 1));
                     return re.b0_2.a;
                 }
             };

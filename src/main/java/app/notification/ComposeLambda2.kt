@@ -17,7 +17,7 @@ import app.action.RefreshReference
 import home.HomeServiceStatusUiState
 import home.HomeUiState
 import app.invite.InvitationUiState
-import invite.InvitationViewModel
+import app.invite.SharePosterViewModel as InvitationViewModel
 import app.points.ui.PointsLedgerUiState
 import app.points.ui.PointsLedgerViewModel
 import app.profile.SettingUiState
@@ -1365,7 +1365,7 @@ class ComposeLambda2(
                         val viewModelChanged = composer.h(viewModel)
                         var onRetry = composer.Q()
                         if (viewModelChanged || onRetry === empty) {
-                            onRetry = RefreshReference(0, viewModel, InvitationViewModel::class.java, "refresh",
+                            onRetry = app.feedback.ActionInvoker(0, viewModel, InvitationViewModel::class.java, "refresh",
                                 "refresh()V", 0, 0, 14)
                             composer.n0(onRetry)
                         }
@@ -1379,7 +1379,7 @@ class ComposeLambda2(
                             val viewModelChanged = composer.h(viewModel)
                             var onRefresh = composer.Q()
                             if (viewModelChanged || onRefresh === empty) {
-                                onRefresh = RefreshReference(0, viewModel, InvitationViewModel::class.java, "refresh",
+                                onRefresh = app.feedback.ActionInvoker(0, viewModel, InvitationViewModel::class.java, "refresh",
                                     "refresh()V", 0, 0, 15)
                                 composer.n0(onRefresh)
                             }

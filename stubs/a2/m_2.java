@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusManager: nothing holds focus in this host.
 package a2;
 
-public class m_2 {
+public class m_2 extends focus.FocusManager {
     public static final m_2 INSTANCE = new m_2();
 
     /** clearFocus(force) */

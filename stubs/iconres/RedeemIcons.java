@@ -2,5 +2,6 @@
 package iconres;
 
 public class RedeemIcons {
-    public static java.util.List ALL = null;
+    /** The redemption icons' entries: the one drawable icon, the crown (an item's iconKey "crown"). */
+    public static java.util.List ALL = java.util.Collections.singletonList(new RedeemIcon());
 }

@@ -4,7 +4,7 @@ package content;
  * The redemption list's fixed rows, picked by kind: 18 the empty state, 19 the heading of the
  * items without shipping, 20 the heading of the physical items.
  */
-public final class StaticContent implements functions.Function2 {
+public final class StaticContent implements functions.Function3 {
     public final int kind;
 
     public StaticContent(int kind) {
@@ -12,10 +12,10 @@ public final class StaticContent implements functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object invoke(Object itemScope, Object composer, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composer;
         int changed = (Integer) changedArg;
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
             switch (this.kind) {
                 case 18:
                     app.redeem.RedeemComposablesKt.EmptyState(0, c);

@@ -14,6 +14,6 @@ public final class RecipientFieldInitializer implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return runtime.Rt.mutableStateOf(new RecipientFieldProvider(this.kind, this.recipient).invoke());
+        return new RecipientFieldProvider(this.kind, this.recipient).invoke();
     }
 }

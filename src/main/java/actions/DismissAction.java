@@ -4,7 +4,7 @@ package actions;
  * The click of a sheet's scrim (kind 1): dismisses through onDismiss while dismissing is enabled,
  * else the click is only taken, so nothing beneath the scrim gets it.
  */
-public final class DismissAction implements hf.a_2 {
+public final class DismissAction implements hf.Function0 {
     public final boolean enabled;
     public final hf.a_2 onDismiss;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui;
  * release calls onValueChangeFinished. No pointer event reaches the loop in this host, so it ends at
  * once, and press and release are methods a run can call.
  */
-public final class PressGestureBlock implements hf.n_2 {
+public final class PressGestureBlock implements hf.Function2 {
     public final p2.z_2 scope;
     public final of.d_2 range;
     public final int steps;

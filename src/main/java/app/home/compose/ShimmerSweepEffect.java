@@ -4,7 +4,7 @@ package app.home.compose;
  * The for-you card's launched effect: runs the shimmer's sweep from 0 to 1 once (BrandShimmerDraw draws
  * the band while the progress is below 1). The animation gives its target at once here.
  */
-public final class ShimmerSweepEffect implements hf.n_2 {
+public final class ShimmerSweepEffect implements hf.Function2 {
     public final u.c_2 sweep;
 
     public ShimmerSweepEffect(u.c_2 sweep) {

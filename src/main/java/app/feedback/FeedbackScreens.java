@@ -448,7 +448,7 @@ public abstract class FeedbackScreens {
             }
             // The effect restarts when domain or category changes and pushes both into the view
             // model, so the form follows outside navigation.
-            h1.s_2.g(domain, category, (hf.n_2) selectionEffect, composer);
+            h1.s_2.g(domain, category, selectionEffect, composer);
             // submitSucceeded is a Boolean and may be null. The success lambda is rebuilt when the
             // onSubmitSuccess slot reads 16384 or the state object differs.
             Boolean submitSucceeded = ((CreateFeedbackUiState) state.getValue()).submitSucceeded;
@@ -458,7 +458,7 @@ public abstract class FeedbackScreens {
                 successEffect = new StateConditionLambda(functions.Fn.f0(onSubmitSuccess), state, null, 1);
                 composer.n0(successEffect);
             }
-            h1.s_2.f(composer, (hf.n_2) successEffect, submitSucceeded);
+            h1.s_2.f(composer, successEffect, submitSucceeded);
             // toastMessage is the key here. The lambda captures state, context and the view model,
             // and is rebuilt if any of them changes.
             String toastMessage = ((CreateFeedbackUiState) state.getValue()).toastMessage;
@@ -468,7 +468,7 @@ public abstract class FeedbackScreens {
                 toastEffect = new MultiCaseSuspendLambda(state, context, currentViewModel, null, 19);
                 composer.n0(toastEffect);
             }
-            h1.s_2.f(composer, (hf.n_2) toastEffect, toastMessage);
+            h1.s_2.f(composer, toastEffect, toastMessage);
             // Ordinal 0 shows feedbackTypes and ordinal 1 shows reportReasons. Any further ticket
             // type throws b3.e_2 until a branch is added here.
             int ordinal = ((CreateFeedbackUiState) state.getValue()).ticketType.ordinal();

@@ -29,6 +29,7 @@ class RefreshCacheCoroutine(
                     .collect { authState ->
                         viewModel.flagState.value = authState == app.repository.LoginStatus.LOGGED_IN
                         viewModel.profileState.value = if (authState == app.repository.LoginStatus.LOGGED_IN) viewModel.tagRepository.getProfile().getOrNull() else null
+                        if (viewModel.profileState.value != null) viewModel.loadBadge(null) // the settings row and badge page show them
                     }
             }
         }

@@ -41,15 +41,18 @@ public final class SettingsLambda implements hf.Function3, hf.Function2 {
         Profile profile = (Profile) args[0];
         String username = profile != null && profile.username != null ? profile.username : "未设置";
         Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"用户名 " + username, (hf.a_2) args[1], composer});
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"头像", (hf.a_2) args[5], composer});
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"背景图", (hf.a_2) args[6], composer});
+        // The route factory hands the editors in the order badge, avatar, background (RouteActions 10, 11,
+        // 12: edit-badge, edit-avatar, edit-background) under SettingsScreen's parameters onEditAvatar,
+        // onEditBanner, onSelectBadge: each row takes the action that opens its editor.
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"头像", (hf.a_2) args[6], composer});
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"背景图", (hf.a_2) args[7], composer});
         String title = (String) args[4];
         String expiry = (String) args[3];
         String badge = title == null || title.isEmpty() ? "未佩戴" : title;
         if (expiry != null && !expiry.isEmpty()) {
             badge = badge + (app.profile.ProfileScreens.isExpired(expiry) ? " (已过期)" : "");
         }
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"徽章 " + badge, (hf.a_2) args[7], composer});
+        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"徽章 " + badge, (hf.a_2) args[5], composer});
         return re.b0_2.a;
     }
 

@@ -18,7 +18,7 @@ public class BoundFunctionReference extends jf.i_2 implements hf.Function0, hf.F
     }
 
     private Object callMethod(Object... args) {
-        Class owner = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(getOwner());
+        Class owner = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {

@@ -94,7 +94,7 @@ public class G12Run2Run {
                     int k = Integer.parseInt(kv[0]), i = 0;
                     boolean done = false;
                     for (LayoutNode n : host.root().walk()) {
-                        if (n.kind.contains("TextField") && i++ == k) { done = material.Ui.type(n, kv[1]); break; }
+                        if ((n.kind.contains("TextField") || n.kind.equals("g_2")) && i++ == k) { done = material.Ui.type(n, kv[1]); break; }
                     }
                     System.out.println("typed: " + done);
                 } else if (c.startsWith("clickn:")) {
@@ -173,7 +173,7 @@ public class G12Run2Run {
         List<LayoutNode> siblings = label.parent.children;
         for (int i = siblings.indexOf(label) + 1; i < siblings.size(); i++) {
             for (LayoutNode n : siblings.get(i).walk()) {
-                if (n.kind.contains("TextField") && material.Ui.type(n, text)) {
+                if ((n.kind.contains("TextField") || n.kind.equals("g_2")) && material.Ui.type(n, text)) {
                     return true;
                 }
             }

@@ -26,4 +26,9 @@ public class c_2 extends coroutines.SuspendLambda {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The launched effect's call (scope, continuation): runs the body as a started coroutine would. */
+    public Object invoke(Object scope, Object completion) {
+        return ((c_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

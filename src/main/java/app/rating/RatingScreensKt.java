@@ -455,7 +455,7 @@ public abstract class RatingScreensKt {
             }
             // The effect is keyed on the current shouldLoad value, so it restarts each time that
             // value flips.
-            h1.s_2.f(composer, (hf.n_2) loadMoreEffect, shouldLoad);
+            h1.s_2.f(composer, loadMoreEffect, shouldLoad);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             v1.r_2 boxModifier = w.m_2.f(fillMaxSize,
                     ((AppColors) composer.j(ContentThemeProvider.LocalColors)).background, f0_2.b);

@@ -125,6 +125,12 @@ public class G12Run2Run {
                                 + "&type=" + m.get("type"));
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
                     }
+                } else if (c.startsWith("star:")) {
+                    // The star row takes pointer input only (nothing is measured here): hand its score callback the
+                    // score a tap at that star gives.
+                    app.rating.StarGestureHandler h = (app.rating.StarGestureHandler) findIn(host, app.rating.StarGestureHandler.class);
+                    System.out.println("star handler: " + h);
+                    if (h != null) h.onRatingChange.invoke(Integer.parseInt(c.substring(5)));
                 } else if (c.equals("wait")) {
                     settle(60);
                 } else if (c.equals("back")) {
@@ -179,5 +185,40 @@ public class G12Run2Run {
             }
         }
         return false;
+    }
+
+    /** The first value of type remembered in the composition's slots. */
+    static Object findIn(ComposeHost host, Class<?> type) {
+        try {
+            java.lang.reflect.Field rootGroup = runtime.ComposerBase.class.getDeclaredField("rootGroup");
+            rootGroup.setAccessible(true);
+            return search(rootGroup.get(host.composition.composer), new java.util.IdentityHashMap<>(), 0, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object search(Object group, java.util.IdentityHashMap<Object, Boolean> seen, int depth, Class<?> type) throws ReflectiveOperationException {
+        if (group == null || seen.put(group, true) != null || depth > 400) {
+            return null;
+        }
+        Class<?> gc = group.getClass();
+        java.lang.reflect.Field slots = gc.getDeclaredField("slots");
+        java.lang.reflect.Field children = gc.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object v : (List<Object>) slots.get(group)) {
+            if (type.isInstance(v)) {
+                return v;
+            }
+        }
+        for (Object c : (List<Object>) children.get(group)) {
+            Object r = search(c, seen, depth + 1, type);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
     }
 }

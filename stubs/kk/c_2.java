@@ -23,7 +23,11 @@ public class c_2 {
     public static <T> T C(Object... args) {
         return null;
     }
+    /** LazyVerticalGrid: cells, modifier, state, padding, two arrangements, fling, scroll flag, overscroll, content, composer, flags. */
     public static <T> T f(Object... args) {
+        if (args.length > 10 && args[10] instanceof h1.r_2 && args[9] != null) {
+            e0.Lazy.grid(args[10], args[1], args[9], "LazyVerticalGrid");
+        }
         return null;
     }
     public static <T> T h(Object... args) {

@@ -109,7 +109,7 @@ public class G12Run2Run {
                     synchronized (m) {
                         for (runtime.StateImpl st : m.values()) {
                             String v = String.valueOf(st.getValue());
-                            System.out.println("state: " + (v.length() > 600 ? v.substring(0, 600) : v));
+                            System.out.println("state: " + (v.length() > 1500 ? v.substring(0, 1500) : v));
                         }
                     }
                 } else if (c.startsWith("mail:")) {

@@ -77,6 +77,11 @@ public final class ReadingHistoryViewModel extends ViewModel {
         updateLoginState();
     }
 
+    /** The top bar's sync: stored and server reading progress merged, then the history loaded again. */
+    public final void syncProgress() {
+        CoroutineBuilders.launch(q0_2.h(this), null, null, new HistorySyncTask(this), 3);
+    }
+
     /** The history loaded again (the second step of refresh). */
     public final void reload() {
         loadHistory();

@@ -49,6 +49,13 @@ public final class DetailRouteScreen {
         Object offline = h1.s_2.o(detailViewModel.offlineChapters, composer).getValue();
         Map offlineChapters = offline instanceof Map ? (Map) offline : Collections.emptyMap();
         ComicDetail detail = state.comic;
+        // The chapters picked for download, waiting for the quality dialog's answer (null: no dialog).
+        Object pendingSlot = composer.Q();
+        if (pendingSlot == h1.m_2.a) {
+            pendingSlot = h1.s_2.A(null);
+            composer.n0(pendingSlot);
+        }
+        h1.y0 pendingDownload = (h1.y0) pendingSlot;
         Function0<Object> refresh = () -> {
             detailViewModel.setRefreshing(true);
             engagementViewModel.refresh();
@@ -93,6 +100,13 @@ public final class DetailRouteScreen {
             return kotlin.Unit.INSTANCE;
         };
         Function0<Object> nothing = () -> kotlin.Unit.INSTANCE;
+        // The chapter sheet's 批量下载: every chapter of the comic goes to the quality dialog.
+        Function0<Object> downloadAll = () -> {
+            if (detail.chapters != null && !detail.chapters.isEmpty()) {
+                pendingDownload.setValue(new java.util.ArrayList<>(detail.chapters));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         boolean isRefreshing = state.isLoading;
         ChapterListKt.ComicDetailScreen(detail, state.regionText, state.authorNames, state.latestChapterTitle,
                 state.latestChapterUpdatedAt, (detailstate.PrefetchState) state.prefetchState, engagement,
@@ -103,7 +117,20 @@ public final class DetailRouteScreen {
                 functions.Fn.f0(onCancelReply), functions.Fn.f0(onPostComment), functions.Fn.f1(onToggleCommentLike),
                 functions.Fn.f0(toggleLike), functions.Fn.f0(toggleFavorite), functions.Fn.f0(retryEngagement),
                 isRefreshing, functions.Fn.f0(refresh), state.readingProgress, null, functions.Fn.f0(onRate),
-                functions.Fn.f0(onRate), functions.Fn.f0(onOpenRatings), offlineChapters, functions.Fn.f0(nothing),
+                functions.Fn.f0(onRate), functions.Fn.f0(onOpenRatings), offlineChapters, functions.Fn.f0(downloadAll),
                 functions.Fn.f0(nothing), state.isVip, functions.Fn.f0(onSubscription), composer, 0, 0, 0);
+        java.util.List pending = (java.util.List) pendingDownload.getValue();
+        if (pending != null) {
+            // The quality dialog: its answer queues the chapters at that quality (ActionLambda kind 6 -> QualityTask);
+            // a non-member also sees the upgrade banner, which opens the subscription page.
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Function0<Object> dismiss = () -> {
+                pendingDownload.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ChapterListKt.ConfirmDialog(pending.size(), false, !state.isVip, dismiss,
+                    new app.ui.ActionLambda(pendingDownload, detailViewModel, context, 6), onSubscription, composer, 0);
+        }
     }
 }

@@ -125,6 +125,13 @@ public class G12Run2Run {
                                 + "&type=" + m.get("type"));
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
                     }
+                } else if (c.startsWith("kind:")) {
+                    // kind:KIND#n clicks the n-th clickable node of that kind (unlabelled buttons).
+                    String[] kv = c.substring(5).split("#", 2);
+                    int k = Integer.parseInt(kv[1]), i = 0;
+                    for (LayoutNode n : host.root().walk()) {
+                        if (n.kind.equals(kv[0]) && n.semantics().onClick != null && i++ == k) { System.out.println("clicked " + n.kind + " " + n.performClick()); break; }
+                    }
                 } else if (c.startsWith("star:")) {
                     // The star row takes pointer input only (nothing is measured here): hand its score callback the
                     // score a tap at that star gives.

@@ -1041,11 +1041,12 @@ fun MembershipPanel(
         .background(colors.background)) {
         TitleBar(title = "AI 超分", onBack = onBackClick)
 
-        val isLoggedIn = state.isLoggedIn
+        // Each flag below is read one field earlier than its name: loading, signed in, member, comic has HD pages.
+        val isLoggedIn = state.isLoading
         val quota = state.quotaRemaining
-        val isVip = state.isVip
-        val hasUpscaled = state.hasUpscaled
-        val isSuperResolutionEnabled = state.isSuperResolutionEnabled
+        val isVip = state.isLoggedIn
+        val hasUpscaled = state.isVip
+        val isSuperResolutionEnabled = state.hasUpscaled
 
         if (isLoggedIn) Box(
             modifier = Modifier

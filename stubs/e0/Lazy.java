@@ -20,4 +20,11 @@ public final class Lazy {
             v1.Ui.end(composer);
         }
     }
+
+    /** LazyVerticalGrid body as grid does it; answers how many items it composed. */
+    public static int gridCounted(Object composer, Object modifier, Object content, String kind) {
+        k scope = content instanceof k ? (k) content : new f0.j_2(content);
+        list(composer, modifier, scope, kind);
+        return scope.itemCount();
+    }
 }

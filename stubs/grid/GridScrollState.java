@@ -10,8 +10,25 @@ public class GridScrollState extends app.flow2.x_2 {
         this.firstVisibleItemScrollOffset = offset;
     }
 
-    /** layoutInfo: the grid's total item count and its visible items; nothing is measured in this host, so none is known. */
+    /**
+     * layoutInfo: the grid's total item count and its visible items. Nothing is measured in this host and the grid
+     * composes every item, so every composed item counts as visible (as a real grid reports when all its items fit);
+     * before the first composition none is known.
+     */
     public e0.e0_2.LayoutInfo layoutInfo() {
-        return new e0.e0_2.LayoutInfo(0, java.util.Collections.<e0.e0_2.ItemInfo>emptyList());
+        int count = composedItems.getValue();
+        java.util.List<e0.e0_2.ItemInfo> visible = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            visible.add(new e0.e0_2.ItemInfo(i, 0));
+        }
+        return new e0.e0_2.LayoutInfo(count, visible);
+    }
+
+    /** How many items the grid composed on its last pass (a state: a change composes again, as a layout change does). */
+    public final runtime.StateImpl<Integer> composedItems = new runtime.StateImpl<>(0);
+
+    /** The grid reports the items it composed. */
+    public void itemsComposed(int count) {
+        composedItems.setValue(count);
     }
 }

@@ -9,6 +9,9 @@ public final class LazyGrids {
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed, int defaults) {
-        e0.Lazy.grid(composer, modifier, content, "LazyVerticalGrid");
+        int composed = e0.Lazy.gridCounted(composer, modifier, content, "LazyVerticalGrid");
+        if (state instanceof grid.GridScrollState) {
+            ((grid.GridScrollState) state).itemsComposed(composed);
+        }
     }
 }

@@ -70,12 +70,25 @@ public final class ComicCoverKt {
         if (state.error != null) {
             Ui.compose("Text", Ui.Kind.TEXT, new Object[]{state.error, composer});
         }
-        if (state.comicsForSelectedCategory != null) {
-            for (Object o : state.comicsForSelectedCategory) {
-                final com.obnetor.xfmanga.data.model.ComicDetail comic = (com.obnetor.xfmanga.data.model.ComicDetail) o;
-                Ui.compose("ComicCard", Ui.Kind.TEXT, new Object[]{comic.title,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onComicClick.invoke(comic.id), composer});
+        // The comics: the category page's grid (category.CategoryScreenContent -> ComicListKt.ComicGrid, whose end of list
+        // loads the next page through CategoryRefreshAction 2), with each comic's category name from the categories by id.
+        java.util.LinkedHashMap<Object, Object> byId = new java.util.LinkedHashMap<>();
+        if (state.categories != null) {
+            for (Object o : state.categories) {
+                app.init.CategoryWithComics entry = (app.init.CategoryWithComics) o;
+                byId.put(entry.category.id, entry);
             }
         }
+        java.util.List comics = state.comicsForSelectedCategory != null ? state.comicsForSelectedCategory
+                : java.util.Collections.emptyList();
+        hf.k onClick = new hf.k() {
+            @Override
+            public Object g(Object id) {
+                return onComicClick.invoke(id);
+            }
+        };
+        runtime.Fn.call(new category.CategoryScreenContent(comics, byId,
+                state.selectedCategoryId != null ? state.selectedCategoryId : -1L, onClick, model, state.sortOption,
+                state.regionFilter, state.finishedStatusFilter, sk.a_2.l(model.state, composer)), composer, 0);
     }
 }

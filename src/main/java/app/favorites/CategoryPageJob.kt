@@ -26,7 +26,8 @@ class FavoriteCoroutine(
         val region = st.regionFilter
         val fin = st.finishedStatusFilter
         state.update { it.copy(isLoadingMore = true, error = null) }
-        val offset = if (refresh) 0 else st.comicsForSelectedCategory.size
+        // The repository takes the page's index (it asks the server for index * size onwards).
+        val offset = if (refresh) 0 else st.comicsForSelectedCategory.size / PAGE_SIZE
         val repository = viewModel.comicRepository
         runCatching {
             if (categoryId == -1L) {

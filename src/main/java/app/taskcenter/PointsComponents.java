@@ -12,9 +12,9 @@ public final class PointsComponents {
 
     /**
      * The points card: the balance, the points earned in the current periods, and the entries to the
-     * points ledger and the redemption page.
+     * points ledger and the redemption page. The task list hands the redemption entry before the ledger's.
      */
-    public static void PointsOverview(int points, int earned, Function0 onOpenLedger, Function0 onOpenRedeem,
+    public static void PointsOverview(int points, int earned, Function0 onOpenRedeem, Function0 onOpenLedger,
                                       v1.r_2 modifier, h1.r_2 composer, int changed) {
         Object cardModifier = modifier != null ? modifier : v1.o_2.a;
         node.Emit.begin(composer, cardModifier, "Card");

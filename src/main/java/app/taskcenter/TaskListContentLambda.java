@@ -31,7 +31,9 @@ public final class TaskListContentLambda implements hf.Function2 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             TaskCenterUiState state = (TaskCenterUiState) this.uiState.getValue();
-            PointsScreenKt.TaskList(state.tasks, state.checkinPreview, state.userPoints, state.totalPointsEarned, state.claimingTaskId,
+            // The points in the order the task center's own restart (ContentLambda3 kind 1) hands them: the points
+            // earned in the periods, then the balance; TaskList hands them on swapped to the points card.
+            PointsScreenKt.TaskList(state.tasks, state.checkinPreview, state.totalPointsEarned, state.userPoints, state.claimingTaskId,
                     new Claim(this.viewModel), functions.Fn.f0(this.onMallClick), functions.Fn.f0(this.onDetailClick),
                     new OpenTask(this.onTaskAction), composer, 0, 0);
         } else {
@@ -55,7 +57,7 @@ public final class TaskListContentLambda implements hf.Function2 {
         }
     }
 
-    /** A task's own action: the screen's navigation callback. */
+    /** A task's own action: the screen's navigation callback, for the invitation task only (ActionCallback kind 0). */
     static final class OpenTask implements hf.Function1 {
         final Function0 action;
 
@@ -65,7 +67,7 @@ public final class TaskListContentLambda implements hf.Function2 {
 
         @Override
         public Object invoke(Object task) {
-            if (this.action != null) {
+            if (this.action != null && "invite_user".equals(task)) {
                 this.action.invoke();
             }
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import urls.RedirectUrls;
  * redirect, case 1 loads an event into SignupViewModel, and case 2 updates a StateScope's target
  * state with caseId.
  */
-public final class EventsRedirectCoroutine extends Lambda implements Function2 {
+public final class EventsRedirectCoroutine extends Lambda implements Function2, hf.Function2 {
     public final int caseIndex;
     public final long caseId;
     /**

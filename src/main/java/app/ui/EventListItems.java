@@ -38,7 +38,7 @@ public final class EventListItems implements hf.Function1 {
             Map counts = ((EventUiState) uiState.getValue()).signupCounts;
             Object count = counts == null ? null : counts.get(event.id);
             status.NotificationUiState state = AppEventRecord.statusOf(event, count instanceof Integer ? (Integer) count : 0);
-            kotlin.jvm.functions.Function0<Object> open = () -> onActivityClick.invoke(event);
+            kotlin.jvm.functions.Function0<Object> open = () -> onActivityClick.invoke(event.id); // the route action takes the event id
             v1.r_2 card = layouts.LayoutModifiers.clickable(v1.o_2.a, functions.Fn.f0(open));
             v1.Ui.begin(composer, card, "Card");
             try {

@@ -110,16 +110,8 @@ internal class SignupViewModel(
     }
 
     fun load() {
-        viewModelScope.launch {
-            state.update { it.copy(isLoadingCenter = true, errorMessage = null) }
-            runCatching { repository.fetchAppEvents() }
-                .onSuccess { events ->
-                    state.update { it.copy(isLoadingCenter = false, events = events) }
-                }
-                .onFailure { throwable ->
-                    state.update { it.copy(isLoadingCenter = false, errorMessage = throwable.message) }
-                }
-        }
+        // The events with their sign-up counts, the user's own sign-ups and whether one is signed in.
+        viewModelScope.launch { EventRecordSync(this@SignupViewModel).run() }
     }
 
     /** The list again (pull to refresh, retry). */

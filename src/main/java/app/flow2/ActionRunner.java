@@ -315,7 +315,7 @@ public final class ActionRunner implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // Sections follow the order of TaskType.entries. A type whose list is missing
                     // or empty adds no header and no items.
-                    for (TaskType type : (Iterable<TaskType>) TaskType.entries) {
+                    for (app.init.ReviewStatus type : app.init.ReviewStatus.values()) { // the sign-up list groups by review status
                         List dataList = (List) typeMap.get(type);
                         if (dataList == null) {
                             dataList = se.t_2.a;

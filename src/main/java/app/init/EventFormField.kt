@@ -12,7 +12,7 @@ class EventFormField(
     @JvmField val required: Boolean = false,
     @JvmField val helperText: String? = null,
     @JvmField val placeholder: String? = null,
-    @JvmField val options: List<String>? = null,
+    options: List<String>? = null,
     @JvmField val format: String? = null,
     @JvmField val isTextArea: Boolean = false,
     @JvmField val order: Int? = null,
@@ -22,6 +22,8 @@ class EventFormField(
     @JvmField val minimum: Double? = null,
     @JvmField val maximum: Double? = null,
 ) {
+    /** The choices: none (an empty list) when the schema gives none; the form's checks read it as a list. */
+    @JvmField val options: List<String> = options ?: emptyList()
     /** The field's key under the names the form screens use. */
     @JvmField val key: String = name
     @JvmField val id: String = name

@@ -54,4 +54,9 @@ public class i0_2 {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** An Int's .sp (getSp): a text unit packed as Compose packs it, the sp unit bits over the float value. */
+    public static long m0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -34,7 +34,7 @@ import t.f1_2;
  * Three unrelated actions packed into one class. What the five Object slots hold depends on kind,
  * and each case casts them.
  */
-public final class OrderMiscLambda implements Function0 {
+public final class OrderMiscLambda implements Function0, hf.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

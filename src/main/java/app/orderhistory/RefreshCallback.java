@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Bound reference to OrderHistoryViewModel.loadOrders with the argument fixed to true.
-public final class RefreshCallback extends AdaptedFunctionReference implements Function0 {
+public final class RefreshCallback extends AdaptedFunctionReference implements Function0, hf.Function0 {
     public final int kind;
 
     public RefreshCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

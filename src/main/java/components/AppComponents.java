@@ -259,6 +259,8 @@ public class AppComponents {
             Object trailingContent, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             boolean enabled, boolean isError, Object composer, int changed, int defaults) {
         boolean empty = value == null || value.isEmpty();
-        v1.Ui.leaf(composer, modifier, empty ? placeholder : value, "TextField");
+        // A text field node showing the value (the placeholder while empty): typing hands the new text to onValueChange.
+        material.Ui.compose("TextField", material.Ui.Kind.TEXT,
+                new Object[]{empty ? (placeholder == null ? "" : placeholder) : value, enabled ? onValueChange : null, modifier, composer});
     }
 }

@@ -2,7 +2,8 @@ package bars;
 
 import components.AppComponents;
 
-/** The points redemption page's top bar (kind 1): the title, a back button and a refresh button. */
+/** The points redemption page's top bar (kind 1): the title, a back button and the entry to the redemption orders
+ * (the route hands NavigateAction 10, profile/redemption-orders, in this slot). */
 public final class TopBarContent implements functions.Function2 {
     public final Object onBack;
     public final Object onRetry;
@@ -23,7 +24,7 @@ public final class TopBarContent implements functions.Function2 {
             hf.o_2 actions = new hf.o_2() {
                 @Override
                 public Object invoke(Object scope, Object actionComposer, Object actionChanged) {
-                    AppComponents.AppIconButton(i2.Icons.named("Rounded.Refresh"), refresh, null, "刷新", true, 0L, 0L, 0f, 0f, false,
+                    AppComponents.AppIconButton(i2.Icons.named("Rounded.ReceiptLong"), refresh, null, "兑换记录", true, 0L, 0L, 0f, 0f, false,
                             0L, actionComposer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -34,7 +34,8 @@ public final class HistoryItemContent implements hf.Function4 {
     public Object l(Object itemScope, Object indexArg, Object composer, Object changed) {
         Object entry = items.get(((Number) indexArg).intValue());
         hf.a_2 onClick = () -> {
-            onItemClick.invoke(entry);
+            // a comic card opens its comic: the route action takes the comic id
+            onItemClick.invoke(entry instanceof Interaction ? (Object) ((Interaction) entry).comicId : entry);
             return re.b0_2.a;
         };
         if (entry instanceof Interaction) {

@@ -1232,11 +1232,12 @@ public abstract class MembershipKt {
         showPaymentMethods(selected, functions.Fn.f1(onSelect), enabled, composer, changedFlags);
     }
 
-    /** The product list under the name its callers use (see showProductList). */
+    /** The regular plans' list under the name the subscription screen calls (see showPlanSelector; showProductList is the
+     *  highlighted lifetime section, which the screen calls by that name). */
     public static final void ProductList(java.util.List products, String selectedId, boolean selectable,
             Object onProductSelected, r_2 composer, int changedFlags) {
         ArrayList list = products instanceof ArrayList ? (ArrayList) products : new ArrayList(products);
-        showProductList(list, selectedId, selectable, functions.Fn.f1(onProductSelected), composer, changedFlags);
+        showPlanSelector(list, selectedId, selectable, functions.Fn.f1(onProductSelected), composer, changedFlags);
     }
 
     /** Sold out: the product has a stock limit and its sales have reached it. */

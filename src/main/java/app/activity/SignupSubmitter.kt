@@ -41,7 +41,7 @@ internal suspend fun submitSignup(
                 formSchema = payload.formSchema,
                 formValues = payload.initialValues,
                 errors = emptyMap(),
-                shouldClose = false,
+                shouldClose = true,
                 feedbackMessage = "报名提交成功，等待审核"
             )
         }

@@ -221,7 +221,7 @@ final class Rpc {
         }
         s.table("checkins").add(Json.map("id", s.nextId(), "user_id", uid, "checkin_date", today, "created_at", Store.now()));
         long pts = CHECKIN_POINTS[0];
-        ledger(uid, pts, "daily_checkin");
+        ledger(uid, pts, "task:daily_checkin"); // "kind:code" as the task rewards: the ledger names it by the task's title
         return Json.map("success", true, "points_awarded", pts, "balance_after", Views.points(s, uid));
     }
 

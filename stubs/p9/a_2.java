@@ -7,6 +7,10 @@ public final class a_2 {
 
     /** "时间：A - B" with both ends, "开始时间：A" or "截止时间：B" with one, "长期活动" with neither. */
     public static String g(String startTime, String endTime) {
+        // the project's own event time range (its display time format), as the event list and detail show it
+        if (startTime != null || endTime != null) {
+            return app.activity.EventComposablesKt.formatTimeRange(startTime, endTime);
+        }
         String startText = startTime != null ? format(startTime) : null;
         String endText = endTime != null ? format(endTime) : null;
         boolean hasStart = startText != null && !startText.isBlank();

@@ -28,4 +28,14 @@ public class r_2 {
     public q_2 build() {
         return new q_2(values);
     }
+
+    /** appendAll(headers): every value of every header of {@code headers} is appended. */
+    public r_2 J0(zd.p_2 headers) {
+        if (headers != null) {
+            for (Map.Entry<String, List<String>> entry : headers.values.entrySet()) {
+                R(entry.getKey(), entry.getValue());
+            }
+        }
+        return this;
+    }
 }

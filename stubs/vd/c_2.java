@@ -2,7 +2,8 @@
 package vd;
 
 public class c_2 extends SupabaseApi {
-    public Object c;
+    /** The request's headers (ktor's HttpRequestBuilder.headers). */
+    public ge.r_2 c = new ge.r_2();
     public Object d;
     /** The request method (ktor's HttpRequestBuilder.method), GET until set. */
     public zd.w_2 method = zd.w_2.b;

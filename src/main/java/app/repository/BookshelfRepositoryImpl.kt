@@ -174,6 +174,9 @@ class BookshelfRepositoryImpl(
     /** The full sync of the shelf (its frame keeps the grouped source types and their count). */
     @JvmName("getBuiltinCount") suspend fun getBuiltinCount(): Result<List<BookshelfItem>> = syncBookshelf()
 
+    /** A cached shelf row as the shelf's item (what the shelf flows hand on for each row). */
+    internal fun cachedItem(entity: BookshelfCacheEntity): BookshelfItem = toBookshelfItem(entity)
+
     companion object {
 
         /**

@@ -93,6 +93,13 @@ class ComicRatingRepository(
         return getUserRating(comicId) != null
     }
 
+    /**
+     * [hasRated] under the name its resumption frame (ReadRangeContinuation) calls: of the suspend
+     * functions taking only the comic id, hasRated and deleteRating have frames of this shape, and
+     * this one's reads match the check.
+     */
+    suspend fun getRatingsWithHeat(comicId: Long): Boolean = hasRated(comicId)
+
     // ========== 写入操作 ==========
 
     /**

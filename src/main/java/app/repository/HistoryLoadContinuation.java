@@ -12,9 +12,9 @@ public final class HistoryLoadContinuation extends ContinuationImpl {
     public Function1 function;
     public Object result;
     public int label;
-    public final ActionChannel owner;
+    public final ReaderSettingsRepository owner;
 
-    public HistoryLoadContinuation(ActionChannel actionChannel, Continuation continuation) {
+    public HistoryLoadContinuation(ReaderSettingsRepository actionChannel, Continuation continuation) {
         super(continuation);
         this.owner = actionChannel;
     }

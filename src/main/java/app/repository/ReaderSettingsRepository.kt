@@ -70,5 +70,11 @@ class ReaderSettingsRepository(private val dao: CacheDaoHolder) {
         val updated = transform(current).copy(updatedAt = System.currentTimeMillis())
         dao.upsertSettings(updated)
     }
+
+    /**
+     * [updateSettings] under the name its resumption frame (HistoryLoadContinuation, which keeps the
+     * transform) calls; the theme's update, the other suspend function taking a transform, has its own.
+     */
+    suspend fun handle(transform: (ReaderSettingsEntity) -> ReaderSettingsEntity) = updateSettings(transform)
 }
 // endregion

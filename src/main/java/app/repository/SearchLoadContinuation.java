@@ -11,9 +11,9 @@ public final class SearchLoadContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
-    public final ComicViewModel owner;
+    public final SettingsRepository owner;
 
-    public SearchLoadContinuation(ComicViewModel comicViewModel, ContinuationImpl continuation) {
+    public SearchLoadContinuation(SettingsRepository comicViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = comicViewModel;
     }

@@ -164,6 +164,13 @@ class SettingsRepository(@JvmField internal val appSettingDao: AppSettingsDao) {
         )
     }
 
+    /**
+     * [saveLastUpdateCheck] under the name its resumption frame (SearchLoadContinuation, which keeps
+     * the time and the channel) calls: the one suspend function of the settings taking a Long and a
+     * String.
+     */
+    suspend fun loadComic(checkedAtMillis: Long, channel: String) = saveLastUpdateCheck(checkedAtMillis, channel)
+
     // 仅当同一渠道的上次检查距今不足 intervalMillis 时返回 true
     suspend fun isDueForUpdateCheck(
         intervalMillis: Long,

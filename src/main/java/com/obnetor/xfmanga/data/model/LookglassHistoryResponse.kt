@@ -14,5 +14,5 @@ data class LookglassHistoryResponse(
     val from: Long = 0,
     val to: Long = 0,
     val incidents: List<LookglassIncidentDto> = emptyList(),
-    val maintenances: List<LookglassIncidentDto> = emptyList(),
+    val maintenances: List<LookglassMaintenanceDto> = emptyList(),
 )

@@ -11,5 +11,8 @@ data class LookglassMonitorDto(
     @SerialName("monitor_id") val monitorId: String = "",
     @JvmField val name: String = "",
     @JvmField val status: String = "UNKNOWN",
-    @JvmField val history: List<String> = emptyList(),
-)
+    @JvmField val history: List<LookglassHistoryCellDto> = emptyList(),
+) {
+    /** The monitor's id (its monitor_id). */
+    val id: String get() = monitorId
+}

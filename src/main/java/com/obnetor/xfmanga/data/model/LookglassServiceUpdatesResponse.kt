@@ -11,6 +11,6 @@ data class LookglassServiceUpdatesResponse(
     val service: String = "",
     @SerialName("generated_at") val generatedAt: Long = 0L,
     @SerialName("data_state") val dataState: String = "unknown",
-    @JvmField val incidents: List<String> = emptyList(),
+    @JvmField val incidents: List<LookglassIncidentDto> = emptyList(),
     @JvmField val maintenances: List<LookglassMaintenanceDto> = emptyList(),
 )

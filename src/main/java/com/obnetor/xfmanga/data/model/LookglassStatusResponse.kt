@@ -16,5 +16,5 @@ data class LookglassStatusResponse(
     @SerialName("history_cell_seconds") val historyCellSeconds: Int = 3 * 60 * 60,
     @SerialName("history_cells") val historyCells: Int = 56,
     val partial: Boolean = false,
-    @JvmField val monitors: List<JsonElement> = emptyList(),
+    @JvmField val monitors: List<LookglassMonitorDto> = emptyList(),
 )

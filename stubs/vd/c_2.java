@@ -2,7 +2,6 @@
 package vd;
 
 public class c_2 extends SupabaseApi {
-    /** The request's headers (ktor's HttpRequestBuilder.headers). */
     public ge.r_2 c = new ge.r_2();
     public Object d;
     /** The request method (ktor's HttpRequestBuilder.method), GET until set. */

@@ -46,4 +46,9 @@ public class a_2 {
     public void e0(int length, byte[] source) {
         write(source, 0, length);
     }
+
+    /** exhausted(): nothing is left to read. */
+    public boolean O() {
+        return start >= end;
+    }
 }

@@ -41,7 +41,7 @@ class ApkDownloader(
         return downloadId
     }
 
-    private fun apkFileFor(versionCode: Long, versionName: String): File {
+    fun apkFileFor(versionCode: Long, versionName: String): File {
         // Every character outside letters, digits and . + _ - becomes "_", e.g. code 42 with "2.1
         // beta/3" gives "xfmanga-42-2.1_beta_3.apk"; only an empty name falls back to "latest".
         val safeName = Pattern.compile("[^A-Za-z0-9.+_\\-]").matcher(versionName).replaceAll("_")

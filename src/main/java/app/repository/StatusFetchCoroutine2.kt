@@ -5,6 +5,9 @@ import com.obnetor.xfmanga.data.model.LookglassServiceUpdatesResponse
 import com.obnetor.xfmanga.data.model.LookglassStatusResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.init.MaintenanceStatus
+import app.init.StatusHistory
+import app.init.StatusIncident
 
 /**
  * Combines the status, service and history feeds, or returns a failure carrying the exception
@@ -62,3 +65,17 @@ private suspend fun CoroutineScope.fetchStatusData(
         Result.failure(e)
     }
 }
+
+/** The status data built by name from the mapped lists (the constructor takes array lists, by position). */
+private fun StatusData(
+    monitors: List<StatusHistory>,
+    currentIncidents: List<StatusIncident>,
+    currentMaintenances: List<MaintenanceStatus>,
+    historyIncidents: List<StatusIncident>,
+    historyMaintenances: List<MaintenanceStatus>,
+    dataState: String,
+    partial: Boolean,
+): StatusData = StatusData(
+    ArrayList<Any?>(monitors), ArrayList<Any?>(currentIncidents), ArrayList<Any?>(currentMaintenances),
+    ArrayList<Any?>(historyIncidents), ArrayList<Any?>(historyMaintenances), dataState, partial,
+)

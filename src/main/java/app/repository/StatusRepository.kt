@@ -215,6 +215,14 @@ class StatusRepository(
     ): StatusHistory = repository.toHistory(targetId, monitorName, current, cells)
   }
 
+  /** [toIncident] of the DTO, called with the repository as receiver (the status data's fetch). */
+  @JvmName("incidentOf")
+  internal fun toIncident(dto: LookglassIncidentDto): StatusIncident = dto.toIncident()
+
+  /** [toMaintenance] of the DTO, called with the repository as receiver (the status data's fetch). */
+  @JvmName("maintenanceOf")
+  internal fun toMaintenance(dto: LookglassMaintenanceDto): MaintenanceStatus = dto.toMaintenance()
+
   // The JVM names under which the resumption frames of these suspend functions call them.
   @JvmName("fetchSummary") suspend fun fetchSummaryCall(): Result<StatusSummary> = fetchSummary()
   @JvmName("fetchDetails") suspend fun fetchDetailsCall(): Result<StatusDetails> = fetchDetails()

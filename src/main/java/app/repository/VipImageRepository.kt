@@ -512,6 +512,51 @@ class VipImageRepository(
         return intVal?.toString()?.padStart(3, '0') ?: page.padStart(3, '0')
     }
 
+    // ---- The shared cache as the chapter request (VipImageUrlLambda) uses it, under [mutex] ----
+
+    /** The signed-in user and the access scope of their quota (null when signed out). */
+    internal suspend fun loadSession(): UserContext? = fetchPremiumStatus()
+
+    /**
+     * Readies the cache for [userId]: when another user's session was cached before, their URLs and
+     * in-flight requests are dropped (URLs are signed for one session).
+     */
+    internal suspend fun prepareSession(userId: String) {
+        mutex.withLock {
+            val previous = sessionUserId
+            if (previous != null && previous != userId) {
+                urlCache.clear()
+                pendingRequests.clear()
+            }
+            sessionUserId = userId
+        }
+    }
+
+    @Volatile private var sessionUserId: String? = null
+
+    /**
+     * The cache's answer for [pages] of the chapter [key] (page numbers in any form; they are
+     * normalized as the cache stores them): every page cached, a request for the chapter already
+     * running, or the pages to fetch (a request is then registered as running). Call under [mutex].
+     */
+    internal fun lookupCache(key: ChapterCacheKey, pages: List<*>): VipCacheLookup =
+        when (val result = resolveUrls(key, pages.map { normalizePage(it.toString()) })) {
+            is CacheHit -> VipCacheLookup.Hit(result.response)
+            is CacheMiss -> VipCacheLookup.Fetch(result.pages)
+            else -> VipCacheLookup.Pending(pendingRequests.getValue(key))
+        }
+
+    /** Whether an answer may be cached: it has URLs, and not only /res/ ones. */
+    internal fun isCacheable(response: VipImageUrlResponse): Boolean =
+        response.urls.isNotEmpty() && !hasOnlyResUrls(response)
+
+    /** Stores the answer's URLs for the chapter [key]. Call under [mutex]. */
+    internal fun storeInCache(key: ChapterCacheKey, response: VipImageUrlResponse) = cacheResponse(key, response)
+
+    /** The running requests by chapter (what [lookupCache] registers); removing one hands it back. */
+    internal val inFlight: MutableMap<ChapterCacheKey, CompletableDeferred<VipImageUrlResponse>>
+        get() = pendingRequests
+
     // The JVM names under which the resumption frames of these suspend functions call them (the name of
     // a member returning Result is mangled on the JVM).
     @JvmName("uploadAlbum")
@@ -533,3 +578,31 @@ class VipImageRepository(
 /** Result of a cache lookup. */
 private data class CacheHit(val response: VipImageUrlResponse) : LookupResult
 private data class CacheMiss(val pages: List<String>) : LookupResult
+
+/** What the cache answers for a chapter's pages. */
+internal sealed class VipCacheLookup {
+    /** Every page is cached: the answer built from the cache. */
+    class Hit(val response: VipImageUrlResponse) : VipCacheLookup()
+
+    /** A request for the chapter is already running: its result, when it ends. */
+    class Pending(val deferred: CompletableDeferred<VipImageUrlResponse>) : VipCacheLookup()
+
+    /** These pages are to be fetched (a request for the chapter is now registered as running). */
+    class Fetch(val pages: List<String>) : VipCacheLookup()
+}
+
+/** A signed-out or expired session. */
+internal typealias AuthException = LoginExpiredException
+
+/** A failure of the connection. */
+internal typealias NetworkException = java.io.IOException
+
+/**
+ * Ends a running request with its [result]: the waiters get the answer, or the failure.
+ */
+internal fun CompletableDeferred<VipImageUrlResponse>.complete(result: Result<VipImageUrlResponse>): Boolean =
+    result.fold({ complete(it) }, { completeExceptionally(it) })
+
+/** An unexpected failure of the VIP image request as the reader reports it (the cause attached). */
+internal fun Exception.asVipAppException(): Exception =
+    Exception(message?.takeIf { it.isNotBlank() }?.let { "获取 VIP 图片失败: $it" } ?: "获取 VIP 图片失败", this)

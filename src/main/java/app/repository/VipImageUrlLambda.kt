@@ -36,9 +36,9 @@ class VipImageUrlLambda(
             }
             // The session is prepared before the cache is consulted, and the token and user id go
             // into the key, so cached URLs are never shared between sessions or users.
-            repository.prepareSession(session.token)
+            repository.prepareSession(session.userId)
 
-            val cacheKey = ChapterCacheKey(session.token, session.userId, comicId, chapterId)
+            val cacheKey = ChapterCacheKey(session.userId, session.accessScope, comicId, chapterId)
             var attempt = 0
             while (true) {
                 // The lookup runs under the mutex so only one caller sees Fetch for a key. Pending

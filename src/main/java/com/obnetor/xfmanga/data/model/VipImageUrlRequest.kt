@@ -20,3 +20,14 @@ data class VipImageUrlRequest(
     @Serializable(with = DiagnosticsSerializer::class)
     val clientDiag: ReaderClientDiagnostics? = null
 )
+
+/** The request built from a signed request's pages (padded page numbers of any element type): each page as its number. */
+fun VipImageUrlRequest(
+    comicId: Long,
+    chapterId: Long,
+    pages: List<*>,
+    timestamp: Long,
+    signature: String,
+    clientDiag: ReaderClientDiagnostics?,
+): VipImageUrlRequest =
+    VipImageUrlRequest(comicId, chapterId, pages.map { it.toString().toLong() }, timestamp, signature, clientDiag)

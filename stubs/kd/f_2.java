@@ -9,4 +9,12 @@ public class f_2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** The installed plugins (by key, in install order) with their configuration blocks. */
+    public final java.util.LinkedHashMap<Object, java.util.List<kotlin.jvm.functions.Function1>> plugins = new java.util.LinkedHashMap<>();
+
+    /** install(plugin, configure): the plugin is installed; a repeated install adds its block after the earlier ones. */
+    public void a(Object plugin, kotlin.jvm.functions.Function1 configure) {
+        plugins.computeIfAbsent(plugin, key -> new java.util.ArrayList<>()).add(configure);
+    }
 }

@@ -33,9 +33,9 @@ import kotlinx.serialization.json.put
 class AuthRepository(
     internal val client: SupabaseClient,
     internal val sessionDao: UserSessionDao,
-    private val analytics: ProviderDispatcher,
-    internal val logger: AuthLogger,
-    private val prefs: AuthStateCache,
+    @JvmField internal val analytics: ProviderDispatcher,
+    @JvmField internal val logger: AuthLogger,
+    @JvmField internal val prefs: AuthStateCache,
     private val config: SentryIssueReporter,
 ) : AuthApi, SessionObserver {
 
@@ -69,7 +69,7 @@ class AuthRepository(
         }
     }
 
-    internal val authState = MutableStateFlow(
+    @JvmField internal val authState = MutableStateFlow(
         when (prefs.prefs.getString("stable_auth_state", null)) {
             "LOGGED_IN" -> LoginStatus.LOGGED_IN
             "LOGGED_OUT" -> LoginStatus.LOGGED_OUT
@@ -77,6 +77,9 @@ class AuthRepository(
         },
     )
     val authStateFlow: StateFlow<LoginStatus> = authState.asStateFlow()
+
+    /** The reporter of lost sessions (the stable-auth monitor reports through it). */
+    @JvmField internal val errorReporter: SentryIssueReporter = config
 
     internal suspend fun seedStableState() {
         if (authState.value != LoginStatus.UNKNOWN) return
@@ -429,5 +432,9 @@ class AuthRepository(
             }
             return "unknown"
         }
+
+        /** The cause of a refresh failure as the monitor's log and analytics params give it (see [normalizeReason]). */
+        @JvmStatic
+        fun formatCause(cause: String): String = normalizeReason(cause)
     }
 }

@@ -2,7 +2,7 @@
 package vd;
 
 public class c_2 extends SupabaseApi {
-    public Object c;
+    public ge.r_2 c = new ge.r_2();
     public Object d;
     /** The request method (ktor's HttpRequestBuilder.method), GET until set. */
     public zd.w_2 method = zd.w_2.b;
@@ -20,4 +20,7 @@ public class c_2 extends SupabaseApi {
     }
     /** The request's execution context (a completable job). */
     public Object e;
+
+    /** The request's URL (ktor's HttpRequestBuilder.url). */
+    public final zd.f0_2 a = new zd.f0_2();
 }

@@ -31,4 +31,16 @@ public class q_2 {
     public boolean isEmpty() {
         return values.isEmpty();
     }
+
+    /** set: the parameter holds only this value. */
+    public void t0(String name, String value) {
+        List<String> list = new ArrayList<>();
+        list.add(value);
+        values.put(name, list);
+    }
+
+    /** append under its other renamed name. */
+    public void P(String name, String value) {
+        append(name, value);
+    }
 }

@@ -18,12 +18,12 @@ public abstract class EngineLoader {
         // fails class initialization, so any later access throws NoClassDefFoundError.
         Iterator it;
         try {
-            it = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            it = Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         NullChecks.checkValue(it, "iterator(...)");
-        if (((EngineContainer) ShelfTab.firstOrNull(ShelfTab.toList(it))) == null) {
+        if (((io.ktor.client.HttpClientEngineContainer) ShelfTab.firstOrNull(ShelfTab.toList(it))) == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }
         engineFactory = EngineFactory.INSTANCE;

@@ -74,7 +74,7 @@ public final class RedirectAction implements hf.Function1 {
                 receiver$iv2.d(zd.w_2.d);
                 String str2 = this.redirectTo;
                 if (str2 != null) {
-                    receiver$iv2.a.j.t0("redirect_to", str2);
+                    new ej.k(receiver$iv2.a.i).append("redirect_to", str2);
                 }
                 RequestHelpers.applyConfig(receiver$iv2, this.config);
                 Object $this$requestBody$iv2 = this.body;
@@ -109,7 +109,7 @@ public final class RedirectAction implements hf.Function1 {
                 receiver$iv3.d(zd.w_2.c);
                 String str3 = this.redirectTo;
                 if (str3 != null) {
-                    receiver$iv3.a.j.P("redirect_to", str3);
+                    new ej.k(receiver$iv3.a.i).append("redirect_to", str3);
                 }
                 RequestHelpers.applyConfig(receiver$iv3, this.config);
                 Object $this$requestBody$iv3 = this.body;

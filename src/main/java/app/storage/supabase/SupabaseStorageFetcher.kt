@@ -37,4 +37,14 @@ class SupabaseStorageFetcher(private val toBackupApiPathMapper: PathMapper, priv
 	 * The path is mapped to the backup API URL before the token is resolved.
 	 */
 	suspend fun download(path: String, block: HttpRequestBuilder.() -> Unit): HttpResponse = this.downloadObject(this.toBackupApiPathMapper.map(path), block)
+
+	/** [download] under the name its resumed calls use. */
+	suspend fun get(path: String, block: HttpRequestBuilder.() -> Unit): HttpResponse = this.download(path, block)
+
+	companion object {
+		/** [executeRequest] of [fetcher], in the static form its resumed calls use. */
+		@JvmStatic
+		suspend fun executeRequest(fetcher: SupabaseStorageFetcher, url: String, block: HttpRequestBuilder.() -> Unit): HttpResponse =
+			fetcher.executeRequest(url, block)
+	}
 }

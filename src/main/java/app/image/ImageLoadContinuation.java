@@ -17,7 +17,7 @@ public final class ImageLoadContinuation extends InterceptedContinuation{
      * re-entered with this continuation.
      */
     @Override
-    public final Object resumeWith(Object contin) {
+    public final Object invokeSuspend(Object contin) {
         this.result = contin;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.load(null, this);

@@ -2,7 +2,7 @@
 package vd;
 
 public class c_2 extends SupabaseApi {
-    public ge.r_2 c = new ge.r_2();
+    public Object c;
     public Object d;
     /** The request method (ktor's HttpRequestBuilder.method), GET until set. */
     public zd.w_2 method = zd.w_2.b;

@@ -20,4 +20,7 @@ public class c_2 extends SupabaseApi {
     }
     /** The request's execution context (a completable job). */
     public Object e;
+
+    /** The request's URL (ktor's HttpRequestBuilder.url). */
+    public final zd.f0_2 a = new zd.f0_2();
 }

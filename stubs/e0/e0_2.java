@@ -129,4 +129,23 @@ public class e0_2 implements lazy.LazyListState, lazylist.ListState {
     public app.lambdas.ScrollAnchor currentAnchor() {
         return (app.lambdas.ScrollAnchor) layoutInfo.getValue();
     }
+
+    /**
+     * scroll(priority, block) under its renamed name: runs the scroll block (scroll scope,
+     * continuation) with this state as its scope; blocks of this host finish without suspending.
+     */
+    public Object b(Object priority, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, null);
+    }
+
+    /** Moves the first visible item's offset by pixels (nothing is measured, so the index stays). */
+    public float scrollBy(float pixels) {
+        int before = this.b;
+        this.b = Math.max(0, this.b + (int) pixels);
+        this.scrolled = true;
+        return this.b - before;
+    }
+
+    /** The list's own interaction source (drags and their stops), a: its interactions flow. */
+    public final a0.InteractionSource g = new a0.InteractionSource();
 }

@@ -147,4 +147,7 @@ open class a_2(root: Any?) {
             else -> v
         }
     }
+
+    /** The next name without reading it; null when the next token is no name. */
+    fun peekName(): String? = (current() as? NameToken)?.name
 }

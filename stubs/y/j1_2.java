@@ -2,4 +2,7 @@
 package y;
 
 public class j1_2 {
+    /** DraggableState.dispatchRawDelta(delta): this base state takes no delta. */
+    public void dispatchRawDelta(float delta) {
+    }
 }

@@ -74,4 +74,7 @@ public class e0_2 implements lazy.LazyListState {
 
     /** The scroll position of this list. */
     public final ScrollPosition e = new ScrollPosition(this);
+
+    /** The list's own interaction source (drags and their stops), a: its interactions flow. */
+    public final a0.InteractionSource g = new a0.InteractionSource();
 }

@@ -278,7 +278,7 @@ public final class ChapterTransitionContent
             // Every value passed to PagerPageContent appears in contentChanged. A new argument
             // needs a matching check, or stale content is reused.
             if (contentChanged || pageContent == empty) {
-                pageContent = new PagerPageContent(
+                pageContent = new PageListBuilder(
                     isVisible,
                     pages,
                     showHint,

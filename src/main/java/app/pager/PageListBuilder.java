@@ -1,7 +1,6 @@
 package app.pager;
 
 import app.comic.detail.ComicUiLambda;
-import app.notification.CallbackFunction;
 import app.notification.ListIndexFunction;
 import app.notification.ListKeyFunction;
 import app.lambdas.LazyListScope;
@@ -48,6 +47,14 @@ public final class PageListBuilder implements Function1 {
         this.nextText = nextText;
     }
 
+    /**
+     * The same builder for callers that hold the page callbacks under the renamed Function1 name
+     * (the vertical reader's content): each is taken as it is, under the fuller name.
+     */
+    public PageListBuilder(boolean hasPrevious, List pages, boolean hasNext, String previousText, long pageCount, AccessTier pageInfo, boolean enabled, hf.k onPrevious, o_2 loader, hf.k onNext, a_2 key, String nextText) {
+        this(hasPrevious, pages, hasNext, previousText, pageCount, pageInfo, enabled, (Function1) functions.Fn.f1(onPrevious), loader, (Function1) functions.Fn.f1(onNext), key, nextText);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
@@ -60,7 +67,7 @@ public final class PageListBuilder implements Function1 {
         }
         ComicUiLambda repo = new ComicUiLambda(21);
         List retryLabel = this.pages;
-        ListKeyFunction librarySection = new ListKeyFunction(27, repo, retryLabel);
+        ListKeyFunction librarySection = new ListKeyFunction(27, page -> repo.invoke(page, null), retryLabel);
         ListIndexFunction LibraryScreen = new ListIndexFunction(retryLabel, 28);
         // onPrevious becomes the renderer's per-index Float source, loader its cacheEntry, onNext
         // its maxEntries and key its flushEntry.

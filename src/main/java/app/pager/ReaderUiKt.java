@@ -307,4 +307,14 @@ public final class ReaderUiKt {
         }
         jobState.setValue(null);
     }
+
+    /**
+     * The chapter-pull hint over the vertical reader, under the name its content calls it by: the
+     * same hint as {@link #ChapterTransitionIndicator} (progress, direction, triggered, label,
+     * vertical, compact, modifier).
+     */
+    public static final void ChapterTransitionHint(float progress, TransitionDirection direction, boolean isTriggered,
+            String label, boolean vertical, boolean compact, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        ChapterTransitionIndicator(progress, direction, isTriggered, label, vertical, compact, modifier, composer, changed);
+    }
 }

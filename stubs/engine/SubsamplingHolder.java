@@ -2,5 +2,5 @@
 package engine;
 
 public class SubsamplingHolder {
-    public Object state;
+    public states.SubsamplingState state = new states.SubsamplingState();
 }

@@ -4,7 +4,7 @@ package states;
 public class SubsamplingState {
     public Object container;
     public Object image;
-    public Object logger;
+    public logging.Logger logger = new logging.Logger("SubsamplingState", logging.LogLevel.Info, new logging.LogPipeline());
     public <T> T clean(Object... args) {
         return null;
     }

@@ -191,7 +191,7 @@ public final class ChapterTransitionContent
             // Rebuilt only when the width changes. pageOffsetState and pageIndexState are captured
             // at build time, and deltaCallback below follows the same rule.
             if (widthChanged || dragHandler == empty) {
-                dragHandler = new PageEdgeDragHandler(screenWidth, pageOffsetState, pageIndexState);
+                dragHandler = new PointerDragHandler(screenWidth, pageOffsetState, pageIndexState);
                 composer.n0(dragHandler);
             }
             v1.r_2 pointerModifier = p2.g0_2.b(fillMaxSize, unit, (PointerInputEventHandler) dragHandler);
@@ -220,7 +220,7 @@ public final class ChapterTransitionContent
             // Built once with no inputs checked, so it keeps the pageOffsetState and
             // pageIndexState from the first run.
             if (releaseHandler == empty) {
-                releaseHandler = new l0.f1_2(13, pageOffsetState, pageIndexState);
+                releaseHandler = new app.reader.adapters.LambdaDispatcher(13, pageOffsetState, pageIndexState);
                 composer.n0(releaseHandler);
             }
             v1.r_2 boxModifier = f0_2.o(draggableModifier, (hf.k) releaseHandler);

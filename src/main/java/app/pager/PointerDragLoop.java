@@ -1,48 +1,41 @@
 package app.pager;
 
 /**
- * The drag of the chapter-transition pager's edge, one gesture at a time: once the pointer has moved
- * more than touchSlop sideways, the drag moves the page offset with it (bounded to one page width
- * either way); on release, an offset past half the width turns to the neighbouring page and the
- * offset returns to 0. As the gesture block it is handed the pointer scope and the completion.
+ * The gesture loop of the vertical reader's zoom box, one gesture at a time. Its two states are the
+ * ones the box's graphics layer reads (LambdaDispatcher kind 13): scaleState the scale of both axes,
+ * offsetState the sideways translation. A pinch scales the pages between 1x and 3x and a pan moves
+ * them sideways, never past the edge of the scaled page (half the extra width on each side of a page
+ * widthPx wide); back at 1x the offset returns to 0. As the gesture block it is handed the pointer
+ * scope and the completion.
  */
 public final class PointerDragLoop implements kotlin.jvm.functions.Function2 {
-    public final float touchSlop;
-    public final h1.d1_2 pageOffsetState;
-    public final h1.d1_2 pageIndexState;
-    private float travelled;
-    private boolean dragging;
+    public static final float MIN_SCALE = 1.0F;
+    public static final float MAX_SCALE = 3.0F;
 
-    public PointerDragLoop(float touchSlop, h1.d1_2 pageOffsetState, h1.d1_2 pageIndexState, Object continuation) {
-        this.touchSlop = touchSlop;
-        this.pageOffsetState = pageOffsetState;
-        this.pageIndexState = pageIndexState;
+    public final float widthPx;
+    public final h1.d1_2 scaleState;
+    public final h1.d1_2 offsetState;
+
+    public PointerDragLoop(float widthPx, h1.d1_2 scaleState, h1.d1_2 offsetState, Object continuation) {
+        this.widthPx = widthPx;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
     }
 
-    /** The pointer moved by dx px on a page widthPx wide. */
-    public void onDrag(float dx, float widthPx) {
-        travelled += dx;
-        if (!dragging && Math.abs(travelled) > touchSlop) {
-            dragging = true;
+    /** One step of a transform gesture: zoom multiplies the scale, panX moves the offset. */
+    public void onTransform(float zoom, float panX) {
+        float scale = scaleState.g() * zoom;
+        if (!(scale >= MIN_SCALE)) {
+            scale = MIN_SCALE;
+        } else if (scale > MAX_SCALE) {
+            scale = MAX_SCALE;
         }
-        if (dragging) {
-            float bound = Math.max(0.0f, widthPx);
-            pageOffsetState.h(Math.max(-bound, Math.min(bound, pageOffsetState.g() + dx)));
-        }
+        scaleState.h(scale);
+        float bound = Math.max(0.0F, this.widthPx * (scale - 1.0F) / 2.0F);
+        offsetState.h(Math.max(-bound, Math.min(bound, offsetState.g() + panX)));
     }
 
-    /** The pointer was released. */
-    public void onRelease(float widthPx) {
-        float offset = pageOffsetState.g();
-        if (dragging && widthPx > 0.0f && Math.abs(offset) > widthPx / 2.0f) {
-            pageIndexState.h(pageIndexState.g() + (offset < 0.0f ? 1.0f : -1.0f));
-        }
-        pageOffsetState.h(0.0f);
-        travelled = 0.0f;
-        dragging = false;
-    }
-
-    /** The gesture block: the host delivers no pointer events, so no drag starts and the block ends. */
+    /** The gesture block: the host delivers no pointer events, so no gesture starts and the block ends. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -317,4 +317,69 @@ public final class ReaderUiKt {
             String label, boolean vertical, boolean compact, v1.r_2 modifier, h1.r_2 composer, int changed) {
         ChapterTransitionIndicator(progress, direction, isTriggered, label, vertical, compact, modifier, composer, changed);
     }
+
+    /**
+     * The image request of one vertical reader page: the page URL, crossfaded in. retryCount and
+     * widthPx key the request (the caller builds a new one on a retry or a new width); the
+     * placeholder URL (the page's low-resolution stand-in) is not part of the request: nothing is
+     * drawn in this host, and the page shows its placeholder block while loading.
+     */
+    public static final y6.i_2 buildImageRequest(android.content.Context context, String url, String placeholderUrl,
+            int retryCount, int widthPx) {
+        y6.h_2 builder = new y6.h_2(context);
+        builder.c = url;
+        builder.b(true);
+        return builder.a();
+    }
+
+    /**
+     * The painter of one vertical reader page's image (remembered while the URL, the access tier and
+     * the width stay the same), loaded through the reader's image loader.
+     */
+    public static final coil.compose.AsyncImagePainter rememberVipImagePainter(String url, long chapterId, int pageIndex,
+            app.reader.AccessTier tier, boolean loading, int widthPx, n6.h_2 imageLoader, t2.g_2 contentScale,
+            h1.r_2 composer, int changed) {
+        if (url == null) {
+            return null;
+        }
+        boolean keysChanged = composer.f(url) | composer.f(tier) | composer.d(widthPx);
+        Object painter = composer.Q();
+        if (keysChanged || painter == h1.m_2.a) {
+            painter = o6.i_2.h(url, imageLoader);
+            composer.n0(painter);
+        }
+        return (coil.compose.AsyncImagePainter) painter;
+    }
+
+    /** The stand-in of a vertical reader page that has no image yet: the page number over a grey block. */
+    public static final void PagePlaceholder(int pageIndex, int changed, h1.r_2 composer, v1.r_2 modifier) {
+        node.LayoutNode page = node.Emit.begin(composer, modifier, "PagePlaceholder");
+        page.text = "\u7b2c " + (pageIndex + 1) + " \u9875";
+        node.Emit.end(composer);
+    }
+
+    /** A vertical reader page that failed: why, and a retry button (none for an image that will not decode). */
+    public static final void PageErrorContent(LoadFailureKind kind, int pageIndex, v1.r_2 modifier, hf.a_2 onRetry,
+            h1.r_2 composer, int changed) {
+        PageViews.errorView(errorKindOf(kind), pageIndex, modifier, onRetry, composer, changed);
+    }
+
+    /** The error view's kind of a failed load. */
+    static ErrorKind errorKindOf(LoadFailureKind kind) {
+        if (kind == null) {
+            return ErrorKind.UNKNOWN;
+        }
+        switch (kind) {
+            case SIGNATURE_EXPIRED:
+            case SESSION_EXPIRED:
+            case ACCESS_DENIED:
+                return ErrorKind.ACCESS_DENIED;
+            case RESOURCE_NOT_FOUND:
+                return ErrorKind.NOT_FOUND;
+            case DECODE_FAILED:
+                return ErrorKind.DECODE_FAILED;
+            default:
+                return ErrorKind.SERVER_ERROR;
+        }
+    }
 }

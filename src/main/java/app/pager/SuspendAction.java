@@ -13,7 +13,7 @@ import app.theme.ThemePalette;
 /**
  * Coroutine bodies that view-model actions launch, chosen by kind:
  * 6 the feedback form's submission (the form as it stands is handed on; no feedback service is named here,
- * so it is logged), 13 a settings toggle (runs the toggle action), 15 the theme palette and 16 the theme
+ * so it is logged), 13 the cache clear confirmed in settings (clears, then runs the dialog's action), 15 the theme palette and 16 the theme
  * mode stored in the theme configuration, 27 the invitation shared as text through the system share sheet.
  */
 public final class SuspendAction extends ye.a_2 implements hf.Function2 {
@@ -61,6 +61,10 @@ public final class SuspendAction extends ye.a_2 implements hf.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13:
+                // The clear-cache dialog's confirm: the image caches and cached tables are emptied (the
+                // view model's own clear, which shows its progress state while it runs), then the
+                // dialog's action runs.
+                ((HomeViewModel) target).clearCache();
                 ((kotlin.jvm.functions.Function0) value).invoke();
                 return kotlin.Unit.INSTANCE;
             case 27: {

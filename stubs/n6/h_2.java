@@ -111,4 +111,22 @@ public class h_2 extends ImageLoader {
             connection.disconnect();
         }
     }
+
+    /**
+     * The disk cache file of cacheKey (the one statusCode writes: named by the key's SHA-256 in the
+     * context's cache folder "image_cache"); it may not exist.
+     */
+    public java.io.File cacheFile(String cacheKey) {
+        java.io.File dir = new java.io.File(a != null ? a.getCacheDir() : new java.io.File(System.getProperty("java.io.tmpdir")), "image_cache");
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(cacheKey.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : hash) {
+                sb.append(String.format("%02x", b));
+            }
+            return new java.io.File(dir, sb.toString());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,4 +31,13 @@ public class h_2 {
     /** Resets the resolved size and scale after data changes: nothing is measured here. */
     public void c() {
     }
+
+    /** memoryCacheKey(key) */
+    public w6.b_2 e;
+    /** diskCacheKey(key) */
+    public String f;
+    /** memoryCachePolicy(policy) */
+    public b_2 p;
+    /** size(option): the size the image is loaded at (for example "ORIGINAL", its own size). */
+    public Object h;
 }

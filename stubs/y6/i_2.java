@@ -23,6 +23,10 @@ public class i_2 {
         this.parameters = b.s;
         this.headers = b.k_2;
         this.crossfade = b.crossfade;
+        this.memoryCacheKey = b.e;
+        this.diskCacheKey = b.f;
+        this.memoryCachePolicy = b.p;
+        this.sizeOption = b.h;
     }
 
     public Object getData() {
@@ -128,4 +132,10 @@ public class i_2 {
     public z6.f_2 getZ() {
         return z6.f_2.FIT;
     }
+
+    /** The memory cache key, disk cache key, memory cache policy and size option the builder set (null when unset). */
+    public w6.b_2 memoryCacheKey;
+    public String diskCacheKey;
+    public b_2 memoryCachePolicy;
+    public Object sizeOption;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose DrawScope and stroke styles (renamed): nothing drawn.
 package e2;
 
-public class d_2 implements app.draw.DrawScope {
+public class d_2 extends b_2 implements app.draw.DrawScope {
     public static void A0(Object p0, long p1, float p2, long p3, Object p4, int p5) {  }
     public static void H(Object p0, Object p1, long p2, float p3, Object p4, int p5) {  }
     public static Object H0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }

@@ -63,4 +63,26 @@ public final class b_2 {
             target.appendAll(e.getKey(), e.getValue());
         }
     }
+
+    /** Whether a downloaded file is whole: its SHA-256 (hex) equals the expected one; a blank expectation passes. */
+    public static boolean L(java.io.File file, String expectedSha256) {
+        if (expectedSha256 == null || expectedSha256.trim().isEmpty()) {
+            return true;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) >= 0) {
+                digest.update(buffer, 0, n);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString().equalsIgnoreCase(expectedSha256.trim());
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
 }

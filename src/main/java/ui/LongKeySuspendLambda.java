@@ -3,6 +3,7 @@ package ui;
 import java.io.File;
 
 import app.repository.ApkDownloader;
+import app.ui.Defaults;
 
 public final class LongKeySuspendLambda extends ye.i_2 implements hf.Function2 {
     // 0: reports a changed timestamp, 1: looks up a verified cached APK
@@ -13,12 +14,12 @@ public final class LongKeySuspendLambda extends ye.i_2 implements hf.Function2 {
     public final Object extra;
 
     public LongKeySuspendLambda(long j, hf.k onChange, h1.y0 target, h1.f1_2 delay, we.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.key = j;
         this.source = onChange;
         this.state = target;
         this.extra = delay;
-        super(2, continuation);
     }
 
     /**
@@ -104,11 +105,11 @@ public final class LongKeySuspendLambda extends ye.i_2 implements hf.Function2 {
      * For kind 1, state holds the id passed to apkFileFor and extra holds the string given to L.
      */
     public LongKeySuspendLambda(ApkDownloader downloader, long j, String migrationId, String str2, we.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.source = downloader;
         this.key = j;
         this.state = migrationId;
         this.extra = str2;
-        super(2, continuation);
     }
 }

@@ -50,4 +50,9 @@ public class ScrollStateKt extends foundation.BackgroundKt {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         w.m_2.b(modifier, onDraw, composer, changed);
     }
+
+    /** background(color, shape) under the name the announcement card calls (a packed colour or a colour value) */
+    public static v1.r_2 surface(Object modifier, Object color, Object shape) {
+        return v1.Modifiers.add(modifier, "background", color, shape);
+    }
 }

@@ -120,7 +120,7 @@ public final class AnnouncementContent implements ComposableBlock {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ModifierCompanion companion = ModifierCompanion.instance;
+        v1.o_2 companion = ModifierCompanion.instance;
         Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
         // One value of 24 serves as the card's side padding, its corner radius and the edge
         // padding of the button row, so these stay aligned.
@@ -171,7 +171,7 @@ public final class AnnouncementContent implements ComposableBlock {
         if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
         }
-        WeightSpec weight = new WeightSpec(1.0F, true);
+        c0.m1_2 weight = new c0.m1_2(1.0F, true);
         int index = this.selectedIndex;
         Integer indexValue = index;
         // The key selector is remembered once, like the click handler above.
@@ -242,7 +242,7 @@ public final class AnnouncementContent implements ComposableBlock {
         // Closes whichever replace group the branch above opened.
         composer.end(false);
         // Reuses outerPadding so the button row lines up with the card's sides.
-        Modifier2 buttonsModifier = AnimatedLayoutKt.paddingEach(AnimatedLayoutKt.padding(ComposeHelpers.applyPaddingAndSize(companion, 8, composer, companion, 1.0F), outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
+        Modifier2 buttonsModifier = AnimatedLayoutKt.paddingEach(AnimatedLayoutKt.padding(ComposeHelpers.applyPaddingAndSize(companion, 8, (h1.r_2) composer, companion, 1.0F), outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class AnnouncementContent implements ComposableBlock {
         boolean detailsChanged = clickChanged | composer.changed(item);
         Object detailsAction = composer.rememberedValue();
         if (detailsChanged || detailsAction == empty) {
-            detailsAction = new AnnouncementClickAction(onItemClick, item, 2);
+            detailsAction = new AnnouncementClickAction((hf.k) onItemClick, item, 2);
             composer.updateRememberedValue(detailsAction);
         }
         // Both buttons have weight 1, so they split the row equally after the 12-unit gap.

@@ -30,6 +30,7 @@ public final class ImageCropCoroutine extends SuspendLambda implements Function2
     public final MutableFloatState heightState;
 
     public ImageCropCoroutine(Float aspectRatio, MutableStateHolder bitmapState, MutableStateHolder sizeState, MutableStateHolder boundsState, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState xState, MutableFloatState yState, Continuation continuation) {
+        super(2, continuation);
         this.aspectRatio = aspectRatio;
         this.bitmapState = bitmapState;
         this.sizeState = sizeState;
@@ -38,7 +39,6 @@ public final class ImageCropCoroutine extends SuspendLambda implements Function2
         this.heightState = heightState;
         this.xState = xState;
         this.yState = yState;
-        super(2, continuation);
     }
 
     @Override

@@ -54,4 +54,9 @@ public final class ThresholdResetAction implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same action over a float state passed under its readable name (the slider's drag end and cancel). */
+    public ThresholdResetAction(Function0 function0, androidx.compose.runtime.MutableFloatState floatState, int i10) {
+        this(function0, (d1_2) (Object) floatState, i10);
+    }
 }

@@ -178,7 +178,7 @@ public final class PasswordChangeDialog implements ComposableBlock {
             Object currentAction = composer.rememberedValue();
             ComposerEmptySlot composerEmptySlot = ComposerCompanion.empty;
             if (viewModelChanged || currentAction == composerEmptySlot) {
-                currentAction = new KeyboardActionHandler(viewModel, 4);
+                currentAction = new KeyboardActionHandler((a2.m_2) (Object) viewModel, 4);
                 composer.updateRememberedValue(currentAction);
             }
             KeyboardActions currentActions = new KeyboardActions(null, (Function1) currentAction, null, 59);
@@ -219,7 +219,7 @@ public final class PasswordChangeDialog implements ComposableBlock {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object newAction = composer.rememberedValue();
             if (viewModelChanged2 || newAction == composerEmptySlot) {
-                newAction = new KeyboardActionHandler(viewModel, 5);
+                newAction = new KeyboardActionHandler((a2.m_2) (Object) viewModel, 5);
                 composer.updateRememberedValue(newAction);
             }
             KeyboardActions newActions = new KeyboardActions(null, (Function1) newAction, null, 59);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.comment.ui.CommentViews
+import app.comic.detail.ChapterListKt
 import com.obnetor.xfmanga.data.model.CommentWithAuthor
 import t.AnimatedContentScope
 
@@ -20,7 +20,7 @@ class NotificationStore(val kind: Int, val delegate: Any) : Function4<Any?, Any?
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o4: Any?): Any? {
         return when (kind) {
             0 -> {
-                val lambda = delegate as Function3<UiState, h1.r_2, Int, Unit>; val uiState = o as UiState; val i = o1 as Int
+                val lambda = delegate as Function3<Any?, h1.r_2, Int, Unit>; val uiState = o; val i = o1 as Int
                 val composer = o2 as h1.r_2
                 var i2 = (o4 as Int)
                 // When bits 1 and 2 of the flags are both clear, the argument's change state is
@@ -48,7 +48,7 @@ class NotificationStore(val kind: Int, val delegate: Any) : Function4<Any?, Any?
                 val commentState = list.getOrNull(targetState) as CommentWithAuthor?
                 if (commentState != null) {
                     composer.c0(-46088181)
-                    CommentViews.commentItem(commentState, composer, 0)
+                    ChapterListKt.CommentItem(commentState, composer, 0)
                 } else {
                     composer.c0(-50663967)
                 }; composer.p(false)
@@ -58,7 +58,7 @@ class NotificationStore(val kind: Int, val delegate: Any) : Function4<Any?, Any?
                 val intrinsics = delegate as o3.c_2; val fontFamily = o as k3.o_2
                 val fontWeight = o1 as k3.j_2; val fontStyle = o2 as k3.h_2
                 val fontSynthesis = o4 as k3.i_2
-                val resultImpl = (intrinsics.e as k3.e_2).b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
+                val resultImpl = (intrinsics.e as k3.e_2).b<Any?>(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
                 if (resultImpl !is k3.q_2) {
                     // The new entry is built from the current intrinsics.j and then replaces it.
                     // The Typeface comes from the entry, not from resultImpl.

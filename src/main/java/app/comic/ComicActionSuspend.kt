@@ -1,7 +1,7 @@
 package app.comic
 
 import app.init.ComicEngagementState
-import app.util3.SubscriptionScreen
+import app.comment.toUserMessage as SubscriptionScreen
 import kotlinx.coroutines.flow.update
 
 class ComicActionSuspend(
@@ -21,7 +21,7 @@ class ComicActionSuspend(
         runCatching {
             // The favorite flag picks both the repository call here and the event name logged on
             // success, so the two always stay paired.
-            if (favorite) repository.fetchFavorite(comicId) else repository.addFavorite(comicId)
+            if (favorite) repository.addFavorite(comicId) else repository.removeFavorite(comicId)
         }.onSuccess {
             state.authRepository.logEvent(if (favorite) "comic_favorite" else "comic_unfavorite",
                 mapOf("comic_id" to comicId))
@@ -40,7 +40,7 @@ class ComicActionSuspend(
         val comicId = state.comicId
         runCatching {
             // Same pairing as for favorites: the flag picks the call and the logged event name.
-            if (favorite) repository.fetchLike(comicId) else repository.addLike(comicId)
+            if (favorite) repository.addLike(comicId) else repository.removeLike(comicId)
         }.onSuccess {
             state.authRepository.logEvent(if (favorite) "comic_like" else "comic_unlike",
                 mapOf("comic_id" to comicId))

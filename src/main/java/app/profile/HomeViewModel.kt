@@ -283,4 +283,14 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * The e-mail change's "mail sent" flag (pendingState, emailUpdateSuccess) under the name the
+     * page's dialog buttons use: closing the "mail sent" dialog clears it (ProfileClickAction kind 2).
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val dialogVisible: oi.d1_2 = oi.Fx.state(pendingState as MutableStateFlow<Any?>)
+
+    /** The password and e-mail dialogs' dismiss: drops the error they showed. */
+    fun confirm() = clearError()
 }

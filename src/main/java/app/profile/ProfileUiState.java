@@ -12,7 +12,7 @@ import java.util.List;
  * list read it: the editors' save flag, the error, the membership, the theme and the account
  * dialogs' flags.
  */
-public abstract class ProfileUiState {
+public abstract class ProfileUiState extends ReaderSession {
     public final Profile profile;
     public final List badges;
     /** A profile save (avatar, banner, username, badge) is running. */
@@ -31,6 +31,7 @@ public abstract class ProfileUiState {
     protected ProfileUiState(Profile profile, List badges, boolean isSaving, String errorMessage,
             boolean membershipStatus, ThemeState themeState, boolean isLoggedIn, boolean isChangingPassword,
             boolean isChangingEmail, String currentEmail, long cacheSize, boolean isClearingCache) {
+        super(isSaving, errorMessage);
         this.profile = profile;
         this.badges = badges;
         this.isSaving = isSaving;

@@ -1,9 +1,10 @@
 package app.profile;
 
 /**
- * The editors' save watch, run each time the save flag or the error changes: a running save marks
- * the save as requested; when a requested save ends without an error the editor closes (onBack),
- * and an error drops the request so the user can try again.
+ * The editors' save watch as the profile editors build it (run each time the save flag or the error
+ * changes): when a save that was running ends without an error the editor closes (onNavigateBack).
+ * The watch itself is BadgeSyncSuspend, which reads the state as a ReaderSession; saveRequested
+ * holds whether the save was running at the last run.
  */
 public final class SaveResultEffect implements hf.Function2 {
     public final hf.a_2 onNavigateBack;
@@ -20,15 +21,6 @@ public final class SaveResultEffect implements hf.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ProfileUiState state = (ProfileUiState) uiState.getValue();
-        if (state.isSaving) {
-            saveRequested.setValue(Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(saveRequested.getValue())) {
-            saveRequested.setValue(Boolean.FALSE);
-            if (state.errorMessage == null) {
-                onNavigateBack.invoke();
-            }
-        }
-        return re.b0_2.a;
+        return new BadgeSyncSuspend(onNavigateBack, saveRequested, (h1.y0) uiState, null, kind).n(scope, continuation);
     }
 }

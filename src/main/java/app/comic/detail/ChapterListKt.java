@@ -2445,19 +2445,19 @@ public abstract class ChapterListKt {
             int dailyLimit = ((Number) limitValue).intValue();
             Object usedValue = composer.rememberedValue();
             if (usedValue == empty) {
-                usedValue = new runtime.IntStateImpl(0);
+                usedValue = new h1.e1_2(0);
                 composer.updateRememberedValue(usedValue);
             }
             ComposeNodeRef usedCount = (ComposeNodeRef) usedValue;
             Object remainingValue = composer.rememberedValue();
             if (remainingValue == empty) {
-                remainingValue = new runtime.IntStateImpl(dailyLimit);
+                remainingValue = new h1.e1_2(dailyLimit);
                 composer.updateRememberedValue(remainingValue);
             }
             ComposeNodeRef remainingCount = (ComposeNodeRef) remainingValue;
             Object totalValue = composer.rememberedValue();
             if (totalValue == empty) {
-                totalValue = new runtime.IntStateImpl(dailyLimit);
+                totalValue = new h1.e1_2(dailyLimit);
                 composer.updateRememberedValue(totalValue);
             }
             ComposeNodeRef totalCount = (ComposeNodeRef) totalValue;

@@ -62,8 +62,13 @@ public final class DetailRouteScreen {
             }
             return;
         }
-        Function0 toggleLike = new DetailEngagementToggle(engagementViewModel, false, onLogin);
-        Function0 toggleFavorite = new DetailEngagementToggle(engagementViewModel, true, onLogin);
+        // Signed out, the like and favourite buttons open the login; the login state is collected
+        // so that the buttons are built again when it changes.
+        app.repository.AuthRepository auth = (app.repository.AuthRepository) org.koin.java.KoinJavaComponent.get(app.repository.AuthRepository.class);
+        h1.s_2.o(auth.getAuthStateFlow(), composer);
+        boolean signedIn = auth.currentUserId() != null;
+        Function0 toggleLike = new app.comic.ConditionalActionRunner(engagementViewModel, signedIn, functions.Fn.f0(onLogin), 0);
+        Function0 toggleFavorite = new app.comic.ConditionalActionRunner(engagementViewModel, signedIn, functions.Fn.f0(onLogin), 1);
         Function0<Object> retryEngagement = () -> {
             engagementViewModel.loadEngagement();
             return kotlin.Unit.INSTANCE;

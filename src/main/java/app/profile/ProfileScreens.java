@@ -1952,7 +1952,7 @@ public abstract class ProfileScreens {
                 rememberedSetter = new StateSetterFunction(newUsername, 20);
                 composer.n0(rememberedSetter);
             }
-            hf.k onValueChange = (hf.k) rememberedSetter;
+            hf.k onValueChange = functions.Fn.f1(rememberedSetter);
             // An empty field never shows the error state; only 1 char, or more than 20, does.
             boolean showError = ((String) newUsername.getValue()).length() > 0 && !lengthValid;
             boolean doneChanged = composer.g(canSave) | composer.h(focusManager) | composer.h(viewModel)

@@ -173,4 +173,9 @@ public abstract class UiHelpers {
                 onFirstRoute, onSecondRoute, onThirdRoute, onLogin, onClick, detailViewModel, commentViewModel, engagementViewModel,
                 composer, changed, changed1, defaults);
     }
+
+    /** The byte count a buffer holds. */
+    public static final long getSourceSize(vi.a_2 buffer) {
+        return buffer.getSize();
+    }
 }

@@ -1148,7 +1148,7 @@ class ComposeLambda2(
                 var disposable = composer.Q()
                 // The disposable effect is rebuilt and re-run whenever interactionSource changes.
                 if (sourceChanged || disposable === empty) {
-                    disposable = l0.f1_2(0, pressInteraction, interactionSource)
+                    disposable = app.reader.adapters.LambdaDispatcher(0, pressInteraction, interactionSource)
                     composer.n0(disposable)
                 }
                 h1.s_2.c(interactionSource, disposable as (Any?) -> Any?, composer)

@@ -33,6 +33,7 @@ class MultiStepCoroutine(
             6 to "app.orderhistory.OrderDetailLoad",
             17 to "app.action.ProfileStartup",
             18 to "app.notification.LinkInteractionObserver",
+            26 to "source.channel.RawSourceFill",
         )
     }
 }

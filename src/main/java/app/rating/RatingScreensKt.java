@@ -536,7 +536,7 @@ public abstract class RatingScreensKt {
                 boolean contentChanged = composer.h(state) | (dirty & 0x380) == 256;
                 Object listContent = composer.Q();
                 if (contentChanged || listContent == empty) {
-                    listContent = new l0.f1_2(6, state, onRatingChange);
+                    listContent = new app.reader.adapters.LambdaDispatcher(6, state, onRatingChange);
                     composer.n0(listContent);
                 }
                 io.sentry.config.a_2.f(fillMaxSize, listState, contentPadding, null, null, null, false, null,

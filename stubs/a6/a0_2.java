@@ -2,7 +2,7 @@
 package a6;
 
 public class a0_2 {
-    public static Object e;
+    public static i2.f_2 e;
     public static <T> T t(Object... args) {
         return null;
     }

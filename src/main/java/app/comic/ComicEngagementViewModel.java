@@ -22,6 +22,13 @@ public final class ComicEngagementViewModel extends x0 {
     public final ComicInteractionRepository repository;
     public final m0_2 stateHolder;
     public final d1_2 uiState;
+    /** shownForUser before the detail route first showed this engagement. */
+    public static final String NOT_SHOWN = "";
+    /**
+     * The reader (user id; null signed out) the detail route last showed this engagement for: a
+     * sign-in or sign-out since then loads it again.
+     */
+    public String shownForUser = NOT_SHOWN;
 
     public ComicEngagementViewModel(long comicId, ComicInteractionRepository repository, ProviderDispatcher authRepository) {
         this.comicId = comicId;

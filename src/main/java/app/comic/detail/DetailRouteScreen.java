@@ -48,6 +48,19 @@ public final class DetailRouteScreen {
         ComicEngagementUiState engagement = (ComicEngagementUiState) h1.s_2.o(engagementViewModel.stateHolder, composer).getValue();
         Object offline = h1.s_2.o(detailViewModel.offlineChapters, composer).getValue();
         Map offlineChapters = offline instanceof Map ? (Map) offline : Collections.emptyMap();
+        // Signed out, the like and favourite buttons open the login; the login state is collected
+        // so that the buttons are built again when it changes, and a change (signed in on the login
+        // page, or out) loads the engagement again, so the buttons show the reader's own flags.
+        app.repository.AuthRepository auth = (app.repository.AuthRepository) org.koin.java.KoinJavaComponent.get(app.repository.AuthRepository.class);
+        h1.s_2.o(auth.getAuthStateFlow(), composer);
+        String userId = auth.currentUserId();
+        boolean signedIn = userId != null;
+        if (ComicEngagementViewModel.NOT_SHOWN.equals(engagementViewModel.shownForUser)) {
+            engagementViewModel.shownForUser = userId;
+        } else if (!java.util.Objects.equals(engagementViewModel.shownForUser, userId)) {
+            engagementViewModel.shownForUser = userId;
+            engagementViewModel.refresh();
+        }
         ComicDetail detail = state.comic;
         Function0<Object> refresh = () -> {
             detailViewModel.setRefreshing(true);
@@ -62,11 +75,6 @@ public final class DetailRouteScreen {
             }
             return;
         }
-        // Signed out, the like and favourite buttons open the login; the login state is collected
-        // so that the buttons are built again when it changes.
-        app.repository.AuthRepository auth = (app.repository.AuthRepository) org.koin.java.KoinJavaComponent.get(app.repository.AuthRepository.class);
-        h1.s_2.o(auth.getAuthStateFlow(), composer);
-        boolean signedIn = auth.currentUserId() != null;
         Function0 toggleLike = new app.comic.ConditionalActionRunner(engagementViewModel, signedIn, functions.Fn.f0(onLogin), 0);
         Function0 toggleFavorite = new app.comic.ConditionalActionRunner(engagementViewModel, signedIn, functions.Fn.f0(onLogin), 1);
         Function0<Object> retryEngagement = () -> {

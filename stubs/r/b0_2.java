@@ -24,4 +24,9 @@ public class b0_2 {
     public void b(Object element) {
         items.add(element);
     }
+
+    /** remove(element): whether it was there. */
+    public boolean j(Object element) {
+        return items.remove(element);
+    }
 }

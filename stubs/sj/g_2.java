@@ -127,4 +127,14 @@ public final class g_2 {
 
     /** The "more" (three dots) icon, built once and kept here by its first user. */
     public static i2.f_2 m;
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content with the
+     *  entry provided as its lifecycle, view-model store and saved-state owner. */
+    public static void h(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        runtime.Effects.provide(composer, x4.Owners.provided(entry),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    runtime.Fn.call(content, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -19,4 +19,7 @@ public class TransitionScope implements o_2 {
     public Object c() {
         return target;
     }
+
+    /** The target size of each content key (AnimatedContent's targetSizeMap). */
+    public final r.g0_2 d = new r.g0_2();
 }

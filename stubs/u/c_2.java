@@ -24,4 +24,7 @@ public class c_2 {
         this.value = initialValue;
         this.c.b.setValue(initialValue);
     }
+
+    /** snapTo(target): the value becomes the target at once. */
+    public Object f(Object target) { this.value = target; this.c.b.setValue(target); return kotlin.Unit.INSTANCE; }
 }

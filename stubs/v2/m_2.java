@@ -91,4 +91,8 @@ public class m_2 {
     public static Owner x(Object node) {
         return OWNER;
     }
+
+    /** invalidateDraw(node): nothing is drawn in this host, so there is nothing to draw again. */
+    public static void l(Object node) {
+    }
 }

@@ -171,7 +171,7 @@ class AnimatedContentLambda(
                 composer.n0(disposable)
             }
             h1.s_2.c(scope, disposable as Function1<*, *>, composer)
-            val transitions = contentScope.d
+            val transitions = (contentScope as t.TransitionScope).d
             // The key is registered with scope.a in the transition map before the content is
             // drawn.
             transitions.m(contentKey, (scope as t.y_2).a)

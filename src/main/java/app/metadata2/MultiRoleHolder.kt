@@ -204,7 +204,7 @@ class MultiRoleHolder : TypeResolver, DateTimeParser, Mapper {
      */
     fun saveState(outBundle: android.os.Bundle) {
         val stateRegistryPredicate = primary as RegistryHolder
-        val bundleFactory = ComposeUtilsKt.toBundle(*emptyArray<Pair<String, Any?>>())
+        val bundleFactory = android.os.Bundle()
         val key = stateRegistryPredicate.restoredState
         if (key != null) {
             bundleFactory.putAll(key)
@@ -333,4 +333,10 @@ class MultiRoleHolder : TypeResolver, DateTimeParser, Mapper {
             0
         )
     }
+
+    /** Waits for the first animation to end (the entry its resumed frames call under this name). */
+    suspend fun awaitReady(): Boolean = stopPrimaryAnimation()
+
+    /** Waits for the second animation to end (the entry its resumed frames call under this name). */
+    suspend fun awaitReadyLater(): Boolean = stopSecondaryAnimation()
 }

@@ -3,9 +3,9 @@ package app.task
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.material.ripple.RippleNode
-import app.action.EmailCodeAlreadyVerified
+import app.task.EmailCodeAlreadyVerified
 import app.action.EmailCodeFailed
-import app.action.EmailCodeResult
+import app.action.ProfileEvent as EmailCodeResult
 import app.action.EmailCodeSent
 import app.cache.BookshelfGroupEntity
 import app.cache.ReaderSettingsEntity
@@ -20,17 +20,17 @@ import app.favorites.DefaultGroupFilter
 import app.favorites.FavoritesViewModel
 import app.favorites.ItemQueryContext
 import app.init.BookshelfEntry
-import app.model.BookshelfGroup
+import model.BookshelfGroup
 import app.repository.ReaderSettingsRepository
 import app.repository.ReaderSettingsState
 import app.repository.ThemeConfigRepository
 import app.sorting.KeyComparator
 import app.target.DispatchTarget
 import app.theme.ThemeState
-import app.verify.EmailAlreadyVerified
-import app.verify.EmailVerified
-import app.verify.EmailVerifiedWithMessage
-import app.verify.EmailVerifyResult
+import verify.VerificationSucceeded as EmailAlreadyVerified
+import verify.RewardGranted as EmailVerified
+import reward.RewardFailed as EmailVerifiedWithMessage
+import reward.RewardState as EmailVerifyResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -103,9 +103,9 @@ class SwitchCollector(
                 var entries = value as List<BookshelfEntry>
                 // Filtering and sorting apply only to the FAVORITE category; other categories pass
                 // through in their incoming order.
-                if (query.category == CategoryKey.FAVORITE) {
-                    val groupFilter = query.groupFilter
-                    val groupAssignments = query.groupAssignments
+                if (query.tab == app.favorites.ShelfTab.FAVORITE) {
+                    val groupFilter = query.selectedGroup
+                    val groupAssignments = query.comicGroupMap as Map<Any?, Any?>
                     if (groupFilter != DefaultGroupFilter.ALL) {
                         if (groupFilter == DefaultGroupFilter.UNGROUPED) {
                             // UNGROUPED keeps only entries with no group assignment.
@@ -120,7 +120,7 @@ class SwitchCollector(
                         }
                     }
                     // A sort order with an ordinal above 3 throws.
-                    entries = when (query.sortOrder.ordinal) {
+                    entries = when (query.favoriteSort.ordinal) {
                         0 -> entries.sortedWith(ChainedComparator(0, KeyComparator(1)))
                         1 -> entries.sortedWith(
                             ChainedComparator(1, ChainedComparator(4, ChainedComparator(3, KeyComparator(2))))
@@ -247,7 +247,7 @@ class SwitchCollector(
                 val result = value as EmailCodeResult
                 val context = second as Context
                 when (result) {
-                    is EmailCodeSent -> (first as hf.k).g(result.data)
+                    is EmailCodeSent -> (first as hf.k).g(result.maskedEmail)
                     is EmailCodeFailed -> Toast.makeText(context, result.message, Toast.LENGTH_LONG).show()
                     is EmailCodeAlreadyVerified ->
                         Toast.makeText(context, "\u90ae\u7bb1\u5df2\u9a8c\u8bc1", Toast.LENGTH_SHORT).show()
@@ -264,9 +264,9 @@ class SwitchCollector(
                 // flags are still recomputed.
                 if (interaction !is a0.h_2 && interaction !is a0.d_2 && interaction !is a0.m_2) {
                     if (interaction is a0.i_2) {
-                        active.j(interaction.a)
+                        active.j((interaction as? a0.n_2)?.a ?: (interaction as? a0.l_2)?.a)
                     } else if (interaction is a0.e_2) {
-                        active.j(interaction.a)
+                        active.j(interaction.focus)
                     } else if (interaction is a0.n_2) {
                         active.j(interaction.a)
                     } else if (interaction is a0.l_2) {
@@ -276,8 +276,8 @@ class SwitchCollector(
                     active.a(interaction)
                 }
                 // Combine the kinds of interactions still active into a bit set.
-                val items = active.a
-                val size = active.b
+                val items = active.items
+                val size = active.size()
                 var flags = 0
                 for (index in 0 until size) {
                     val item = items[index] as a0.j_2
@@ -312,7 +312,7 @@ class SwitchCollector(
 
             12 -> {
                 val downstream = first as FlowCollector<Any?>
-                (second as hf.n_2).n(value)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (second as hf.n_2).n(value, c) }
                 downstream.emit(value)
             }
 
@@ -339,7 +339,7 @@ class SwitchCollector(
             15 -> {
                 val downstream = first as FlowCollector<Any?>
                 val groups = (value as List<BookshelfGroupEntity>).map {
-                    BookshelfGroup(it.id, it.name, it.position, it.createdAt, it.updatedAt)
+                    BookshelfGroup(it.id, it.name, it.sortOrder, it.createdAt, it.updatedAt)
                 }
                 downstream.emit(groups)
             }
@@ -350,12 +350,12 @@ class SwitchCollector(
                 val entity = value as ReaderSettingsEntity?
                 val settings = if (entity != null) {
                     ReaderSettingsState(
-                        entity.fontSize, entity.lineSpacing, entity.paragraphSpacing, entity.letterSpacing,
-                        entity.horizontalMargin, entity.verticalMargin, entity.fontFamily, entity.textAlignment,
-                        entity.pageTurnMode, entity.keepScreenOn, entity.showStatusBar
+                        entity.readingMode, entity.brightness, entity.useSystemBrightness, entity.portraitLocked,
+                        entity.volumeKeyPageTurning, entity.tapPageTurning, entity.useSuperResolution, entity.keepScreenOn,
+                        entity.dualPageEnabled, entity.firstPageStandalone, entity.mobileDataSaver
                     )
                 } else {
-                    repository.defaultSettings
+                    ReaderSettingsState()
                 }
                 downstream.emit(settings)
             }
@@ -365,12 +365,24 @@ class SwitchCollector(
                 val downstream = first as FlowCollector<Any?>
                 val entity = value as ThemeConfigEntity?
                 val theme = if (entity != null) {
-                    ThemeState(entity.themeIndex, entity.themeConfigKey, entity.presetColor, entity.useDefaultColor)
+                    ThemeState(entity.mode, entity.palette, entity.customLight, entity.customDark)
                 } else {
-                    repository.defaultTheme
+                    ThemeState()
                 }
                 downstream.emit(theme)
             }
         }
+    }
+
+    /** The value handed on as emit does it (the entry its resumed frames call under this name). */
+    suspend fun collect(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
+    /** The value handed on as emit does it (the entry its resumed frames call under this name). */
+    suspend fun d(value: Any?): Any? {
+        emit(value)
+        return Unit
     }
 }

@@ -2,5 +2,5 @@
 package io.sentry.android.core;
 
 public class l1_2 {
-    public Object a;
+    public io.sentry.a1_2 a;
 }

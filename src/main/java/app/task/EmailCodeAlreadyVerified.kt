@@ -1,0 +1,6 @@
+package app.task
+
+import app.action.ProfileEvent
+
+/** Profile event: no code was sent, since the email address is already verified. */
+object EmailCodeAlreadyVerified : ProfileEvent

@@ -49,4 +49,37 @@ public class p0_2 {
     public void s() {
         connected = false;
     }
+
+    /** The client's configuration (what its callers only check for null). */
+    public final Object f = new Object();
+    /** The access token the socket and its channels use (null before one is set). */
+    public volatile String accessToken;
+    /** The connection status: CONNECTED while connected, else DISCONNECTED. */
+    public final Status j = new Status(this);
+
+    public static final class Status {
+        public final StatusValue a;
+
+        Status(p0_2 client) {
+            this.a = new StatusValue(client);
+        }
+    }
+
+    public static final class StatusValue {
+        private final p0_2 client;
+
+        StatusValue(p0_2 client) {
+            this.client = client;
+        }
+
+        public Object getValue() {
+            return client.connected ? x_2.CONNECTED : x_2.DISCONNECTED;
+        }
+    }
+
+    /** setAuth(token): the socket and its channels use the token from now on. */
+    public Object x(String token, Continuation<?> continuation) {
+        this.accessToken = token;
+        return Unit.INSTANCE;
+    }
 }

@@ -1880,4 +1880,12 @@ public abstract class UiComponentsKt {
             v1.Ui.end(composer);
         }
     }
+
+    /**
+     * A settings row: icon, title, subtitle and an optional trailing element, clicked as a whole
+     * (the row the profile card lists); hands on to the shared IconTextRow.
+     */
+    public static void IconTextRow(Object icon, String title, String subtitle, Object trailing, Object onClick, Object composer, int changed, int defaults) {
+        app.comic.ui.HomeUiUtils.IconTextRow(icon, title, subtitle, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import account.AccountViewModel;
 import analytics.AnalyticsDispatcher;
 import app.analytics.AnalyticsProvider;
 import app.auth.AuthLogger;
-import download.DownloadManagementTask;
+import app.download2.DownloadManagementJob;
 import app.download2.DownloadManagementUiState;
 import app.download2.DownloadManagementViewModel;
 import home.HomeLoadContinuation;
@@ -27,9 +27,9 @@ import app.action.ProfileUiState;
 import app.action.ProfileViewModel;
 import re.Pair;
 import re.Unit;
-import reader.MethodReference;
-import reader.ReaderUiState;
-import reader.ReaderViewModel;
+import app.realtime.MethodReference;
+import app.reader.ReaderUiState;
+import app.reader.ReaderViewModel;
 import app.reader.VipViewModel;
 import app.reporting.AnalyticsEvent;
 import app.repository.AuthRepository;
@@ -106,11 +106,11 @@ public final class ActionHandler implements FlowCollector {
                 if (interaction instanceof a0.h_2) {
                     interactions.add(interaction);
                 } else if (interaction instanceof a0.i_2) {
-                    interactions.remove(((a0.i_2) interaction).a);
+                    interactions.remove(interaction instanceof a0.n_2 ? ((a0.n_2) interaction).a : interaction instanceof a0.l_2 ? ((a0.l_2) interaction).a : null);
                 } else if (interaction instanceof a0.d_2) {
                     interactions.add(interaction);
                 } else if (interaction instanceof a0.e_2) {
-                    interactions.remove(((a0.e_2) interaction).a);
+                    interactions.remove(((a0.e_2) interaction).focus);
                 } else if (interaction instanceof a0.m_2) {
                     interactions.add(interaction);
                 } else if (interaction instanceof a0.n_2) {
@@ -135,7 +135,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 3: {
-                AnalyticsDispatcher analytics = ((ConsentViewModel) this.target).analytics;
+                AnalyticsDispatcher analytics = ((ConsentViewModel) this.target).preferences;
                 // The flag makes provider start-up one-shot. It is set after the loop, so if a
                 // provider throws, every provider runs again on the next emit.
                 if (!analytics.initialized) {
@@ -156,7 +156,7 @@ public final class ActionHandler implements FlowCollector {
                 // uiState update is never overwritten.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null, false, false, loginStatus, null, 191)));
+                } while (!uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null, false, false, loginStatus, null, 191)));
                 // Ordinal 0 only records the status. Ordinal 1 refreshes, ordinal 2 empties the
                 // list, and any other ordinal throws.
                 int ordinal = loginStatus.ordinal();
@@ -166,7 +166,7 @@ public final class ActionHandler implements FlowCollector {
                     } else if (ordinal == 2) {
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.i(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, EmptyList.INSTANCE, false, false, null, null, 112)));
+                        } while (!uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, EmptyList.INSTANCE, false, false, null, null, 112)));
                     } else {
                         throw new b3.e_2();
                     }
@@ -180,9 +180,9 @@ public final class ActionHandler implements FlowCollector {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, DownloadManagementUiState.copy$default((DownloadManagementUiState) value, list, null, 0L, 0L, 0L, false, null, false, false, 510)));
+                } while (!uiState.i(value, DownloadManagementUiState.copy((DownloadManagementUiState) value, list, null, 0L, 0L, 0L, false, null, false, false, 510)));
                 // Launched only after the new list is stored in uiState.
-                li.c0_2.z(androidx.lifecycle.q0_2.h(downloadManagementViewModel), null, null, new DownloadManagementTask(downloadManagementViewModel, null, 1), 3);
+                li.c0_2.z(androidx.lifecycle.q0_2.h(downloadManagementViewModel), null, null, new DownloadManagementJob(downloadManagementViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -194,7 +194,7 @@ public final class ActionHandler implements FlowCollector {
             }
             case 7: {
                 VipViewModel vipViewModel = (VipViewModel) this.target;
-                vipViewModel.loaded = ((ReaderSettingsState) obj).useSuperResolution;
+                vipViewModel.setSuperResolutionEnabled(((ReaderSettingsState) obj).useSuperResolution);
                 // Rebuilds state after loaded has been updated from the new settings.
                 VipViewModel.updateState$default(vipViewModel, false, false, false, 7);
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ActionHandler implements FlowCollector {
                 if (wasSuperResEnabled != readerViewModel.isSuperResEnabled) {
                     Chapters chapter = ((ReaderUiState) readerViewModel.uiState.getValue()).currentChapter;
                     if (chapter != null) {
-                        ReaderViewModel.handleChapterUrls$default(readerViewModel, chapter, false, Integer.valueOf(((ReaderUiState) readerViewModel.uiState.getValue()).currentPage), 2);
+                        ReaderViewModel.handleChapterUrlsDefault$default(readerViewModel, chapter, false, Integer.valueOf(((ReaderUiState) readerViewModel.uiState.getValue()).currentPage), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class ActionHandler implements FlowCollector {
                         // The home load runs on every ordinal-1 emission. feedRequested limits the
                         // feed load to once per view model.
                         li.c0_2.z(androidx.lifecycle.q0_2.h(homeViewModel), null, null, new HomeLoadContinuation(homeViewModel, false, null, 0), 3);
-                        if (!homeViewModel.feedRequested) {
-                            homeViewModel.feedRequested = true;
+                        if (!homeViewModel.hasLoaded) {
+                            homeViewModel.hasLoaded = true;
                             li.c0_2.z(androidx.lifecycle.q0_2.h(homeViewModel), null, null, new LoadFeedAction(homeViewModel, null, 2), 3);
                         }
                     } else if (ordinal == 2) {
@@ -260,7 +260,7 @@ public final class ActionHandler implements FlowCollector {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.i(value, HomeUiState.copy$default((HomeUiState) value, false, false, null, EmptyList.INSTANCE, null, null, false, 119)));
+                        } while (!uiState.i(value, HomeUiState.copy((HomeUiState) value, false, false, null, EmptyList.INSTANCE, null, null, false, 119)));
                     } else {
                         throw new b3.e_2();
                     }
@@ -272,7 +272,7 @@ public final class ActionHandler implements FlowCollector {
                 // startStylusHandwriting exists only from API 34. On older devices the emission
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    node.N0().startStylusHandwriting((View) node.b);
+                    ((android.view.inputmethod.InputMethodManager) node.N0()).startStylusHandwriting((View) node.b);
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +331,7 @@ public final class ActionHandler implements FlowCollector {
                 AuthRepository authRepository = (AuthRepository) this.target;
                 AuthLogger logger = authRepository.logger;
                 oi.d1_2 authState = authRepository.authState;
-                AnalyticsDispatcher analytics = authRepository.analytics;
+                app.analytics.ProviderDispatcher analytics = authRepository.analytics;
                 LoginStatus current = (LoginStatus) authState.getValue();
                 Intrinsics.f(current, "current");
                 Intrinsics.f(status, "status");
@@ -350,10 +350,10 @@ public final class ActionHandler implements FlowCollector {
                 // authState is left unchanged.
                 if (status instanceof nc.o_2) {
                     nc.c_2 cause = ((nc.o_2) status).a;
-                    AuthLogger.d("MONITOR", "RefreshFailure received, keeping stable state", se.y_2.K0(new Pair("stable_state", current.name()), new Pair("cause", AuthRepository.formatCause(cause.toString()))));
+                    AuthLogger.logDebug("MONITOR", "RefreshFailure received, keeping stable state", se.y_2.K0(new Pair("stable_state", current.name()), new Pair("cause", AuthRepository.formatCause(cause.toString()))));
                     analytics.logEvent("auth_token_refresh_result", se.y_2.K0(new Pair("result", "fail"), new Pair("reason", AuthRepository.formatCause(cause.toString()))));
                 } else if (status.equals(initializing)) {
-                    AuthLogger.log("MONITOR", "Initializing received, keeping stable state", se.y_2.J0(new Pair("stable_state", current.name())));
+                    AuthLogger.logDebug("MONITOR", "Initializing received, keeping stable state", se.y_2.J0(new Pair("stable_state", current.name())));
                 } else {
                     if (authenticated || (status instanceof nc.n_2)) {
                         String trigger = "unknown";
@@ -363,7 +363,7 @@ public final class ActionHandler implements FlowCollector {
                             authState.k(null, next);
                             // apply() stores the name of the new state without waiting for the
                             // write to disk.
-                            authRepository.prefs.sharedPreferences.edit().putString("stable_auth_state", next.name()).apply();
+                            authRepository.prefs.prefs.edit().putString("stable_auth_state", next.name()).apply();
                             if (authenticated) {
                                 trigger = "authenticated";
                             } else if (status instanceof nc.n_2) {

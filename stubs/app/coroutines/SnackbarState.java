@@ -1,5 +1,5 @@
 // Stand-in for a Material 3 composable or value (renamed).
 package app.coroutines;
 
-public class SnackbarState {
+public class SnackbarState extends s3_2 {
 }

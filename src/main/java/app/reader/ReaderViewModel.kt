@@ -112,7 +112,7 @@ class ReaderViewModel(
 
     private var periodicRefreshJob: Job? = null
     @JvmField internal var refreshAttempts = 0
-    @Volatile private var isSuperResEnabled = true
+    @JvmField @Volatile internal var isSuperResEnabled = true
     /** The pending URL refresh (a retry or the scheduled re-sign): the screen's stop cancels it. */
     @JvmField var refreshJob: li.m1_2? = null
     private var urlRetryJob: Job?

@@ -64,6 +64,20 @@ class VipViewModel(
             val block: suspend () -> Any? = { viewModel.fetchQuota(chapterId); Unit }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /**
+         * updateState with the Java callers' default mask: bits 1, 2 and 4 keep the current isLoggedIn,
+         * isVip and hasSuperResolution in place of the value passed.
+         */
+        @JvmStatic
+        fun `updateState$default`(viewModel: VipViewModel, isLoggedIn: Boolean, isVip: Boolean, hasSuperResolution: Boolean, mask: Int) {
+            val current = viewModel._uiState.value
+            viewModel.updateState(
+                if (mask and 1 != 0) current.isLoggedIn else isLoggedIn,
+                if (mask and 2 != 0) current.isVip else isVip,
+                if (mask and 4 != 0) current.hasSuperResolution else hasSuperResolution,
+            )
+        }
     }
 }
 

@@ -4,8 +4,8 @@ package app.profile;
  * The settings and editor pages' buttons that act on the view model and one state, as the pages
  * build them: 0 saves the picked avatar, 1 the picked banner; 2 closes the "mail sent" dialog; 3
  * clears the cache and closes its dialog; 4 closes the password dialog and 5 the e-mail dialog
- * (dropping their error). The buttons themselves are ProfileClickAction's kinds; the cache clear
- * (3) runs here, since the coroutine that kind launches only closes the dialog.
+ * (dropping their error). The buttons themselves are ProfileClickAction's kinds (3 launches the
+ * cache clear, SuspendAction kind 13, which then closes the dialog).
  */
 public final class ViewModelStateAction implements hf.Function0 {
     public final ProfileViewModel viewModel;
@@ -20,12 +20,6 @@ public final class ViewModelStateAction implements hf.Function0 {
 
     @Override
     public Object invoke() {
-        HomeViewModel settings = (HomeViewModel) viewModel;
-        if (kind == 3) {
-            settings.clearCache();
-            state.setValue(Boolean.FALSE);
-            return re.b0_2.a;
-        }
-        return new ProfileClickAction(settings, state, kind).invoke();
+        return new ProfileClickAction((HomeViewModel) viewModel, state, kind).invoke();
     }
 }

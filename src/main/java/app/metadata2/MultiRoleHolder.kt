@@ -204,7 +204,7 @@ class MultiRoleHolder : TypeResolver, DateTimeParser, Mapper {
      */
     fun saveState(outBundle: android.os.Bundle) {
         val stateRegistryPredicate = primary as RegistryHolder
-        val bundleFactory = android.os.Bundle()
+        val bundleFactory = ComposeUtilsKt.toBundle(*emptyArray<Pair<String, Any?>>())
         val key = stateRegistryPredicate.restoredState
         if (key != null) {
             bundleFactory.putAll(key)

@@ -1,6 +1,6 @@
 package app.pager
 
-import app.pager.FlowActionHandler as ActionHandler
+import app.realtime.ActionHandler
 import app.lambdas.e0_2
 import li.a0_2
 

@@ -1,6 +1,6 @@
 package app.reader
 
-import app.pager.FlowActionHandler as ActionHandler
+import app.realtime.ActionHandler
 import kotlinx.coroutines.delay
 import reader.ImageAccessControl
 

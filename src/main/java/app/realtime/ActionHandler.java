@@ -330,7 +330,7 @@ public final class ActionHandler implements FlowCollector {
                 nc.m_2 initializing = nc.m_2.a;
                 AuthRepository authRepository = (AuthRepository) this.target;
                 AuthLogger logger = authRepository.logger;
-                oi.d1_2 authState = authRepository.authState;
+                oi.d1_2 authState = oi.Fx.state(authRepository.authState);
                 app.analytics.ProviderDispatcher analytics = authRepository.analytics;
                 LoginStatus current = (LoginStatus) authState.getValue();
                 Intrinsics.f(current, "current");

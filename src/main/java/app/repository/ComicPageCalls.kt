@@ -6,9 +6,9 @@ import app.data.comics.ReplaceAllAction
 import com.obnetor.xfmanga.data.model.ComicDetail
 
 /*
- * The comic list calls as ComicRepository makes them: pages numbered from 0 of pageSize comics,
- * ordered by a column, optionally only finished (or unfinished) comics and titles containing a
- * search text.
+ * The comic list calls as ComicRepository makes them, by the names it gives the arguments: page is
+ * the first row (the count already shown, as its cache queries take it), titleSearch the filter
+ * its callers hand on (the region). Both hand on to the data source's own queries.
  */
 
 /** One page of the catalogue. */
@@ -19,7 +19,7 @@ suspend fun ComicRemoteDataSource.fetchComicsPage(
     orderAsc: Boolean,
     completed: Boolean?,
     titleSearch: String?,
-): List<ComicDetail> = fetchComicsFiltered(null, page * pageSize, pageSize, orderColumn, orderAsc, completed, titleSearch)
+): List<ComicDetail> = fetchComicsPage(page, pageSize, orderColumn, orderAsc, completed, titleSearch)
 
 /** One page of the comics of a category. */
 suspend fun ComicRemoteDataSource.fetchComicsByCategory(
@@ -30,7 +30,7 @@ suspend fun ComicRemoteDataSource.fetchComicsByCategory(
     orderAsc: Boolean,
     completed: Boolean?,
     titleSearch: String?,
-): List<ComicDetail> = fetchComicsFiltered(categoryId, page * pageSize, pageSize, orderColumn, orderAsc, completed, titleSearch)
+): List<ComicDetail> = fetchComicsByCategory(categoryId, pageSize, page, orderColumn, orderAsc, completed, titleSearch)
 
 /** The database the category and comic cache statements run on. */
 internal val DownloadQueryHolder.db: RoomDatabase get() = database

@@ -386,31 +386,6 @@ class ComicRemoteDataSource(
         }
     }
 
-    /**
-     * Comics from offset, at most limit of them, ordered by orderColumn; only those of categoryId,
-     * of the given finished state and whose title contains titleSearch, where these are given.
-     */
-    internal suspend fun fetchComicsFiltered(
-        categoryId: Long?,
-        offset: Int,
-        limit: Int,
-        orderColumn: String,
-        orderAsc: Boolean,
-        completed: Boolean?,
-        titleSearch: String?,
-    ): List<ComicDetail> =
-        client.from("comics")
-            .select(columns = Columns.raw(selectColumns)) {
-                filter {
-                    categoryId?.let { eq("category_id", it) }
-                    completed?.let { eq("is_finished", it) }
-                    titleSearch?.takeIf { it.isNotBlank() }?.let { ilike("title", "%${it.trim()}%") }
-                }
-                order(column = orderColumn, order = orderAsc.toOrder())
-                range(offset.toLong(), (offset + limit - 1).toLong())
-            }
-            .decodeList<ComicDetail>()
-
     private fun Boolean.toOrder(): Order {
         return if (this) Order.ASCENDING else Order.DESCENDING
     }

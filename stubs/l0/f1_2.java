@@ -4,7 +4,7 @@
 package l0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f1_2 implements hf.k {
+public class f1_2 implements hf.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // expired parts): the key of an item is the item itself (a data class: equal rows, equal keys).
 package u0;
 
-public class ItemKeySelector implements hf.k {
+public class ItemKeySelector implements hf.Function1 {
     public final int kind;
 
     public ItemKeySelector(int p0) {

@@ -7,7 +7,7 @@ package app.ui;
  * draggable state).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a3_2 implements hf.k {
+public final class a3_2 implements hf.Function1 {
     public final Object target;
     public final int kind;
 

@@ -11,7 +11,7 @@ import lang.Unit;
  * Calls target with the comic id, chapter id and current page from args. Every kind forwards the
  * same three values and returns Unit, discarding target's result.
  */
-public final class ForwardInvokeLambda implements Function0, hf.a_2 {
+public final class ForwardInvokeLambda implements Function0, hf.Function0 {
     public final int kind;
     public final ComposableBlock target;
     public final ReadingProgress args;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Resets the repository, then forwards the selected id to onResult.
  */
-public final class TicketSelectionAction implements Function1, hf.k {
+public final class TicketSelectionAction implements Function1, hf.Function1 {
     public final ComicViewModel repository;
     public final Function1 onResult;
     public final int kind;

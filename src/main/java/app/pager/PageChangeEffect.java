@@ -6,7 +6,7 @@ package app.pager;
  * drag released past the trigger changes chapter and a shorter one springs back. The same work as
  * {@link ScrollAnimationLauncher}, for the list state ChapterTransitionContent holds.
  */
-public final class PageChangeEffect implements hf.n_2 {
+public final class PageChangeEffect implements hf.Function2 {
     public final e0.e0_2 listState;
     public final float screenHeight;
     public final h1.d1_2 leftProgress;

@@ -6,7 +6,7 @@ package app.pager;
  * {@link LoadingIndicatorUpdater}'s, with the same arguments in the same order.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PageSyncEffect implements hf.n_2 {
+public final class PageSyncEffect implements hf.Function2 {
     public final Float swipeDistance;
     public final hf.k resolveSize;
     public final int pageIndex;

@@ -10,7 +10,7 @@ import app.auth.AuthLogger;
  * reference names; the call goes to the logger's matching writer.
  */
 @SuppressWarnings("rawtypes")
-public final class MethodReference implements hf.o_2 {
+public final class MethodReference implements hf.Function3 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

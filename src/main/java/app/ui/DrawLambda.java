@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
  * and mode 1 then calls an optional finish callback. Any other mode fills a LazyColumn with event
  * detail items. The fields are typed Object because each mode casts them differently.
  */
-public final class DrawLambda implements Function1, hf.k {
+public final class DrawLambda implements Function1, hf.Function1 {
    public final int mode;
    public final Object source;
    public final Object scope;

@@ -24,7 +24,7 @@ import java.util.Set;
  * so callers of those variants read the result. The checkNotNullParameter calls throw on a null
  * argument before state is touched.
  */
-public final class StateSetterFunction implements Function1, hf.k {
+public final class StateSetterFunction implements Function1, hf.Function1 {
     public final int variant;
     public final MutableState state;
 

@@ -20,6 +20,9 @@ class ImageRequest private constructor(
     /** What the caller set explicitly (null where the loader decides). */
     class Defined(@JvmField val sizeResolver: SizeResolver?)
 
+    /** How the image is fitted into its size (no caller sets it: the default). */
+    @JvmField val scale: app.size.Scale = app.size.Scale.FIT
+
     fun newBuilder(): Builder = Builder(this)
 
     override fun equals(other: Any?): Boolean =

@@ -9,4 +9,9 @@ public abstract class ImageResult {
     public abstract ImageRequest getDataSource();
 
     public abstract Drawable getDrawable();
+
+    /** The request this result answers. */
+    public final ImageRequest getRequest() {
+        return getDataSource();
+    }
 }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** UpdateRepository.checkUpdate: the installed build asks the check-update function about the newest release. */
@@ -16,7 +17,10 @@ import org.robolectric.annotation.Config
 class UpdateCheckTest {
     @Test
     fun aNewerReleaseIsOfferedWithItsNotesAndDownload() = runBlocking {
-        val info = UpdateRepository(RuntimeEnvironment.getApplication(), TestBackend.client()).checkUpdate("2.4.0").getOrThrow()
+        val app = RuntimeEnvironment.getApplication()
+        // The installed build is 2.4.0 (the manifest's is 2.5.0, the seed's newest release).
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2040099
+        val info = UpdateRepository(app, TestBackend.client()).checkUpdate("2.4.0").getOrThrow()
         assertEquals(true to "2.5.0", info.hasUpdate to info.version)
         assertEquals(2050099L, info.versionCode)
         assertEquals("阅读器性能优化；书架同步更稳定。", info.changelog)

@@ -55,9 +55,8 @@ public final class PageErrorCallback implements hf.Function1 {
         for (Throwable t = cause; t != null; t = t.getCause() == t ? null : t.getCause()) {
             String message = t.getMessage() == null ? "" : t.getMessage();
             String lower = message.toLowerCase(java.util.Locale.ROOT);
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(\\d{3})\\b").matcher(message);
-            if (lower.contains("http") && m.find()) {
-                int code = Integer.parseInt(m.group(1));
+            int code = PageViews.httpStatus(message);
+            if (code != -1) {
                 if (code == 401) {
                     return LoadFailureKind.SESSION_EXPIRED;
                 }

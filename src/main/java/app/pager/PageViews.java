@@ -24,9 +24,8 @@ public final class PageViews {
                 return ErrorKind.OFFLINE;
             }
             String message = t.getMessage() == null ? "" : t.getMessage();
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(\\d{3})\\b").matcher(message);
-            if (message.toUpperCase(java.util.Locale.ROOT).contains("HTTP") && m.find()) {
-                int code = Integer.parseInt(m.group(1));
+            int code = httpStatus(message);
+            if (code != -1) {
                 if (code == 401 || code == 403) {
                     return ErrorKind.ACCESS_DENIED;
                 }
@@ -42,6 +41,12 @@ public final class PageViews {
             }
         }
         return dataSaver ? ErrorKind.DATA_SAVER : ErrorKind.UNKNOWN;
+    }
+
+    /** The HTTP status a failure's message names (its first three-digit number, when it mentions HTTP), else -1. */
+    static int httpStatus(String message) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(\\d{3})\\b").matcher(message);
+        return message.toUpperCase(java.util.Locale.ROOT).contains("HTTP") && m.find() ? Integer.parseInt(m.group(1)) : -1;
     }
 
     /** Logs a failed page load: where (tag), which page and URL, why, and whether a retry is pending. */

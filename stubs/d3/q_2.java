@@ -5,4 +5,7 @@ public class q_2 {
 
     /** The layout node of the semantics node. */
     public androidx.compose.ui.node.LayoutNode c;
+
+    /** The semantics node's id. */
+    public int g;
 }

@@ -2,4 +2,6 @@
 package h1;
 
 public class p0_2 {
+    /** The position the runtime orders these entries by (ascending). */
+    public int b;
 }

@@ -17,4 +17,9 @@ public final class IconLibrary {
     public static void caption(String text, h1.Composer composer, int changed) {
         material.Ui.compose("Text", material.Ui.Kind.TEXT, new Object[]{text, composer, changed});
     }
+
+    /** One icon of the library: a node with the icon's name as its text; enabled marks it as selected. */
+    public static void IconItem(c.IconEntry entry, boolean enabled, h1.Composer composer, int changed) {
+        material.Ui.compose("IconItem", material.Ui.Kind.ICON, new Object[]{entry.name, enabled, composer, changed});
+    }
 }

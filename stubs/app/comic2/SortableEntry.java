@@ -39,4 +39,7 @@ public class SortableEntry {
     public String toString() {
         return "Index {name = '" + name + "', unique = '" + unique + "', columns = {" + columns + "}, orders = {" + orders + "}}";
     }
+
+    /** The index's position in the table's index list (the order the indices are read back in). */
+    public int seq;
 }

@@ -71,4 +71,7 @@ public class SortableRecord {
         return "Column {name = '" + name + "', type = '" + type + "', affinity = '" + affinity + "', notNull = '" + notNull
                 + "', primaryKeyPosition = '" + primaryKeyPosition + "', defaultValue = '" + defaultValue + "'}";
     }
+
+    /** The column's position in its table, as the table info lists it (the order the columns are read back in). */
+    public int seq;
 }

@@ -2,8 +2,8 @@ package app.comic;
 
 import android.content.Context;
 
-import app.core.ComicSharePosterGenerator;
-import app.repository.UserRepository;
+import app.core.PosterPainter;
+import app.repository.ProfileRepository;
 import h1.MutableState;
 import hf.Function0;
 import jf.FunctionReferenceImpl;
@@ -13,11 +13,11 @@ import re.Unit;
 
 public final class ShareComicPosterAction extends FunctionReferenceImpl implements Function0 {
 
-    public final UserRepository userRepository;
+    public final ProfileRepository userRepository;
     public final MutableState sharing;
     public final Context context;
     public final MutableState ready;
-    public final ComicSharePosterGenerator posterGenerator;
+    public final PosterPainter posterGenerator;
     public final String comicId;
     public final a0_2 scope;
     public final String coverUrl;
@@ -26,7 +26,7 @@ public final class ShareComicPosterAction extends FunctionReferenceImpl implemen
      * The constructor order matches the eight parameters of the shareComicPoster signature
      * recorded in the reference metadata.
      */
-    public ShareComicPosterAction(a0_2 scope, MutableState sharing, UserRepository userRepository, ComicSharePosterGenerator posterGenerator, Context context, String comicId, MutableState ready, String coverUrl) { super(0, jf.j_2.class, "shareComicPoster", "ComicDetailScreen$shareComicPoster(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/exampledev/xfmanga/data/repository/UserRepository;Lcom/exampledev/xfmanga/core/util/ComicSharePosterGenerator;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/State;Ljava/lang/String;)V", 0); this.scope = scope; this.sharing = sharing; this.userRepository = userRepository; this.posterGenerator = posterGenerator; this.context = context; this.comicId = comicId; this.ready = ready; this.coverUrl = coverUrl; }
+    public ShareComicPosterAction(a0_2 scope, MutableState sharing, ProfileRepository userRepository, PosterPainter posterGenerator, Context context, String comicId, MutableState ready, String coverUrl) { super(0, ShareComicPosterAction.class, "shareComicPoster", "ComicDetailScreen$shareComicPoster(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/exampledev/xfmanga/data/repository/UserRepository;Lcom/exampledev/xfmanga/core/util/ComicSharePosterGenerator;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/State;Ljava/lang/String;)V", 0); this.scope = scope; this.sharing = sharing; this.userRepository = userRepository; this.posterGenerator = posterGenerator; this.context = context; this.comicId = comicId; this.ready = ready; this.coverUrl = coverUrl; }
 
     @Override
     public final Object invoke() {

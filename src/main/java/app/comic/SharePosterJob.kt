@@ -7,6 +7,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.core.PosterPainter
 import app.core.PosterRenderer
 import app.repository.ProfileRepository
@@ -19,7 +21,28 @@ class SharePosterJob(
     private val title: String,
     private val androidContext: Context,
     private val chooserTitle: String
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The form the detail screen's share action launches: the repository, the painter and the
+     * context first, then the two texts around the states; the continuation is the launch's own.
+     */
+    constructor(
+        profileRepository: ProfileRepository,
+        painter: PosterPainter,
+        androidContext: Context,
+        title: String,
+        state: MutableState<Boolean>,
+        uiState: MutableState<ComicDetailUiState>,
+        chooserTitle: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(state, uiState, profileRepository, painter, title, androidContext, chooserTitle)
+
+    /** Runs the share as the launched coroutine's body (the scope, then the continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { share() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun share() {
         // Marks the job busy; the finally block clears it on every exit path.
         state.value = true
@@ -30,7 +53,7 @@ class SharePosterJob(
             val posterHeaderTag = detail?.posterTag ?: detail?.posterTagFallback
             val viewerName = profile?.viewerName
             val avatarUrl = profile?.avatarUrl?.takeUnless { it.isBlank() } ?: profile?.avatarFallbackUrl
-            val iconUrl = profile?.iconUrl
+            val iconUrl = detail?.coverUrl
 
             // Rendering runs on the IO dispatcher to keep the caller's thread free.
             val bitmap = withContext(Dispatchers.IO) {

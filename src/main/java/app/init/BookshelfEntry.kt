@@ -54,4 +54,23 @@ data class BookshelfEntry(
             type = item.sourceType,
         )
     }
+
+    /**
+     * When it came on the shelf, as an order: the entry ids grow with each addition, so the larger
+     * is the later (the entry keeps no time of its own).
+     */
+    @JvmField
+    val addedAt: Long? = id
+
+    /** The title in pinyin for the A-to-Z order; the entry keeps none, so the title orders. */
+    @JvmField
+    val pinyin: String? = null
+
+    /** The first time of the shelf's time orders: when it was last read. */
+    @JvmField
+    val primaryTime: Long? = lastReadAt
+
+    /** The second time of the shelf's time orders: since when the backend has an update for it. */
+    @JvmField
+    val secondaryTime: Long? = backendUpdatedAt
 }

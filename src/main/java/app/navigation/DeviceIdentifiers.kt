@@ -297,4 +297,16 @@ object DeviceIdentifiers {
             node.Emit.end(composer)
         }
     }
+
+    /**
+     * Whether the time [marker] (an ISO-8601 instant with its offset, as the backend writes it) has
+     * passed: a badge's end time is marked once it is over. No time, or one that does not parse, is
+     * unmarked.
+     */
+    @JvmStatic
+    fun isMarked(marker: String?): Boolean {
+        if (marker.isNullOrBlank()) return false
+        val at = runCatching { java.time.OffsetDateTime.parse(marker.trim()).toInstant() }.getOrNull() ?: return false
+        return at.isBefore(java.time.Instant.now())
+    }
 }

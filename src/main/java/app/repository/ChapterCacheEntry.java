@@ -57,4 +57,7 @@ public final class ChapterCacheEntry {
     public final String toString() {
         return "ChapterCacheEntry(pageUrlMap=" + this.pageUrlMap + ", expireAtMs=" + this.expireAtMs + ", quotaInfo=" + this.quotaInfo + ")";
     }
+
+    /** When the entry was last read (epoch ms); the cache drops the least recently read first. */
+    public long lastAccessed = System.currentTimeMillis();
 }

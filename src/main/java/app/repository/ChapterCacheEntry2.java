@@ -42,4 +42,7 @@ public final class ChapterCacheEntry2 {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** When the entry was last read (epoch ms); the cache drops the least recently read first. */
+    public long lastAccessed = System.currentTimeMillis();
 }

@@ -14,4 +14,14 @@ public final class StringUtils {
     public static CharSequence containsMatch(String replacement, kotlin.text.MatchResult match) {
         return replacement;
     }
+
+    /** The text without its leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -2,4 +2,6 @@
 package io.sentry.android.replay;
 
 public class j_2 {
+    /** The time it is ordered by (epoch ms). */
+    public long b;
 }

@@ -1,7 +1,7 @@
 package app.comic.detail;
 
-import app.init.ComicKind;
-import app.init.ComicKindCompanion;
+import app.init.ChapterFilter;
+import app.init.ChapterFilterCompanion;
 
 // Ordinal lookup table for a when-expression over ComicKind.
 public abstract class DownloadStateMapping {
@@ -9,10 +9,10 @@ public abstract class DownloadStateMapping {
 
     static {
         // One slot per ComicKind constant. A slot left at 0 has no mapped case.
-        int[] mapping = new int[ComicKind.values().length];
+        int[] mapping = new int[ChapterFilter.values().length];
         // If ComicKind.Companion is missing at runtime, the error is ignored and slot 0 stays 0.
         try {
-            ComicKindCompanion companion = ComicKind.Companion;
+            ChapterFilterCompanion companion = ChapterFilter.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }

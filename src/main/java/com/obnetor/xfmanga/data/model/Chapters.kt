@@ -22,4 +22,9 @@ data class Chapters(
 ) {
     /** The chapter's category (its tenth field), under the name the chapter lookups read it by. */
     val j: String? get() = category
+
+    /** The chapter's position in the comic (its idx). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val index: Int? = idx
 }

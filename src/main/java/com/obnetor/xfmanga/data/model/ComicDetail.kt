@@ -60,4 +60,29 @@ data class ComicDetail(
     @kotlinx.serialization.Transient
     @JvmField
     val description: String? = summary
+
+    /** How many chapters the detail carries (null when it carries no chapter list). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val chapterCount: Int? = chapters?.size
+
+    /** The comic's comment count; the detail row has none (null, which orders as 0). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val commentCount: Int? = null
+
+    /** The comic's favourite count; the detail row has none (null, which orders as 0). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val favoriteCount: Int? = null
+
+    /** The comic's rating: its average rating. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val rating: Double? = ratingAverage
+
+    /** The comic's popularity: its weekly popularity. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val popularity: Int? = popularityWeekly
 }

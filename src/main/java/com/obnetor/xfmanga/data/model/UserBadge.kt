@@ -25,4 +25,14 @@ data class UserBadge(
             )
         }
     }
+
+    /** The badge is the one shown on the profile. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val active: Boolean = isDisplayed
+
+    /** The time the badge runs out (ISO-8601), which the badge list's order marks once passed. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val marker: String? = expiresAt
 }

@@ -11,4 +11,15 @@ public class m0_2 {
         for (Object part : (java.util.List) p0) { out.add(new kotlin.Pair(part instanceof t2.e1_2 ? part : new t2.e1_2(), null)); }
         return out;
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the open input session where the cursor
+     * is, so the input method can keep it in view. This host has no input method and measures
+     * nothing; the session only learns the field's value.
+     */
+    public static void w(app.reader.adapters.q0_2 state, l3.x_2 value, l3.q_2 offsetMapping) {
+        if (state != null && state.e != null && state.b()) {
+            state.e.a(null, value);
+        }
+    }
 }

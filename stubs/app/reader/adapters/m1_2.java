@@ -17,4 +17,11 @@ public class m1_2 {
         float x = Float.intBitsToFloat((int) (position >> 32));
         return x <= 0f ? 0 : text.length();
     }
+
+    /** The text layout itself, once laid out. */
+    public g3.j0_2 a;
+    /** The coordinates of the inner text field. */
+    public t2.w_2 b;
+    /** The coordinates of the decoration box around it. */
+    public t2.w_2 c;
 }

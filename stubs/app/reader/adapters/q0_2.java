@@ -23,7 +23,7 @@ public class q0_2 {
     public l0.v_2 v;
     public l0.v_2 w;
     /** The input session registration, once made. */
-    public Object e;
+    public l3.c0_2 e;
 
     /** hasFocus. */
     public boolean b() {
@@ -46,4 +46,15 @@ public class q0_2 {
     public static class TextDelegate {
         public g3.g_2 a = new g3.g_2("");
     }
+
+    /** Whether the cursor handle shows. */
+    public final runtime.StateImpl<Boolean> o = new runtime.StateImpl<>(Boolean.FALSE);
+    /** The field's coordinates once placed. */
+    public t2.w_2 h;
+    /** Whether the floating toolbar is to show. */
+    public final runtime.StateImpl<Boolean> l = new runtime.StateImpl<>(Boolean.FALSE);
+    /** Whether the start selection handle is visible. */
+    public final runtime.StateImpl<Boolean> m = new runtime.StateImpl<>(Boolean.FALSE);
+    /** Whether the end selection handle is visible. */
+    public final runtime.StateImpl<Boolean> n = new runtime.StateImpl<>(Boolean.FALSE);
 }

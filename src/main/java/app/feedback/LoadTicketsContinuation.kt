@@ -70,8 +70,10 @@ internal suspend fun TicketViewModel.reloadTickets() {
 }
 
 /**
- * [loadMoreTickets] as a coroutine body the feedback screen launches in the view model's scope
- * (kind 2: the screen shows again with tickets already loaded, so the next page is appended).
+ * A coroutine body the feedback screen launches in the view model's scope. Kind 2 is the board's
+ * pull-to-refresh (the bound refresh, whose container shows isRefreshing) and the screen's entry
+ * effect when tickets are already loaded: the first page and the quota are read again. Other kinds
+ * append the next page.
  */
 class LoadTicketsContinuation(
     private val viewModel: TicketViewModel,
@@ -79,6 +81,6 @@ class LoadTicketsContinuation(
     val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.loadMoreTickets()
+        if (kind == 2) viewModel.reloadTickets() else viewModel.loadMoreTickets()
     }
 }

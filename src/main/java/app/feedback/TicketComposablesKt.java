@@ -90,6 +90,9 @@ public class TicketComposablesKt {
     public static void renderTicketTabs(Object viewModel, Object onBack, Object onCreate, Object onTicketClick, Object onMyFeedback, Object onAnnouncementClick, Object composer, int changed) {
         TicketViewModel vm = viewModel(viewModel, TicketViewModel.class);
         FeedbackUiState ui = (FeedbackUiState) state(vm.getUiState(), composer);
+        // The board's entry effect (BackgroundActionLambda kind 8): with no tickets yet it loads the quota; coming
+        // back (from the submit form) it reads the first page and the quota again.
+        h1.s_2.f(composer, new app.ui.BackgroundActionLambda(vm, null, 8), kotlin.Unit.INSTANCE);
         Emit.begin(composer, null, "Screen");
         try {
             text(composer, "Title", "\u8d44\u6e90\u4e0e\u53cd\u9988", null);

@@ -23,4 +23,8 @@ public final class ListUtils extends KotlinCollections {
         }
         return list.get(list.size() - 1);
     }
+    /** toList of an array: its elements as a new list. */
+    public static java.util.List toList(Object[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

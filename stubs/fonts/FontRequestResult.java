@@ -3,5 +3,5 @@ package fonts;
 
 public class FontRequestResult {
     public int resultCode = 0;
-    public Object typeface = null;
+    public android.graphics.Typeface typeface = null;
 }

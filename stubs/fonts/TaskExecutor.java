@@ -2,4 +2,10 @@
 package fonts;
 
 public class TaskExecutor {
+    /** Where the callbacks run; by default on the calling thread. */
+    public java.util.concurrent.Executor executor = Runnable::run;
+
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

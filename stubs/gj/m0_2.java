@@ -36,4 +36,6 @@ public class m0_2 implements Closeable {
     public String toString() {
         return real.toString();
     }
+    /** The exchange that carried the response (set for a web socket upgrade), or null. */
+    public yj.f0_2 h;
 }

@@ -18,4 +18,13 @@ public class Headers {
     public <T> T value(Object... args) {
         return this instanceof gj.a0_2 ? (T) ((gj.a0_2) this).e(((Number) args[0]).intValue()) : null;
     }
+    /** The name of the header at the index. */
+    public String name(int index) {
+        return this instanceof gj.a0_2 ? ((gj.a0_2) this).b(index) : null;
+    }
+
+    /** The value of the header at the index. */
+    public String value(int index) {
+        return this instanceof gj.a0_2 ? ((gj.a0_2) this).e(index) : null;
+    }
 }

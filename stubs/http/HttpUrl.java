@@ -26,4 +26,8 @@ public class HttpUrl {
     public String toString() {
         return real == null ? "" : real.toString();
     }
+    /** The URL without its user info, path, query and fragment (for logs). */
+    public String redact() {
+        return real == null ? toString() : real.redact();
+    }
 }

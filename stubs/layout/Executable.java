@@ -1,5 +1,7 @@
 // Stand-in for a Compose UI/foundation class (layout.Executable).
 package layout;
 
-public class Executable {
+public interface Executable {
+    /** Runs the slot again and reports what ran. */
+    ExecutionResult apply();
 }

@@ -10,4 +10,12 @@ open class Logger(
     fun log(level: LogLevel, message: () -> String) {
         if (level >= this.level) pipeline.log(level, tag, message())
     }
+    /** The config a logger made from a LogConfig keeps (its minimum level and writers); null otherwise. */
+    @JvmField
+    var config: Any? = null
+
+    /** A logger with the config's minimum level and the given tag. */
+    constructor(config: LogConfig, tag: String) : this(tag, config.minLevel) {
+        this.config = config
+    }
 }

@@ -9,4 +9,19 @@ public final class GenerationalId {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GenerationalId && generation == ((GenerationalId) other).generation
+                && java.util.Objects.equals(workSpecId, ((GenerationalId) other).workSpecId);
+    }
+
+    @Override
+    public int hashCode() {
+        return (workSpecId == null ? 0 : workSpecId.hashCode()) * 31 + generation;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ')';
+    }
 }

@@ -4,7 +4,7 @@ package snapshots;
 public class Snapshot {
     public static final Snapshot CURRENT = new Snapshot();
 
-    public Object getReadObserver() {
+    public hf.k getReadObserver() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.work under a renamed name; members from its callers.
 package androidx.work.impl;
 
-public class WorkDatabase {
+public class WorkDatabase extends app.ui.common.RoomConfigurator {
     public <T> T B(Object... args) {
         return null;
     }

@@ -18,4 +18,18 @@ public abstract class RoomConfigurator extends androidx.room.RoomDatabase {
     public Object configure(RoomConfig config) {
         return createOpenDelegate();
     }
+    /** Begins a transaction on the open database. */
+    public void beginTransaction() {
+        getOpenHelper().getWritableDatabase().beginTransaction();
+    }
+
+    /** Marks the current transaction successful. */
+    public void setTransactionSuccessful() {
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+    }
+
+    /** Ends the current transaction (committing it if it was marked successful). */
+    public void endTransaction() {
+        getOpenHelper().getWritableDatabase().endTransaction();
+    }
 }

@@ -10,7 +10,7 @@ import app.util3.AppUtils;
 import app.navigation.DeviceIdentifiers;
 import app.navigation.DeferredTask;
 import app.ui.common.RoomConfigurator;
-import app.ui.common.RoomStatement;
+import room.RoomStatement;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.impl.WorkDatabase;
@@ -120,7 +120,7 @@ import writing.WriterTask;
 
 import scheduling.TaskRunnable;
 
-import io.sentry.vendor.gson.stream.JsonWriter;
+import jsonstream.JsonWriter;
 
 /**
  * Each constructor fixes kind and what target and delegate hold. Methods cast these fields to one
@@ -687,7 +687,7 @@ public class Dispatcher implements Task, h1.g_2, Emitter, io.sentry.n3_2, IDebug
      * All WorkStore access synchronizes on the Object created in the WorkStore constructor, so
      * lookups and removals are serialized with each other.
      */
-    public boolean containsWorkSpec(ImageFetchMode id) {
+    public boolean containsWorkSpec(model.GenerationalId id) {
         boolean zContainsKey;
         synchronized (this.delegate) {
             zContainsKey = ((WorkStore) this.target).entries.containsKey(id);
@@ -985,7 +985,7 @@ public class Dispatcher implements Task, h1.g_2, Emitter, io.sentry.n3_2, IDebug
         executor.execute(new d0_2(callback, resultCode));
     }
 
-    public WorkRecord findWorkSpec(ImageFetchMode id) {
+    public WorkRecord findWorkSpec(model.GenerationalId id) {
         synchronized (this.delegate) {
             WorkRecord workRecordD = ((WorkStore) this.target).obtain(id);
             return workRecordD;
@@ -995,7 +995,7 @@ public class Dispatcher implements Task, h1.g_2, Emitter, io.sentry.n3_2, IDebug
     /**
      * id must be non-null. Returns whatever the store removed.
      */
-    public WorkRecord removeWorkSpec(ImageFetchMode id) {
+    public WorkRecord removeWorkSpec(model.GenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
         WorkRecord workRecord;
         synchronized (this.delegate) {
@@ -1014,4 +1014,13 @@ public class Dispatcher implements Task, h1.g_2, Emitter, io.sentry.n3_2, IDebug
     }
 
 
+    public Dispatcher beginArray() throws IOException {
+        ((jsonstream.JsonWriter) this.target).open(1, '[');
+        return this;
+    }
+
+    public Dispatcher endArray() throws IOException {
+        ((jsonstream.JsonWriter) this.target).d(1, 2, ']');
+        return this;
+    }
 }

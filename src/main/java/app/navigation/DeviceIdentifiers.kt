@@ -297,4 +297,7 @@ object DeviceIdentifiers {
             node.Emit.end(composer)
         }
     }
+    /** The Java class of a class reference (the served KClass's java class). */
+    @JvmStatic
+    fun toJavaClass(kClass: reflect.KClassRef): Class<*> = (kClass as kotlin.reflect.KClass<*>).java
 }

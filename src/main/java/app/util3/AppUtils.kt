@@ -1332,6 +1332,11 @@ abstract class AppUtils : IndexIterator {
                 v1.Ui.end(composer)
             }
         }
+        /** Runs the statement's query on the database (the caller closes the cursor). */
+        @JvmStatic fun query(db: androidx.room.RoomDatabase, statement: room.RoomStatement): Cursor {
+            db.assertNotMainThread()
+            return db.openHelper.writableDatabase.database.rawQuery(statement.sql, statement.args)
+        }
     }
 }
 

@@ -52,4 +52,10 @@ public class LayoutNode extends node.LayoutNode {
 
     /** The node's modifier chain (nodes). */
     public v2.x0 F = new v2.x0();
+    /** The children as a node array (their count in size). */
+    public vectors.NodeArray K() {
+        vectors.NodeArray array = new vectors.NodeArray(children.toArray(new node.LayoutNode[0]));
+        array.size = children.size();
+        return array;
+    }
 }

@@ -18,18 +18,24 @@ public abstract class RoomConfigurator extends androidx.room.RoomDatabase {
     public Object configure(RoomConfig config) {
         return createOpenDelegate();
     }
-    /** Begins a transaction on the open database. */
+    /** Begins a transaction on the open database (a database that was never opened has none to begin). */
     public void beginTransaction() {
-        getOpenHelper().getWritableDatabase().beginTransaction();
+        if (isOpenInternal()) {
+            getOpenHelper().getWritableDatabase().beginTransaction();
+        }
     }
 
     /** Marks the current transaction successful. */
     public void setTransactionSuccessful() {
-        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+        if (isOpenInternal()) {
+            getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+        }
     }
 
     /** Ends the current transaction (committing it if it was marked successful). */
     public void endTransaction() {
-        getOpenHelper().getWritableDatabase().endTransaction();
+        if (isOpenInternal()) {
+            getOpenHelper().getWritableDatabase().endTransaction();
+        }
     }
 }

@@ -309,4 +309,8 @@ object DeviceIdentifiers {
         val at = runCatching { java.time.OffsetDateTime.parse(marker.trim()).toInstant() }.getOrNull() ?: return false
         return at.isBefore(java.time.Instant.now())
     }
+
+    /** The Java class of a class reference (the served KClass's java class). */
+    @JvmStatic
+    fun toJavaClass(kClass: reflect.KClassRef): Class<*> = (kClass as kotlin.reflect.KClass<*>).java
 }

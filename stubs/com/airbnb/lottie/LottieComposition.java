@@ -3,8 +3,8 @@ package com.airbnb.lottie;
 
 public class LottieComposition {
     public Object a;
-    public Object l;
-    public Object m;
+    public float l;
+    public float m;
     /** The composition's fonts by name. */
     public java.util.Map<String, com.airbnb.lottie.model.Font> f = new java.util.HashMap<>();
 }

@@ -78,18 +78,18 @@ public final class CanvasDrawFunction extends Lambda implements Function1 {
                 // Only entries in the result list get the caller's enter, exit and size
                 // transitions.
                 if (((List) ((State) this.$result).getValue()).contains(e_2Var.a())) {
-                    Float f10 = (Float) map.get(((NavBackStackEntry) e_2Var.a()).f);
+                    Float f10 = (Float) map.get(((NavBackStackEntry) e_2Var.a()).getId());
                     float fFloatValue;
                     // An entry seen for the first time starts at z-index 0 and is recorded, so
                     // later transitions build on it.
                     if (f10 != null) {
                         fFloatValue = f10;
                     } else {
-                        map.put(((NavBackStackEntry) e_2Var.a()).f, 0.0F);
+                        map.put(((NavBackStackEntry) e_2Var.a()).getId(), 0.0F);
                         fFloatValue = 0.0F;
                     }
                     // A new destination is drawn above the current one, a popped one below it.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) e_2Var.c()).f, ((NavBackStackEntry) e_2Var.a()).f)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) e_2Var.c()).getId(), ((NavBackStackEntry) e_2Var.a()).getId())) {
                         if (!(Boolean) ((NotificationStore) this.$state).isPopping.getValue() && !(Boolean) this.$parameters.getValue()) {
                             fFloatValue += 1.0F;
                         } else {
@@ -99,7 +99,7 @@ public final class CanvasDrawFunction extends Lambda implements Function1 {
                     Float targetZIndex = fFloatValue;
                     // The target's z-index is stored so the next transition starts from it. For
                     // example, A at 0 pushes B to 1, and popping B back to A gives A 0 again.
-                    map.put(((NavBackStackEntry) e_2Var.c()).f, targetZIndex);
+                    map.put(((NavBackStackEntry) e_2Var.c()).getId(), targetZIndex);
                     b0Var = new ContentTransform(
                             (EnterTransition) ((Function1) this.$animating).invoke(e_2Var),
                             (ExitTransition) ((Function1) this.this$0).invoke(e_2Var),
@@ -135,7 +135,7 @@ public final class CanvasDrawFunction extends Lambda implements Function1 {
                 float srcHeight = b2.e_2.b(srcSize);
                 int scaleYBits = (int) (scale & 0xffffffffL);
                 long scaledSize = fb.e0_2.J(scaledWidth, (int) (Float.intBitsToFloat(scaleYBits) * srcHeight));
-                LayoutDirection layoutDirection = drawBehind.getLayoutDirection();
+                s3.m_2 layoutDirection = drawBehind.getLayoutDirection();
                 // Centers the scaled box. A destination 300 wide with a scaled width of 200 gives
                 // 50.
                 float centerX = ((int) (dstSize >> 32) - (int) (scaledSize >> 32)) / 2.0F;

@@ -2,12 +2,12 @@
 package com.airbnb.lottie.utils;
 
 public class LottieValueAnimator {
-    public Object g;
-    public Object h;
-    public Object j;
-    public Object k;
+    public float g;
+    public float h;
+    public float j = -2.1474836E09F;
+    public float k = 2.1474836E09F;
     public Object l;
-    public Object m;
+    public boolean m;
     public <T> T a(Object... args) {
         return null;
     }
@@ -25,5 +25,15 @@ public class LottieValueAnimator {
     }
     public <T> T i(Object... args) {
         return null;
+    }
+
+    /** The current frame (h) as progress between the composition's first and last frame. */
+    public float a() {
+        if (!(l instanceof com.airbnb.lottie.LottieComposition)) {
+            return 0.0f;
+        }
+        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) l;
+        float span = composition.m - composition.l;
+        return span == 0.0f ? 0.0f : (h - composition.l) / span;
     }
 }

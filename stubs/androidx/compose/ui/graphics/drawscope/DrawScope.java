@@ -3,8 +3,11 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class DrawScope {
     public <T> T b() { return null; }
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
-    public <T> T l0() { return null; }
+    public s3.m_2 getLayoutDirection() { return s3.m_2.Ltr; }
+    public i6.m_2 l0() { return canvasContext; }
+
+    /** The context whose canvas this scope draws on. */
+    private final i6.m_2 canvasContext = new i6.m_2();
 
     /** Fills the whole drawing area with a colour (nothing is drawn by the stand-in renderer). */
     public void drawRect(long color) {

@@ -2,8 +2,8 @@
 package com.airbnb.lottie.model.layer;
 
 public class CompositionLayer {
-    public Object I;
-    public Object J;
+    public float I;
+    public boolean J;
     public <T> T c(Object... args) {
         return null;
     }

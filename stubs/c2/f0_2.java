@@ -24,4 +24,7 @@ public class f0_2 {
     public static int C(long color) {
         return (int) (color >>> 32);
     }
+
+    /** As an outline: the rectangle it covers. */
+    public b2.Rect bounds;
 }

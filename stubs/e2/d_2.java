@@ -43,4 +43,9 @@ public class d_2 extends b_2 implements app.draw.DrawScope {
             return size;
         }
     }
+
+    /** The layout direction drawn in (the draw context's, left to right when none is set). */
+    public s3.m_2 getLayoutDirection() {
+        return drawContext.layoutDirection != null ? drawContext.layoutDirection : s3.m_2.Ltr;
+    }
 }

@@ -2,4 +2,7 @@
 package h1;
 
 public class e_2 {
+
+    /** The choreographer the frames come from. */
+    public Object b;
 }

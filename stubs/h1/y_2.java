@@ -18,4 +18,12 @@ public class y_2 {
     public void A(Object value) {
         writtenValues.add(value);
     }
+
+    /** The content last set on this composition. */
+    public Object content;
+
+    /** setContent: the composition's content is replaced. */
+    public void B(Object content) {
+        this.content = content;
+    }
 }

@@ -60,4 +60,10 @@ public class e_2 {
         }
         return false;
     }
+
+    /** clear: every item leaves the vector. */
+    public void g() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
 }

@@ -2,4 +2,7 @@
 package t;
 
 public class b0_2 {
+
+    /** The z-index this item is placed at. */
+    public h1.d1_2 c = new h1.d1_2(0f);
 }

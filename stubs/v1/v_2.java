@@ -2,4 +2,7 @@
 package v1;
 
 public class v_2 {
+
+    /** The z-index this node is placed at. */
+    public float o;
 }

@@ -2,5 +2,10 @@
 package workimpl;
 
 public class WorkStopper {
-    public Object launcher;
+    public Launcher launcher;
+
+    /** What stops a running work item, given its token and the reason it stops. */
+    public interface Launcher {
+        void stopWork(work.WorkToken token, int reason);
+    }
 }

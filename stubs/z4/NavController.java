@@ -42,7 +42,7 @@ public class NavController implements navigation.NavController {
     /** The host lifecycle state. */
     public o_2 r = o_2.INITIALIZED;
     /** Follows the host lifecycle into every entry. */
-    public final androidx.lifecycle.u_2 hostObserver = (owner, event) -> {
+    public final a9.w_2 hostObserver = (owner, event) -> {
         r = event.a();
         if (c != null) {
             for (l_2 entry : g) {

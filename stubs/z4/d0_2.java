@@ -12,4 +12,7 @@ public class d0_2 extends NavController {
     public final void b(o_2 listener) {
         addOnDestinationChangedListener(listener);
     }
+
+    /** The lifecycle observer that follows the host's lifecycle (the one setLifecycleOwner registers). */
+    public final a9.w_2 s = hostObserver;
 }

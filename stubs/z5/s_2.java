@@ -2,4 +2,7 @@
 package z5;
 
 public class s_2 {
+
+    /** The stop reason: -256 while the worker has not been stopped. */
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger(-256);
 }

@@ -10,6 +10,9 @@ public class i3_2 extends material.BottomSheetState {
                 return Boolean.TRUE;
             }
         };
+
+        /** The sheet's offset from its top anchor in pixels (NaN until it is placed). */
+        public Object j = new h1.d1_2(Float.NaN);
     }
 
     public Anchored b = new Anchored();

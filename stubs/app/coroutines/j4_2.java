@@ -2,5 +2,9 @@
 package app.coroutines;
 
 public class j4_2 {
-    public void a() { material.Ui.compose("j4_2", material.Ui.Kind.TEXT, new Object[]{}); }
+    /** The brush (or colour) this holds for drawing, set by its owner. */
+    public Object brush;
+
+    /** The brush to draw with. */
+    public Object a() { return brush; }
 }

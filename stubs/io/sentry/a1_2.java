@@ -66,4 +66,8 @@ public interface a1_2 extends ILogger {
             }
         };
     }
+
+    default void b(Object level, Object... rest) {
+        logAny(level, rest);
+    }
 }

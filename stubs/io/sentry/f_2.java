@@ -29,4 +29,11 @@ public class f_2 {
             data.put(key, value);
         }
     }
+
+    /** The level. */
+    public SentryLevel i;
+    /** The category. */
+    public String e;
+    /** The type. */
+    public String g;
 }

@@ -5,4 +5,9 @@ public class k4_2 {
     public <T> T n(Object... args) {
         return null;
     }
+
+    /** getOptions: the options in force. */
+    public io.sentry.SentryOptions n() {
+        return io.sentry.Sentry.getCurrentScopes().getOptions();
+    }
 }

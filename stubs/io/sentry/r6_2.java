@@ -53,4 +53,51 @@ public class r6_2 extends SentryOptions {
             }
         };
     }
+
+    /** The serializer, answering the renamed e(map) (serialize a map to JSON). */
+    public interface Serializer extends ISerializer {
+        @SuppressWarnings("unchecked")
+        default String e(Object map) throws Exception {
+            return serialize((java.util.Map<String, Object>) map);
+        }
+    }
+
+    @Override
+    public Serializer getSerializer() {
+        ISerializer served = super.getSerializer();
+        if (served instanceof Serializer) {
+            return (Serializer) served;
+        }
+        return new Serializer() {
+            @Override
+            public <T, R> T deserializeCollection(java.io.Reader reader, Class<T> clazz, JsonDeserializer<R> elementDeserializer) {
+                return served.deserializeCollection(reader, clazz, elementDeserializer);
+            }
+
+            @Override
+            public <T> T deserialize(java.io.Reader reader, Class<T> clazz) {
+                return served.deserialize(reader, clazz);
+            }
+
+            @Override
+            public SentryEnvelope deserializeEnvelope(java.io.InputStream inputStream) {
+                return served.deserializeEnvelope(inputStream);
+            }
+
+            @Override
+            public <T> void serialize(T entity, java.io.Writer writer) throws java.io.IOException {
+                served.serialize(entity, writer);
+            }
+
+            @Override
+            public void serialize(SentryEnvelope envelope, java.io.OutputStream outputStream) throws Exception {
+                served.serialize(envelope, outputStream);
+            }
+
+            @Override
+            public String serialize(java.util.Map<String, Object> data) throws Exception {
+                return served.serialize(data);
+            }
+        };
+    }
 }

@@ -17,4 +17,21 @@ public class WorkDatabase {
     public <T> T workSpecDao(Object... args) {
         return null;
     }
+
+    /** The Room database the DAOs read from. */
+    public Object roomDatabase;
+
+    /** The work-spec DAO: a is the database it reads from. */
+    public static class SpecDao {
+        public final Object a;
+
+        public SpecDao(Object database) {
+            this.a = database;
+        }
+    }
+
+    /** workSpecDao() */
+    public SpecDao B() {
+        return new SpecDao(roomDatabase);
+    }
 }

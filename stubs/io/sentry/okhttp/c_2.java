@@ -2,5 +2,7 @@
 package io.sentry.okhttp;
 
 public class c_2 {
-    public static Object b;
+    /** An address of a DNS answer as text (its host address). */
+    public static kotlin.jvm.functions.Function1<Object, CharSequence> b =
+            address -> address instanceof java.net.InetAddress ? ((java.net.InetAddress) address).getHostAddress() : String.valueOf(address);
 }

@@ -2,8 +2,12 @@
 package io.sentry.protocol;
 
 public class i0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** email */
+    public String a;
+    /** id */
+    public String b;
+    /** username */
+    public String c;
+    /** ip address */
+    public String d;
 }

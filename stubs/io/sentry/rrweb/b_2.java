@@ -2,5 +2,6 @@
 package io.sentry.rrweb;
 
 public class b_2 {
-    public Object b;
+    /** The timestamp of the event in milliseconds. */
+    public long b;
 }

@@ -8,4 +8,17 @@ public class a_2 {
     public <T> T close(Object... args) {
         return null;
     }
+
+    private final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+
+    /** acquire: the lock is taken (close() gives it back). */
+    public a_2 c() {
+        lock.lock();
+        return this;
+    }
+
+    /** close: the lock is given back. */
+    public void close() {
+        lock.unlock();
+    }
 }

@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     ShutdownHookIntegration integration = (ShutdownHookIntegration) this.target;
                     r6_2 options = (SentryAndroidOptions) argument;
-                    integration.a.addShutdownHook(integration.b);
+                    Runtime.getRuntime().addShutdownHook(new Thread(() -> io.sentry.Sentry.flush(options.getFlushTimeoutMillis()), "sentry-shutdownhook"));
                     options.getLogger().i(r5_2.DEBUG, "ShutdownHookIntegration installed.");
                     io.sentry.util.b_2.a("ShutdownHook");
                     return;
@@ -222,12 +222,12 @@ public final class TaskRunnable implements Runnable {
                             // Keeps the current handler in f and installs a kind-15 task that
                             // wraps it, so dismissal can restore it. On failure the flag and
                             // handler are rolled back.
-                            Runnable runnable = integration.f = integration.c.getFeedbackOptions().h;
-                            integration.c.getFeedbackOptions().h = new TaskRunnable(15, integration, runnable);
+                            Runnable runnable = integration.f = integration.c.getFeedbackOptions().getOnFormClose();
+                            integration.c.getFeedbackOptions().setOnFormClose(new TaskRunnable(15, integration, runnable));
                             new a2_2(activity).show();
                         } catch (Throwable th) {
                             integration.e = false;
-                            integration.c.getFeedbackOptions().h = integration.f;
+                            integration.c.getFeedbackOptions().setOnFormClose(integration.f);
                             integration.f = null;
                             integration.c.getLogger().e(r5_2.ERROR, "Failed to show feedback dialog on shake.", th);
                         }
@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                     // Restores the previous handler and clears the flag before running that
                     // handler, which may be null.
                     integration.e = false;
-                    integration.c.getFeedbackOptions().h = runnable;
+                    integration.c.getFeedbackOptions().setOnFormClose(runnable);
                     if (runnable != null) {
                         runnable.run();
                     }
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                     io.sentry.android.ndk.c_2 scopeObserver = (io.sentry.android.ndk.c_2) this.target;
                     io.sentry.f_2 breadcrumb = (io.sentry.f_2) argument;
                     r6_2 options = scopeObserver.a;
-                    r5_2 level = breadcrumb.i;
+                    io.sentry.SentryLevel level = breadcrumb.i;
                     String data = null;
                     // Locale.ROOT keeps the lowercased level name stable under any default locale,
                     // such as Turkish.

@@ -73,7 +73,7 @@ public final class SwitchLambda extends jf.l_2 implements hf.Function1 {
                     navController.o = lifecycleOwner;
                     lifecycleOwner.g().I0(lifecycleEventObserver);
                 }
-                return new EffectResult(0);
+                return new EmptyDisposeAction(0);
 
             case 1:
                 h1.i0_2 compositionScope2 = (h1.i0_2) obj;

@@ -2,8 +2,9 @@
 package io.sentry.android.core;
 
 public class AnrIntegration {
-    public Object b;
-    public Object c;
+    /** Closed. */
+    public boolean b;
+    public io.sentry.util.a_2 c = new io.sentry.util.a_2();
     public <T> T c(Object... args) {
         return null;
     }

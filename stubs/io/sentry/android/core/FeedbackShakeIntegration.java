@@ -2,10 +2,10 @@
 package io.sentry.android.core;
 
 public class FeedbackShakeIntegration {
-    public Object a;
-    public Object b;
-    public Object c;
+    public android.app.Application a;
+    public v1_2 b = new v1_2();
+    public SentryAndroidOptions c;
     public java.lang.ref.Reference d;
     public boolean e;
-    public Object f;
+    public Runnable f;
 }

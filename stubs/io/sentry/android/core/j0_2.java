@@ -7,4 +7,12 @@ public class j0_2 {
         public volatile Boolean d;
     }
     public static e e = new e();
+
+    /** The logger it reports with. */
+    public volatile io.sentry.a1_2 logger;
+
+    /** Starts following the app's state, reporting with the logger given. */
+    public void d(io.sentry.a1_2 logger) {
+        this.logger = logger;
+    }
 }

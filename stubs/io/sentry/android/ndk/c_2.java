@@ -2,6 +2,6 @@
 package io.sentry.android.ndk;
 
 public class c_2 {
-    public Object a;
-    public Object b;
+    public io.sentry.r6_2 a;
+    public io.sentry.ndk.NativeScope b = new io.sentry.ndk.NativeScope();
 }

@@ -2,5 +2,5 @@
 package io.sentry.android.core.anr;
 
 public class AnrProfilingIntegration {
-    public Object i;
+    public io.sentry.a1_2 i;
 }

@@ -2,6 +2,7 @@
 package io.sentry.android.replay.capture;
 
 public class g_2 extends d_2 {
-    public Object w;
-    public Object z;
+    public io.sentry.i1_2 w = new io.sentry.i1_2();
+    /** The segments waiting to be sent, oldest first. */
+    public java.util.ArrayList<Object> z = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package io.sentry.android.replay.capture;
 
 public class p_2 extends d_2 {
-    public Object w;
+    public io.sentry.i1_2 w = new io.sentry.i1_2();
     public <T> T l(Object... args) {
         return null;
     }

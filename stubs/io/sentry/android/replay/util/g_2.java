@@ -2,5 +2,6 @@
 package io.sentry.android.replay.util;
 
 public class g_2 {
-    public Object b;
+    /** The options, for the logger. */
+    public io.sentry.r6_2 b;
 }

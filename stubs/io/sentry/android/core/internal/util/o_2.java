@@ -2,6 +2,6 @@
 package io.sentry.android.core.internal.util;
 
 public class o_2 {
-    public Object k;
-    public Object l;
+    public android.view.Choreographer k;
+    public java.lang.reflect.Field l;
 }

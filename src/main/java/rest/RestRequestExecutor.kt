@@ -2,7 +2,9 @@ package rest
 
 import app.graphics.util.fetchAndParseResponse
 import app.ui.modifier.DispatchingFunction
-import io.github.jan.supabase.postgrest.PostgrestImpl
+import io.github.jan.supabase.postgrest.Postgrest as PostgrestImpl
+import postgrest.download
+import postgrest.h
 import request.RequestBlock
 
 /**

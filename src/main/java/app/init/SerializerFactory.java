@@ -4,6 +4,8 @@ import init.OrderStatus;
 import rewards.RewardType;
 
 import com.obnetor.xfmanga.data.model.AnnouncementItem;
+import com.obnetor.xfmanga.data.model.ForYouSource;
+import com.obnetor.xfmanga.data.model.ProductType;
 import com.obnetor.xfmanga.data.model.HomeBannerItem;
 import com.obnetor.xfmanga.data.model.HomeFeedComicItem;
 import com.obnetor.xfmanga.data.model.HomeFeedData;
@@ -51,24 +53,24 @@ public final class SerializerFactory implements hf.Function0 {
                 // Reading a companion field forces its owning class to initialize before the
                 // serializer is returned; the same holds for the other cases.
                 HomeBannerItem.Companion bannerCompanion = HomeBannerItem.Companion;
-                return UiState.Companion.serializer();
+                return com.obnetor.xfmanga.data.model.BannerTargetType.Companion.serializer();
             case 2:
                 HomeFeedData.Companion companion = HomeFeedData.Companion;
-                return new cj.d_2(HomeBannerItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeBannerItem.Companion.serializer(), 0);
             case 3:
                 HomeFeedData.Companion companion2 = HomeFeedData.Companion;
-                return new cj.d_2(AnnouncementItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(AnnouncementItem.Companion.serializer(), 0);
             case 4:
                 HomeFeedData.Companion companion3 = HomeFeedData.Companion;
                 // Cases 4 to 6 return equal list serializers for three separate properties. The
                 // ids stay distinct so each property keeps its own slot.
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 5:
                 HomeFeedData.Companion companion4 = HomeFeedData.Companion;
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 6:
                 HomeFeedData.Companion companion5 = HomeFeedData.Companion;
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 7:
                 HomeFeedMeta.Companion companion6 = HomeFeedMeta.Companion;
                 // Map serializer built from two element serializers, the first for keys and the
@@ -76,34 +78,34 @@ public final class SerializerFactory implements hf.Function0 {
                 return new cj.f0_2(cj.r1_2.a, cj.l0_2.a, 1);
             case 8:
                 InvitationData.Companion companion7 = InvitationData.Companion;
-                return new cj.d_2(InviteeInfo.$serializer.INSTANCE, 0);
+                return new cj.d_2(InviteeInfo.Companion.serializer(), 0);
             case 9:
                 LookglassHistoryResponse.Companion companion8 = LookglassHistoryResponse.Companion;
-                return new cj.d_2(LookglassIncidentDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassIncidentDto.Companion.serializer(), 0);
             case 10:
                 LookglassHistoryResponse.Companion companion9 = LookglassHistoryResponse.Companion;
-                return new cj.d_2(LookglassMaintenanceDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassMaintenanceDto.Companion.serializer(), 0);
             case 11:
                 LookglassIncidentDto.Companion companion10 = LookglassIncidentDto.Companion;
-                return new cj.d_2(LookglassAffectedMonitorDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassAffectedMonitorDto.Companion.serializer(), 0);
             case 12:
                 LookglassIncidentDto.Companion companion11 = LookglassIncidentDto.Companion;
-                return new cj.d_2(LookglassIncidentUpdateDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassIncidentUpdateDto.Companion.serializer(), 0);
             case 13:
                 LookglassMaintenanceDto.Companion companion12 = LookglassMaintenanceDto.Companion;
                 return new cj.d_2(cj.r1_2.a, 0);
             case 14:
                 LookglassMonitorDto.Companion companion13 = LookglassMonitorDto.Companion;
-                return new cj.d_2(LookglassHistoryCellDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassHistoryCellDto.Companion.serializer(), 0);
             case 15:
                 LookglassServiceUpdatesResponse.Companion companion14 = LookglassServiceUpdatesResponse.Companion;
-                return new cj.d_2(LookglassIncidentDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassIncidentDto.Companion.serializer(), 0);
             case 16:
                 LookglassServiceUpdatesResponse.Companion companion15 = LookglassServiceUpdatesResponse.Companion;
-                return new cj.d_2(LookglassMaintenanceDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassMaintenanceDto.Companion.serializer(), 0);
             case 17:
                 LookglassStatusResponse.Companion companion16 = LookglassStatusResponse.Companion;
-                return new cj.d_2(LookglassMonitorDto.$serializer.INSTANCE, 0);
+                return new cj.d_2(LookglassMonitorDto.Companion.serializer(), 0);
             case 18:
                 Notification.Companion companion17 = Notification.Companion;
                 return NotificationType.Companion.serializer();
@@ -126,16 +128,16 @@ public final class SerializerFactory implements hf.Function0 {
                 return RewardType.Companion.serializer();
             case 24:
                 PointRedemptionOrder.Companion companion21 = PointRedemptionOrder.Companion;
-                return RecentRead.Companion.serializer();
+                return com.obnetor.xfmanga.data.model.RedemptionOrderStatus.Companion.serializer();
             case 25:
                 PopularSection.Companion companion22 = PopularSection.Companion;
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 26:
                 PopularSection.Companion companion23 = PopularSection.Companion;
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 27:
                 PopularSection.Companion companion24 = PopularSection.Companion;
-                return new cj.d_2(HomeFeedComicItem.$serializer.INSTANCE, 0);
+                return new cj.d_2(HomeFeedComicItem.Companion.serializer(), 0);
             case 28:
                 Product.Companion companion25 = Product.Companion;
                 return ProductType.Companion.serializer();

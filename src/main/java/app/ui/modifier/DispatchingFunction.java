@@ -25,4 +25,11 @@ public final class DispatchingFunction implements hf.Function1 {
                 new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE));
         return re.b0_2.a;
     }
+
+    /** Kind 8: configures a PostgREST call's HTTP request (method, headers, filters, body, schema) from the request in target. */
+    public Object configureRequest(Object builderArg) {
+        request.RequestBlockKt.configurePostgrestRequest(
+                (io.ktor.client.request.HttpRequestBuilder) builderArg, (request.RequestBlock) target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,10 +2,10 @@
 package animation;
 
 public interface EasingCurve {
-    default Object a(float p0) { return null; }
-    default Object b() { return null; }
+    default float a(float p0) { return p0; }
+    default boolean b() { return false; }
     default Object c(text.LinkSpanCache p0) { return null; }
     default Object e() { return null; }
-    default Object f(io.sentry.android.core.SentryAndroidOptions p0) { return null; }
-    default Object g(io.sentry.g1_2 p0) { return null; }
+    default void f(io.sentry.android.core.SentryAndroidOptions p0) { }
+    default void g(io.sentry.g1_2 p0) { }
 }

@@ -22,4 +22,8 @@ open class ImageLoader {
     /** The lazy disk cache of the loader (the one its builder set; null when it has none). */
     @JvmField
     val d: Lazy<Any?> = lazy { (this as? n6.h_2)?.diskCache?.value }
+
+    /** The loader's components: the builder's mappers and fetcher factories, then the built-in fetcher. */
+    val components: ComponentRegistry
+        get() = ComponentRegistry((this as? n6.h_2)?.registry)
 }

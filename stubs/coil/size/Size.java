@@ -2,4 +2,7 @@
 package coil.size;
 
 public class Size {
+
+    /** The image's own size (no scaling). */
+    public static final Size ORIGINAL = new Size();
 }

@@ -34,4 +34,14 @@ public class g1_2 {
             ((kotlin.jvm.functions.Function0<?>) callback).invoke();
         }
     }
+
+    /** Runs the callback (a Runnable, a Function0 or a Function1 given this scope) against this scope. */
+    @SuppressWarnings("unchecked")
+    public void K(Object callback) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(this);
+        } else {
+            N(callback);
+        }
+    }
 }

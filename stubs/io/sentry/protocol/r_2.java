@@ -2,11 +2,11 @@
 package io.sentry.protocol;
 
 public class r_2 {
-    public Object a;
-    public Object c;
+    public String a;
+    public String c;
     public Object d;
     public Object e;
-    public Object f;
+    public java.util.Map<String, String> f;
 
     public Object b;
     public Object j;

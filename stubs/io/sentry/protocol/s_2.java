@@ -3,7 +3,7 @@ package io.sentry.protocol;
 
 public class s_2 {
     public Object a;
-    public Object b;
+    public java.util.Map<String, String> b;
 
     public Object c;
     public Long bodySize;

@@ -2,5 +2,5 @@
 package io.sentry.protocol;
 
 public class v_2 {
-    public Object b;
+    public String b;
 }

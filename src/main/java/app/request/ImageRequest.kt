@@ -72,4 +72,22 @@ class ImageRequest private constructor(
             context, data, Defined(sizeResolver), transitionFactory, placeholderRes, errorRes, allowHardware, target,
         )
     }
+
+    /** The disk cache key (none set: the loader keys the image by its data). */
+    val diskCacheKey: String? get() = null
+
+    /** Extra HTTP headers of the image request (none set). */
+    val headers: okhttp3.Headers get() = okhttp3.Headers.headersOf()
+
+    /** Tags attached to the request (none set). */
+    val tags: RequestTags get() = RequestTags.EMPTY
+
+    /** Custom parameters for the loader's components (none set). */
+    val parameters: RequestParameters get() = RequestParameters.EMPTY
+
+    /** Whether the disk cache is read and written (no caller restricts it). */
+    val diskCachePolicy: CachePolicy get() = CachePolicy.ENABLED
+
+    /** Whether the network may be used (no caller restricts it). */
+    val networkCachePolicy: CachePolicy get() = CachePolicy.ENABLED
 }

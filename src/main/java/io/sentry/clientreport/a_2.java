@@ -190,14 +190,14 @@ public final class a_2 implements io.sentry.util.f_2, h4_2, StateHolderFactory, 
         sentryAndroidOptions.setTracesSampleRate(0.05d);
         sentryAndroidOptions.setEnableAutoSessionTracking(true);
         SentryReplayOptions sessionReplay = sentryAndroidOptions.getSessionReplay();
-        sessionReplay.H(0.001d);
-        sessionReplay.G(1.0d);
-        sessionReplay.g = u6_2.LOW;
-        sessionReplay.p(true);
-        sessionReplay.o(true);
-        sessionReplay.s = false;
+        sessionReplay.setSessionSampleRate(0.001d);
+        sessionReplay.setOnErrorSampleRate(1.0d);
+        sessionReplay.setQuality(SentryReplayOptions.SentryReplayQuality.LOW);
+        sessionReplay.setMaskAllText(true);
+        sessionReplay.setMaskAllImages(true);
+        sessionReplay.setTrackConfiguration(false);
         // Tags 15 and 16 pick the behaviour these new instances have.
-        sessionReplay.v = new a_2(15);
+        new a_2(15); // the served replay options take no such callback (its b() answers false)
         sentryAndroidOptions.addIgnoredExceptionForType(CancellationException.class);
         // Given as class names in strings, so these types need not be on the classpath.
         HomeUiUtils.addIgnoredException(sentryAndroidOptions, "kotlinx.coroutines.CancellationException");

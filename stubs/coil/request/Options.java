@@ -1,5 +1,0 @@
-// Stand-in for a class of Coil under a renamed name; members from its callers.
-package coil.request;
-
-public class Options {
-}

@@ -3,10 +3,10 @@ package image.load
 import app.work.DataSink
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import d7.BitmapConfigs
+import coil.transform.BitmapConfigs
 import app.flow2.ChannelReadBlock
 import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.FlushingWriteChannel as m_2
 import io.ktor.utils.io.q0_2
 import jf.s_2
 import kotlin.coroutines.CoroutineContext

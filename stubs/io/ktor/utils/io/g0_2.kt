@@ -7,4 +7,10 @@ object g0_2 {
     fun b(channel: ByteReadChannel) {
         channel.cancel(null)
     }
+
+    /** Runs one read step of a channel writer: [block] reads its source and writes what it read into [channel]. */
+    @JvmStatic
+    suspend fun o(channel: FlushingWriteChannel, block: app.flow2.ChannelReadBlock) {
+        block.writeTo(channel.channel)
+    }
 }

@@ -1138,4 +1138,58 @@ class ReaderViewModel(
 
     /** The id of the chapter before the current one (null at the first). */
     fun getPreviousChapterId(): Long? = previousChapterId()
+
+    /** The reader state under the name the chapter loader updates. */
+    internal val authoritativeState: ReaderStateFlow
+        get() = uiState
+
+    /** The reader state under the name the page loaders update. */
+    @Suppress("PropertyName")
+    internal val _uiState: ReaderStateFlow
+        get() = uiState
+
+    /** The chapter view counter, as the reader's loader names it. */
+    internal val readerPrefs: ChapterViewCounter
+        get() = chapterRepository
+
+    /** The progress through the current page (the vertical reader's scroll position in it). */
+    internal var currentPageProgress: Float
+        get() = scale
+        set(value) {
+            scale = value
+        }
+
+    /** The offline chapters, as the chapter loader names them. */
+    internal val pageListSource: OfflineChapterRepository
+        get() = snapshotRepository
+
+    /** The pending re-sign of the chapter's page URLs. */
+    internal var retryJob: Job?
+        get() = urlRetryJob
+        set(value) {
+            urlRetryJob = value
+        }
+
+    /** When the page URLs are signed again (0: nothing scheduled). */
+    internal var nextRetryTime: Long
+        get() = nextRefreshTime
+        set(value) {
+            nextRefreshTime = value
+        }
+
+    /** The comic repository, as the chapter loader names it. */
+    internal val comicRepository: ComicRepository
+        get() = repository
+
+    /** The standard page URLs' source. */
+    internal val sdImageSource: SdImageAccess
+        get() = sdImageRepository
+
+    /** The upscaled (VIP) page URLs' source. */
+    internal val vipImageSource: VipImageRepository
+        get() = vipImageRepository
+
+    /** Loads [chapter]'s page URLs (at its end when [fromEnd], else from [inheritedReadProgress] when given). */
+    internal fun handleChapterUrls(chapter: Chapters, fromEnd: Boolean = false, inheritedReadProgress: Int? = null) =
+        loadChapter(chapter, fromEnd, inheritedReadProgress)
 }

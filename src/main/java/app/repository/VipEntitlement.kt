@@ -129,4 +129,24 @@ class VipEntitlement(
 
         private const val TAG = "VipEntitlement"
     }
+
+    /** The stored snapshot, as the offline entitlement check reads it. */
+    internal val entitlementStore: VipEntitlementCache
+        get() = store
+
+    /** The clock the snapshot's times are read against. */
+    internal val entitlementClock: () -> Long
+        get() = clock
+
+    /** The network monitor. */
+    internal val entitlementNetwork: NetworkMonitor
+        get() = dispatcher
+
+    /** The sign-in service (the current user). */
+    internal val authApi: AuthApi
+        get() = membershipSource
+
+    /** The membership service (is the caller a VIP member, the membership row). */
+    internal val membershipApi: MembershipRepository
+        get() = api
 }

@@ -13,4 +13,21 @@ public class a_2 {
         }
         return delta;
     }
+
+    /** The scroll state the wheel deltas go to (an app.subscription.a3_2). */
+    public Object b;
+    /** The density the thresholds are converted with (an s3.c_2). */
+    public Object e;
+    /** The channel the wheel deltas arrive on. */
+    public Object f;
+    /** The job receiving the deltas (null when none runs). */
+    public Object g;
+
+    /**
+     * Dispatches one wheel delta to the scroll state: all of it is scrolled at once; the threshold
+     * and speed (pixels) shape only an animation, which this host does not run.
+     */
+    public static void a(a_2 logic, app.subscription.a3_2 state, app.subscription.y1_2 delta, float threshold, float speed) {
+        state.scrollBy(delta.value);
+    }
 }

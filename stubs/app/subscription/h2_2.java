@@ -3,4 +3,8 @@
 package app.subscription;
 
 public interface h2_2 {
+
+    /** Releases the press (the gesture's job has ended); no press waits on it in this host. */
+    default void d() {
+    }
 }

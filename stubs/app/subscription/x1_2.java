@@ -9,4 +9,9 @@ public final class x1_2 {
     public static boolean a(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** The wheel delta (dp) above which a wheel scroll is animated. */
+    public static final float a = 6f;
+    /** The animated wheel scroll's speed, dp per millisecond. */
+    public static final float b = 1f;
 }

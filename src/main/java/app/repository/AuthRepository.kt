@@ -437,4 +437,20 @@ class AuthRepository(
         @JvmStatic
         fun formatCause(cause: String): String = normalizeReason(cause)
     }
+
+    /**
+     * Sends a sign-in link to [email] (an existing account only); opening it signs the app in through
+     * the auth callback.
+     */
+    suspend fun sendMagicLink(email: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            client.auth.signInWith(
+                io.github.jan.supabase.auth.providers.builtin.OTP,
+                redirectUrl = DeviceIdentifiers.AUTH_REDIRECT,
+            ) {
+                this.email = email
+                createUser = false
+            }
+        }
+    }
 }

@@ -59,4 +59,8 @@ class ProductRepository(
             Result.failure(e)
         }
     }
+
+    /** Whether the signed-in user may buy the lifetime product [productId] (and why not). */
+    suspend fun checkLifetimeEligibility(productId: String): Result<com.obnetor.xfmanga.data.model.LifetimeProductEligibility> =
+        getLifetimeProductEligibility(productId)
 }

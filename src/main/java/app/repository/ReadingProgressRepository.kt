@@ -191,4 +191,8 @@ class ReadingProgressRepository(
             )
         }
     }
+
+    /** The app settings store, where the reading-history player's dismissed flag is kept. */
+    internal val settingDao: SettingsRepository
+        get() = preferences
 }

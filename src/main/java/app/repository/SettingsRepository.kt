@@ -211,4 +211,9 @@ class SettingsRepository(@JvmField internal val appSettingDao: AppSettingsDao) {
     /** The update channel in use: the stored one, else [defaultChannel], else the one the version name implies. */
     suspend fun getCurrentUpdateChannel(defaultChannel: String?): String =
         if (defaultChannel != null) getUpdateChannel(defaultChannel) else getUpdateChannel()
+
+    /** Stores one app setting (its key and value). */
+    suspend fun save(setting: app.cache.AppSettingEntity) {
+        appSettingDao.saveSetting(setting)
+    }
 }

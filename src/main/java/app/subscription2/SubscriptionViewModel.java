@@ -72,4 +72,9 @@ public final class SubscriptionViewModel extends x0 {
     public final void createOrder() {
         SubscriptionStatesKt.launchCreateOrder(this);
     }
+
+    /** The products' repository, as the lifetime eligibility check names it. */
+    public final ProductRepository getSubscriptionRepository() {
+        return productRepository;
+    }
 }

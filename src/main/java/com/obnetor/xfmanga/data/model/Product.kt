@@ -39,4 +39,8 @@ data class Product(
         val label = durationLabel()
         return if (label.isBlank() || name.contains(label)) name else "$name ($label)"
     }
+
+    /** The product's id, as the eligibility check names it. */
+    val productId: String
+        get() = id
 }

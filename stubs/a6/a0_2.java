@@ -26,4 +26,9 @@ public class a0_2 {
     public static i2.f_2 x() {
         return i2.Icons.named("Outlined.LocalShipping");
     }
+
+    /** put(builder, key, value) of a JSON object builder: a string (or JSON null) under key. */
+    public static kotlinx.serialization.json.JsonElement A(dj.b0_2 builder, String key, String value) {
+        return builder.b(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
 }

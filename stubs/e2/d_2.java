@@ -43,4 +43,15 @@ public class d_2 extends b_2 implements app.draw.DrawScope {
             return size;
         }
     }
+
+    /** dp to pixels with the draw context's density (1 when it has none). */
+    public float d0(float dp) {
+        s3.c_2 density = drawContext.density;
+        return density != null ? density.d0(dp) : dp;
+    }
+
+    /** dp (whole) to pixels. */
+    public float d0(int dp) {
+        return d0((float) dp);
+    }
 }

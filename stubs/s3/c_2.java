@@ -54,4 +54,9 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity, PointerS
     default float Y() {
         return i0();
     }
+
+    /** dp (whole) to pixels. */
+    default float d0(int dp) {
+        return d0((float) dp);
+    }
 }

@@ -47,6 +47,8 @@ public class d_2 extends b_2 implements app.draw.DrawScope {
     /** The layout direction drawn in (the draw context's, left to right when none is set). */
     public s3.m_2 getLayoutDirection() {
         return drawContext.layoutDirection != null ? drawContext.layoutDirection : s3.m_2.Ltr;
+    }
+
     /** dp to pixels with the draw context's density (1 when it has none). */
     public float d0(float dp) {
         s3.c_2 density = drawContext.density;

@@ -15,6 +15,7 @@ public final class DispatchingFunction implements hf.Function1 {
 
     @Override
     public Object invoke(Object builderArg) {
+        if (kind == 8) return configureRequest(builderArg);
         aj.a_2 builder = (aj.a_2) builderArg;
         yi.c_2 serializer = (yi.c_2) target;
         builder.a("type", kotlinx.serialization.builtins.BuiltinSerializersKt

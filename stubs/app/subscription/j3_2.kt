@@ -11,4 +11,11 @@ object j3_2 {
     /** waitForUpOrCancellation(scope, pass): the up change, or null when the gesture was cancelled; none arrives here. */
     @JvmStatic
     suspend fun h(scope: Any?, pass: Any?): Any? = null
+
+    /**
+     * detectTapGestures(scope, onTap): calls onTap with the position of each tap; no pointer event
+     * arrives in this host, so no tap is reported and it ends at once.
+     */
+    @JvmStatic
+    suspend fun d(scope: Any?, onTap: Any?): Any? = Unit
 }

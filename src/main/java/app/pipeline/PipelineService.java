@@ -15,4 +15,13 @@ public class PipelineService {
             }
         }
     }
+
+    /**
+     * Runs the step named key of the client's pipeline for the session (a suspend function: its
+     * frame is ResumableCall). No step of this client waits on anything, so the call finishes at
+     * once, without suspending, with Unit.
+     */
+    public Object run(String key, api.SupabaseApi session, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,9 +2,7 @@ package app.pipeline;
 
 import coroutine2.InterceptedContinuation;
 
-import io.ktor.utils.io.j0_2;
 
-import errors.PipelineException;
 
 import api.SupabaseApi;
 
@@ -25,7 +23,7 @@ public final class ResumableCall extends InterceptedContinuation {
     }
 
     @Override // coroutine2.InterceptedContinuation
-    public final Object invokeSuspend(Object obj) throws j0_2, PipelineException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. run then gets null arguments and works from the state
         // kept here.

@@ -2,7 +2,7 @@ package app.rating;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.init.ReaderUiState;
+import init.ReaderUiState;
 
 import app.reader.adapters.LambdaDispatcher;
 

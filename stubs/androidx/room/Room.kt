@@ -100,6 +100,13 @@ abstract class RoomDatabase {
         helper?.close()
         helper = null
     }
+
+    /** useConnection(isReadOnly, block) under its renamed name: the block gets the connection's transactor. */
+    suspend fun <R> v(isReadOnly: Boolean, block: suspend (app.ui.common.g0_2) -> R): R =
+        useConnection(isReadOnly) { block(app.ui.common.RoomTransactor(this, it)) }
+
+    /** The tracker of the database's table changes, synced before and refreshed after a write transaction. */
+    val invalidationTracker: app.ui.common.InvalidationTracker by lazy { app.ui.common.InvalidationTracker() }
 }
 
 /** Marks a coroutine that runs inside a transaction, with the dispatcher that transaction is confined to. */

@@ -40,3 +40,25 @@ internal suspend fun ReaderViewModel.toggleFavorite(favorite: Boolean, previousF
         uiState.update { it.copy(isFavorite = previousFavorite) }
     }
 }
+
+/**
+ * The block executeInTransaction hands to the database's connection: with [inTransaction] it runs
+ * [block] in a transaction of the connection (pollUntilReady, which syncs and refreshes the
+ * invalidation tracker around it), else it hands the connection to [block] as it is.
+ * [isReadOnly] is the kind of connection the database was asked for.
+ */
+class ConnectionAction(
+    @JvmField val database: t_2,
+    @JvmField val block: k,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val isReadOnly: Boolean,
+    @JvmField val inTransaction: Boolean,
+) : suspend (app.ui.common.g0_2) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(transactor: app.ui.common.g0_2): Any? =
+        if (inTransaction) {
+            pollUntilReady(transactor, database, block, 0)
+        } else {
+            (block as (Any?) -> Any?)(transactor.connection)
+        }
+}

@@ -20,12 +20,12 @@ internal suspend fun pollUntilReady(
     val type = f0_2.IMMEDIATE
     // Only the outermost transaction syncs the tracker first; nested calls skip it.
     if (!transactor.d()) {
-        database.j().a()
+        database.invalidationTracker.a()
     }
     val result = transactor.c(type, u_2(if (variant == 0) 1 else 2, block, null))
     // Checked again after the call, so the refresh runs only once no transaction remains open.
     if (!transactor.d()) {
-        val tracker = database.j()
+        val tracker = database.invalidationTracker
         tracker.b.e(tracker.e, tracker.f)
     }
     return result

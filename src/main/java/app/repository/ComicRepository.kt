@@ -229,4 +229,22 @@ class ComicRepository (
             }
         }
     }
+
+
+    /**
+     * Marks the comic as a favourite of the signed-in user. The favourites live in the interaction
+     * repository: the app's single one (so its engagement cache forgets the comic), else one over
+     * this client.
+     */
+    suspend fun addFavorite(comicId: Long): com.obnetor.xfmanga.data.model.ComicFavorite =
+        favoritesRepository().addFavorite(comicId)
+
+    /** Removes the comic from the signed-in user's favourites (see [addFavorite]). */
+    suspend fun removeFavorite(comicId: Long) {
+        favoritesRepository().removeFavorite(comicId)
+    }
+
+    private fun favoritesRepository(): ComicInteractionRepository =
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ComicInteractionRepository>()
+            ?: ComicInteractionRepository(service)
 }

@@ -2,8 +2,8 @@
 // companion (t2.h_2), so a comparison with a value from a renamed caller holds.
 package androidx.compose.ui.layout;
 
-public final class ContentScale {
-    private ContentScale() {
+public class ContentScale {
+    protected ContentScale() {
     }
 
     public static final t2.g_2 Crop = t2.h_2.b;

@@ -1,5 +1,5 @@
 // Stand-in for Compose layout policy, coordinates and image sources (renamed).
 package t2;
 
-public class i_2 extends androidx.compose.ui.layout.ContentScale {
+public class i_2 implements androidx.compose.ui.layout.ContentScale {
 }

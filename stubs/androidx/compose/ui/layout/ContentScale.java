@@ -2,9 +2,7 @@
 // companion (t2.h_2), so a comparison with a value from a renamed caller holds.
 package androidx.compose.ui.layout;
 
-public class ContentScale {
-    protected ContentScale() {
-    }
+public interface ContentScale {
 
     public static final t2.g_2 Crop = t2.h_2.b;
     public static final t2.g_2 FillHeight = t2.h_2.d;

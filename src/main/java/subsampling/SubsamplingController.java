@@ -27,7 +27,7 @@ import source.ImageSourceProvider;
 
 import states.SubsamplingState;
 
-public final class SubsamplingController
+public final class SubsamplingController extends app.zoomable.ZoomImageController
 {
 	public final ImageSourceProvider imageSource;
 

@@ -1,5 +1,6 @@
 package app.reader
 
+import app.comic2.toggleFavorite
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +14,6 @@ class FavoriteToggleAction(
     @JvmField val previous: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveFavorite(favorite, previous)
+        viewModel.toggleFavorite(favorite, previous)
     }
 }

@@ -1122,17 +1122,6 @@ class ReaderViewModel(
         }
     }
 
-    /** Saves the favourite toggle the state already shows; on failure the state goes back to [previous]. */
-    internal suspend fun saveFavorite(favorite: Boolean, previous: Boolean) {
-        val saved = runCatching {
-            if (favorite) readerPreferences.addFavorite(comicId) else readerPreferences.removeFavorite(comicId)
-        }
-        if (saved.isFailure) {
-            Log.w(TAG, "favorite toggle failed for comic=$comicId", saved.exceptionOrNull())
-            uiState.update { it.copy(isFavorite = previous) }
-        }
-    }
-
     /** The id of the chapter after the current one (null at the last), as the page preload reads it. */
     fun getNextChapterId(): Long? = nextChapterId()
 

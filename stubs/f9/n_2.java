@@ -70,4 +70,9 @@ public class n_2 {
         }
         return storage;
     }
+
+    // SupabaseClient.functions (supabase-kt): its settings and invoker as the renamed calls read them.
+    public static edgefunctions.FunctionsPlugin G(Object client) {
+        return new edgefunctions.FunctionsPlugin((io.github.jan.supabase.SupabaseClient) client);
+    }
 }

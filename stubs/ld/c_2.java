@@ -19,4 +19,13 @@ public class c_2 {
     public Object d() {
         return status;
     }
+
+    /** bodyNullable(typeInfo): the response body read as the given type, from the served call. */
+    public Object a(le.a_2 typeInfo, kotlin.coroutines.Continuation<?> continuation) {
+        if (!(a instanceof io.ktor.client.call.HttpClientCall)) {
+            throw new IllegalStateException("The response has no call to read its body from");
+        }
+        return ((io.ktor.client.call.HttpClientCall) a).bodyNullable(new io.ktor.util.reflect.TypeInfo(typeInfo.a, typeInfo.b),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -22,4 +22,7 @@ public class m_2 {
     public Cached g = new Cached();
     public Object h = null;
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** The context the classification runs in (off the main thread). */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -84,4 +84,22 @@ public class o0_2 {
             replaceSelection("");
         }
     }
+
+    /** Set once the pending text has been applied (or there was none). */
+    public boolean B;
+
+    /** The text and range waiting to be applied (a Pair of String and g3.m0_2), or null. */
+    public kotlin.Pair<Object, Object> pendingText;
+
+    /** The pending text and range, taken by the caller. */
+    public static kotlin.Pair<Object, Object> a(o0_2 state) {
+        kotlin.Pair<Object, Object> pending = state.pendingText;
+        state.pendingText = null;
+        return pending;
+    }
+
+    /** Waits until the field is ready for the pending text: it is as soon as it exists. */
+    public Object s(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

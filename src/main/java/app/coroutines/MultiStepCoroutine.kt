@@ -10,6 +10,7 @@ import com.obnetor.xfmanga.data.model.HomeFeedResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -18,7 +19,7 @@ import kotlin.reflect.typeOf
  * One state-machine body serving four tasks chosen by kind (0 to 3). The receiver must match the
  * type that kind expects, or the cast in create or in the step method throws ClassCastException.
  */
-class MultiStepCoroutine(
+internal class MultiStepCoroutine(
     val receiver: Any?,
     completion: Continuation<Any?>?,
     val kind: Int,
@@ -224,4 +225,14 @@ class MultiStepCoroutine(
         viewModel.isLoading.setValue(false)
         return Unit
     }
+}
+
+/**
+ * The sign-in with its continuation passed on: the Result it answers, unwrapped as a resume
+ * unwraps it, or COROUTINE_SUSPENDED (the resume then carries the Result itself).
+ */
+private fun app.repository.AuthRepository.login(email: String, password: String, continuation: Continuation<Any?>): Any? {
+    val call: suspend () -> Any? = { login(email, password) }
+    val outcome = call.startCoroutineUninterceptedOrReturn(continuation)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
 }

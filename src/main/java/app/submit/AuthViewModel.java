@@ -71,4 +71,24 @@ public final class AuthViewModel extends x0 {
     }
     this.errorMessage.setValue("\u8bf7\u8f93\u5165\u90ae\u7bb1\u548c\u5bc6\u7801");
   }
+
+  /** Set once a sign-in has succeeded. */
+  public final h1_2 loginSucceeded = h1.s_2.A(Boolean.FALSE);
+
+  /** Whether a sign-in is running (the loading state). */
+  public final h1_2 getIsLoading() {
+    return this.loading;
+  }
+
+  public final AuthRepository getAuthRepository() {
+    return this.repository;
+  }
+
+  public final ProviderDispatcher getAnalytics() {
+    return this.tracker;
+  }
+
+  public final SentryIssueReporter getErrorReporter() {
+    return this.config;
+  }
 }

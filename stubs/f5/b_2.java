@@ -85,4 +85,9 @@ public final class b_2 {
             return false;
         }
     }
+
+    /** KTypeProjection.invariant(type). */
+    public static kotlin.reflect.KTypeProjection J(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
 }

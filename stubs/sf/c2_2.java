@@ -48,4 +48,9 @@ public final class c2_2 {
     public static String r(yf.e_2 descriptor, Object configuration) {
         return ih.d_2.fqNameUnsafe(descriptor).a.replace('.', '/');
     }
+
+    /** SupabaseClient.from(table): a query on the table in the default schema. */
+    public static tablequery.TableQuery x(Object client, String table) {
+        return new tablequery.TableQuery(new tablequery.PostgrestHandle((io.github.jan.supabase.SupabaseClient) client), table, "public");
+    }
 }

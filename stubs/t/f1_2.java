@@ -616,4 +616,12 @@ public class f1_2 {
     public static void x(java.io.Closeable closeable) throws java.io.IOException {
         closeable.close();
     }
+
+    /** Adds a filter's "op.value" entry to the column's entries: builder holds "op.", previous the entries so far. */
+    public static void z(zc.a_2 filter, StringBuilder builder, java.util.List previous, java.util.Map filters, String column) {
+        builder.append(filter.c);
+        java.util.ArrayList entries = new java.util.ArrayList(previous);
+        entries.add(builder.toString());
+        filters.put(column, entries);
+    }
 }

@@ -62,4 +62,32 @@ public class p_2 {
             f(best);
         }
     }
+
+    /** The last drag velocity. */
+    public final h1.d1_2 g = new h1.d1_2(0f);
+
+    /** The anchor positions: c(value) the offset of an anchor (NaN for a value with no anchor). */
+    public final class AnchorPositions {
+        public float c(Object value) {
+            Float at = anchors.get(value);
+            return at == null ? Float.NaN : at;
+        }
+    }
+
+    private final AnchorPositions anchorPositions = new AnchorPositions();
+
+    /** The anchors as the drag reads them. */
+    public AnchorPositions b() {
+        return anchorPositions;
+    }
+
+    /** The drag scope: a(offset, velocity) moves the state to the offset. */
+    public final class DragScope {
+        public void a(float offset, float velocity) {
+            f.h(offset);
+            g.h(velocity);
+        }
+    }
+
+    public final DragScope j = new DragScope();
 }

@@ -18,7 +18,7 @@ import app.ui.modifier.MutatePriority
  * A one-argument suspend lambda that picks its body by kind. label holds the resume point: 0
  * before the first run, 1 after the one suspending call.
  */
-class MultiCaseContinuation : SuspendLambda, Function1<Any?, Any?> {
+internal class MultiCaseContinuation : SuspendLambda, Function1<Any?, Any?> {
     var label = 0
     override fun invoke(p1: Any?): Any? {
         // Each call runs a fresh copy made by create, started with a successful Unit result, so

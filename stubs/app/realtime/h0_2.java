@@ -45,4 +45,7 @@ public class h0_2 {
         tracked = false;
         return Unit.INSTANCE;
     }
+
+    /** The channel's state (its status flow). */
+    public final h0_2 state = this;
 }

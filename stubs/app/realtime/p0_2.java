@@ -82,4 +82,60 @@ public class p0_2 {
         this.accessToken = token;
         return Unit.INSTANCE;
     }
+
+    /** The realtime socket: its scope and the next message it receives. */
+    public static class Socket {
+        public final kotlinx.coroutines.CoroutineScope scope;
+        private final java.util.concurrent.ConcurrentLinkedQueue<Object> incoming = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        public Socket(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        /** A message arriving on the socket. */
+        public void deliver(Object message) {
+            incoming.add(message);
+        }
+
+        /** receiveMessage(): the next message that arrived, or null when none is waiting. */
+        @SuppressWarnings("rawtypes")
+        public Object receiveMessage(Continuation continuation) {
+            return incoming.poll();
+        }
+    }
+
+    /** The open socket (none: the local backend has no realtime socket). */
+    public volatile Socket socket;
+
+    /** The reconnect settings. */
+    public static final class Config {
+        /** How long the client waits before connecting again. */
+        public final String reconnectDelay = "7s";
+    }
+
+    public final Config config = new Config();
+
+    /** The messages the client has received, newest last. */
+    public final java.util.List<Object> received = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** onMessage(message): a message from the socket, handed to the channel of its topic. */
+    public void onMessage(Object message) {
+        received.add(message);
+    }
+
+    /** reconnect(): the client disconnects and connects again. */
+    @SuppressWarnings("rawtypes")
+    public Object reconnect(Continuation continuation) {
+        s();
+        return r(true, continuation);
+    }
+
+    /** The counter of message refs. */
+    public final java.util.concurrent.atomic.AtomicInteger messageRef = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** send(message). */
+    @SuppressWarnings("rawtypes")
+    public Object send(Object message, Continuation continuation) {
+        return w(message, continuation);
+    }
 }

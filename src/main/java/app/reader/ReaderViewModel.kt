@@ -1138,4 +1138,11 @@ class ReaderViewModel(
 
     /** The id of the chapter before the current one (null at the first). */
     fun getPreviousChapterId(): Long? = previousChapterId()
+
+    /**
+     * Resolves the URLs of the given pages of [chapter] (page indices, as numbers or numeric
+     * text; other entries are skipped).
+     */
+    suspend fun resolvePageUrls(chapter: Chapters, pages: List<*>, preferSources: Boolean): Result<ResolvedPageUrls> =
+        fetchResolvedPageUrls(chapter, pages.mapNotNull { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() }, preferSources)
 }

@@ -2,6 +2,12 @@ package app.realtime
 
 import app.action.ReadingHistoryViewModel
 import app.action.SessionTask
+import app.action.ReadingHistoryUiState
+import app.download2.DownloadManagementUiState
+import app.reader.ReaderUiState
+import app.reader.ResolvedPageUrls
+import app.repository.ReadingProgressRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.auth.AuthAccess
 import app.download2.DownloadManagementViewModel
 import app.flow.IndexedCollector
@@ -120,20 +126,20 @@ class BackgroundTaskCoroutine private constructor(private val sectionId: Int) {
     private suspend fun loadReadingHistory(scope: CoroutineScope) {
         val vm = target as ReadingHistoryViewModel
         // Loading is set and the old error cleared before the fetch starts.
-        vm.uiState.update { it.copy(isLoading = true, audioError = null) }
+        vm.uiState.update { (it as ReadingHistoryUiState).copy(isLoading = true, audioError = null) }
 
         val result = scope.runCatching {
-            val progressList = vm.historyRepository.getAllProgress()
+            val progressList = vm.userRepository.getAllProgress()
             // coroutineScope waits for every child of SessionTask, and a child failure becomes the
             // failure result below.
             coroutineScope { SessionTask(progressList, vm).invoke(this) }
         }
         result.onSuccess { items ->
-            vm.uiState.update { it.copy(items = items, isLoading = false, audioError = null) }
+            vm.uiState.update { (it as ReadingHistoryUiState).copy(items = items, isLoading = false, audioError = null) }
         }
         result.onFailure { e ->
             vm.uiState.update {
-                it.copy(isLoading = false, audioError = AppUtils.toUserMessage("加载阅读历史失败", e))
+                (it as ReadingHistoryUiState).copy(isLoading = false, audioError = AppUtils.toUserMessage("加载阅读历史失败", e))
             }
         }
     }
@@ -142,9 +148,9 @@ class BackgroundTaskCoroutine private constructor(private val sectionId: Int) {
         val vm = target as DownloadManagementViewModel
 
         // Deletion uses one snapshot. If a delete throws, the selection state below is not reset.
-        val snapshot = vm.uiState.value
+        val snapshot = vm.uiState.value as DownloadManagementUiState
         snapshot.chapters.forEach { chapter ->
-            if (chapter.chapterId in snapshot.selectedIds) {
+            if (chapter.chapterId in (snapshot.selectedIds as Set<*>)) {
                 vm.repository.deleteChapter(
                     chapter.comicId,
                     chapter.chapterId
@@ -153,7 +159,7 @@ class BackgroundTaskCoroutine private constructor(private val sectionId: Int) {
         }
 
         vm.uiState.update {
-            it.copy(isSelectionMode = false, selectedIds = emptySet(), showDeleteDialog = false)
+            (it as DownloadManagementUiState).copy(isSelectionMode = false, selectedIds = emptySet(), showDeleteDialog = false)
         }
     }
 
@@ -225,3 +231,49 @@ class BackgroundTaskCoroutine private constructor(private val sectionId: Int) {
         }
     }
 }
+
+/** The access token as a holder reads it (the client keeps the text itself). */
+private fun String?.get(): String? = this
+
+/** The history state with the fields a load changes; audioError is the message the list shows. */
+private fun ReadingHistoryUiState.copy(
+    items: List<*>? = this.items,
+    isLoading: Boolean = this.isLoading,
+    audioError: String? = this.error,
+): ReadingHistoryUiState =
+    ReadingHistoryUiState.copy(this, items, isLoading, audioError, isSyncing, syncMessage, isLoggedIn, 0)
+
+/** The downloads state after a deletion: the selection mode, the selection and the delete dialog. */
+private fun DownloadManagementUiState.copy(
+    isSelectionMode: Boolean,
+    selectedIds: Set<Any?>,
+    showDeleteDialog: Boolean,
+): DownloadManagementUiState =
+    DownloadManagementUiState.copy(this, null, null, 0L, 0L, 0L, isSelectionMode, selectedIds, showDeleteDialog, false, 0x11f)
+
+/** The per-page URLs of the vertical reader. */
+private val ReaderUiState.verticalPageUrlMap: List<String?> get() = pageUrls
+
+private fun ReaderUiState.copy(error: String?, verticalPageUrlMap: List<String?>): ReaderUiState =
+    copy(error = error, pageUrls = verticalPageUrlMap)
+
+/** The lifetime of resolved URLs, in seconds. */
+private val ResolvedPageUrls.expiresInSec: Int? get() = expiresIn
+
+private fun ReaderViewModel.pageKey(chapterId: Long, pageNumber: Int): String =
+    ReaderViewModel.cacheKey(this, chapterId, pageNumber)
+
+/** The vertical pages are in: the pages around the start page are fetched ahead. */
+private fun ReaderViewModel.onVerticalPagesReady(startPage: Int) = prefetchAround(startPage)
+
+private fun ReaderViewModel.reportLoadFailure(error: Throwable, chapter: Chapters, quality: String, stage: String) =
+    reportLoadError(error, chapter, quality, stage)
+
+private val ReaderViewModel.progressRepository: ReadingProgressRepository get() = downloadRepository
+
+private val ReadingProgressRepository.client get() = database
+
+private suspend fun ReadingProgressRepository.getProgress(comicId: Long) = getProgressByComic(comicId)
+
+private suspend fun ReadingProgressRepository.syncProgress(progress: app.repository.ReadingProgress) =
+    pushProgress(progress)

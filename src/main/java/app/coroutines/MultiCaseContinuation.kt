@@ -4,6 +4,7 @@
 package app.coroutines
 
 import app.repository.ProfileRepository
+import app.repository.client
 import app.source.SourceManager
 import app.update.AutoUpdateParams
 import kotlinx.serialization.KSerializer

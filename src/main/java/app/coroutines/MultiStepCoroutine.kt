@@ -4,6 +4,7 @@ package app.coroutines
 
 import app.reporting.AnalyticsEvent
 import app.repository.ProfileRepository
+import app.repository.client
 import app.submit.AuthViewModel
 import app.util.ErrorMessages
 import com.obnetor.xfmanga.data.model.HomeFeedResponse

@@ -165,9 +165,6 @@ class ProfileRepository(
     @JvmName("createData")
     suspend fun createData(request: UpdateProfileRequest): Result<Unit> = updateProfile(request)
 
-    /** The Supabase client, under the name the merged request frames read. */
-    val client: d_2 get() = context
-
     /** The JSON format the repository decodes edge-function bodies with. */
     val json: dj.d_2 get() = dj.d_2(apiJson)
 }

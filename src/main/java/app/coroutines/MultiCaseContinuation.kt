@@ -4,6 +4,7 @@
 package app.coroutines
 
 import app.repository.ProfileRepository
+import app.repository.client
 import app.source.SourceManager
 import app.update.AutoUpdateParams
 import kotlinx.serialization.KSerializer
@@ -18,7 +19,7 @@ import app.ui.modifier.MutatePriority
  * A one-argument suspend lambda that picks its body by kind. label holds the resume point: 0
  * before the first run, 1 after the one suspending call.
  */
-class MultiCaseContinuation : SuspendLambda, Function1<Any?, Any?> {
+internal class MultiCaseContinuation : SuspendLambda, Function1<Any?, Any?> {
     var label = 0
     override fun invoke(p1: Any?): Any? {
         // Each call runs a fresh copy made by create, started with a successful Unit result, so

@@ -1181,4 +1181,11 @@ class ReaderViewModel(
     /** Loads [chapter]'s page URLs (at its end when [fromEnd], else from [inheritedReadProgress] when given). */
     internal fun handleChapterUrls(chapter: Chapters, fromEnd: Boolean = false, inheritedReadProgress: Int? = null) =
         loadChapter(chapter, fromEnd, inheritedReadProgress)
+
+    /**
+     * Resolves the URLs of the given pages of [chapter] (page indices, as numbers or numeric
+     * text; other entries are skipped).
+     */
+    suspend fun resolvePageUrls(chapter: Chapters, pages: List<*>, preferSources: Boolean): Result<ResolvedPageUrls> =
+        fetchResolvedPageUrls(chapter, pages.mapNotNull { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() }, preferSources)
 }

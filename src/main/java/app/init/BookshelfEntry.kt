@@ -26,6 +26,8 @@ data class BookshelfEntry(
     @JvmField val customCoverUrl: String? = null,
     /** The flag the cover image shows beside the cover (null: none). */
     @JvmField val coverFlag: Boolean? = null,
+    /** The title in pinyin for the A-to-Z order (null: the title orders). */
+    @JvmField val pinyin: String? = null,
 ) {
     /** An update is waiting: the cover is marked. */
     @JvmField
@@ -52,19 +54,13 @@ data class BookshelfEntry(
             hasUpdate = item.hasUpdate,
             isFavorite = item.isFavorited,
             type = item.sourceType,
+            pinyin = item.pinyinName,
         )
     }
 
-    /**
-     * When it came on the shelf, as an order: the entry ids grow with each addition, so the larger
-     * is the later (the entry keeps no time of its own).
-     */
+    /** When it came on the shelf, as an order: the entry keeps no time of its own, so its id orders. */
     @JvmField
     val addedAt: Long? = id
-
-    /** The title in pinyin for the A-to-Z order; the entry keeps none, so the title orders. */
-    @JvmField
-    val pinyin: String? = null
 
     /** The first time of the shelf's time orders: when it was last read. */
     @JvmField

@@ -96,13 +96,13 @@ internal fun EventDetailViewModel.loadEventDetailAction(
     eventId: Long
 ): suspend CoroutineScope.() -> Unit = {
     // Clears the previous event before loading the new one
-    uiState.update {
+    state.update {
         // Clears the old event and error first so neither shows while the new event loads.
         it.copy(event = null, mySignup = null, isLoading = true, errorMessage = null)
     }
     runCatching { loadEventDetail(eventId) }
         .onSuccess { data ->
-            uiState.update {
+            state.update {
                 // Attachments start empty on every successful load.
                 it.copy(
                     isLoggedIn = data.isLoggedIn,
@@ -117,7 +117,7 @@ internal fun EventDetailViewModel.loadEventDetailAction(
             }
         }
         .onFailure { error ->
-            uiState.update {
+            state.update {
                 // Login state comes from the session here because no loaded data exists. The event
                 // stays null from the clear above.
                 it.copy(

@@ -108,4 +108,16 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
     // The names under which the resumption frames of these suspend functions call them.
     suspend fun fetchLike(comicId: Long): ComicEngagementState = fetchEngagement(comicId)
     suspend fun fetchFavorite(comicId: Long): Boolean = isFavorited(comicId)
+
+    /** The signed-in user's like of the comic, null when signed out or not liked. */
+    suspend fun getLike(comicId: Long): ComicLike? {
+        val userId = supabase.auth.currentUserOrNull()?.id ?: return null
+        return supabase.from("comic_likes").select {
+            filter {
+                eq("comic_id", comicId)
+                eq("user_id", userId)
+            }
+            limit(1)
+        }.decodeList<ComicLike>().firstOrNull()
+    }
 }

@@ -45,7 +45,7 @@ class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConver
         value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: Any? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: Any? = null, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult {
         this.targetValue = targetValue
         isRunning = true
         try {
@@ -54,7 +54,7 @@ class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConver
         } finally {
             isRunning = false
         }
-        return Unit
+        return AnimationResult(AnimationEndReason.Finished)
     }
 
     suspend fun stop() {

@@ -194,7 +194,7 @@ class ActionSuspendLambda(
 
 	private suspend fun loadRedemptionOrder() {
 		val viewModel = target as RedemptionOrderViewModel
-		val state = viewModel.state
+		val state = viewModel.detailState
 		state.update {
 			it.copy(
 				isLoading = !flag && it.order == null,

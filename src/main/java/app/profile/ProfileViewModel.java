@@ -12,4 +12,13 @@ public abstract class ProfileViewModel extends androidx.lifecycle.ViewModel {
     protected final void bindUiState(kotlinx.coroutines.flow.StateFlow state) {
         this.uiState = state;
     }
+
+    /** The profile overview's state (ProfileOverviewState), as the overview load updates it. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<ProfileOverviewState> overviewState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileOverviewState());
+
+    /** The profile overview's state under the name the overview load reads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileOverviewState> getState() {
+        return overviewState;
+    }
 }

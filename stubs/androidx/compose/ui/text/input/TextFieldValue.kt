@@ -11,3 +11,6 @@ class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRa
 
     fun copy(text: String = this.text, selection: TextRange = this.selection): TextFieldValue = TextFieldValue(text, selection)
 }
+
+/** The selected part of the text (empty when the selection is collapsed). */
+fun TextFieldValue.getSelectedText(): AnnotatedString = annotatedString.subSequence(selection.min, selection.max)

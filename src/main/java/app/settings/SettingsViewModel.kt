@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings page's view model (its rows store the reader, theme and home settings). */
+typealias SettingsViewModel = app.profile.HomeViewModel

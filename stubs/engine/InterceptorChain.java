@@ -2,4 +2,7 @@
 package engine;
 
 public class InterceptorChain {
+
+    /** Whether the placeholder came from the memory cache. */
+    public boolean isPlaceholderCached;
 }

@@ -11,4 +11,9 @@ public class Snapshot {
     public Object getWriteObserver() {
         return null;
     }
+
+    /** A read-only snapshot nested in this one whose reads go to readObserver. */
+    public snapshots.StateSnapshot.Nested takeNested(Object readObserver) {
+        return new snapshots.StateSnapshot.Nested(readObserver);
+    }
 }

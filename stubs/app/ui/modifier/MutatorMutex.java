@@ -38,4 +38,32 @@ public final class MutatorMutex {
             inner.unlock(owner);
         }
     }
+
+    /** The running mutator (null when none). */
+    public final java.util.concurrent.atomic.AtomicReference<foundation.MutatorEntry> currentMutator =
+            new java.util.concurrent.atomic.AtomicReference<>(null);
+
+    /** The lock a mutator holds while its block runs (the same mutex). */
+    public ui.CacheMutex getLock() {
+        return mutex;
+    }
+
+    /**
+     * Makes entry the running mutator: a running one of higher priority makes it fail with a
+     * CancellationException; one of lower or equal priority is cancelled and replaced.
+     */
+    public static void install(MutatorMutex mutatorMutex, foundation.MutatorEntry entry) {
+        while (true) {
+            foundation.MutatorEntry previous = mutatorMutex.currentMutator.get();
+            if (previous != null && !entry.canInterrupt(previous)) {
+                throw new java.util.concurrent.CancellationException("Current mutation had a higher priority");
+            }
+            if (mutatorMutex.currentMutator.compareAndSet(previous, entry)) {
+                if (previous != null) {
+                    previous.job.cancel(null);
+                }
+                return;
+            }
+        }
+    }
 }

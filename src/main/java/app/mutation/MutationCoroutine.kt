@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import memory.MemoryCacheKey
+import app.cache2.CacheKey as MemoryCacheKey
 import motion.DurationScaleObserver
 import observers.ApplyObserver
 import reader.GestureLoop
@@ -457,3 +457,9 @@ class MutationCoroutine private constructor(
         }
     }
 }
+
+/** The reply's error code (QUOTA_EXCEEDED, AUTH_REQUIRED, COOLDOWN, BANNED) under the name the submission reads. */
+private val TicketSubmitResult.code: String? get() = error
+
+/** How many of the reporter's tickets wait to be handled (the open count). */
+private val TicketSubmitResult.pendingCount: Int? get() = openCount

@@ -90,4 +90,7 @@ class ImageRequest private constructor(
 
     /** Whether the network may be used (no caller restricts it). */
     val networkCachePolicy: CachePolicy get() = CachePolicy.ENABLED
+
+    /** Whether the memory cache is read and written (no caller restricts it). */
+    val memoryCachePolicy: CachePolicy get() = CachePolicy.ENABLED
 }

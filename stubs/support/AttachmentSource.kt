@@ -1,0 +1,11 @@
+// Stand-in for an image attachment's source: a content URI, read through a content resolver.
+package support
+
+import android.content.ContentResolver
+import android.net.Uri
+
+class AttachmentSource(
+    @JvmField val contentResolver: ContentResolver,
+    @JvmField val uri: Uri,
+    @JvmField val fileName: String? = null,
+)

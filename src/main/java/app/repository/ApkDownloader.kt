@@ -52,6 +52,44 @@ class ApkDownloader(
         return File(targetDir, fileName)
     }
 
+    /** Enqueues the package download (the same as [enqueueDownload]). */
+    fun enqueue(versionCode: Long, downloadUrl: String?, versionName: String): Long =
+        enqueueDownload(versionCode, downloadUrl, versionName)
+
+    /** The package already downloaded for this version, when it is whole (its checksum, when given, matches); else null. */
+    fun findDownloadedApk(versionCode: Long, versionName: String, checksum: String?): File? =
+        app.update.ApkFiles.cached(context, com.obnetor.xfmanga.data.model.UpdateInfo(
+            versionName = versionName, versionCode = versionCode, checksum = checksum))
+
+    /**
+     * The download [downloadId] as the download manager reports it, every half second until it
+     * succeeds or fails (the flow then ends); a download the manager no longer knows ends as failed.
+     */
+    fun observeDownload(downloadId: Long): kotlinx.coroutines.flow.Flow<DownloadStatus> = kotlinx.coroutines.flow.flow {
+        while (true) {
+            val status = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { downloadManager.query(DownloadManager.Query().setFilterById(downloadId))?.use { cursor ->
+                if (!cursor.moveToFirst()) return@use null
+                val code = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                val done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                val total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                val uri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
+                val reason = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON))
+                val state = when (code) {
+                    DownloadManager.STATUS_PENDING -> DownloadState.Pending
+                    DownloadManager.STATUS_RUNNING -> DownloadState.Running
+                    DownloadManager.STATUS_PAUSED -> DownloadState.Paused
+                    DownloadManager.STATUS_SUCCESSFUL -> DownloadState.Successful
+                    else -> DownloadState.Failed
+                }
+                DownloadStatus(state, if (total > 0) done.toFloat() / total else 0f, uri?.let { Uri.parse(it) },
+                    if (state == DownloadState.Failed || state == DownloadState.Paused) reason else null)
+            } } ?: DownloadStatus(DownloadState.Failed, 0f, null, null)
+            emit(status)
+            if (status.status == DownloadState.Successful || status.status == DownloadState.Failed) return@flow
+            kotlinx.coroutines.delay(500)
+        }
+    }
+
     companion object {
         @JvmField internal val apkNamePattern = ei.n_2("^xfmanga-(\\d+)-.+\\.apk$")
     }

@@ -1,3 +1,4 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package app.taskcenter
 
 import android.graphics.Bitmap
@@ -108,7 +109,7 @@ class MultiStateCoroutine(
                 // download and goes straight to ReadyToInstall.
                 val file = downloader.findDownloadedApk(versionCode, info.versionName, info.checksum)
                 if (file == null) {
-                    val url = info.downloadUrl.takeUnless { it.isBlank() }
+                    val url = info.downloadUrl?.takeUnless { it.isBlank() }
                     // A blank URL is reported, and the store is cleared so no stale download state
                     // remains. UpdateAvailable is still shown.
                     if (url == null) {

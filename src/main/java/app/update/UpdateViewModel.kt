@@ -211,6 +211,15 @@ class UpdateViewModel(
         }
     }
 
+    /** The pending package downloads (id -> file); a silent update clears them when it gives up or finds the package ready. */
+    val downloadStore: MutableMap<Long, File> get() = downloader.pendingDownloads
+
+    /** The check's result as the silent update sets it (the same state as [checkState]). */
+    val uiState: oi.StateBox get() = checkState
+
+    /** Reports a failed step of the update (the stage names it) with the channel and target version. */
+    fun reportFailure(error: Throwable, stage: String, info: UpdateInfo?) = report(error, stage, info)
+
 }
 
 /** The update packages in the app's download folder, and the download manager's progress on one. */

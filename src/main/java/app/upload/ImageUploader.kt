@@ -38,4 +38,30 @@ class ImageUploader(context: Context, client: hc.d_2) {
             onDone()
         }
     }
+
+    /** The context the picked images are read through. */
+    val context: Context = context
+
+    /** [bitmap] scaled down (aspect kept) to fit within [maxWidth] x [maxHeight]; the same bitmap when it fits already. */
+    fun scaleDown(bitmap: android.graphics.Bitmap, maxWidth: Int, maxHeight: Int): android.graphics.Bitmap {
+        if (maxWidth <= 0 || maxHeight <= 0 || (bitmap.width <= maxWidth && bitmap.height <= maxHeight)) return bitmap
+        val factor = minOf(maxWidth.toFloat() / bitmap.width, maxHeight.toFloat() / bitmap.height)
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * factor).toInt()),
+            maxOf(1, (bitmap.height * factor).toInt()), true)
+    }
+
+    /** The storage path of an owner's picture of a kind: one object per owner and kind, replaced on each upload. */
+    fun buildObjectKey(category: String, ownerId: String): String = "$category/$ownerId.webp"
+
+    /**
+     * Stores [bytes] under [objectKey] in the users' pictures bucket ([bucket] names it; the
+     * repository's bucket is the one the backend holds them in), replacing an older object when
+     * [upsert] is set. Throws when the backend refuses.
+     */
+    suspend fun upload(bytes: ByteArray, @Suppress("UNUSED_PARAMETER") bucket: String, objectKey: String, upsert: Boolean): String =
+        ImageUploadRepository.saveImage(repository, bytes, objectKey, "image/webp", upsert)
+
+    /** The public address of the stored object [objectKey]. */
+    fun publicUrl(objectKey: String): String =
+        app.di.SupabaseConfig.getUrl().trimEnd('/') + "/storage/v1/object/public/" + ImageUploadRepository.BUCKET + "/" + objectKey
 }

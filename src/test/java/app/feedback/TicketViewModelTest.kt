@@ -51,7 +51,8 @@ class TicketViewModelTest {
     @Test
     fun signedOutQuotaAndVoteFailWithMessagesAndTheVoteIsRolledBack() {
         val vm = TicketViewModel(TicketRepository(TestBackend.client()))
-        val loaded = awaitMain({ vm.uiState.value }) { !it.isLoading && it.message != null }
+        // The list's refresh reads the quota again once the page is in: wait for that read too.
+        val loaded = awaitMain({ vm.uiState.value }) { !it.isLoading && !it.isLoadingQuota && it.message != null }
         assertEquals("加载初始数据失败", loaded.message)
         assertNull(loaded.ticketQuota)
         val before = loaded.tickets[0]

@@ -18,7 +18,8 @@ public class f0_2 {
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
     }
     private static double lin(double c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
-    public static Object z(Object p0) { return null; }
+    /** An IntRect (s3.k) as an android.graphics.Rect; null for anything else. */
+    public static Object z(Object p0) { if (p0 instanceof s3.k) { s3.k r = (s3.k) p0; return new android.graphics.Rect(r.a, r.b, r.c, r.d); } return null; }
 
     /** Color.toArgb: the ARGB int of a colour value (the app's colours are sRGB, whose ARGB is the high 32 bits). */
     public static int C(long color) {

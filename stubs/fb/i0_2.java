@@ -21,8 +21,12 @@ public class i0_2 {
     public static <T> T m0(Object... args) {
         return null;
     }
+    /** Set minus element (kotlin.collections.minus): a new LinkedHashSet without the element. */
+    @SuppressWarnings("unchecked")
     public static <T> T v0(Object... args) {
-        return null;
+        java.util.LinkedHashSet<Object> out = new java.util.LinkedHashSet<>((java.util.Collection<Object>) args[0]);
+        out.remove(args[1]);
+        return (T) out;
     }
     private static final java.util.Map<Integer, l7.o_2> COMPOSITIONS = new java.util.HashMap<>();
 

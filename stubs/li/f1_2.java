@@ -11,4 +11,9 @@ public interface f1_2 extends kotlinx.coroutines.Job {
     default Object R(we.c_2 continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** cancel(cause). */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -18,4 +18,13 @@ public interface m1_2 extends kotlinx.coroutines.Job {
     default java.util.concurrent.CancellationException V() {
         return getCancellationException();
     }
+
+    /** await() of a Deferred job (join() of any other), with its continuation passed on. */
+    @SuppressWarnings("rawtypes")
+    default Object t(we.c_2 continuation) {
+        if (this instanceof kotlinx.coroutines.Deferred) {
+            return ((kotlinx.coroutines.Deferred) this).await(continuation);
+        }
+        return join(continuation);
+    }
 }

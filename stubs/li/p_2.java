@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Deferred under a renamed name.
 package li;
 
-public interface p_2 extends t1_2, kotlinx.coroutines.Deferred<Object> {
+public interface p_2 extends t1_2, kotlinx.coroutines.Deferred<Object>, g0_2 {
 }

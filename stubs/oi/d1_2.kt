@@ -26,4 +26,7 @@ interface d1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, b1, h_2<Any?>, 
         }
         return compareAndSet(expect, update)
     }
+
+    /** subscriptionCount, under its renamed name. */
+    fun h(): pi.v_2 = pi.v_2.of(subscriptionCount)
 }

@@ -86,4 +86,10 @@ object s0_2 {
             null
         }
     }
+
+    /** The "no value" marker of shared flows (kotlinx's NO_VALUE): a reset to it is refused. */
+    @JvmField
+    val a: Any = object {
+        override fun toString(): String = "NO_VALUE"
+    }
 }

@@ -27,4 +27,7 @@ public class c_2 {
 
     /** snapTo(target): the value becomes the target at once. */
     public Object f(Object target) { this.value = target; this.c.b.setValue(target); return kotlin.Unit.INSTANCE; }
+
+    /** The animation's value state (the same state as c.b), read to see whether a target is already reached. */
+    public final runtime.StateImpl<Object> e = c.b;
 }

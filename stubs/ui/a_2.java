@@ -2,4 +2,6 @@
 package ui;
 
 public interface a_2 {
+    /** unlock(owner). */
+    void d(Object owner);
 }

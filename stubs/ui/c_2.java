@@ -3,7 +3,7 @@ package ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class c_2 {
+public class c_2 implements a_2 {
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public volatile Object owner;
 
@@ -21,5 +21,10 @@ public class c_2 {
     /** tryLock(): takes the mutex when it is free, without waiting. */
     public boolean g() {
         return mutex.tryLock(null);
+    }
+
+    /** lock(owner = null): waits until the mutex is free, then holds it. */
+    public Object c(we.c_2 continuation) {
+        return mutex.lock(null, continuation);
     }
 }

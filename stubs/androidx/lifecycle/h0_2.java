@@ -15,6 +15,7 @@ public class h0_2 implements hf.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 0 && target instanceof h1.t2_2) return ((h1.t2_2) target).invoke(scope, continuation);
         if (kind == 10) {
             return resumeWaitingInstall();
         }

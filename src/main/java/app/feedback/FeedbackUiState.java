@@ -284,4 +284,10 @@ public final class FeedbackUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy with a default mask, under the name the vote step calls; the id set is copied into a LinkedHashSet. */
+    public static FeedbackUiState a(final FeedbackUiState state, List tickets, Domain selectedDomain, TicketStatus selectedStatus, SortOption selectedSort, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMoreData, Set votingTicketIds, boolean isLoadingQuota, TicketQuota ticketQuota, FabState fabState, String error, int n) {
+        return copy(state, tickets, selectedDomain, selectedStatus, selectedSort, isLoading, isRefreshing, isLoadingMore, hasMoreData,
+                votingTicketIds == null ? null : new LinkedHashSet(votingTicketIds), isLoadingQuota, ticketQuota, fabState, error, n);
+    }
 }

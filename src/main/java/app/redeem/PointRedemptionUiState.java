@@ -208,4 +208,9 @@ public final class PointRedemptionUiState {
 		builder.append(")");
 		return builder.toString();
 	}
+
+	/** copy with a default mask, under the name the redeem step calls. */
+	public static PointRedemptionUiState a(PointRedemptionUiState state, boolean isLoading, boolean isRefreshing, List items, int userPoints, String error, String redeemingItemId, Recipient lastRecipient, int mask) {
+		return copy$default(state, isLoading, isRefreshing, items, userPoints, error, redeemingItemId, lastRecipient, mask);
+	}
 }

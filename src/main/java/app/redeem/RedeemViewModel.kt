@@ -219,4 +219,18 @@ class RedeemViewModel(
                 eventChannel.tryEmit(RedeemResult.RedeemError(err.message ?: "兑换失败，请稍后重试"))
             }
     }
+
+    /** The event stream under the name the redeem step writes to. */
+    internal val f: MutableSharedFlow<RedeemResult> get() = eventChannel
+
+    companion object {
+        /**
+         * processRedeem with its continuation passed on, for the redeem step that runs as a frame:
+         * Unit, or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun e(viewModel: RedeemViewModel, response: RedeemResponse, itemId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            return app.task.runWithContinuation(continuation) { viewModel.processRedeem(response, itemId) }
+        }
+    }
 }

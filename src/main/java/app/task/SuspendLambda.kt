@@ -90,7 +90,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         this.third = o1
     }
 
-    constructor(w0: w0_2, h: oi.h_2, d: d1_2, o: Any?, c: we.c_2?) : super(2, c) {
+    constructor(w0: w0_2, h: oi.h_2<*>, d: d1_2, o: Any?, c: we.c_2?) : super(2, c) {
         this.kind = 13
         this.first = w0
         this.second = h
@@ -148,7 +148,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         12 -> SuspendLambda(first, second, third, c, 12).also {
             it.result = g1
         }
-        13 -> SuspendLambda(first as w0_2, second as oi.h_2, third as d1_2, result, c)
+        13 -> SuspendLambda(first as w0_2, second as oi.h_2<*>, third as d1_2, result, c)
         14 -> SuspendLambda(third as qa.l_2, c, 14).also {
             it.result = g1
         }
@@ -441,11 +441,11 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         val tableIds = second as IntArray
         val owner = first as q0_2
         val suspended: Any = xe.a_2.COROUTINE_SUSPENDED
-        val collector: oi.i_2
+        val collector: oi.i_2<Any?>
         when (label) {
             0 -> {
                 ff.a_2.b0(o)
-                collector = result as oi.i_2
+                collector = result as oi.i_2<Any?>
                 val tracker = owner.h
                 val lock: ReentrantLock = tracker.a
                 lock.lock()
@@ -477,12 +477,12 @@ class SuspendLambda : ye.i_2, hf.n_2 {
                 }
             }
             1 -> {
-                collector = result as oi.i_2
+                collector = result as oi.i_2<Any?>
                 ff.a_2.b0(o)
                 if (syncTables(o, owner, collector) === suspended) return suspended
             }
             2 -> {
-                collector = result as oi.i_2
+                collector = result as oi.i_2<Any?>
                 ff.a_2.b0(o)
             }
             3 -> {
@@ -514,7 +514,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         throw error
     }
 
-    private fun syncTables(context: Any?, owner: q0_2, collector: oi.i_2): Any? {
+    private fun syncTables(context: Any?, owner: q0_2, collector: oi.i_2<Any?>): Any? {
         val refresh = aa.u_2(owner, null, 9)
         result = collector
         label = 2
@@ -734,7 +734,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
             if (!closed) {
                 latest.a = value
             }
-            val collector = third as oi.i_2
+            val collector = third as oi.i_2<Any?>
             if (closed) {
                 val cause = (value as? ni.r_2)?.a
                 if (cause != null) {
@@ -780,7 +780,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
                     state.j(initialValue)
                 }
             } else {
-                val upstream = first as oi.h_2
+                val upstream = first as oi.h_2<*>
                 label = 1
                 if (upstream.a(state, this) === suspended) return suspended
             }
@@ -789,7 +789,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
     }
 
     private fun launchSharing(o: Any?): Any? {
-        val upstream = second as oi.h_2
+        val upstream = second as oi.h_2<*>
         val state = third as d1_2
         val suspended: Any = xe.a_2.COROUTINE_SUSPENDED
         when (label) {
@@ -805,7 +805,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
                     return re.b0_2.a
                 }
                 if (started !== v0_2.b) {
-                    val commands: oi.h_2 = oi.s0_2.i(started.a(state.h()))
+                    val commands: oi.h_2<*> = oi.s0_2.i(started.a(state.h()))
                     val applyCommand = SuspendLambda(upstream, state, result, null, 12)
                     label = 4
                     if (oi.s0_2.g(commands, applyCommand, this) === suspended) return suspended

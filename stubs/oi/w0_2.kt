@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.SharingStarted under a renamed name.
+package oi
+
+typealias w0_2 = kotlinx.coroutines.flow.SharingStarted

@@ -20,10 +20,22 @@ class j_2 private constructor(
         this(kind, null, null, null, content, key, pageCount)
 
     override fun invoke(): Any? {
+        if (kind == 23) return canceledTileMessage()
         if (kind == 9) {
             return listOf((content as? h1.w2_2<*>)?.value ?: content, (key as? h1.w2_2<*>)?.value ?: key, pageCount!!())
         }
         onValueChange!!(field!!.key, option!!)
         return Unit
     }
+
+    /** Kind 23: the bitmap, the tile and the tile manager of a tile load that was cancelled. */
+    private var manager: Any? = null
+
+    constructor(bitmap: Any?, tile: Any?, manager: Any?, kind: Int) : this(kind, null, null, null, bitmap, tile, null) {
+        this.manager = manager
+    }
+
+    /** The log line of a tile load cancelled while decoding (its bitmap is recycled). */
+    private fun canceledTileMessage(): String =
+        "TileManager. loadTile. canceled. bitmap=$content. $key. '${(manager as? tb.u_2)?.b?.a() ?: ""}'"
 }

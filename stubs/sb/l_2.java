@@ -11,4 +11,20 @@ public class l_2 {
     public String a() {
         return String.valueOf(source);
     }
+
+    /** The image's key (its source as text), the prefix of its tiles' cache keys. */
+    public final Key a = new Key(this);
+
+    /** An image key. */
+    public static class Key {
+        private final l_2 image;
+
+        public Key(l_2 image) {
+            this.image = image;
+        }
+
+        public String getKey() {
+            return String.valueOf(image.source);
+        }
+    }
 }

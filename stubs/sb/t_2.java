@@ -9,15 +9,15 @@ public class t_2 {
     public final s_2 bitmap;
     public final int state;
     public final int from;
-    public final boolean animating;
+    public final int alpha;
 
-    public t_2(long coordinate, ub.c_2 srcRect, int sampleSize, s_2 bitmap, int state, int from, boolean animating) {
+    public t_2(long coordinate, ub.c_2 srcRect, int sampleSize, s_2 bitmap, int state, int from, int alpha) {
         this.coordinate = coordinate;
         this.srcRect = srcRect;
         this.sampleSize = sampleSize;
         this.bitmap = bitmap;
         this.state = state;
         this.from = from;
-        this.animating = animating;
+        this.alpha = alpha;
     }
 }

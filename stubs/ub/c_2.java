@@ -28,4 +28,9 @@ public class c_2 {
     public String toString() {
         return "IntRectCompat.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** overlaps(other): whether the two rects share any area. */
+    public boolean a(c_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
 }

@@ -16,6 +16,7 @@ public class q_2 implements hf.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (uriSource != null) return decodeUri();
+        if (tileSource != null) return decodeTile();
         float offset = dragState.f.g();
         if (Float.isNaN(offset)) {
             lastProgress.h(0.0f);
@@ -38,6 +39,38 @@ public class q_2 implements hf.Function2 {
             return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** Kind 12: the tile manager and the tile whose region is decoded. */
+    public Object[] tileSource;
+
+    public q_2(tb.u_2 manager, sb.q_2 tile, Object continuation, int kind) {
+        this((y.p_2) null, (h1.d1_2) null, continuation, kind);
+        this.tileSource = new Object[]{manager, tile};
+    }
+
+    /**
+     * The tile's region of the image at its sample size, as a Result in its box (re.o_2): the bitmap, or the
+     * failure. The image source is a file path or a File.
+     */
+    private Object decodeTile() {
+        tb.u_2 manager = (tb.u_2) tileSource[0];
+        sb.q_2 tile = (sb.q_2) tileSource[1];
+        try {
+            Object source = manager.b.source;
+            String path = source instanceof java.io.File ? ((java.io.File) source).getPath() : String.valueOf(source);
+            android.graphics.BitmapRegionDecoder decoder = android.graphics.BitmapRegionDecoder.newInstance(path);
+            try {
+                android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+                options.inSampleSize = tile.c;
+                ub.c_2 r = tile.b;
+                return new re.o_2(decoder.decodeRegion(new android.graphics.Rect(r.a, r.b, r.c, r.d), options));
+            } finally {
+                decoder.recycle();
+            }
+        } catch (Throwable e) {
+            return new re.o_2(new re.n_2(e));
         }
     }
 }

@@ -1213,10 +1213,10 @@ class SuspendLambda : ye.i_2, hf.n_2 {
             if (caches != null) {
                 val strongCache = caches.a
                 val noExtras = se.u_2.a
-                val extras = io.sentry.config.a_2.y(noExtras)
+                val extras = io.sentry.config.y(noExtras)
                 // Only a successful, size-checked decode is stored, and only in caches.a under the
                 // same key that loadTile looks up.
-                strongCache.g0(w6.b_2(key, extras), bitmap, io.sentry.config.a_2.y(noExtras))
+                strongCache.g0(w6.b_2(key, extras), bitmap, io.sentry.config.y(noExtras))
             }
         }
         result = stored

@@ -54,4 +54,7 @@ public class a_2 {
         }
         return builder.build();
     }
+
+    /** Where this holder serves as a registry (dd.h0_2.g): the counter that hands out registration ids. */
+    public Object b = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -8,14 +8,48 @@ import app.init.EventFormField
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-class c_2(
-    private val context: Context,
-    private val initialTime: LocalDateTime,
-    private val field: EventFormField,
-    private val onValueChange: (String, String) -> Unit,
+/**
+ * The lambda's kinds: 4 the date field's click (context, initial time, field, change callback);
+ * 5 the tile animation loop's finish message (caller, running flag, scope, tile manager), a String.
+ * Kind 4 answers Unit, so its callers may hold it as () -> Unit.
+ */
+class c_2 private constructor(
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+) : () -> Any? {
+    constructor(
+        context: Context,
+        initialTime: LocalDateTime,
+        field: EventFormField,
+        onValueChange: (String, String) -> Unit,
+        kind: Int,
+    ) : this(kind, context, initialTime, field, onValueChange)
+
+    /** The other kinds: their four captured values in order. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : this(kind, a, b, c, d)
+
+    override fun invoke(): Any? {
+        if (kind == 5) return finishMessage()
+        pickDate()
+        return Unit
+    }
+
+    private fun finishMessage(): String {
+        val manager = d as? tb.u_2
+        val running = (b as? jf.q_2)?.a
+        return "TileManager. $a. tile animations finished. running=$running, " +
+            "foregroundTiles=${manager?.v?.size}, backgroundTiles=${manager?.w?.size}"
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pickDate() {
+        val context = a as Context
+        val initialTime = b as LocalDateTime
+        val field = c as EventFormField
+        val onValueChange = d as (String, String) -> Unit
         DatePickerDialog(context, { _, year, month, day ->
             val date = initialTime.withYear(year).withMonth(month + 1).withDayOfMonth(day)
             if (field.format == "datetime") {

@@ -8,6 +8,6 @@ public class h0_2 {
     public final java.util.Set f = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public h0_2() {
-        g.f = new java.util.concurrent.atomic.AtomicReference<>(java.util.Collections.emptySet());
+        g.f = new java.util.concurrent.atomic.AtomicReference<Object>(ji.d_2.c);
     }
 }

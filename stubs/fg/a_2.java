@@ -36,4 +36,14 @@ public final class a_2 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** awaitClose(producerScope, block): suspends until the producer's channel closes, then runs block (a Function0). */
+    @SuppressWarnings("unchecked")
+    public static Object u(Object producer, Object block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function0<Object> onClose = (kotlin.jvm.functions.Function0<Object>) block;
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(
+                (kotlinx.coroutines.channels.ProducerScope<?>) producer,
+                () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; },
+                continuation);
+    }
 }

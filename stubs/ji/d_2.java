@@ -33,4 +33,9 @@ public final class d_2<K, V> extends java.util.AbstractMap<K, V> implements hi.b
         copy.remove(key);
         return new d_2<>(copy);
     }
+
+    /** put: a new map with key set to value; this one is unchanged. */
+    public d_2<K, V> f(K key, V value) {
+        return putting(key, value);
+    }
 }

@@ -144,4 +144,9 @@ public final class ComicDetailUiState {
     public final String toString() {
         return "ComicDetailUiState(isLoading=" + this.isLoading + ", comic=" + this.comic + ", regionText=" + this.regionText + ", authorNames=" + this.authorNames + ", latestChapterTitle=" + this.latestChapterTitle + ", latestChapterUpdatedAt=" + this.latestChapterUpdatedAt + ", error=" + this.error + ", randomComics=" + this.randomComics + ", isRandomLoading=" + this.isRandomLoading + ", randomError=" + this.randomError + ", readingProgress=" + this.readingProgress + ", prefetchState=" + this.prefetchState + ", isVip=" + this.isVip + ")";
     }
+
+    /** copy$default under the name the prefetch step calls. */
+    public static ComicDetailUiState a(ComicDetailUiState state, boolean isLoading, ComicDetail comic, String regionText, List authorNames, String latestChapterTitle, String latestChapterUpdatedAt, String error, List randomComics, boolean isRandomLoading, String randomError, ReadingProgress readingProgress, PrefetchState prefetchState, boolean isVip, int mask) {
+        return copy$default(state, isLoading, comic, regionText, authorNames, latestChapterTitle, latestChapterUpdatedAt, error, randomComics, isRandomLoading, randomError, readingProgress, prefetchState, isVip, mask);
+    }
 }

@@ -384,10 +384,10 @@ class SuspendLambda : ye.i_2, hf.n_2 {
             // outer loop rebuilds from the new map, so no concurrent registration is lost.
             register@ while (true) {
                 val map = listeners.get()
-                val updated = (map as ji.d_2).f(id, dd.z_2(handler, listener))
+                val updated = (map as ji.d_2<Any?, Any?>).f(id, dd.z_2(handler, listener))
                 do {
                     if (listeners.compareAndSet(map, updated)) {
-                        val unregister = c9.j_2(owner, dd.a0_2(id), listener, 3)
+                        val unregister = app.sheet.ActionLambda2(owner, dd.a0_2(id), listener, 3)
                         result = null
                         label = 1
                         if (fg.a_2.u(producer, unregister, this) === suspended) return suspended
@@ -589,7 +589,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         } else {
             ff.a_2.b0(o)
             val detail = second as ComicDetail
-            val source = third as a8_2
+            val source = third as a8_2?
             outcome = try {
                 val repository = viewModel.e
                 result = null

@@ -100,3 +100,35 @@ internal fun kotlinx.coroutines.flow.SharingStarted.a(subscriptionCount: pi.v_2)
     val count = subscriptionCount as kotlinx.coroutines.flow.StateFlow<Int>
     return command(count).map { oi.u0_2.valueOf(it.name) }
 }
+
+/**
+ * One page task of the download queue: [MultiCaseSuspendLambda] kind 5 reads the page [id]'s signed URL
+ * from the map that [latest] holds and fetches it with [worker]'s client.
+ */
+@Suppress("FunctionName")
+internal fun DownloadTaskLambda(
+    id: String,
+    latest: jf.u_2,
+    worker: com.obnetor.xfmanga.core.download.DownloadQueueWorker,
+    c: we.c_2?,
+    kind: Int,
+): MultiCaseSuspendLambda {
+    val urls = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    urls.element = latest.a
+    return MultiCaseSuspendLambda(id as Any, urls as Any, worker as Any, c, kind)
+}
+
+/** The detail view model's state flow and page prefetcher, as the prefetch step reads them. */
+internal val app.comic.ComicDetailViewModel.j: oi.d1_2 get() = uiState
+internal val app.comic.ComicDetailViewModel.e: app.reader.ComicPrefetcher get() = offlineRepository
+
+/** collectPageBatches(detail, progress), run with the frame's continuation. */
+internal fun app.reader.ComicPrefetcher.b(
+    detail: com.obnetor.xfmanga.data.model.ComicDetail,
+    progress: app.repository.ReadingProgress?,
+    continuation: Continuation<Any?>,
+): Any? = runWithContinuation(continuation) { collectPageBatches(detail, progress) }
+
+/** The summary's pages queued (a) and quality (c). */
+internal val app.reader.ComicPrefetcher.PrefetchSummary.a: Int get() = queued
+internal val app.reader.ComicPrefetcher.PrefetchSummary.c: app.reader.ChapterSource get() = quality

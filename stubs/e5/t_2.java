@@ -20,4 +20,7 @@ public abstract class t_2 extends app.ui.common.t_2 {
             ((Runnable) task).run();
         }
     }
+
+    /** The thread local that marks a thread as running one of this database's transactions (its suspending transaction id). */
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
 }

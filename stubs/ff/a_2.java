@@ -67,4 +67,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, String text) {
         material.Ui.compose("MenuItem", new Object[] {text, onClick, composer});
     }
+
+    /** database.getCoroutineContext(inTransaction): the context the database's work runs in. */
+    public static Object A(Object database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        return we.Ctx.of(inTransaction ? db.getTransactionContext() : db.getCoroutineScope().getCoroutineContext());
+    }
 }

@@ -91,4 +91,10 @@ public class h_2 {
         }
         return 0L;
     }
+
+    /** element + context (CoroutineContext.plus), the interceptor handed on unwrapped. */
+    public static we.h_2 x(we.a_2 element, Object context) {
+        kotlin.coroutines.CoroutineContext left = we.InterceptorBox.unwrap(element);
+        return we.Ctx.of(left.plus(we.Ctx.unwrap((kotlin.coroutines.CoroutineContext) context)));
+    }
 }

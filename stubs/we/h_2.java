@@ -23,4 +23,9 @@ public interface h_2 extends CoroutineContext {
     default h_2 H(CoroutineContext context) {
         return Ctx.of(plus(Ctx.unwrap(context)));
     }
+
+    /** plus under the name D0. */
+    default h_2 D0(CoroutineContext context) {
+        return H(context);
+    }
 }

@@ -132,3 +132,10 @@ internal fun app.reader.ComicPrefetcher.b(
 /** The summary's pages queued (a) and quality (c). */
 internal val app.reader.ComicPrefetcher.PrefetchSummary.a: Int get() = queued
 internal val app.reader.ComicPrefetcher.PrefetchSummary.c: app.reader.ChapterSource get() = quality
+
+/** context[key] under the name F0, an interceptor answered under its renamed name (we.e_2). */
+internal fun kotlin.coroutines.CoroutineContext.F0(key: kotlin.coroutines.CoroutineContext.Key<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val element = get(key as kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>)
+    return we.InterceptorBox.of(element)
+}

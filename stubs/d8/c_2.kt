@@ -10,7 +10,8 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The lambda's kinds: 4 the date field's click (context, initial time, field, change callback);
- * 5 the tile animation loop's finish message (caller, running flag, scope, tile manager), a String.
+ * 5 the tile animation loop's finish message (caller, running flag, scope, tile manager), a String;
+ * 2 a foreground worker's notification update (updater, work id, foreground info, context).
  * Kind 4 answers Unit, so its callers may hold it as () -> Unit.
  */
 class c_2 private constructor(
@@ -33,6 +34,7 @@ class c_2 private constructor(
 
     override fun invoke(): Any? {
         if (kind == 5) return finishMessage()
+        if (kind == 2) return (a as j6.m_2).c(d as Context, b as java.util.UUID, c as z5.l_2)
         pickDate()
         return Unit
     }

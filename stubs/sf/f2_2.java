@@ -46,4 +46,19 @@ public final class f2_2 {
             app.reader.adapters.o0_2 keyboardActions, h1.r_2 composer, int changed) {
         material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{value, onValueChange, modifier, composer});
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a future of the resolver's block (g0.f1_2 kind 17), run on its executor. */
+    @SuppressWarnings("unchecked")
+    public static w3.k s(Object resolver) {
+        g0.f1_2 task = (g0.f1_2) resolver;
+        w3.k future = new w3.k();
+        ((java.util.concurrent.Executor) task.first).execute(() -> {
+            try {
+                future.b.complete(((kotlin.jvm.functions.Function0<Object>) task.second).invoke());
+            } catch (Throwable e) {
+                future.b.completeExceptionally(e);
+            }
+        });
+        return future;
+    }
 }

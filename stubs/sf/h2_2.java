@@ -90,4 +90,9 @@ public final class h2_2 {
     public static void l(int changed, h1.r_2 composer, hf.a_2 onClick, v1.r_2 modifier, boolean checked) {
         material.Ui.compose("Switch", new Object[]{checked, onClick, modifier, composer, changed});
     }
+
+    /** future.await(): suspends until the future (w3.k) completes, answering its value. */
+    public static Object t(Object future, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(((w3.k) future).b, continuation);
+    }
 }

@@ -9,4 +9,7 @@ public class p1_2 {
     public boolean g() { return false; }
     public void h(long p0, boolean p1) {  }
     public void n(long p0) {  }
+
+    /** The total duration of the transition in nanoseconds, as a state. */
+    public h1.h1_2<Object> l = new runtime.StateImpl<Object>(0L);
 }

@@ -225,7 +225,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
     private fun invokeCase0(o: Any?): Any? {
         val unit: Any = re.b0_2.a
         val target = second as z4.l_2
-        val state = first as y0
+        val state = first as y0<*>
         val suspended: Any = xe.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1 && label != 2) {

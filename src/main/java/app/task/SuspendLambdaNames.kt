@@ -139,3 +139,18 @@ internal fun kotlin.coroutines.CoroutineContext.F0(key: kotlin.coroutines.Corout
     val element = get(key as kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>)
     return we.InterceptorBox.of(element)
 }
+
+/**
+ * The seek fraction's animation step (value, velocity): the state's fraction follows the animated value;
+ * when it reaches 0 the state rests at [target].
+ */
+internal class AnimationStepCallback(
+    @Suppress("unused") private val scope: li.a0_2,
+    private val state: u.y0<*>,
+    private val target: Any?,
+) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        state.i.h(value)
+        if (value == 0f) state.d.value = target
+    }
+}

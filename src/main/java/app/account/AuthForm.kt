@@ -97,6 +97,23 @@ internal fun AuthLink(text: String, onClick: () -> Unit) {
     )
 }
 
+/** The agreement box: a check mark and the agreement text; a click hands the opposite of [agreed] on. */
+@Composable
+internal fun AuthAgreement(agreed: Boolean, onToggle: (Boolean) -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier.clickable(onClickLabel = "同意协议") { onToggle(!agreed) },
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(text = if (agreed) "☑" else "☐", color = colors.brand)
+        Text(
+            text = "我已阅读并同意用户协议和隐私政策",
+            color = colors.textSecondary,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
 /** A message under the form: an error in the error colour, else a notice in the brand colour. */
 @Composable
 internal fun AuthMessage(text: String?, isError: Boolean) {

@@ -1,20 +1,12 @@
 package app.account
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.repository.LoginStatus
 import app.submit.AuthViewModel
-import app.theme.LocalAppColors
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -43,17 +35,7 @@ fun LoginScreen(
         AuthField(value = vm.email.text(), onValueChange = { vm.email.put(it) }, label = "邮箱")
         AuthField(value = vm.password.text(), onValueChange = { vm.password.put(it) }, label = "密码", secret = true)
         val agreed = vm.agreed.flag()
-        Row(
-            modifier = Modifier.clickable(onClickLabel = "同意协议") { vm.agreed.put(!agreed) },
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(text = if (agreed) "☑" else "☐", color = LocalAppColors.current.brand)
-            Text(
-                text = "我已阅读并同意用户协议和隐私政策",
-                color = LocalAppColors.current.textSecondary,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        AuthAgreement(agreed) { vm.agreed.put(it) }
         AuthMessage(text = vm.errorMessage.getValue() as? String, isError = true)
         AuthButton(text = "登录", busy = loading) {
             if (!vm.agreed.flag()) {

@@ -1,17 +1,10 @@
 package app.account
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.repository.LoginStatus
 import app.submit.ProfileFieldUpdater
 import app.submit.SignUpViewModel
@@ -19,7 +12,6 @@ import app.submit.SignupAction
 import app.submit.UsernameAvailable
 import app.submit.UsernameChecking
 import app.submit.UsernameTaken
-import app.theme.LocalAppColors
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -69,17 +61,7 @@ fun RegisterScreen(
         AuthField(value = vm.inviteCode.value, onValueChange = { vm.inviteCode.value = it }, label = "邀请码（选填）")
         // The agreement box: the view model's last gate before registering (isAvailable).
         val agreed = vm.isAvailable.value
-        Row(
-            modifier = Modifier.clickable(onClickLabel = "同意协议") { ProfileFieldUpdater(vm, 5).g(!agreed) },
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(text = if (agreed) "☑" else "☐", color = LocalAppColors.current.brand)
-            Text(
-                text = "我已阅读并同意用户协议和隐私政策",
-                color = LocalAppColors.current.textSecondary,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        AuthAgreement(agreed) { ProfileFieldUpdater(vm, 5).g(it) }
         AuthMessage(text = vm.errorMessage.value, isError = true)
         AuthMessage(text = vm.successMessage.value, isError = false)
         AuthButton(text = "注册", busy = vm.isLoading.value) { SignupAction(vm, 1).invoke() }

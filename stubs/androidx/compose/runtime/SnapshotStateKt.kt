@@ -61,6 +61,11 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Any?) {
 }
 
 @Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> Any?) {
+    runtime.Effects.disposableEffect(currentComposer, effect, key1, key2)
+}
+
+@Composable
 fun SideEffect(effect: () -> Unit) {
     runtime.Effects.sideEffect(currentComposer, effect)
 }

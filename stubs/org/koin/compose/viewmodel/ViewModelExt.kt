@@ -1,5 +1,5 @@
 // Stand-in for Koin Compose's koinViewModel (an AAR): the view model of that class, resolved from
-// Koin's root scope and kept for later calls.
+// Koin's root scope and kept in the store of the owner composing now (the back stack entry) under its key.
 package org.koin.compose.viewmodel
 
 import org.koin.core.parameter.ParametersDefinition

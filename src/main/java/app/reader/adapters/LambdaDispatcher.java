@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements hf.Function1 {
             case 10: {
                 androidx.lifecycle.w_2 lifecycleOwnerHolder = (androidx.lifecycle.w_2) this.captured1;
                 app.reader.ReaderViewModel readerViewModel = (app.reader.ReaderViewModel) this.captured2;
-                app.reader.ReaderLifecycleObserver lifecycleEventObserver = new app.reader.ReaderLifecycleObserver(4, readerViewModel);
+                app.binding.LifecycleObserverLambda lifecycleEventObserver = new app.binding.LifecycleObserverLambda(4, readerViewModel);
                 lifecycleOwnerHolder.g().I0(lifecycleEventObserver);
                 // The returned DisposeCallback gets the same owner and the same observer instance
                 // that were just registered.

@@ -118,7 +118,7 @@ suspend fun downloadChapter(
         repository.updateChapterProgress(comicId, chapterId, done)
         setForegroundSafely(worker, ChapterDownloadWorker.createForegroundInfo(worker, notificationId, done, pages.size))
     }
-    repository.updateChapterStatus(comicId, chapterId, "completed")
+    repository.getCachedSize(comicId, chapterId)
     return ChapterDownloadResult.SUCCEEDED
 }
 

@@ -1,0 +1,118 @@
+package com.obnetor.xfmanga.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import app.comic.ComicDetailViewModel;
+import app.tasks.QualityTask;
+import com.obnetor.xfmanga.data.local.AppDatabase;
+import com.obnetor.xfmanga.data.model.Chapters;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The reader's saved position, each screen's own view model, the downloads page and the shelf's groups. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReaderShelfJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = AppDriver.start();
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void leavingAChapterWritesTheReadingHistory() throws Exception {
+        app.signIn().launch("comicapp://comic/1");
+        assertTrue(app.click("\u7b2c1\u8bdd"));
+        assertTrue(app.text(), app.text().contains("1 / 5"));
+        assertTrue(app.back());
+        Map<String, Object> row = null;
+        for (int i = 0; i < 20 && row == null; i++) {
+            AppDriver.settle();
+            row = LocalBackend.get().store.table("reading_history").stream()
+                    .filter(r -> Long.valueOf(1).equals(((Number) r.get("comic_id")).longValue())).findFirst().orElse(null);
+        }
+        assertTrue(String.valueOf(LocalBackend.get().store.table("reading_history")), row != null);
+        assertEquals(101L, ((Number) row.get("chapter_id")).longValue());
+        assertEquals(0L, ((Number) row.get("page_index")).longValue());
+    }
+
+    @Test
+    public void eachVisitOfTheSuperResolutionPageHasItsOwnState() throws Exception {
+        // Signed out (a session kept from an earlier sign-in ends first).
+        app.repository.AuthRepository auth = AppDriver.get(app.repository.AuthRepository.class, "app.repository.AuthRepository");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.logout((kotlin.coroutines.Continuation) c));
+        app.launch(null);
+        app.nav("ai-sr-settings/1");
+        assertTrue(app.text(), app.text().contains("\u53bb\u767b\u5f55"));
+        app.back();
+        app.signIn();
+        app.nav("ai-sr-settings/1");
+        assertFalse(app.text(), app.text().contains("\u53bb\u767b\u5f55"));
+    }
+
+    @Test
+    public void aDownloadedChapterShowsItsSizeAndIsDeletedFromTheDownloadsPage() throws Exception {
+        app.signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        Koin koin = GlobalContext.INSTANCE.get();
+        // The quality sheet's answer for chapter 101 of comic 1 (five pages) at SD quality, run by the download worker.
+        ComicDetailViewModel detail = koin.get(JvmClassMappingKt.getKotlinClass(ComicDetailViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(1L));
+        Chapters chapter = new Chapters(101L, 1L, "\u7b2c1\u8bdd", 1, null, null, "ch001", 5, "webp", "normal");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QualityTask(List.of(chapter), detail, "sd", null, context, null, 3));
+        WorkInfo run = WorkManager.getInstance(context).getWorkInfosForUniqueWork("download_queue").get(0);
+        for (int i = 0; i < 300 && !WorkManager.getInstance(context).getWorkInfoById(run.getId()).getState().isFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        File pages = new File(context.getFilesDir(), "offline_chapters/1/101");
+        long bytes = 0;
+        for (File f : pages.listFiles()) {
+            bytes += f.length();
+        }
+        app.launch(null);
+        app.nav("downloads");
+        assertTrue(bytes > 0);
+        assertTrue(app.text(), app.text().contains("\u5df2\u4e0b\u8f7d ") && !app.text().contains("\u5df2\u4e0b\u8f7d 0 B"));
+        // The comic's block (queued without its detail: titled by its id) opens its chapter rows; a row's delete
+        // removes the chapter and its files.
+        assertTrue(app.text(), app.tap("\u6f2b\u753b #1"));
+        assertTrue(app.text(), app.tap("\u5220\u9664"));
+        AppDriver.settle();
+        assertTrue(app.text(), app.text().contains("\u6682\u65e0\u4e0b\u8f7d\u5185\u5bb9"));
+        AppDatabase db = koin.get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        Object row = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.offlineChapterDao().loadChapterInfo(1L, 101L, c));
+        assertEquals(null, row);
+        assertFalse(pages.exists());
+    }
+}

@@ -3,15 +3,13 @@ package app.favorites
 import app.data.comics.BookshelfCacheQuery
 import kotlinx.coroutines.flow.update
 import storage.execute
+import app.favorites.deleteGroup as removeGroup
 
 // 删除分组 / 阅读历史;失败时把错误信息写入 uiState
 
 internal suspend fun FavoritesViewModel.deleteGroup(groupId: Long) {
     // Only failure touches uiState; a null exception message falls back to the fixed text.
-    preferences.requireGroup(groupId).mapCatching {
-        // The group is there: it goes, with the user's id as the owner check.
-        preferences.dao.database.execute(BookshelfCacheQuery(preferences.currentUserId()!!, groupId, 4), false, true)
-    }.onFailure { e ->
+    preferences.requireGroup(groupId).onFailure { e ->
         _uiState.update { it.copy(errorMessage = e.message ?: "删除分组失败") }
     }
 }
@@ -38,7 +36,8 @@ class DeleteGroupJob(
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (kind) {
-            0 -> viewModel.deleteGroup(id)
+            // The suspend removal above: the view model's own deleteGroup(id) launches this job.
+            0 -> viewModel.removeGroup(id)
             else -> viewModel.deleteHistory(id)
         }
         viewModel.reloadShelf()

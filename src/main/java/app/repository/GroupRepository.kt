@@ -20,7 +20,7 @@ class GroupRepository(val dao: RepositoryHolder, val session: AuthSession) {
     fun currentUserId(): String? = session.currentUserId()
 
     /**
-     * Succeeds only when the count query returns a positive number for this user and group.
+     * Deletes the user's group (kind 3 is the group's DELETE); succeeds only when a row went.
      */
     @JvmName("requireGroup")
     suspend fun requireGroup(groupId: Long): Result<Unit> {

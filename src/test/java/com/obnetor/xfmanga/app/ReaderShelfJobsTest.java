@@ -115,4 +115,16 @@ public class ReaderShelfJobsTest {
         assertEquals(null, row);
         assertFalse(pages.exists());
     }
+
+    @Test
+    public void aShelfGroupIsDeletedFromTheManageSheet() throws Exception {
+        app.signIn();
+        app.repository.GroupRepository groups = AppDriver.get(app.repository.GroupRepository.class, "app.repository.GroupRepository");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> groups.createGroup("\u8ffd\u66f4", (kotlin.coroutines.Continuation) c));
+        app.launch(null);
+        app.nav("bookshelf");
+        assertTrue(app.text(), app.tap("\u7ba1\u7406"));
+        assertTrue(app.text(), app.tap("\u5220\u9664"));
+        assertFalse(app.text(), app.text().contains("\u8ffd\u66f4"));
+    }
 }

@@ -14,7 +14,7 @@ public class a_2 {
     public static <T> T k(Object p0, int p1, String p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static <T> T l(Object p0, String p1, char p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static <T> T m(Object p0, String p1, String p2) { return (T) (Object) ((StringBuilder) p0).append(p1).append(p2).toString(); }
-    public static Object o(Object p0, Object p1, Object p2) { return null; }
+    public static java.lang.StringBuilder o(Object p0, Object p1, Object p2) { return new StringBuilder(String.valueOf(p0)).append(p1).append(p2); }
     public static java.lang.StringBuilder p(String p0, String p1, String p2, String p3, String p4) { return (java.lang.StringBuilder) (Object) new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4); }
     public static v1.r_2 r(Object p0, float p1, Object p2, Object p3, float p4) { return (v1.r_2) (Object) v1.Modifiers.of(p3); }
     public static v1.r_2 r(Object p0, int p1, Object p2, Object p3, float p4) { return (v1.r_2) (Object) v1.Modifiers.of(p3); }

@@ -5,7 +5,7 @@ package c0;
 public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final String[][] TARGETS = {
         {"app.ui.common3.UiHelpers", "EventRecordCard"},
-        {"app.ui.common.ComposeUtilsKtKt", "createGroupDialog"},
+        {"app.ui.common.ComposeUtilsKt", "createGroupDialog"},
         {"app.metadata2.UiComponentsKt", "CurrentReleaseCard"},
         {"app.rating.RatingScreensKt", "RatingContent"},
     };

@@ -85,6 +85,11 @@ public class c_2 {
         return i2.Icons.named("Outlined.ConfirmationNumber");
     }
 
+    /** The waiting (hourglass) icon of the payment check and its time-out. */
+    public static i2.f_2 u() {
+        return i2.Icons.named("Rounded.HourglassTop");
+    }
+
     /** The spoiler (hidden content) icon. */
     public static i2.f_2 y() {
         return i2.Icons.named("Outlined.VisibilityOff");

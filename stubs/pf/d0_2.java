@@ -5,6 +5,22 @@ public class d0_2 extends database.InsertAdapterBase {
     protected d0_2() {
     }
 
+    /** DialogHost(dialogNavigator): each entry of the dialog navigator's back stack, composed in a dialog. */
+    public static void b(a5.t_2 navigator, Object composer, int changed) {
+        z4.n_2 state = navigator.b();
+        if (state == null) {
+            return;
+        }
+        for (z4.l_2 entry : state.entries()) {
+            v1.Ui.begin(composer, null, "Dialog");
+            try {
+                composenav.NavHostKt.composeEntry(entry, composer);
+            } finally {
+                v1.Ui.end(composer);
+            }
+        }
+    }
+
     // androidContext
     public static android.content.Context n(Object scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
@@ -56,6 +72,8 @@ public class d0_2 extends database.InsertAdapterBase {
     }
     /** A built icon kept once made (the invitation card's share icon). */
     public static i2.f_2 g;
+    /** The cached Outlined.ErrorOutline icon (the failed payment builds it once). */
+    public static i2.f_2 e;
     /** The cached Outlined.ChevronRight icon (built once by its caller). */
     public static i2.f_2 d;
 

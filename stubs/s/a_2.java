@@ -1,8 +1,27 @@
-// Stand-in for androidx.collection's error helpers (renamed): d(message) throws IndexOutOfBoundsException.
+// Stand-in for androidx.collection's container helpers (renamed): d(message) throws IndexOutOfBoundsException;
+// a(size, key, keys) finds key among the first size sorted keys.
 package s;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** binarySearch: the index of key among keys[0, size), else the bitwise complement of where it would go. */
+    public static int a(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
     }
 
     public static void d(String message) {

@@ -624,4 +624,9 @@ public class f1_2 {
         entries.add(builder.toString());
         filters.put(column, entries);
     }
+
+    /** The message text with the Kotlin class of type appended (reflection is the factory the caller names). */
+    public static String n(Object reflection, Class<?> type, StringBuilder message) {
+        return message.append(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type)).toString();
+    }
 }

@@ -3,4 +3,19 @@ package u;
 
 public class k {
     public runtime.StateImpl<Object> b = new runtime.StateImpl<>(null);
+    /** The state holding the transition's current state. */
+    private final h1.h1_2<Object> current;
+
+    public k() {
+        this.current = new runtime.StateImpl<>(null);
+    }
+
+    public k(h1.h1_2<Object> current) {
+        this.current = current;
+    }
+
+    /** getCurrentState */
+    public Object N0() {
+        return current.getValue();
+    }
 }

@@ -57,6 +57,10 @@ public class NavController implements navigation.NavController {
     public final LinkedHashMap<r0_2, n_2> w = new LinkedHashMap<>();
     /** The back stack as a flow, for hosts that collect it. */
     public final MutableStateFlow<List<l_2>> backStackFlow = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** The entries on screen (at least started), as a flow: the top of the back stack. */
+    public final MutableStateFlow<List<l_2>> j = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** Each back stack entry's parent graph entry. */
+    public final LinkedHashMap<l_2, l_2> parents = new LinkedHashMap<>();
     private final CopyOnWriteArrayList<OnDestinationChangedListener> destinationListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
@@ -320,6 +324,7 @@ public class NavController implements navigation.NavController {
     private void destroy(l_2 entry) {
         n_2 state = stateOf(entry.b);
         if (state != null) state.pop(entry);
+        parents.remove(entry);
         entry.d = o_2.DESTROYED;
         entry.j();
     }
@@ -351,6 +356,43 @@ public class NavController implements navigation.NavController {
         return d instanceof NavDestination ? (NavDestination) d : null;
     }
 
+    /** linkChildToParent */
+    public final void n(l_2 child, l_2 parent) {
+        parents.put(child, parent);
+    }
+
+    /** The graph that holds the top entry's destination (the root graph with no entry). */
+    public final a0_2 m(BackStack backStack) {
+        l_2 top = backStack.h();
+        if (top == null) {
+            return c;
+        }
+        return top.b instanceof a0_2 ? (a0_2) top.b : top.b.b != null ? top.b.b : c;
+    }
+
+    /** restoreState(id, args, options): navigates to the destination whose back stack was saved, if one was. */
+    public final boolean w(int id, Bundle args, g0_2 options) {
+        if (!m.containsKey(id)) {
+            return false;
+        }
+        m.remove(id);
+        y_2 destination = e(id);
+        if (destination == null) {
+            return false;
+        }
+        p(destination, args, options);
+        return true;
+    }
+
+    /** dispatchOnDestinationChanged: tells the listeners the current destination again; false with an empty back stack. */
+    public final boolean c() {
+        if (g.isEmpty()) {
+            return false;
+        }
+        changed();
+        return true;
+    }
+
     /** updateBackStackLifecycle */
     public final void z() {
         updateEntryStates();
@@ -368,6 +410,11 @@ public class NavController implements navigation.NavController {
     private void changed() {
         updateEntryStates();
         backStackFlow.setValue(new ArrayList<>(g));
+        List<l_2> visible = new ArrayList<>();
+        if (!g.isEmpty()) {
+            visible.add(g.h());
+        }
+        j.setValue(visible);
         l_2 top = g.h();
         if (top != null) {
             for (OnDestinationChangedListener l : destinationListeners) {

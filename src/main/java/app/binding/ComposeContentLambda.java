@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements hf.Function3 {
                                         "deleteGroup(J)V", 0, 0, 9);
                                 composer.n0(deleteRef);
                             }
-                            GroupSheetsKt.GroupManageSheet(showGroupManage, groups, groupCounts, onCloseGroupManage,
+                            ComposeUtilsKt.GroupManagerDialogs(showGroupManage, groups, groupCounts, onCloseGroupManage,
                                     onCreateGroup, onRenameGroup, (hf.k) deleteRef, null, 0, composer, 0);
                             Number assigningComicId = ((BookshelfUiState) currentState.getValue()).assigningComicId;
                             // The assign sheet is visible exactly when assigningComicId is

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.cache.BookshelfGroupEntity;
+import model.BookshelfGroup;
 import app.repository.BookshelfCounts;
 import app.repository.LoginStatus;
 
@@ -201,7 +201,7 @@ public final class BookshelfActionCollector implements FlowCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (((BookshelfGroupEntity) iterator.next()).id != ((CustomGroupFilter) value).groupId);
+                                } while (((BookshelfGroup) iterator.next()).id != ((CustomGroupFilter) value).groupId);
                                 return Unit.INSTANCE;
                             }
                         }

@@ -37,9 +37,9 @@ private suspend fun <R> GroupRepository.query(kind: Int, empty: R): R {
     return dao.database.execute({ connection -> CacheQueryTask(userId, kind).invoke(connection) as R }, true, false)
 }
 
-/** The user's groups in their order (sort order, then id); none when logged out. */
-fun GroupRepository.observeGroups(): Flow<List<BookshelfGroupEntity>> = flow {
-    emit(query(23, emptyList<BookshelfGroupEntity>()))
+/** The user's groups in their order (sort order, then id), as the shelf's group model; none when logged out. */
+fun GroupRepository.observeGroups(): Flow<List<model.BookshelfGroup>> = flow {
+    app.task.SwitchCollector(15, this, null).emit(query(23, emptyList<BookshelfGroupEntity>()))
 }
 
 /** The number of favourites in each group (group id to count), the figure each group's chip shows. */

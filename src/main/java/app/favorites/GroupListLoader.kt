@@ -1,6 +1,6 @@
 package app.favorites
 
-import app.cache.BookshelfGroupEntity as GroupEntry
+import model.BookshelfGroup as GroupEntry
 import app.repository.BookshelfCounts
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType

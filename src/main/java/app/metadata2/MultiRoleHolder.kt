@@ -26,7 +26,6 @@ import naming.DeclarationName
 import platform.Mapper
 import platform.VecUtils
 import registry.RegistryHolder
-import app.ui.common.ComposeUtilsKt
 import room.RoomStatement
 import serial.MultiRoleKey
 import serial.ProviderCache
@@ -204,7 +203,7 @@ class MultiRoleHolder : TypeResolver, DateTimeParser, Mapper {
      */
     fun saveState(outBundle: android.os.Bundle) {
         val stateRegistryPredicate = primary as RegistryHolder
-        val bundleFactory = ComposeUtilsKt.toBundle(*emptyArray<Pair<String, Any?>>())
+        val bundleFactory = app.ui.common.bundleOf(*emptyArray<Pair<String, Any?>>())
         val key = stateRegistryPredicate.restoredState
         if (key != null) {
             bundleFactory.putAll(key)

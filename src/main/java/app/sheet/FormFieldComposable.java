@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.favorites.GroupSheetsKt;
+import app.ui.common.ComposeUtilsKt;
 
 import app.pager.ReaderUiKt;
 
@@ -67,7 +67,7 @@ public final class FormFieldComposable implements Function2 {
             case 0:
                 // Kind 0 passes changed as its own argument and a fixed K(1). The casts here must
                 // match what the first constructor stored, for example title holds a Map.
-                GroupSheetsKt.GroupManageSheet(this.enabled, (List) this.config, (Map) this.title, this.onClick, (Function1) this.subtitle, (Function2) this.placeholder, (Function1) this.hint, (v1.r_2) this.onAction, this.changed, (h1.r_2) obj, h1.s_2.K(1));
+                ComposeUtilsKt.GroupManagerDialogs(this.enabled, (List) this.config, (Map) this.title, this.onClick, (Function1) this.subtitle, (Function2) this.placeholder, (Function1) this.hint, (v1.r_2) this.onAction, this.changed, (h1.r_2) obj, h1.s_2.K(1));
                 break;
             default:
                 // Kind 1 folds changed into the last argument, with bit 1 forced on.

@@ -8,7 +8,7 @@ import model.BookshelfGroup;
 import app.feedback.StateToggleAction;
 import app.home.compose.AnnouncementClickAction;
 import app.home.compose.AnnouncementDisplayConfig;
-import app.sheet.GroupSheetKt;
+import app.ui.common.ComposeUtilsKt;
 import app.sheet.ValueUpdateLambda;
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements Function3 {
                   onDelete = action;
                }
 
-               GroupSheetKt.GroupRow(name, countValue, editAction, (Function0) onDelete, composer, 0);
+               ComposeUtilsKt.countedActions(name, countValue, editAction, (Function0) onDelete, composer, 0);
                // These assignments write back the same holders that were captured, so every row
                // shares one editingGroup and editingName.
                editingGroup = currentGroup;

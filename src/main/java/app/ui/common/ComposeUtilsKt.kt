@@ -15,15 +15,13 @@ import android.util.Log
 import android.util.Size
 import android.util.SizeF
 import android.window.BackEvent
-import app.ui.b1
-import app.ui.h2_2
-import app.ui.j3_2
+import app.ui.ComposableBlock as b1
+import app.ui.ActionLambda as h2_2
 import app.ui.p2_2
-import app.ui.p3
+import app.ui.ContentRenderer as p3
 import c0.b2_2
 import c2.x0
 import com.obnetor.xfmanga.R
-import com.obnetor.xfmanga.core.download.DownloadQueueWorker
 import app.coroutines.c1
 import app.coroutines.v4_2
 import h1.w2_2
@@ -90,14 +88,15 @@ var checkCircleOutlineIcon: i2.f_2? = null
 @JvmField
 var warningIcon: i2.f_2? = null
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 fun getKoinScope(callbacks: ComponentCallbacks): qk.a_2 {
-    // A DownloadQueueWorker resolves through its own Koin instance. Every other callback uses the
+    // A Koin component resolves through its own Koin instance. Every other callback uses the
     // global application, which must already be started or this throws.
-    if ((callbacks as Any) is DownloadQueueWorker) {
-        return (((callbacks as Any) as DownloadQueueWorker).g().b as pk.a_2).b
+    if ((callbacks as Any) is org.koin.core.component.KoinComponent) {
+        return qk.a_2.of(((callbacks as Any) as org.koin.core.component.KoinComponent).getKoin().scopeRegistry.rootScope)
     }
-    val application = hk.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-    return (application.b as pk.a_2).b
+    val application = org.koin.core.context.GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+    return qk.a_2.of(application.scopeRegistry.rootScope)
 }
 
 fun getMailIcon(): i2.f_2 {
@@ -307,13 +306,13 @@ fun GroupManagerDialogs(
         val groupName = nameState as y0<String>
         // Share of the width passed to the sheet; it is fixed and does not come from a parameter.
         val widthFraction = 0.82f
-        val sheetContent = ab.k(groups, showCreateDialog, groupCountMap, selectedGroupId, groupName, showRenameDialog, showDeleteDialog)
+        val sheetContent = app.taskcenter.ComposeContentLambda(groups, showCreateDialog, groupCountMap, selectedGroupId, groupName, showRenameDialog, showDeleteDialog)
         val content = p1.d_2.d(-1221118850, sheetContent, composer)
         val emptyModifier = v1.o_2.a
         // The flags hand on only two groups. (dirty and 0xe) keeps showGroupDialogs, and (dirty
         // shr 6) and 0x70 moves onDismiss from bits 10-12 to bits 4-6. For example, 2048
         // ("changed") becomes 32, which is the changed value for the callee's second parameter.
-        p2_2.c(showGroupDialogs, onDismiss, emptyModifier, false, false, widthFraction, 0L, 0L, content, composer,
+        components.AppComponents.bottomSheet(showGroupDialogs, onDismiss, emptyModifier, false, false, widthFraction, 0L, 0L, content, composer,
             (dirty and 0xe) or 0x6030000 or ((dirty shr 6) and 0x70) or 0x180, 216)
         // Each dialog branch calls c0 with its own key, and the else calls c0 with a shared key.
         // The p(false) after the if closes whichever one was opened, so every c0 here must stay
@@ -322,7 +321,7 @@ fun GroupManagerDialogs(
             composer.c0(567969445)
             var dismissCreate = composer.Q()
             if (dismissCreate === empty) {
-                dismissCreate = a9.j_2(showCreateDialog, 8)
+                dismissCreate = app.history.DismissDialogAction(showCreateDialog, 8)
                 composer.n0(dismissCreate)
             }
             // The confirm lambda captures onCreateGroup, so it is rebuilt when that group reads
@@ -331,7 +330,7 @@ fun GroupManagerDialogs(
             val createChanged = (dirty and 0xe000) == 16384
             var confirmCreate = composer.Q()
             if (createChanged || confirmCreate === empty) {
-                confirmCreate = c9.i_2(onCreateGroup, showCreateDialog)
+                confirmCreate = app.sheet.ListContentLambda(functions.Fn.f1<hf.Function1<Any?, Any?>>(onCreateGroup), showCreateDialog)
                 composer.n0(confirmCreate)
             }
             createGroupDialog("\u65b0\u5efa\u5206\u7ec4", "", "\u521b\u5efa", dismissCreate as () -> Unit,
@@ -345,7 +344,7 @@ fun GroupManagerDialogs(
             val currentName = groupName.value
             var dismissRename = composer.Q()
             if (dismissRename === empty) {
-                dismissRename = a9.j_2(showRenameDialog, 9)
+                dismissRename = app.history.DismissDialogAction(showRenameDialog, 9)
                 composer.n0(dismissRename)
             }
             // Same rule for rename: 131072 is the changed value of the onRenameGroup group (bits
@@ -367,7 +366,7 @@ fun GroupManagerDialogs(
             val currentName = groupName.value
             var dismissDelete = composer.Q()
             if (dismissDelete === empty) {
-                dismissDelete = a9.j_2(showDeleteDialog, 10)
+                dismissDelete = app.history.DismissDialogAction(showDeleteDialog, 10)
                 composer.n0(dismissDelete)
             }
             // Same rule for delete: 1048576 is the changed value of the onDeleteGroup group (bits
@@ -375,7 +374,7 @@ fun GroupManagerDialogs(
             val deleteChanged = (dirty and 0x380000) == 1048576
             var confirmDelete = composer.Q()
             if (deleteChanged || confirmDelete === empty) {
-                confirmDelete = c9.j_2(onDeleteGroup, selectedGroupId, showDeleteDialog, 0)
+                confirmDelete = app.sheet.ActionLambda2(functions.Fn.f1<Any>(onDeleteGroup), selectedGroupId as Any, showDeleteDialog as Any, 0)
                 composer.n0(confirmDelete)
             }
             removeGroupDialog(currentName, dismissDelete as () -> Unit, confirmDelete as () -> Unit, composer, 48)
@@ -396,7 +395,8 @@ fun GroupManagerDialogs(
     // The restart object is built from the original changed, not from dirty, so the locally
     // computed bits are not carried into the next call.
     if (scope != null) {
-        scope.d = c9.k(showGroupDialogs, groups, groupCountMap, onDismiss, onCreateGroup, onRenameGroup, onDeleteGroup,
+        scope.d = app.sheet.FormFieldComposable(showGroupDialogs, groups, groupCountMap, functions.Fn.f0(onDismiss), functions.Fn.f1(onCreateGroup),
+            functions.Fn.f2(onRenameGroup), functions.Fn.f1(onDeleteGroup),
             resolvedModifier, resolvedPadding, changed)
     }
 }
@@ -405,8 +405,8 @@ fun PaymentCheckingContent(changed: Int, composer: h1.r_2) {
     composer.e0(-1103597831)
     // There are no parameters, so any nonzero changed value lets the body run.
     if (composer.T(changed and 1, changed != 0)) {
-        val colors = composer.j(a8.s_2.a) as a8.a_2
-        val typography = composer.j(a8.s_2.b) as a8.e_2
+        val colors = composer.j(app.theme.ContentThemeProvider.localColors) as app.theme.AppColors
+        val typography = composer.j(app.theme.ContentThemeProvider.localTypography) as app.theme.AppTypography
         // The rotation goes from 0 to 360 and restarts from 0 each cycle instead of reversing, so
         // the spin never turns backwards.
         val rotation = u.d_2.g(u.d_2.q("checking", composer, 0), 0.0f, 360.0f,
@@ -454,7 +454,8 @@ fun PaymentCheckingContent(changed: Int, composer: h1.r_2) {
 /**
  * Expandable card with the device name; the details slide in below the header.
  */
-fun DeviceInfoCard(deviceInfo: v8.l_2?, colors: a8.a_2, typography: a8.e_2, composer: h1.r_2, changed: Int) {
+@JvmName("deviceInfoSection")
+fun DeviceInfoCard(deviceInfo: device.DeviceInfo?, colors: app.theme.AppColors, typography: app.theme.AppTypography, composer: h1.r_2, changed: Int) {
     composer.e0(1684082706)
     // Three groups are compared: deviceInfo at 2/4, colors at 16/32, typography at 128/256. 146 is
     // 2 + 16 + 128, all unchanged.
@@ -507,7 +508,7 @@ fun DeviceInfoCard(deviceInfo: v8.l_2?, colors: a8.a_2, typography: a8.e_2, comp
         var toggle = composer.Q()
         if (toggle === empty) {
             // The toggle captures only the expanded state, so it is built once and reused.
-            toggle = a9.j_2(expanded, 14)
+            toggle = app.feedback.StateToggleAction(expanded, 14)
             composer.n0(toggle)
         }
         val onToggle = toggle as () -> Unit
@@ -572,7 +573,7 @@ fun DeviceInfoCard(deviceInfo: v8.l_2?, colors: a8.a_2, typography: a8.e_2, comp
         v4_2.a("\u8bbe\u5907\u4fe1\u606f", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 6, 0, 65530)
         // When deviceInfo is null, the placeholder text is shown in its place.
-        val deviceText = (if (deviceInfo != null) f1_2.l(deviceInfo.b, " ", deviceInfo.c) else null)
+        val deviceText = (if (deviceInfo != null) f1_2.l(deviceInfo.manufacturer, " ", deviceInfo.model) else null)
             ?: "\u52a0\u8f7d\u4e2d..."
         val subtitleStyle = typography.f
         v4_2.a(deviceText, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -599,10 +600,11 @@ fun DeviceInfoCard(deviceInfo: v8.l_2?, colors: a8.a_2, typography: a8.e_2, comp
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = db.d_2(deviceInfo, colors, typography, changed)
+        scope.d = app.ui.update.UpdateInfoSection(deviceInfo, colors, typography, changed)
     }
 }
 
+@JvmName("titledActions")
 fun removeGroupDialog(groupName: String, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: h1.r_2, changed: Int) {
     composer.e0(-564906996)
     // groupName is compared at 2/4 and onConfirm at 128/256, and the 0x93 mask covers the first
@@ -616,10 +618,11 @@ fun removeGroupDialog(groupName: String, onDismiss: () -> Unit, onConfirm: () ->
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = c9.e_2(groupName, onDismiss, onConfirm, changed, 0)
+        scope.d = app.sheet.ScopedActionLambda(groupName, onDismiss, onConfirm, changed, 0)
     }
 }
 
+@JvmName("messageActions")
 fun PaymentFailedContent(message: String, onRetry: () -> Unit, onBack: () -> Unit, composer: h1.r_2, changed: Int) {
     composer.e0(-947176115)
     // A group is compared here only when the caller left it 0. A verdict already in changed is
@@ -630,8 +633,8 @@ fun PaymentFailedContent(message: String, onRetry: () -> Unit, onBack: () -> Uni
     }
     val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onBack)) 256 else 128) else dirty
     if (composer.T(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
-        val colors = composer.j(a8.s_2.a) as a8.a_2
-        val typography = composer.j(a8.s_2.b) as a8.e_2
+        val colors = composer.j(app.theme.ContentThemeProvider.localColors) as app.theme.AppColors
+        val typography = composer.j(app.theme.ContentThemeProvider.localTypography) as app.theme.AppTypography
         val centerHorizontally = v1.c_2.n
         val columnPolicy = c0.x_2.a(c0.i_2.c, centerHorizontally, composer, 48)
         val compositeKey = composer.T.hashCode()
@@ -695,11 +698,11 @@ fun PaymentFailedContent(message: String, onRetry: () -> Unit, onBack: () -> Uni
         v4_2.a(message, null, colors.e, 0L, null, null, 0L, r3.k(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
             dirtyAll and 0xe, 0, 65018)
         // (dirtyAll and 0x70) hands onRetry to the button's second group unchanged.
-        p2_2.d("\u91cd\u65b0\u68c0\u67e5", onRetry, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
-            b8.n_2.Primary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
+        components.AppComponents.AppButton("\u91cd\u65b0\u68c0\u67e5", onRetry, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
+            app.ui.ButtonVariant.Primary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
         // (dirtyAll shr 3) and 0x70 moves onBack from bits 7-9 to bits 4-6: 256 becomes 32.
-        p2_2.d("\u8fd4\u56de", onBack, a1.a_2.r(emptyModifier, 12f, composer, emptyModifier, 1.0f), null,
-            b8.n_2.Secondary, false, 0L, 0L, null, null, false, 0L, composer, ((dirtyAll shr 3) and 0x70) or 0x6186,
+        components.AppComponents.AppButton("\u8fd4\u56de", onBack, a1.a_2.r(emptyModifier, 12f, composer, emptyModifier, 1.0f), null,
+            app.ui.ButtonVariant.Secondary, false, 0L, 0L, null, null, false, 0L, composer, ((dirtyAll shr 3) and 0x70) or 0x6186,
             0, 8168)
         composer.p(true)
     } else {
@@ -707,10 +710,11 @@ fun PaymentFailedContent(message: String, onRetry: () -> Unit, onBack: () -> Uni
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = c9.h_2(message, onRetry, onBack, changed, 1)
+        scope.d = app.sheet.ComposableActionLambda(message, onRetry, onBack, changed, 1)
     }
 }
 
+@JvmName("countedActions")
 fun GroupItemRow(name: String, count: Int, onRename: () -> Unit, onDelete: () -> Unit, composer: h1.r_2, changed: Int) {
     composer.e0(-274354320)
     // name at 2/4, count at 16/32, onRename at 128/256, onDelete at 1024/2048. 1170 is 2 + 16 +
@@ -793,15 +797,16 @@ fun GroupItemRow(name: String, count: Int, onRename: () -> Unit, onDelete: () ->
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = c9.h_2(name, count, onRename, onDelete, changed)
+        scope.d = app.sheet.ComposableActionLambda(name, count, onRename, onDelete, changed)
     }
 }
 
+@JvmName("LabeledRow")
 fun InfoRow(
     changed: Int,
     defaults: Int,
-    colors: a8.a_2,
-    typography: a8.e_2,
+    colors: app.theme.AppColors,
+    typography: app.theme.AppTypography,
     composer: h1.r_2,
     label: String,
     value: String,
@@ -856,11 +861,12 @@ fun InfoRow(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = db.e_2(label, value, colors, typography, resolvedHighlight, changed, defaults)
+        scope.d = app.ui.update.DialogLambda(label, value, colors, typography, resolvedHighlight, changed, defaults)
     }
 }
 
-fun InfoSection(title: String, colors: a8.a_2, typography: a8.e_2, content: p1.c_2, composer: h1.r_2, changed: Int) {
+@JvmName("HintText")
+fun InfoSection(title: String, colors: app.theme.AppColors, typography: app.theme.AppTypography, content: p1.c_2, composer: h1.r_2, changed: Int) {
     composer.e0(2104215806)
     val dirty = changed or (if (composer.f(colors)) 32 else 16) or (if (composer.f(typography)) 256 else 128)
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -892,7 +898,7 @@ fun InfoSection(title: String, colors: a8.a_2, typography: a8.e_2, content: p1.c
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = b8.w_2(title, colors, typography, content, changed, 7)
+        scope.d = app.ui.ContentLambda2(title, colors, typography, content, changed, 7)
     }
 }
 
@@ -919,7 +925,7 @@ fun createGroupDialog(
         }
         val nameInput = nameState as y0<String>
         p2_2.e(true, onDismiss, null, true, 0L, 0L,
-            p1.d_2.d(-1738147985, b8.s_2(title, nameInput, onDismiss, confirmText, onConfirm), composer), composer,
+            p1.d_2.d(-1738147985, app.ui.ScreenLambda3(title, nameInput, functions.Fn.f0(onDismiss), confirmText, functions.Fn.f1(onConfirm)), composer), composer,
             1575990, 52)
     } else {
         composer.W()
@@ -1564,7 +1570,7 @@ fun GraphNavHost(
             backHandler = a5.a0_2(navigator, progress, visibleEntries, inPredictiveBack, null, 0)
             composer.n0(backHandler)
         }
-        a6.a0_2.f(0, composer, backHandler as suspend (Any?) -> Unit, hasPreviousEntry)
+        a6.BackHandler(0, composer, backHandler as (Any?, Any?) -> Unit, hasPreviousEntry)
         val lifecycleChanged = composer.h(navController) or composer.h(lifecycleOwner)
         var lifecycleEffect = composer.Q()
         if (lifecycleChanged || lifecycleEffect === empty) {
@@ -1730,13 +1736,13 @@ fun toBackEventCompat(event: BackEvent): b5.b_2 {
     val progress = event.progress
     val swipeEdge = event.swipeEdge
     // frameTimeMillis is read only on API 36 and above; older releases get 0.
-    val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+    val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
     return b5.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis)
 }
 
 fun PaymentResultScreen(
     orderId: String,
-    viewModel: ea.g_2?,
+    viewModel: payment.PaymentViewModel?,
     onBack: () -> Unit,
     onGoHome: () -> Unit,
     composer: h1.r_2,
@@ -1747,12 +1753,12 @@ fun PaymentResultScreen(
     // triggers a run on its own.
     val dirty = changed or (if (composer.f(orderId)) 4 else 2) or 0x10 or (if (composer.h(onBack)) 256 else 128) or
         (if (composer.h(onGoHome)) 2048 else 1024)
-    val resolvedViewModel: ea.g_2?
+    val resolvedViewModel: payment.PaymentViewModel?
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.Y()
         val empty = h1.m_2.a
         val forwarded: Int
-        val activeViewModel: ea.g_2
+        val activeViewModel: payment.PaymentViewModel
         // The passed view model is used as-is only when bit 0 of changed is set and C() is false.
         // In that case it must not be null, or the !! throws.
         if ((changed and 1) != 0 && !composer.C()) {
@@ -1776,20 +1782,20 @@ fun PaymentResultScreen(
             val koinScope = dk.a_2.a(composer)
             // The view model comes from the current ViewModelStoreOwner through the Koin scope,
             // and the factory above supplies the order id.
-            val created = sk.b_2.C(ea.g_2::class, storeOwner.viewModelStore, null, extras, koinScope, parametersFactory)
+            val created = sk.b_2.C<Any>(payment.PaymentViewModel::class, storeOwner.viewModelStore, null, extras, koinScope, parametersFactory)
             composer.p(false)
-            activeViewModel = created as ea.g_2
+            activeViewModel = created as payment.PaymentViewModel
             // Clearing 0x70 drops the viewModel group before the bits are passed on.
             forwarded = dirty and 0x70.inv()
         }
         composer.q()
-        val state = activeViewModel.e()
+        val state = activeViewModel.getUiState()
         val viewModelChanged = composer.h(activeViewModel)
         var retry = composer.Q()
         if (viewModelChanged || retry === empty) {
             // A reference to retryCheck on the active view model; it is rebuilt when a different
             // view model object is seen.
-            retry = a2.i_2(0, activeViewModel, ea.g_2::class.java, "retryCheck", "retryCheck()V", 0, 0, 17)
+            retry = a2.i_2(0, activeViewModel, payment.PaymentViewModel::class.java, "retryCheck", "retryCheck()V", 0, 0, 17)
             composer.n0(retry)
         }
         // 0x1f80 keeps the onBack (bits 7-9) and onGoHome (bits 10-12) groups. They sit at the
@@ -1807,7 +1813,7 @@ fun PaymentResultScreen(
 }
 
 fun PaymentResultContent(
-    state: ea.f_2,
+    state: payment.PaymentResultUiState,
     onRetry: () -> Unit,
     onBack: () -> Unit,
     onGoHome: () -> Unit,
@@ -1825,7 +1831,7 @@ fun PaymentResultContent(
     }
     val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onGoHome)) 2048 else 1024) else dirty
     if (composer.T(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
-        val colors = composer.j(a8.s_2.a) as a8.a_2
+        val colors = composer.j(app.theme.ContentThemeProvider.localColors) as app.theme.AppColors
         val fillMaxSize = androidx.compose.foundation.layout.b_2.c
         val background = w.m_2.f(fillMaxSize, colors.a, c2.f0_2.b)
         val boxPolicy = c0.q_2.d(v1.c_2.a, false)
@@ -1869,7 +1875,7 @@ fun PaymentResultContent(
         val shifted = dirtyAll shr 3
         // (shifted and 0x70) moves the onBack group from bits 7-9 to bits 4-6, the top bar's
         // second parameter.
-        p2_2.v("\u652f\u4ed8\u7ed3\u679c", onBack, null, composer, (shifted and 0x70) or 6, 4)
+        components.AppComponents.AppTopBar("\u652f\u4ed8\u7ed3\u679c", onBack, null, composer, (shifted and 0x70) or 6, 4)
         val contentModifier = c0.c_2.E(fillMaxSize, 32f, 0.0f, 2)
         val centerHorizontally = v1.c_2.n
         val contentPolicy = c0.x_2.a(c0.i_2.d, centerHorizontally, composer, 54)
@@ -1886,27 +1892,27 @@ fun PaymentResultContent(
         h1.s_2.H(composer, setLocals, contentLocals)
         f1_2.t(contentKey, composer, setCompositeKey, composer, setModifierUpdate)
         h1.s_2.H(composer, setModifier, contentMaterialized)
-        val status = state.a
+        val status = state.state
         // One branch per payment status. Any other status type throws, so a new status needs its
         // own branch here.
-        if (status is ea.b_2) {
+        if (status is payment.Pending) {
             composer.c0(-446344047)
             PaymentCheckingContent(0, composer)
             composer.p(false)
-        } else if (status is ea.d_2) {
+        } else if (status is payment.Success) {
             composer.c0(-446221628)
             // (dirtyAll shr 6) and 0x70 moves onGoHome from bits 10-12 to the callee's second
             // group: 2048 ("changed") becomes 32.
-            PaymentSuccessContent(state.b, onGoHome, composer, (dirtyAll shr 6) and 0x70)
+            PaymentSuccessContent(state.amount, onGoHome, composer, (dirtyAll shr 6) and 0x70)
             composer.p(false)
-        } else if (status is ea.c_2) {
+        } else if (status is payment.FailedState) {
             composer.c0(-445963398)
             // 0x3f0 hands on onRetry and onBack at their existing positions. The message is taken
             // from the status, so its group stays 0 and the callee compares it itself.
-            PaymentFailedContent(status.r, onRetry, onBack, composer, dirtyAll and 0x3f0)
+            PaymentFailedContent(status.message, onRetry, onBack, composer, dirtyAll and 0x3f0)
             composer.p(false)
         } else {
-            if (status !is ea.e_2) {
+            if (status !is payment.Timeout) {
                 throw f1_2.f(composer, 124147207, false)
             }
             composer.c0(-445665426)
@@ -1919,9 +1925,9 @@ fun PaymentResultContent(
         composer.p(true)
         // Extra full-size content only for the success state. It is emitted after the column
         // closes, so it comes later in the outer box than the screen content.
-        if (state.a is ea.d_2) {
+        if (state.state is payment.Success) {
             composer.c0(1853549781)
-            j3_2.l(fillMaxSize, null, composer, 6, 2)
+            app.ui.MembershipUi.ConfettiOverlay(fillMaxSize, null, composer, 6, 2)
         } else {
             composer.c0(1848445414)
         }
@@ -1968,7 +1974,7 @@ fun PaymentSuccessAnimation(color: Long, composer: h1.r_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ea.a_2(changed, color)
+        scope.d = payment.PaymentCallback(changed, color)
     }
 }
 
@@ -1990,6 +1996,7 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): b2.c_2 {
     return b2.c_2(left, top, right, bottom)
 }
 
+@JvmName("DrawIconWithTint")
 fun StatusIcon(
     icon: i2.f_2,
     backgroundColor: Long,
@@ -2065,8 +2072,8 @@ fun PaymentSuccessContent(amount: BigDecimal?, onGoHome: () -> Unit, composer: h
     val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.h(onGoHome)) 32 else 16) else dirty
     // Two groups: amount at 2/4 and onGoHome at 16/32. 18 is 2 + 16, both unchanged.
     if (composer.T(dirtyAll and 1, (dirtyAll and 0x13) != 18)) {
-        val colors = composer.j(a8.s_2.a) as a8.a_2
-        val typography = composer.j(a8.s_2.b) as a8.e_2
+        val colors = composer.j(app.theme.ContentThemeProvider.localColors) as app.theme.AppColors
+        val typography = composer.j(app.theme.ContentThemeProvider.localTypography) as app.theme.AppTypography
         val successColor = c2.f0_2.d(4283215696L)
         val centerHorizontally = v1.c_2.n
         val columnPolicy = c0.x_2.a(c0.i_2.c, centerHorizontally, composer, 48)
@@ -2113,8 +2120,8 @@ fun PaymentSuccessContent(amount: BigDecimal?, onGoHome: () -> Unit, composer: h
         v4_2.a("\u611f\u8c22\u60a8\u7684\u652f\u6301\uff0c\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548", null, colors.e,
             0L, null, null, 0L, r3.k(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018)
         // (dirtyAll and 0x70) hands onGoHome to the button's second group at the same position.
-        p2_2.d("\u8fd4\u56de\u9996\u9875", onGoHome, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
-            b8.n_2.Primary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
+        components.AppComponents.AppButton("\u8fd4\u56de\u9996\u9875", onGoHome, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
+            app.ui.ButtonVariant.Primary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
         composer.p(true)
     } else {
         composer.W()
@@ -2136,8 +2143,8 @@ fun PaymentTimeoutContent(onRetry: () -> Unit, onBack: () -> Unit, composer: h1.
     val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.h(onBack)) 32 else 16) else dirty
     // Two groups: onRetry at 2/4 and onBack at 16/32.
     if (composer.T(dirtyAll and 1, (dirtyAll and 0x13) != 18)) {
-        val colors = composer.j(a8.s_2.a) as a8.a_2
-        val typography = composer.j(a8.s_2.b) as a8.e_2
+        val colors = composer.j(app.theme.ContentThemeProvider.localColors) as app.theme.AppColors
+        val typography = composer.j(app.theme.ContentThemeProvider.localTypography) as app.theme.AppTypography
         val centerHorizontally = v1.c_2.n
         val columnPolicy = c0.x_2.a(c0.i_2.c, centerHorizontally, composer, 48)
         val compositeKey = composer.T.hashCode()
@@ -2167,12 +2174,12 @@ fun PaymentTimeoutContent(onRetry: () -> Unit, onBack: () -> Unit, composer: h1.
             null, colors.e, 0L, null, null, 0L, r3.k(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018)
         // (dirtyAll shl 3) and 0x70 moves onRetry from the first group to the button's second: 4
         // ("changed") becomes 32.
-        p2_2.d("\u91cd\u65b0\u68c0\u67e5", onRetry, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
-            b8.n_2.Primary, false, 0L, 0L, null, null, false, 0L, composer, ((dirtyAll shl 3) and 0x70) or 0x6186, 0,
+        components.AppComponents.AppButton("\u91cd\u65b0\u68c0\u67e5", onRetry, a1.a_2.r(emptyModifier, 32f, composer, emptyModifier, 1.0f), null,
+            app.ui.ButtonVariant.Primary, false, 0L, 0L, null, null, false, 0L, composer, ((dirtyAll shl 3) and 0x70) or 0x6186, 0,
             8168)
         // onBack is already at bits 4-6, the button's second group, so it is passed on unshifted.
-        p2_2.d("\u8fd4\u56de", onBack, a1.a_2.r(emptyModifier, 12f, composer, emptyModifier, 1.0f), null,
-            b8.n_2.Secondary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
+        components.AppComponents.AppButton("\u8fd4\u56de", onBack, a1.a_2.r(emptyModifier, 12f, composer, emptyModifier, 1.0f), null,
+            app.ui.ButtonVariant.Secondary, false, 0L, 0L, null, null, false, 0L, composer, (dirtyAll and 0x70) or 0x6186, 0, 8168)
         composer.p(true)
     } else {
         composer.W()
@@ -2346,4 +2353,50 @@ fun getExpandLessIcon(): i2.f_2 {
     val icon = builder.b()
     expandLessIcon = icon
     return icon
+}
+
+// The names the Java screens call (once the class's Java half): the icons that each screen builds on first use
+// and keeps here, a list from an array, a click without ripple, the label and value row under the update
+// screens' name, and the small loading indicator.
+@JvmField
+var cachedDarkModeIcon: i2.f_2? = null
+
+@JvmField
+var cachedBlurOnIcon: i2.f_2? = null
+
+@JvmField
+var lightModeIcon: i2.f_2? = null
+
+@JvmField
+var darkModeIcon: i2.f_2? = null
+
+/** Rounded.BrightnessAuto (the system theme mode). */
+@JvmField
+var brightnessAutoIcon: i2.f_2? = null
+
+@JvmField
+var badgeIcon: vector.ImageVector? = null
+
+@JvmField
+var inventory2Icon: i2.ImageVector? = null
+
+@JvmField
+var permDeviceInformationIcon: vector.ImageVector? = null
+
+@JvmName("listOf")
+fun listOfElements(elements: Array<Any?>): List<Any?> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+/** The modifier made clickable with no press indication (no ripple). */
+fun clickableNoRipple(modifier: v1.r_2, onClick: hf.a_2): v1.r_2 =
+    androidx.compose.foundation.b_2.a(modifier, null, null, true, null, onClick, 0)
+
+/** The label and value row under the name the update screens call it by. */
+fun infoRow(changed: Int, defaults: Int, colors: app.theme.AppColors, typography: app.theme.AppTypography, composer: Any,
+    label: String, value: String, emphasized: Boolean) {
+    InfoRow(changed, defaults, colors, typography, composer as h1.r_2, label, value, emphasized)
+}
+
+/** The app's small loading indicator, between the sections of a settings list. */
+fun progressSpinner(changed: Int, composer: Any) {
+    components.AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 63)
 }

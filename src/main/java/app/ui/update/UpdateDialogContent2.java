@@ -209,7 +209,7 @@ public final class UpdateDialogContent2 implements ComposableBlock {
         ComposeUpdater.set(composer, setLocals, localMap2);
         ColumnLayout.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyOnDeactivated);
         ComposeUpdater.set(composer, setModifier, iconMaterialized);
-        ImageVector warningIcon = ComposeUtilsKt.getWarningIcon();
+        ImageVector warningIcon = (ImageVector) ComposeUtilsKt.getWarningIcon();
         long warning = appColors.warning;
         Icon2.icon(warningIcon, null, SizeKt.size(modifierCompanion, 48), warning, composer, 432, 0);
         ComposeHelpers.endWithSpacer(composer, true, modifierCompanion, f3, composer);

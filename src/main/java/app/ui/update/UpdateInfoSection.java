@@ -45,7 +45,7 @@ public final class UpdateInfoSection implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ComposeUpdater.updateChangedFlags(1);
-                    ComposeUtilsKt.deviceInfoSection(this.info, this.colors, this.textStyles, composer, changedFlags);
+                    ComposeUtilsKt.deviceInfoSection(this.info, this.colors, this.textStyles, (h1.r_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -117,6 +117,33 @@ public class ReaderShelfJobsTest {
     }
 
     @Test
+    public void aShelfGroupIsCreatedAndRenamedThroughTheGroupDialogs() throws Exception {
+        app.signIn().launch(null);
+        app.nav("bookshelf");
+        assertTrue(app.text(), app.tap("\u7ba1\u7406"));
+        assertTrue(app.tap("\u65b0\u5efa"));
+        assertTrue(app.type("\u8f93\u5165\u5206\u7ec4\u540d\u79f0\uff081-20\u5b57\uff09", "\u8ffd\u66f4"));
+        assertTrue(app.tap("\u521b\u5efa"));
+        assertTrue(app.text(), app.text().contains("\u8ffd\u66f4 0 \u672c"));
+        assertTrue(app.tap("\u91cd\u547d\u540d"));
+        // The rename dialog's field holds the group's name.
+        node.LayoutNode field = null;
+        for (node.LayoutNode n : app.host.root().walk()) {
+            if (n.kind.equals("Dialog")) {
+                for (node.LayoutNode c : n.walk()) {
+                    if ("\u8ffd\u66f4".equals(c.semantics().text)) {
+                        field = c;
+                    }
+                }
+            }
+        }
+        assertTrue(app.text(), field != null && material.Ui.type(field, "\u5b8c\u7ed3"));
+        assertTrue(app.tap("\u4fdd\u5b58"));
+        AppDriver.settle();
+        assertTrue(app.text(), app.text().contains("\u5b8c\u7ed3 0 \u672c") && !app.text().contains("\u8ffd\u66f4"));
+    }
+
+    @Test
     public void aShelfGroupIsDeletedFromTheManageSheet() throws Exception {
         app.signIn();
         app.repository.GroupRepository groups = AppDriver.get(app.repository.GroupRepository.class, "app.repository.GroupRepository");
@@ -124,7 +151,11 @@ public class ReaderShelfJobsTest {
         app.launch(null);
         app.nav("bookshelf");
         assertTrue(app.text(), app.tap("\u7ba1\u7406"));
+        // The group's delete asks first; the dialog's delete removes it.
         assertTrue(app.text(), app.tap("\u5220\u9664"));
+        assertTrue(app.text(), app.text().contains("\u5220\u9664\u201c\u8ffd\u66f4\u201d"));
+        assertTrue(app.tap("\u5220\u9664"));
+        AppDriver.settle();
         assertFalse(app.text(), app.text().contains("\u8ffd\u66f4"));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin click lambda kept under a renamed name: calls the callback with the item it holds.
+// Stand-in for a Kotlin click lambda kept under a renamed name: kind 5 (the one built, a 为你推荐 card) hands the
+// comic's id, as text, to the home's comic click.
 package sf;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,7 +16,7 @@ public class u1_2 implements hf.Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(item);
+        callback.invoke(String.valueOf(((com.obnetor.xfmanga.data.model.ForYouComicItem) item).comicId));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.deeplink.AnnouncementDetail2;
 import app.deeplink.CategoryLink;
 import app.deeplink.ComicDetail2;
 import app.deeplink.DeepLink;
+import app.deeplink.DeepLinkParser;
 import app.deeplink.FeedbackLink;
 import app.deeplink.HomeLink;
 import app.deeplink.ProfileLink;
@@ -91,7 +92,8 @@ public final class ResultRouteHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        DeepLink deepLink = (DeepLink)object;
+        // The home screen hands an announcement's id or a banner's link as text: it is read as a link first.
+        DeepLink deepLink = object instanceof String ? DeepLinkParser.parseDeepLink((String)object) : (DeepLink)object;
         Intrinsics.checkNotNullParameter((Object)deepLink, "result");
         if (deepLink instanceof ComicDetail2) {
             Number number = NumberParser.parseNumber((String)((ComicDetail2)deepLink).comicId);

@@ -857,7 +857,7 @@ public abstract class ComicComposables {
             // A value from composer.Q() that equals h1.m_2.a also forces a new handler. That
             // handler is passed to n0 so a later pass can get it back from composer.Q().
             if (itemChanged || clickHandler == h1.m_2.a) {
-              clickHandler = new na.c_2(28, onItemClick, detail);
+              clickHandler = new app.ui2.ComicIdSelector(functions.Fn.f1(onItemClick), detail, 0);
               composer.n0(clickHandler);
             }
             showSuggestionTile(title, (hf.a_2) clickHandler, e2_2.a(1.0F), composer, 0);
@@ -1032,56 +1032,6 @@ public abstract class ComicComposables {
     r1_2 scope = composer.u();
     if (scope != null) {
       scope.d = new h9.c_2(text, unchanged);
-    }
-  }
-
-  /**
-   * A list of comics: each row shows the comic (a tap hands the comic to onItemClick) with a "more"
-   * action (hands it to onShowMore), and a back action at the end.
-   */
-  public static final void ComicListContent(List comics, hf.Function1 onItemClick, hf.Function1 onShowMore,
-      hf.Function0 onBack, r_2 composer, int changed) {
-    node.Emit.begin(composer, null, "Column");
-    try {
-      for (final Object comic : comics) {
-        node.Emit.startItem(composer, comic);
-        hf.a_2 open = () -> {
-          onItemClick.invoke(comic);
-          return kotlin.Unit.INSTANCE;
-        };
-        if (comic instanceof ComicDetail) {
-          showComicItem((ComicDetail) comic, open, composer, 0);
-        } else {
-          material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{String.valueOf(comic), open, composer});
-        }
-        hf.a_2 more = () -> {
-          onShowMore.invoke(comic);
-          return kotlin.Unit.INSTANCE;
-        };
-        material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u66f4\u591a", more, composer});
-        node.Emit.endItem(composer);
-      }
-      material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u8fd4\u56de", onBack, composer});
-    } finally {
-      node.Emit.end(composer);
-    }
-  }
-
-  /**
-   * A query bar: the back action, a text field holding the query (typing hands the text to
-   * onQueryChange), and a clear action while the query is not empty.
-   */
-  public static final void QueryBar(String query, hf.Function1 onQueryChange, hf.Function0 onClearClick,
-      hf.Function0 onBack, r_2 composer, int changed) {
-    node.Emit.begin(composer, null, "Row");
-    try {
-      material.Ui.compose("IconButton", material.Ui.Kind.ICON, new Object[]{"\u8fd4\u56de", onBack, composer});
-      material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{query == null ? "" : query, onQueryChange, composer});
-      if (query != null && !query.isEmpty()) {
-        material.Ui.compose("IconButton", material.Ui.Kind.ICON, new Object[]{"\u6e05\u9664", onClearClick, composer});
-      }
-    } finally {
-      node.Emit.end(composer);
     }
   }
 }

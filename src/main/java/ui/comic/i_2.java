@@ -28,7 +28,7 @@ public final class i_2 implements hf.Function2 {
                 ComicComposables.showLoading(h1.s_2.K(changed | 1), (h1.r_2) composer);
                 break;
             default:
-                node.Emit.leaf(composer, null, null, "\u6362\u4e00\u6279");
+                e1.c1.b(lf.b_2.q(), "\u6362\u4e00\u6279", null, 0L, composer, 48, 4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for small Kotlin helpers kept under a renamed name (data-class hashCode steps, string
-// building, lerp, a null check); a, s, t and v are still placeholders from their callers.
+// building, lerp, a null check, three group ends); a, s and v are still placeholders from their callers.
 package io.sentry;
 
 public class z3_2 {
@@ -83,8 +83,12 @@ public class z3_2 {
     public static <T> T s(Object... args) {
         return null;
     }
-    public static <T> T t(Object... args) {
-        return null;
+    /** Ends three groups in a row (an outlined composer step): p(first), then p(second), then p(third). */
+    public static void t(Object composer, boolean first, boolean second, boolean third) {
+        runtime.ComposerBase c = (runtime.ComposerBase) composer;
+        c.p(first);
+        c.p(second);
+        c.p(third);
     }
     public static <T> T v(Object... args) {
         return null;

@@ -8,7 +8,7 @@ public class ColorValue {
     public static Object light = null;
     public static long transparent = 0L;
     public long value = 0L;
-    public ColorValue(long p0) {}
+    public ColorValue(long p0) { this.value = p0; }
     public ColorValue() {}
     public static long withAlpha(float p0, long p1) { return 0L; }
 }

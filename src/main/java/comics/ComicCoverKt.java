@@ -40,9 +40,10 @@ public final class ComicCoverKt {
     }
 
     /**
-     * The page's body: the category chips ("全部" first, id -1) that select a category through the view
-     * model, then the comics of the selected category; a comic's click hands its id on. With no view
-     * model handed in (the nav graph passes null for the default), the screen's own is resolved.
+     * The page's body: the filter bar (the category chips, "全部" first, id -1, and the sort, region and
+     * finished-status chips) that sets the view model's selection and filters, then the comics of the
+     * selected category; a comic's click hands its id on. With no view model handed in (the nav graph
+     * passes null for the default), the screen's own is resolved.
      */
     static void CategoryBody(CategoryViewModel viewModel, kotlin.jvm.functions.Function1 onComicClick,
             runtime.Composer composer) {
@@ -57,16 +58,18 @@ public final class ComicCoverKt {
         }
         final CategoryViewModel model = vm;
         category.CategoryUiState state = (category.CategoryUiState) sk.a_2.l(model.state, composer).getValue();
-        Ui.compose("FilterChip", Ui.Kind.TEXT, new Object[]{"全部",
-                (kotlin.jvm.functions.Function0<Object>) () -> { model.selectCategory(-1L); return re.b0_2.a; }, composer});
+        // The filter bar: the category chips ("全部" first), then the sort, region and finished-status chips, each
+        // choice going to the view model through its CategoryFilterUpdater kind (0 category, 1 sort, 2 region, 3 status).
+        java.util.ArrayList<Object> categories = new java.util.ArrayList<>();
         if (state.categories != null) {
             for (Object o : state.categories) {
-                app.init.CategoryWithComics entry = (app.init.CategoryWithComics) o;
-                final long id = entry.category.id;
-                Ui.compose("FilterChip", Ui.Kind.TEXT, new Object[]{entry.category.name,
-                        (kotlin.jvm.functions.Function0<Object>) () -> { model.selectCategory(id); return re.b0_2.a; }, composer});
+                categories.add(((app.init.CategoryWithComics) o).category);
             }
         }
+        app.ui2.ComicListKt.ComicFilterBar(categories, state.selectedCategoryId, new category.CategoryFilterUpdater(model, 0),
+                state.sortOption, new category.CategoryFilterUpdater(model, 1), state.regionFilter,
+                new category.CategoryFilterUpdater(model, 2), state.finishedStatusFilter,
+                new category.CategoryFilterUpdater(model, 3), null, (runtime.ComposerHandle) (Object) composer, 0);
         if (state.error != null) {
             Ui.compose("Text", Ui.Kind.TEXT, new Object[]{state.error, composer});
         }

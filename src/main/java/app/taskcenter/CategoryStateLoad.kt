@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The category page's load (kind 1): the category list, from the local copy or (on refresh) the
- * backend. The first load also lists the comics of all categories, since none is selected yet; a
- * refresh leaves the selected category's comics to the reselect that follows it.
+ * backend. The first load also selects 全部 (-1, the comics of all categories), as a tap on it does, since
+ * none is selected yet; a refresh leaves the selected category's comics to the reselect that follows it.
  */
 class CategoryStateLoad : StateLoad {
     override suspend fun load(target: Any?, refresh: Boolean) {
@@ -30,7 +30,7 @@ class CategoryStateLoad : StateLoad {
             }
         }
         if (!refresh && (state.value as CategoryUiState).selectedCategoryId == null) {
-            viewModel.loadComics(-1L, true)
+            viewModel.selectCategory(-1L)
         }
     }
 }

@@ -565,7 +565,7 @@ public abstract class AppUtils : lc.a_2 {
                 val refreshChanged = composer.h(vm)
                 var refresh = composer.Q()
                 if (refreshChanged || refresh === empty) {
-                    refresh = a2.i_2(0, vm, ComicMetaFilterViewModel::class.java, "refresh", "refresh()V", 0, 0, 25)
+                    refresh = app.ui.nodes.TaskDispatchLambda(0, vm, ComicMetaFilterViewModel::class.java, "refresh", "refresh()V", 0, 0, 25)
                     composer.n0(refresh)
                 }
                 val onRefresh = refresh as () -> Unit
@@ -581,7 +581,7 @@ public abstract class AppUtils : lc.a_2 {
                 val loadMoreChanged = composer.h(vm)
                 var loadMore = composer.Q()
                 if (loadMoreChanged || loadMore === empty) {
-                    loadMore = a2.i_2(0, vm, ComicMetaFilterViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
+                    loadMore = app.ui.nodes.TaskDispatchLambda(0, vm, ComicMetaFilterViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
                     composer.n0(loadMore)
                 }
                 w9.f_2.a(title, isLoading, error, comicItems, onRefresh, onBackClick, onComicClick, null, emptyText,

@@ -18,4 +18,26 @@ public final class ComposeHelpers {
         c0.c_2.h(composer, b_2.f(modifier, height));
         return b_2.d(sized, fraction);
     }
+
+    /**
+     * Starts the layout node of a Row, Column or Box: its measure policy, locals, key hash and
+     * materialized modifier. Its content follows; composer.p(true) ends it.
+     */
+    public static void startLayout(Object measurePolicy, Object modifier, h1.r_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        h1.m1_2 locals = composer.l();
+        v1.r_2 materialized = v1.a_2.c(composer, modifier != null ? modifier : v1.o_2.a);
+        v2.g_2.e0.getClass();
+        v2.e_2 factory = v2.f_2.b;
+        composer.g0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.q0();
+        }
+        h1.s_2.H(composer, v2.f_2.f, measurePolicy);
+        h1.s_2.H(composer, v2.f_2.e, locals);
+        t.f1_2.t(keyHash, composer, v2.f_2.g, composer, v2.f_2.h);
+        h1.s_2.H(composer, v2.f_2.d, materialized);
+    }
 }

@@ -1,36 +1,34 @@
 package components;
 
+import common.ComposeHelpers;
+
 /**
- * The app's shared components: buttons, the error and loading states, the comic cover, the search
- * field, the top bar, dialogs and bottom sheets. Colours, text styles and sizes left at their
- * defaults (0L, null, 0) come from the theme.
+ * The app's shared components under the names the screens call them by: buttons, the error and
+ * loading states, the comic cover, the search field, the top bar, dialogs and bottom sheets. Most
+ * of them are the composables of app.ui.CardWidgets; colours, text styles and sizes left at their
+ * defaults come from the theme.
  */
 public class AppComponents {
     protected AppComponents() {
     }
 
-    private static v1.r_2 clickable(Object modifier, boolean enabled, Object onClick) {
-        return androidx.compose.foundation.b_2.b(null, enabled, onClick, modifier, 0);
-    }
-
     /**
-     * A button with its text (and icon). The variant (Primary, Secondary, Brand, Error under any of
-     * its names) picks the fill; a disabled button takes no clicks.
+     * A button with its text (and icon): a clickable row; a disabled button takes no clicks. The
+     * variant (Primary, Secondary, Brand, Error under any of its names) picks the fill.
      */
     public static void AppButton(String text, Object onClick, Object modifier, Object icon, Object variant, boolean enabled,
             long containerColor, long contentColor, Object textStyle, Object secondaryTextStyle, boolean highlighted, long accentColor,
             Object composer, int changed, int changed1, int defaults) {
+        h1.r_2 c = (h1.r_2) composer;
         // Bit 5 of the defaults mask leaves enabled at its default, true.
         boolean isEnabled = (defaults & 32) != 0 || enabled;
-        v1.Ui.begin(composer, clickable(modifier, isEnabled, onClick), "Button");
-        try {
-            if (icon instanceof i2.f_2) {
-                v1.Ui.leaf(composer, null, null, ((i2.f_2) icon).name);
-            }
-            v1.Ui.leaf(composer, null, text, null);
-        } finally {
-            v1.Ui.end(composer);
+        v1.r_2 buttonModifier = androidx.compose.foundation.b_2.b(null, isEnabled, onClick, modifier, 0);
+        ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.d, v1.c_2.k, c, 54), buttonModifier, c);
+        if (icon instanceof i2.f_2) {
+            app.coroutines.c1.b(icon, ((i2.f_2) icon).name, null, contentColor, c, 0, 4);
         }
+        app.coroutines.v4_2.a(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65530);
+        c.p(true);
     }
 
     /** The same button under the name some screens call it by. */
@@ -41,89 +39,77 @@ public class AppComponents {
                 highlighted, accentColor, composer, changed, changed1, defaults);
     }
 
-    /** The error state: its message, then a retry button when there is a retry action. */
-    public static void ErrorState(String message, Object onRetry, Object modifier, String title, Object icon, int iconRes, long tint,
-            boolean compact, String retryText, Object textStyle, Object extra, Object composer, int changed, int changed1, int defaults) {
-        v1.Ui.begin(composer, modifier, "Column");
-        try {
-            if (title != null) {
-                v1.Ui.leaf(composer, null, title, null);
-            }
-            v1.Ui.leaf(composer, null, message, null);
-            if (onRetry != null) {
-                AppButton(retryText != null ? retryText : "\u91cd\u8bd5", onRetry, null, null, null, true, 0L, 0L, null, null, false, 0L,
-                        composer, 0, 0, 0);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+    /**
+     * The error state: the error panel of app.ui.CardWidgets (ErrorRetryPanel), with its title,
+     * message, retry button and status link. A null modifier or button text takes the panel's
+     * default; a text in the title colour's place (where the notice page hands its button text) is
+     * the button text.
+     */
+    public static void ErrorState(String message, Object onRetry, Object modifier, String title, Object buttonText, int imageRes,
+            long buttonAnimationDurationMillis, boolean showAtmosphere, Object titleColor, Object messageColor, Object hintColor,
+            Object composer, int changed, int changed1, int defaults) {
+        String text = titleColor instanceof String ? (String) titleColor : (String) buttonText;
+        app.ui.CardWidgets.ErrorRetryPanel(message, (hf.a_2) functions.Fn.f0(onRetry), mod(modifier), title, text, imageRes,
+                buttonAnimationDurationMillis, showAtmosphere, titleColor instanceof String ? null : (c2.w_2) titleColor,
+                (c2.w_2) messageColor, (c2.w_2) hintColor, (h1.r_2) composer, changed, changed1,
+                defaults | (modifier == null ? 4 : 0) | (text == null ? 0x10 : 0));
     }
 
-    /** The loading indicator. */
-    public static void LoadingIndicator(Object modifier, float size, float strokeWidth, float spacing, int count, long color,
-            Object composer, int changed, int defaults) {
-        v1.Ui.leaf(composer, modifier, null, "Loading");
+    /**
+     * The loading indicator: the bouncing dots of app.ui.CardWidgets (LoadingDots). A null modifier
+     * or a zero size, duration or colour takes the dots' default.
+     */
+    public static void LoadingIndicator(Object modifier, float dotSize, float dotSpacing, float bounceHeight, int durationMillis,
+            long color, Object composer, int changed, int defaults) {
+        app.ui.CardWidgets.LoadingDots(mod(modifier), dotSize, dotSpacing, bounceHeight, durationMillis, color, (h1.r_2) composer,
+                changed, defaults | (modifier == null ? 1 : 0) | (dotSize == 0.0F ? 2 : 0) | (dotSpacing == 0.0F ? 4 : 0)
+                        | (bounceHeight == 0.0F ? 8 : 0) | (durationMillis == 0 ? 0x10 : 0) | (color == 0L ? 0x20 : 0));
     }
 
-    /** A comic's cover image, described by its title; a click opens the comic. */
     /** ComicCover with one change mask (the comic detail header's form). */
     public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
             boolean showTitle, int maxLines, Object composer, int changed, int defaults) {
         ComicCover(title, imageUrl, onClick, modifier, badge, width, showTitle, maxLines, composer, changed, 0, defaults);
     }
 
-    public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object badge, float width,
+    /** A comic's cover: the clickable card of app.ui.CardWidgets (clickableCard), its image described by the title. */
+    public static void ComicCover(String title, String imageUrl, Object onClick, Object modifier, Object subtitle, float width,
             boolean showTitle, int maxLines, Object composer, int changed, int changed1, int defaults) {
-        Object coverModifier = onClick != null ? clickable(modifier, true, onClick) : modifier;
-        v1.Ui.begin(composer, coverModifier, "Column");
-        try {
-            v1.Ui.leaf(composer, null, null, title);
-            if (showTitle) {
-                v1.Ui.leaf(composer, null, title, null);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        app.ui.CardWidgets.clickableCard(title, imageUrl, (kotlin.jvm.functions.Function0) functions.Fn.f0(onClick), mod(modifier),
+                (String) subtitle, width, showTitle, maxLines, (runtime.Composer) composer, changed, defaults);
     }
 
-    /** The search field showing the query. */
+    /**
+     * The search field: the single-line text field of app.ui.CardWidgets. Keyboard actions of the
+     * other keyboard name (app.reader.adapters) stay at the field's defaults.
+     */
     public static void SearchField(String query, Object onQueryChange, Object modifier, Object keyboardOptions, Object keyboardActions,
-            Object placeholder, Object composer, int changed) {
-        // A text field node: typing into it hands the new text to onQueryChange.
-        node.LayoutNode field = material.Ui.compose("SearchField", material.Ui.Kind.TEXT,
-                new Object[]{query == null ? "" : query, onQueryChange, composer});
-        if (field != null) {
-            field.contentDescription = "Search";
-        }
+            Object visualTransformation, Object composer, int changed) {
+        app.ui.CardWidgets.TextField(query, (hf.k) functions.Fn.f1(onQueryChange), mod(modifier), (l0.p0_2) keyboardOptions,
+                keyboardActions instanceof l0.o0_2 ? (l0.o0_2) keyboardActions : null, (l3.f0_2) visualTransformation,
+                (h1.r_2) composer, changed);
     }
 
-    /** The top bar: the back button (when there is a back action), then the title. */
+    /** The top bar: the title bar of app.ui.CardWidgets (TitleBar), its back button, the title and the actions. */
     public static void AppTopBar(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
-        v1.Ui.begin(composer, null, "Row");
-        try {
-            if (onBack != null) {
-                v1.Ui.leaf(composer, clickable(null, true, onBack), null, "Back");
-            }
-            v1.Ui.leaf(composer, null, title, null);
-            if (actions != null) {
-                v1.Ui.invoke3(actions, c0.Scopes.ALL, composer);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        app.ui.CardWidgets.TitleBar(title, (hf.a_2) functions.Fn.f0(onBack), (hf.o_2) functions.Fn.f3(actions), (h1.r_2) composer,
+                changed, defaults);
     }
 
-    /** A dialog: while visible, its content. */
+    /** A dialog: while visible, the dialog window with its content in a column. */
     public static void AppDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
             boolean dismissOnOutside, Float widthFraction, long containerColor, long scrimColor, Object content, Object composer,
             int changed, int defaults) {
         if (visible) {
-            v1.Ui.begin(composer, modifier, "Dialog");
-            try {
-                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
-            } finally {
-                v1.Ui.end(composer);
-            }
+            h1.r_2 c = (h1.r_2) composer;
+            kotlin.jvm.functions.Function2<Object, Object, Object> column = (dialogComposer, dialogChanged) -> {
+                h1.r_2 d = (h1.r_2) dialogComposer;
+                ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, d, 0), modifier, d);
+                ((kotlin.jvm.functions.Function3) content).invoke(c0.ColumnScopeInstance.INSTANCE, d, 6);
+                d.p(true);
+                return re.b0_2.a;
+            };
+            sf.c2_2.b(onDismissRequest, new v3.s_2(dismissOnBack, dismissOnOutside), p1.d_2.d(-1913442416, column, c), c, 384);
         }
     }
 
@@ -134,18 +120,12 @@ public class AppComponents {
                 changed, defaults);
     }
 
-    /** A bottom sheet: while visible, its content. */
+    /** A bottom sheet: while visible, a dialog window (as AppDialog) with the sheet's content in a column. */
     public static void bottomSheet(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
             boolean dismissOnOutside, Float heightFraction, long containerColor, long scrimColor, Object content, Object composer,
             int changed, int defaults) {
-        if (visible) {
-            v1.Ui.begin(composer, modifier, "BottomSheet");
-            try {
-                v1.Ui.invoke3(content, c0.Scopes.ALL, composer);
-            } finally {
-                v1.Ui.end(composer);
-            }
-        }
+        AppDialog(visible, onDismissRequest, modifier, dismissOnBack, dismissOnOutside, heightFraction, containerColor, scrimColor, content,
+                composer, changed, defaults);
     }
 
     /** The text action button (the app button under the name the dialogs call it by). */
@@ -165,10 +145,11 @@ public class AppComponents {
     }
 
     /** The error state under its lower-case name. */
-    public static void errorState(String message, Object onRetry, Object modifier, String title, Object icon, int iconRes, long tint,
-            boolean compact, String retryText, Object textStyle, Object extra, Object composer, int changed, int changed1, int defaults) {
-        ErrorState(message, onRetry, modifier, title, icon, iconRes, tint, compact, retryText, textStyle, extra, composer, changed,
-                changed1, defaults);
+    public static void errorState(String message, Object onRetry, Object modifier, String title, Object buttonText, int imageRes,
+            long buttonAnimationDurationMillis, boolean showAtmosphere, Object titleColor, Object messageColor, Object hintColor,
+            Object composer, int changed, int changed1, int defaults) {
+        ErrorState(message, onRetry, modifier, title, buttonText, imageRes, buttonAnimationDurationMillis, showAtmosphere, titleColor,
+                messageColor, hintColor, composer, changed, changed1, defaults);
     }
 
     /** The loading indicator under its lower-case name. */
@@ -182,12 +163,11 @@ public class AppComponents {
         AppTopBar(title, onBack, actions, composer, changed, defaults);
     }
 
-    /** A switch: its state; a click reports the flipped value while enabled (bit 3 of the defaults: enabled by default). */
+    /** A switch: the toggle switch of app.ui.CardWidgets (ToggleSwitch); bit 3 of the defaults leaves it enabled. */
     public static void settingSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
-        v1.Ui.leaf(composer, clickable(modifier, isEnabled, toggle), checked ? "On" : "Off", "Switch");
+        app.ui.CardWidgets.ToggleSwitch(checked, (hf.k) functions.Fn.f1(onCheckedChange), mod(modifier), enabled, (h1.r_2) composer,
+                changed, defaults);
     }
 
     /** A dialog (without size fraction): while visible, its content. */
@@ -239,28 +219,43 @@ public class AppComponents {
         AppTopBar(title, onBack, actions, composer, changed, defaults);
     }
 
-    /** A remote image, described by its content description. */
-    public static void NetworkImage(String url, String contentDescription, Object modifier, Object placeholder, boolean crossfade,
+    /**
+     * A remote image, described by its content description: the image of app.ui.CardWidgets
+     * (drawValueText). A null modifier or content scale takes the image's default.
+     */
+    public static void NetworkImage(String url, String contentDescription, Object modifier, Object contentScale, boolean preferTexture,
             Object composer, int changed, int defaults) {
-        v1.Ui.leaf(composer, modifier, null, contentDescription);
+        app.ui.CardWidgets.drawValueText(url, contentDescription, mod(modifier), (measure.ContentScale2) contentScale, preferTexture,
+                (runtime.Composer) composer, changed, defaults | (modifier == null ? 4 : 0) | (contentScale == null ? 8 : 0));
     }
 
-    /** An icon button: the icon, described by its content description; a click runs onClick while enabled. */
+    /**
+     * An icon button: the icon button of app.ui.CardWidgets (IconButton); bit 4 of the defaults
+     * leaves it enabled, a null modifier takes the default.
+     */
     public static void AppIconButton(Object icon, Object onClick, Object modifier, String contentDescription, boolean enabled,
-            long containerColor, long contentColor, float size, float iconSize, boolean highlighted, long accentColor, Object composer,
+            long tint, long backgroundColor, float iconSize, float size, boolean throttle, long throttleMillis, Object composer,
             int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        String description = contentDescription != null ? contentDescription : icon instanceof i2.f_2 ? ((i2.f_2) icon).name : null;
-        v1.Ui.leaf(composer, clickable(modifier, isEnabled, onClick), null, description);
+        app.ui.CardWidgets.IconButton((i2.f_2) icon, (hf.a_2) functions.Fn.f0(onClick), mod(modifier), contentDescription, enabled, tint,
+                backgroundColor, iconSize, size, throttle, throttleMillis, (h1.r_2) composer, changed,
+                defaults | (modifier == null ? 4 : 0));
     }
 
-    /** A text field showing its value (or the placeholder while empty). */
+    /**
+     * A text field showing its value, or the placeholder while empty: the text field of
+     * app.ui.CardWidgets. A null modifier, transformation or keyboard setting takes the default.
+     */
     public static void textField(String value, Object onValueChange, String placeholder, Object modifier, Object leadingIcon,
             Object trailingContent, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             boolean enabled, boolean isError, Object composer, int changed, int defaults) {
-        boolean empty = value == null || value.isEmpty();
-        // A text field node showing the value (the placeholder while empty): typing hands the new text to onValueChange.
-        material.Ui.compose("TextField", material.Ui.Kind.TEXT,
-                new Object[]{empty ? (placeholder == null ? "" : placeholder) : value, enabled ? onValueChange : null, modifier, composer});
+        app.ui.CardWidgets.TextField(value, (hf.k) functions.Fn.f1(onValueChange), placeholder, mod(modifier), (i2.f_2) leadingIcon,
+                (hf.n_2) functions.Fn.f2(trailingContent), (l3.f0_2) visualTransformation, (l0.p0_2) keyboardOptions,
+                (l0.o0_2) keyboardActions, singleLine, enabled, isError, (h1.r_2) composer, changed,
+                defaults | (modifier == null ? 8 : 0) | (visualTransformation == null ? 0x40 : 0) | (keyboardOptions == null ? 0x80 : 0)
+                        | (keyboardActions == null ? 0x100 : 0));
+    }
+
+    private static v1.r_2 mod(Object modifier) {
+        return modifier == null ? null : v1.Modifiers.of(modifier);
     }
 }

@@ -13,7 +13,11 @@ public final class ComposableBlock implements hf.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        node.Emit.leaf(composer, null, null, kind == 15 ? "\u8fd4\u56de" : "\u8bc4\u5206");
+        if (kind == 15) {
+            app.coroutines.c1.b(i2.Icons.named("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+        } else {
+            app.coroutines.c1.b(i2.Icons.named("Filled.Star"), "\u8bc4\u5206", null, 0L, composer, 48, 12);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CommonViews {
 
     /** The thin line between two sections. */
     public static void sectionDivider(v1.r_2 modifier, h1.r_2 composer, int changed) {
-        material.Ui.compose("Divider", material.Ui.Kind.NODE, new Object[]{modifier, composer});
+        e1.u2_2.e(0.0F, changed, 6, 0L, composer, modifier);
     }
 }

@@ -1,5 +1,8 @@
 package forms;
 
+import common.ComposeHelpers;
+import components.AppComponents;
+
 import model.FormField;
 
 /** One row of a form: a switch or a text field, with its label; a change hands (key, new value) to onChange. */
@@ -13,23 +16,18 @@ public final class FormFieldViews {
      */
     public static void formFieldRow(FormField field, String value, String key, hf.n_2 onChange, h1.r_2 composer, int changed) {
         String reportKey = key != null ? key : field.key;
-        node.Emit.begin(composer, null, field.toggle ? "Row" : "Column");
-        try {
-            node.Emit.leaf(composer, null, field.label, null);
-            if (field.toggle) {
-                boolean checked = Boolean.parseBoolean(value);
-                kotlin.jvm.functions.Function1<Object, Object> onToggle = v -> onChange.invoke(reportKey, v);
-                material.Ui.compose("Switch", material.Ui.Kind.NODE, new Object[]{checked, onToggle, composer});
-            } else {
-                String text = value == null ? "" : value;
-                kotlin.jvm.functions.Function1<Object, Object> onText = v -> onChange.invoke(reportKey, v);
-                material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{text, onText, composer});
-                if (text.isEmpty() && field.hint != null) {
-                    node.Emit.leaf(composer, null, field.hint, null);
-                }
-            }
-        } finally {
-            node.Emit.end(composer);
+        t2.p0_2 policy = field.toggle ? c0.b2_2.a(c0.i_2.f, v1.c_2.k, composer, 54) : c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0);
+        ComposeHelpers.startLayout(policy, null, composer);
+        app.coroutines.v4_2.a(field.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (field.toggle) {
+            kotlin.jvm.functions.Function1<Object, Object> onToggle = v -> onChange.invoke(reportKey, v);
+            AppComponents.settingSwitch(Boolean.parseBoolean(value), onToggle, null, true, composer, 0, 4);
+        } else {
+            String text = value == null ? "" : value;
+            kotlin.jvm.functions.Function1<Object, Object> onText = v -> onChange.invoke(reportKey, v);
+            AppComponents.textField(text, onText, field.hint == null ? "" : field.hint, null, null, null, null, null, null, true, true,
+                    false, composer, 0, 0x1f8);
         }
+        composer.p(true);
     }
 }

@@ -1,5 +1,8 @@
 package optionsui;
 
+import common.ComposeHelpers;
+import components.AppComponents;
+
 import options.ChoiceOption;
 import options.InputOption;
 import options.ToggleOption;
@@ -11,50 +14,37 @@ public final class OptionRows {
 
     /** The label (and description) with a switch; a click hands the opposite of checked to onChange. */
     public static void toggleOptionRow(ToggleOption option, hf.k onChange, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, null, "Row");
-        try {
-            node.Emit.leaf(composer, null, option.label, null);
-            if (option.description != null) {
-                node.Emit.leaf(composer, null, option.description, null);
-            }
-            material.Ui.compose("Switch", material.Ui.Kind.NODE, new Object[]{option.checked, onChange, composer});
-        } finally {
-            node.Emit.end(composer);
+        ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.f, v1.c_2.k, composer, 54), null, composer);
+        app.coroutines.v4_2.a(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (option.description != null) {
+            app.coroutines.v4_2.a(option.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
         }
+        AppComponents.settingSwitch(option.checked, onChange, null, true, composer, 0, 4);
+        composer.p(true);
     }
 
-    /** The label with one button per choice; a click hands that choice to onChange. */
+    /** The label over one button per choice, the chosen one marked; a click hands that choice to onChange. */
     public static void choiceOptionRow(ChoiceOption option, hf.k onChange, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, null, "Column");
-        try {
-            node.Emit.leaf(composer, null, option.label, null);
-            node.Emit.begin(composer, null, "Row");
-            try {
-                for (String choice : option.choices) {
-                    String label = choice.equals(option.selected) ? "\u2713 " + choice : choice;
-                    kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(choice);
-                    material.Ui.compose("Button", material.Ui.Kind.NODE, new Object[]{label, pick, composer});
-                }
-            } finally {
-                node.Emit.end(composer);
-            }
-        } finally {
-            node.Emit.end(composer);
+        ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), null, composer);
+        app.coroutines.v4_2.a(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, composer, 0), null, composer);
+        for (String choice : option.choices) {
+            String label = choice.equals(option.selected) ? "\u2713 " + choice : choice;
+            kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(choice);
+            AppComponents.AppButton(label, pick, null, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 8188);
         }
+        composer.p(true);
+        composer.p(true);
     }
 
-    /** The label over a text field holding the value; typing hands the text to onChange. */
+    /** The label over a text field holding the value (the placeholder while empty); typing hands the text to onChange. */
     public static void inputOptionRow(InputOption option, hf.k onChange, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, null, "Column");
-        try {
-            node.Emit.leaf(composer, null, option.label, null);
-            String value = option.value == null ? "" : option.value;
-            material.Ui.compose("TextField", material.Ui.Kind.TEXT, new Object[]{value, onChange, composer});
-            if (value.isEmpty() && option.placeholder != null) {
-                node.Emit.leaf(composer, null, option.placeholder, null);
-            }
-        } finally {
-            node.Emit.end(composer);
-        }
+        ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), null, composer);
+        app.coroutines.v4_2.a(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        AppComponents.textField(option.value == null ? "" : option.value, onChange,
+                option.placeholder == null ? "" : option.placeholder, null, null, null, null, null, null, true, true, false, composer, 0,
+                0x1f8);
+        composer.p(true);
     }
 }

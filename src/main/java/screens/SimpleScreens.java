@@ -6,7 +6,6 @@ public final class SimpleScreens {
     }
 
     public static void simpleScreen(v1.r_2 modifier, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, modifier, "Box");
-        node.Emit.end(composer);
+        c0.q_2.a(modifier, composer, changed);
     }
 }

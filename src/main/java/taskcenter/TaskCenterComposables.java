@@ -1,12 +1,12 @@
 package taskcenter;
 
 import com.obnetor.xfmanga.data.model.TaskCenterItem;
+import common.ComposeHelpers;
 
 /**
  * Composables of the task center's list: a task's card and row, and the styled and label texts
- * they are made of. Each puts its nodes straight into the composer's tree: one node per line of
- * text; the card's buttons carry their click handlers. Colours and sizes only style the text and
- * are not kept.
+ * they are made of: one text a line; the card's buttons carry their click handlers. Colours and
+ * sizes only style the text.
  */
 public final class TaskCenterComposables {
     private TaskCenterComposables() {
@@ -15,25 +15,27 @@ public final class TaskCenterComposables {
     /** A line of text in the given size, colours, letter spacing and line height. */
     public static void StyledText(float fontSize, String text, long color, long background, float letterSpacing,
                                   float lineHeight, Object composer, int changed) {
-        node.Emit.leaf(composer, v1.o_2.a, text, null);
+        app.coroutines.v4_2.a(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
     }
 
     /** A small label; packedSize holds its offset. */
     public static void LabelText(String text, long packedSize, Object composer, int changed) {
-        node.Emit.leaf(composer, v1.o_2.a, text, null);
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
     }
 
     /** A task as one row: its title, its description if any, and its progress in the period. */
     public static void TaskCenterRow(TaskCenterItem item, long titleColor, long textColor, long accentColor,
                                      Object modifier, Object composer, int changed) {
-        node.Emit.begin(composer, modifier != null ? modifier : v1.o_2.a, "Row");
-        node.Emit.leaf(composer, v1.o_2.a, item.title, null);
+        h1.r_2 c = (h1.r_2) composer;
+        ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, c, 48), modifier, c);
+        app.coroutines.v4_2.a(item.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         String description = item.description;
         if (description != null && !description.isEmpty()) {
-            node.Emit.leaf(composer, v1.o_2.a, description, null);
+            app.coroutines.v4_2.a(description, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
-        node.Emit.leaf(composer, v1.o_2.a, progress(item), null);
-        node.Emit.end(composer);
+        app.coroutines.v4_2.a(progress(item), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        c.p(true);
     }
 
     /**
@@ -44,27 +46,31 @@ public final class TaskCenterComposables {
      */
     public static void TaskCenterCard(TaskCenterItem item, boolean claiming, Object onAction, Object onGo,
                                       Object onOpen, Object modifier, Object composer, int changed, int defaults) {
-        Object cardModifier = modifier != null ? modifier : v1.o_2.a;
+        h1.r_2 c = (h1.r_2) composer;
+        v1.o_2 companion = v1.o_2.a;
+        Object cardModifier = modifier != null ? modifier : companion;
         if (onOpen != null) {
-            cardModifier = layouts.LayoutModifiers.clickable(cardModifier, onOpen);
+            cardModifier = androidx.compose.foundation.b_2.b(null, false, onOpen, cardModifier, 15);
         }
-        node.Emit.begin(composer, cardModifier, "Card");
-        node.Emit.leaf(composer, v1.o_2.a, item.title, null);
+        ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), cardModifier, c);
+        app.coroutines.v4_2.a(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         String description = item.description;
         if (description != null && !description.isEmpty()) {
-            node.Emit.leaf(composer, v1.o_2.a, description, null);
+            app.coroutines.v4_2.a(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        node.Emit.leaf(composer, v1.o_2.a, progress(item), null);
+        app.coroutines.v4_2.a(progress(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         String state = item.state;
         if ("completed".equals(state)) {
-            node.Emit.leaf(composer, v1.o_2.a, "已完成", null);
+            app.coroutines.v4_2.a("已完成", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         } else if ("active".equals(state)) {
-            Object button = claiming ? v1.o_2.a : layouts.LayoutModifiers.clickable(v1.o_2.a, onAction);
-            node.Emit.leaf(composer, button, claiming ? "领取中…" : "领取奖励", null);
+            v1.r_2 button = claiming ? companion : androidx.compose.foundation.b_2.b(null, false, onAction, companion, 15);
+            app.coroutines.v4_2.a(claiming ? "领取中…" : "领取奖励", button, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                    0, 131068);
         } else {
-            node.Emit.leaf(composer, onGo != null ? layouts.LayoutModifiers.clickable(v1.o_2.a, onGo) : v1.o_2.a, "去完成", null);
+            v1.r_2 button = onGo != null ? androidx.compose.foundation.b_2.b(null, false, onGo, companion, 15) : companion;
+            app.coroutines.v4_2.a("去完成", button, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
         }
-        node.Emit.end(composer);
+        c.p(true);
     }
 
     /** "已获得 N 积分", with the cap of the period when the task has one: "已获得 N/M 积分". */

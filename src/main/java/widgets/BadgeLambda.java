@@ -3,8 +3,8 @@ package widgets;
 import common.ResourceAvailability;
 
 /**
- * The content of the detail header's animated status badge: the badge text, in a text node. The
- * level is kept for the badge's styling.
+ * The content of the detail header's animated status badge: the badge text. The level is kept for
+ * the badge's styling.
  */
 public final class BadgeLambda implements functions.Function3 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class BadgeLambda implements functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        material.Ui.compose("Text", material.Ui.Kind.TEXT, new Object[]{this.text, composer});
+        app.coroutines.v4_2.a(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

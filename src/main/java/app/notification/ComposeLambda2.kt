@@ -1385,7 +1385,7 @@ class ComposeLambda2(
                                 composer.n0(onRefresh)
                             }
                             RefreshContainer(isRefreshing, onRefresh as () -> Unit, fillMaxSize, null, null, 0.0f,
-                                d_2.d(433733878, q0.k(21, viewModel, uiState), composer), composer, 1573248, 56)
+                                d_2.d(433733878, app.ui.lambda.SwitchedComposeLambda(21, viewModel, uiState), composer), composer, 1573248, 56)
                         } else {
                             composer.c0(-833623932)
                         }

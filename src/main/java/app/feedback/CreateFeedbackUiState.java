@@ -54,7 +54,7 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
     public final List<String> categories;
     /** The form uploads nothing itself; kept for the submit button's busy test. */
     public final boolean isUploading;
-    /** A book request's subject (the book) and the ticket's text under their other names. */
+    /** A book request's subject (the book) and the ticket's title under their other names. */
     public final BangumiSubject selectedSubject;
     public final BangumiSubject selectedBook;
     public final String content;
@@ -105,7 +105,7 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
         this.isUploading = false;
         this.selectedSubject = selectedBangumiSubject;
         this.selectedBook = selectedBangumiSubject;
-        this.content = description;
+        this.content = title;
         this.expanded = showChapterSelector;
     }
 

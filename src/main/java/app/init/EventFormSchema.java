@@ -42,7 +42,7 @@ public final class EventFormSchema {
     }
 
     /**
-     * The value type of a schema property: "string" (several lines when its format is "textarea"),
+     * The value type of a schema property: "string" or "text" (several lines when its format is "textarea"),
      * "integer" or "number", "boolean"; null for any other type, which the form leaves out.
      */
     public static FieldTypeSpec parseFieldType(String typeName, String format) {
@@ -51,6 +51,7 @@ public final class EventFormSchema {
         }
         switch (typeName.trim().toLowerCase(java.util.Locale.ROOT)) {
             case "string":
+            case "text":
                 return new FieldTypeSpec(FieldType.STRING, "textarea".equals(format));
             case "integer":
             case "number":

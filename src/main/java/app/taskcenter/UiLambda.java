@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import t.AnimatedVisibilityScope;
 import animation.ColumnLayout;
 
 import app.action.ActionInvoker;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  *
  * - [checkState] / [updateState]: UpdateNone, UpdateChecking, UpToDateState, UpdateAvailableResultState, CheckUpdateErrorState.
  * - [channelState] / [updateChannel]: "stable" or "beta".
- * - [versionInfo]: the update found by the last check, or null.
+ * - [versionInfo]: the installed version (its name and code).
  * - [installState] / [downloadState]: UpdateIdle, DownloadingInstallState, ReadyToInstallDownloadState,
  *   AwaitingInstallPermissionInstallState, FailedInstallState.
  * - [releaseInfo]: the installed version's release notes (ReleaseLoadingState, ReleaseLoadedState, ErrorState).
@@ -48,7 +48,11 @@ class UpdateViewModel(
     val channelState: oi.StateBox = oi.FlowBuilders.b("stable")
 
     @JvmField
-    val versionInfo: oi.StateBox = oi.FlowBuilders.b(null)
+    val versionInfo: oi.StateBox = oi.FlowBuilders.b(
+        UpdateInfo(versionName = currentVersionName, versionCode = runCatching {
+            context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        }.getOrDefault(0L))
+    )
 
     @JvmField
     val installState: oi.StateBox = oi.FlowBuilders.b(UpdateIdle.INSTANCE)
@@ -99,10 +103,8 @@ class UpdateViewModel(
         updateRepository.checkUpdate(currentVersionName)
             .onSuccess { info ->
                 if (info.hasUpdate) {
-                    versionInfo.value = info
                     checkState.value = UpdateAvailableResultState(info)
                 } else {
-                    versionInfo.value = null
                     checkState.value = UpToDateState.INSTANCE
                 }
             }

@@ -171,6 +171,10 @@ public final class LocalBackend {
                 json(ex, (Integer) r[0], r[1], null);
             } else if (path.startsWith("/storage/v1/")) {
                 storage(ex, method, decode(path.substring("/storage/v1/".length())), bodyBytes, uid);
+            } else if (path.equals("/realtime/v1/changes")) {
+                // The realtime stand-in's changes: the rows of a table written after "since", waiting a while for one.
+                String since = q.get("since");
+                json(ex, 200, store.changesSince(since == null ? null : Long.valueOf(since), q.get("table"), q.get("filter"), 2000), null);
             } else if (path.startsWith("/status/")) {
                 status(ex, path.substring("/status/".length()));
             } else if (path.startsWith("/proxy/search/subject/")) {

@@ -85,6 +85,9 @@ public final class Store {
     final Map<String, Map<String, List<String>>> unique = new HashMap<>();
     private final Map<String, BiFunction<Store, String, List<Map<String, Object>>>> views = new HashMap<>();
     private long sequence = 1000;
+    /** The rows that insert and update wrote, oldest first, for the realtime endpoint: seq, table, type, record, old_record. */
+    private final List<Map<String, Object>> changes = new ArrayList<>();
+    private long changeSeq;
 
     public Store() {
         Views.register(views);
@@ -836,6 +839,7 @@ public final class Store {
                     Map<String, Object> merged = new LinkedHashMap<>(existing);
                     merged.putAll(in);
                     checkUnique(name, merged, existing);
+                    Map<String, Object> old = Json.obj(Json.copy(existing));
                     existing.putAll(in);
                     if (existing.containsKey("updated_at") && !in.containsKey("updated_at")) {
                         existing.put("updated_at", now());
@@ -843,6 +847,7 @@ public final class Store {
                     if (name.equals("reading_history")) {
                         existing.put("last_read_at", existing.get("updated_at"));
                     }
+                    changed(name, "UPDATE", existing, old);
                     written.add(existing);
                     if (uid != null && TASK_ACTIONS.containsKey(name)) {
                         taskAction(uid, TASK_ACTIONS.get(name));
@@ -878,6 +883,7 @@ public final class Store {
                 row.put("updated_at", t);
             }
             rows.add(row);
+            changed(name, "INSERT", row, null);
             written.add(row);
             if (uid != null && TASK_ACTIONS.containsKey(name)) {
                 taskAction(uid, TASK_ACTIONS.get(name));
@@ -896,10 +902,12 @@ public final class Store {
             Map<String, Object> merged = new LinkedHashMap<>(r);
             merged.putAll(patch);
             checkUnique(name, merged, r);
+            Map<String, Object> old = Json.obj(Json.copy(r));
             r.putAll(Json.obj(Json.copy(patch)));
             if (r.containsKey("updated_at") && !patch.containsKey("updated_at")) {
                 r.put("updated_at", now());
             }
+            changed(name, "UPDATE", r, old);
             changed.add(r);
         }
         return project(name, changed, q.get("select"), uid);
@@ -916,6 +924,42 @@ public final class Store {
         }
         rows.removeAll(gone);
         return project(name, gone, q.get("select"), uid);
+    }
+
+    /** Keeps a written row for the realtime endpoint and wakes the requests waiting for one. */
+    private void changed(String table, String type, Map<String, Object> record, Map<String, Object> old) {
+        changes.add(Json.map("seq", ++changeSeq, "table", table, "type", type, "record", Json.copy(record),
+                "old_record", old != null ? old : new LinkedHashMap<>()));
+        notifyAll();
+    }
+
+    /**
+     * The rows of table written after change since whose record passes filter (a query such as
+     * "user_id=eq.ID"), waiting up to waitMillis for one: {"seq": last change, "changes": [...]}.
+     * Without since, the last change's number at once.
+     */
+    public synchronized Map<String, Object> changesSince(Long since, String table, String filter, long waitMillis) {
+        List<Object> out = new ArrayList<>();
+        long until = System.currentTimeMillis() + waitMillis;
+        while (since != null) {
+            for (Map<String, Object> c : changes) {
+                if ((Long) c.get("seq") > since && c.get("table").equals(table)
+                        && (filter == null || matches(Json.obj(c.get("record")), Query.parse(filter)))) {
+                    out.add(c);
+                }
+            }
+            long left = until - System.currentTimeMillis();
+            if (!out.isEmpty() || left <= 0) {
+                break;
+            }
+            try {
+                wait(left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return Json.map("seq", changeSeq, "changes", out);
     }
 
     /** Writes that count as a task action, as the database's triggers count them. */

@@ -3,6 +3,9 @@ package com.obnetor.xfmanga.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,23 @@ public class AppStartTest {
         app.signIn();
         assertTrue(String.valueOf(LocalBackend.get().requests()),
                 LocalBackend.get().requests().stream().anyMatch(r -> r.contains("/auth/v1/token")));
+    }
+
+    @Test
+    public void theStartAfterAnEarlierSignInAttachesTheDeviceToTheInvite() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        SharedPreferences attach = application.getSharedPreferences("invite_attach", 0);
+        // This start, without a session, is not the one under test: it may not attach.
+        attach.edit().putBoolean("done_v3", true).commit();
+        app.signIn();
+        attach.edit().clear().commit();
+        int before = LocalBackend.get().requests().size();
+        // The next start of the app finds the stored session.
+        DefaultContextExtKt.stopKoin();
+        application.onCreate();
+        AppDriver.settle();
+        List<String> after = LocalBackend.get().requests().subList(before, LocalBackend.get().requests().size());
+        assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("POST /rest/v1/rpc/attach_device_to_invite")));
     }
 
     @Test

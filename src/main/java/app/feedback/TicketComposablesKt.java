@@ -10,13 +10,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import node.Emit;
-import node.LayoutNode;
 
 /**
  * The feedback screens and their parts: the public ticket board with its tabs, the user's own
  * tickets, a ticket's detail with its voters, the vote bar, the quota card and the small labels
- * they are built from. Each part puts its nodes into the tree with their text and click handler.
+ * they are built from.
  * Composables take (..., composer, changed) like the rest of the UI.
  */
 public class TicketComposablesKt {
@@ -26,18 +24,32 @@ public class TicketComposablesKt {
 
     // ---------------------------------------------------------------- helpers
 
-    static LayoutNode text(Object composer, String kind, String text, Function0<?> onClick) {
-        LayoutNode n = Emit.begin(composer, material.Ui.withClick(null, onClick), kind);
-        n.text = text;
-        Emit.end(composer);
-        return n;
+    /** Text(text) with Modifier.clickable(onClick) when there is one. */
+    static void text(Object composer, String text, Function0<?> onClick) {
+        e1.v4_2.a(text, clickable(onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
-    static LayoutNode icon(Object composer, String description, Function0<?> onClick) {
-        LayoutNode n = Emit.begin(composer, material.Ui.withClick(null, onClick), onClick != null ? "IconButton" : "Icon");
-        n.contentDescription = description;
-        Emit.end(composer);
-        return n;
+    /** Icon(icon, description) with Modifier.clickable(onClick) when there is one. */
+    static void icon(Object composer, Object icon, String description, Function0<?> onClick) {
+        e1.c1.b(icon, description, clickable(onClick), 0L, composer, 0, 0);
+    }
+
+    /** A CircularProgressIndicator. */
+    static void progress(Object composer) {
+        e1.s2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
+
+    static v1.r_2 clickable(Function0<?> onClick) {
+        return onClick == null ? v1.o_2.a : androidx.compose.foundation.b_2.b(null, true, onClick, v1.o_2.a, 0);
+    }
+
+    /** Opens a Column with the modifier; end(composer) closes it. */
+    static void column(Object composer, v1.r_2 modifier) {
+        app.ui.notice.NoticeScreens.layout((h1.r_2) composer, c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier);
+    }
+
+    static void end(Object composer) {
+        ((h1.r_2) composer).p(true);
     }
 
     static Function0<?> call0(Object f) {
@@ -93,85 +105,73 @@ public class TicketComposablesKt {
         // The board's entry effect (BackgroundActionLambda kind 8): with no tickets yet it loads the quota; coming
         // back (from the submit form) it reads the first page and the quota again.
         h1.s_2.f(composer, new app.ui.BackgroundActionLambda(vm, null, 8), kotlin.Unit.INSTANCE);
-        Emit.begin(composer, null, "Screen");
-        try {
-            text(composer, "Title", "\u8d44\u6e90\u4e0e\u53cd\u9988", null);
-            icon(composer, "\u8fd4\u56de", call0(onBack));
-            text(composer, "Button", "\u6211\u7684\u53cd\u9988", call0(onMyFeedback));
-            Emit.begin(composer, null, "Tabs");
-            try {
-                text(composer, ui.selectedStatus == null ? "Tab.selected" : "Tab", "\u5168\u90e8", () -> {
-                    vm.setCategory(null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                for (TicketStatus status : TicketStatus.values()) {
-                    text(composer, ui.selectedStatus == status ? "Tab.selected" : "Tab", statusLabel(status.name()), () -> {
-                        vm.setCategory(status);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            } finally {
-                Emit.end(composer);
-            }
-            if (ui.ticketQuota != null) {
-                renderQuotaCard(ui.ticketQuota, null, null, composer, 0);
-            }
-            if (ui.isLoading) {
-                text(composer, "ProgressIndicator", null, null);
-            } else if (ui.tickets.isEmpty()) {
-                renderEmptyState(0, composer);
-            }
-            for (PublicTicket ticket : ui.tickets) {
-                Emit.startItem(composer, ticket.getId());
-                Emit.begin(composer, material.Ui.withClick(null, call1(onTicketClick, ticket.getId())), "TicketItem");
-                try {
-                    text(composer, "Title", ticket.getTitle(), null);
-                    text(composer, "Label", statusLabel(ticket.getStatus()), null);
-                    VoteBar(ticket.getVoteCount(), ticket.getHasVoted(), !"COMPLETED".equals(ticket.getStatus()),
-                            ui.votingTicketIds.contains(ticket.getId()), (Function0) () -> {
-                                vm.toggleVote(ticket);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 0);
-                } finally {
-                    Emit.end(composer);
-                }
-                Emit.endItem(composer);
-            }
-            if (ui.message != null) {
-                text(composer, "Snackbar", ui.message, null);
-            }
-            renderReactionButton(ui.fabState, onCreate, composer, 0);
-        } finally {
-            Emit.end(composer);
+        column(composer, v1.o_2.a);
+        text(composer, "\u8d44\u6e90\u4e0e\u53cd\u9988", null);
+        icon(composer, sf.f2_2.r(), "\u8fd4\u56de", call0(onBack));
+        text(composer, "\u6211\u7684\u53cd\u9988", call0(onMyFeedback));
+        app.ui.notice.NoticeScreens.layout((h1.r_2) composer, c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a);
+        text(composer, "\u5168\u90e8", () -> {
+            vm.setCategory(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (TicketStatus status : TicketStatus.values()) {
+            text(composer, statusLabel(status.name()), () -> {
+                vm.setCategory(status);
+                return kotlin.Unit.INSTANCE;
+            });
         }
+        end(composer);
+        if (ui.ticketQuota != null) {
+            renderQuotaCard(ui.ticketQuota, null, null, composer, 0);
+        }
+        if (ui.isLoading) {
+            progress(composer);
+        } else if (ui.tickets.isEmpty()) {
+            renderEmptyState(0, composer);
+        }
+        for (PublicTicket ticket : ui.tickets) {
+            ((h1.r_2) composer).startMovableGroup(207, ticket.getId());
+            column(composer, clickable(call1(onTicketClick, ticket.getId())));
+            text(composer, ticket.getTitle(), null);
+            text(composer, statusLabel(ticket.getStatus()), null);
+            VoteBar(ticket.getVoteCount(), ticket.getHasVoted(), !"COMPLETED".equals(ticket.getStatus()),
+                    ui.votingTicketIds.contains(ticket.getId()), (Function0) () -> {
+                        vm.toggleVote(ticket);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            end(composer);
+            ((h1.r_2) composer).endMovableGroup();
+        }
+        if (ui.message != null) {
+            text(composer, ui.message, null);
+        }
+        renderReactionButton(ui.fabState, onCreate, composer, 0);
+        end(composer);
     }
 
     /** The user's own tickets, newest first, with the quota on top; a ticket opens its detail. */
     public static void renderTicketListScreen(Object viewModel, Object onBack, Object onTicketClick, Object composer, int changed) {
         SortViewModel vm = viewModel(viewModel, SortViewModel.class);
         MyFeedbackUiState ui = (MyFeedbackUiState) state(vm.state, composer);
-        Emit.begin(composer, null, "Screen");
-        try {
-            text(composer, "Title", "\u6211\u7684\u53cd\u9988", null);
-            icon(composer, "\u8fd4\u56de", call0(onBack));
-            List<?> tickets = ui.tickets;
-            renderQuotaSummary(tickets.size(), 0, 0, ui.ticketQuota, ui.isLoadingQuota, composer, 0);
-            if (ui.isLoading) {
-                text(composer, "ProgressIndicator", null, null);
-            } else if (ui.error != null) {
-                text(composer, "Error", ui.error, null);
-            } else if (tickets.isEmpty()) {
-                renderEmptyState(0, composer);
-            }
-            for (Object o : tickets) {
-                PublicTicket ticket = (PublicTicket) o;
-                Emit.startItem(composer, ticket.getId());
-                renderTicketCard(ticket, false, null, call1(onTicketClick, ticket.getId()), composer, 0);
-                Emit.endItem(composer);
-            }
-        } finally {
-            Emit.end(composer);
+        column(composer, v1.o_2.a);
+        text(composer, "\u6211\u7684\u53cd\u9988", null);
+        icon(composer, sf.f2_2.r(), "\u8fd4\u56de", call0(onBack));
+        List<?> tickets = ui.tickets;
+        renderQuotaSummary(tickets.size(), 0, 0, ui.ticketQuota, ui.isLoadingQuota, composer, 0);
+        if (ui.isLoading) {
+            progress(composer);
+        } else if (ui.error != null) {
+            text(composer, ui.error, null);
+        } else if (tickets.isEmpty()) {
+            renderEmptyState(0, composer);
         }
+        for (Object o : tickets) {
+            PublicTicket ticket = (PublicTicket) o;
+            ((h1.r_2) composer).startMovableGroup(207, ticket.getId());
+            renderTicketCard(ticket, false, null, call1(onTicketClick, ticket.getId()), composer, 0);
+            ((h1.r_2) composer).endMovableGroup();
+        }
+        end(composer);
     }
 
     /**
@@ -195,28 +195,25 @@ public class TicketComposablesKt {
             vm = (ViewModelState) remembered;
         }
         FeedbackDetailUiState ui = (FeedbackDetailUiState) state(vm.uiState, composer);
-        Emit.begin(composer, null, "Screen");
-        try {
-            text(composer, "Title", "\u53cd\u9988\u8be6\u60c5", null);
-            icon(composer, "\u8fd4\u56de", call0(onBack));
-            if (ui.isLoading && ui.ticket == null) {
-                text(composer, "ProgressIndicator", null, null);
-            } else if (ui.ticket == null) {
-                text(composer, "Error", ui.error != null ? ui.error : "\u5de5\u5355\u4e0d\u5b58\u5728", () -> {
-                    vm.loadTicket();
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                renderTicketDetail(ui.ticket, null, null, composer, 0);
-                text(composer, "Label", "\u6295\u7968\u7528\u6237 " + ui.voters.size(), null);
-                for (Object voter : ui.voters) {
-                    TicketVoter v = (TicketVoter) voter;
-                    renderVoterRow(v, call1(onUserClick, v.userId), composer, 0);
-                }
+        column(composer, v1.o_2.a);
+        text(composer, "\u53cd\u9988\u8be6\u60c5", null);
+        icon(composer, sf.f2_2.r(), "\u8fd4\u56de", call0(onBack));
+        if (ui.isLoading && ui.ticket == null) {
+            progress(composer);
+        } else if (ui.ticket == null) {
+            text(composer, ui.error != null ? ui.error : "\u5de5\u5355\u4e0d\u5b58\u5728", () -> {
+                vm.loadTicket();
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            renderTicketDetail(ui.ticket, null, null, composer, 0);
+            text(composer, "\u6295\u7968\u7528\u6237 " + ui.voters.size(), null);
+            for (Object voter : ui.voters) {
+                TicketVoter v = (TicketVoter) voter;
+                renderVoterRow(v, call1(onUserClick, v.userId), composer, 0);
             }
-        } finally {
-            Emit.end(composer);
         }
+        end(composer);
     }
 
     /** The same detail screen under the name the task center calls it by. */
@@ -232,22 +229,19 @@ public class TicketComposablesKt {
             return;
         }
         PublicTicket t = (PublicTicket) ticket;
-        Emit.begin(composer, null, "TicketDetail");
-        try {
-            TicketHeader(t, onReactionClick, onAttachmentClick, composer, 0);
-            if (t.getDescription() != null) {
-                text(composer, "Text", t.getDescription(), null);
-            }
-            if (t.hasAdminResponse()) {
-                text(composer, "Label", "\u5b98\u65b9\u56de\u590d", null);
-                text(composer, "Text", t.getAdminResponse(), null);
-            }
-            if (t.isViolation()) {
-                text(composer, "Error", t.getViolationReason() != null ? t.getViolationReason() : "\u8fdd\u89c4", null);
-            }
-        } finally {
-            Emit.end(composer);
+        column(composer, v1.o_2.a);
+        TicketHeader(t, onReactionClick, onAttachmentClick, composer, 0);
+        if (t.getDescription() != null) {
+            text(composer, t.getDescription(), null);
         }
+        if (t.hasAdminResponse()) {
+            text(composer, "\u5b98\u65b9\u56de\u590d", null);
+            text(composer, t.getAdminResponse(), null);
+        }
+        if (t.isViolation()) {
+            text(composer, t.getViolationReason() != null ? t.getViolationReason() : "\u8fdd\u89c4", null);
+        }
+        end(composer);
     }
 
     /** Title, status label, author and vote count of a ticket. */
@@ -256,47 +250,41 @@ public class TicketComposablesKt {
             return;
         }
         PublicTicket t = (PublicTicket) ticket;
-        text(composer, "Title", t.getTitle(), null);
-        text(composer, "Label", statusLabel(t.getStatus()), null);
+        text(composer, t.getTitle(), null);
+        text(composer, statusLabel(t.getStatus()), null);
         String author = t.getReporterDisplayName() != null ? t.getReporterDisplayName() : t.getReporterUsername();
         if (author != null) {
-            text(composer, "Text", author, call1(onSecondAction, t.getReporterId()));
+            text(composer, author, call1(onSecondAction, t.getReporterId()));
         }
-        text(composer, "Text", "\u5171\u9e23 " + t.getVoteCount(), call0(onFirstAction));
+        text(composer, "\u5171\u9e23 " + t.getVoteCount(), call0(onFirstAction));
     }
 
     /** A ticket in a list: title, status and votes; tapping it calls onClick. */
     public static void renderTicketCard(Object ticket, boolean selected, Object unused, Object onClick, Object composer, int changed) {
         PublicTicket t = (PublicTicket) ticket;
-        Emit.begin(composer, material.Ui.withClick(null, call0(onClick)), selected ? "TicketCard.selected" : "TicketCard");
-        try {
-            text(composer, "Title", t.getTitle(), null);
-            text(composer, "Label", statusLabel(t.getStatus()), null);
-            text(composer, "Text", "\u5171\u9e23 " + t.getVoteCount(), null);
-        } finally {
-            Emit.end(composer);
-        }
+        column(composer, clickable(call0(onClick)));
+        text(composer, t.getTitle(), null);
+        text(composer, statusLabel(t.getStatus()), null);
+        text(composer, "\u5171\u9e23 " + t.getVoteCount(), null);
+        end(composer);
     }
 
     /** The vote button with its count; it is disabled while a vote is sent or voting is closed. */
     public static void VoteBar(int voteCount, boolean hasVoted, boolean canVote, boolean isVoting, Object onToggleVote, Object composer, int changed) {
         Function0<?> click = canVote && !isVoting ? call0(onToggleVote) : null;
-        text(composer, hasVoted ? "VoteButton.voted" : "VoteButton", (hasVoted ? "\u5df2\u5171\u9e23 " : "\u5171\u9e23 ") + voteCount, click);
+        text(composer, (hasVoted ? "\u5df2\u5171\u9e23 " : "\u5171\u9e23 ") + voteCount, click);
     }
 
     /** One user who voted: the name, tapping it opens that user. */
     public static void renderVoterRow(Object voter, Object onClick, Object composer, int changed) {
         TicketVoter v = (TicketVoter) voter;
         String name = v.displayName != null ? v.displayName : v.username != null ? v.username : v.userId;
-        Emit.begin(composer, material.Ui.withClick(null, call0(onClick)), "VoterRow");
-        try {
-            if (v.avatarUrl != null) {
-                icon(composer, name, null);
-            }
-            text(composer, "Text", name, null);
-        } finally {
-            Emit.end(composer);
+        column(composer, clickable(call0(onClick)));
+        if (v.avatarUrl != null) {
+            icon(composer, null, name, null);
         }
+        text(composer, name, null);
+        end(composer);
     }
 
     /**
@@ -305,7 +293,7 @@ public class TicketComposablesKt {
      */
     public static void renderReactionButton(Object state, Object onClick, Object composer, int changed) {
         String label = state == FabState.NORMAL || state == null ? "\u63d0\u4ea4\u53cd\u9988" : "\u6682\u4e0d\u53ef\u63d0\u4ea4";
-        text(composer, "FloatingActionButton", label, call0(onClick));
+        text(composer, label, call0(onClick));
     }
 
     /** A quota line: how many tickets are open of how many, or the reason submitting is blocked. */
@@ -314,7 +302,7 @@ public class TicketComposablesKt {
         if (q == null) {
             return;
         }
-        text(composer, "QuotaCard", quotaText(q), call0(onClick));
+        text(composer, quotaText(q), call0(onClick));
     }
 
     static String quotaText(TicketQuota q) {
@@ -332,33 +320,30 @@ public class TicketComposablesKt {
 
     /** The count of the user's tickets and the quota (while it loads, a progress line). */
     public static void renderQuotaSummary(Object total, Object second, Object third, Object quota, Object loading, Object composer, int changed) {
-        Emit.begin(composer, null, "QuotaSummary");
-        try {
-            if (total instanceof Number) {
-                text(composer, "Text", "\u5171 " + total + " \u6761", null);
-            }
-            if (Boolean.TRUE.equals(loading)) {
-                text(composer, "ProgressIndicator", null, null);
-            } else if (quota instanceof TicketQuota) {
-                text(composer, "Text", quotaText((TicketQuota) quota), null);
-            }
-        } finally {
-            Emit.end(composer);
+        column(composer, v1.o_2.a);
+        if (total instanceof Number) {
+            text(composer, "\u5171 " + total + " \u6761", null);
         }
+        if (Boolean.TRUE.equals(loading)) {
+            progress(composer);
+        } else if (quota instanceof TicketQuota) {
+            text(composer, quotaText((TicketQuota) quota), null);
+        }
+        end(composer);
     }
 
     /** A tag for the quota state, or a route name. */
     public static void renderTag(Object value, Object composer, int changed) {
         if (value != null) {
-            text(composer, "Tag", value.toString(), null);
+            text(composer, value.toString(), null);
         }
     }
 
     public static void renderTag(Object quota, Object enabled, Object composer, int changed) {
         if (quota instanceof TicketQuota) {
-            text(composer, "Tag", quotaText((TicketQuota) quota), null);
+            text(composer, quotaText((TicketQuota) quota), null);
         } else if (quota != null) {
-            text(composer, "Tag", quota.toString(), null);
+            text(composer, quota.toString(), null);
         }
     }
 
@@ -370,45 +355,39 @@ public class TicketComposablesKt {
     /** A label. */
     public static void renderLabel(Object value, Object composer, int changed) {
         if (value != null) {
-            text(composer, "Label", value.toString(), null);
+            text(composer, value.toString(), null);
         }
     }
 
     /** A section header: its title and, when given, the number of entries. */
     public static void renderCountSection(Object countOrScope, Object changedOrKind, Object composer, Object title) {
         String t = title == null ? "" : title.toString();
-        text(composer, "SectionHeader", countOrScope instanceof Number ? t + " " + countOrScope : t, null);
+        text(composer, countOrScope instanceof Number ? t + " " + countOrScope : t, null);
     }
 
     /** The number of users who share a ticket's wish. */
     public static void renderResonanceCount(int count, int changed, Object composer) {
-        text(composer, "Text", "\u5171\u9e23 " + count, null);
+        text(composer, "\u5171\u9e23 " + count, null);
     }
 
     /** A statistic: its value and its label. */
     public static void renderStatItem(int changed, long color, Object composer, String title, String subtitle, Object modifier) {
-        Emit.begin(composer, modifier, "StatItem");
-        try {
-            text(composer, "Text", title, null);
-            text(composer, "Label", subtitle, null);
-        } finally {
-            Emit.end(composer);
-        }
+        column(composer, modifier instanceof v1.r_2 ? (v1.r_2) modifier : v1.o_2.a);
+        text(composer, title, null);
+        text(composer, subtitle, null);
+        end(composer);
     }
 
     /** A statistic row: text and label. */
     public static void renderStatRow(Object text, Object style, Object spacing, Object label, Object alpha, Object composer, int changed) {
-        Emit.begin(composer, null, "StatRow");
-        try {
-            if (text != null) {
-                text(composer, "Text", text.toString(), null);
-            }
-            if (label != null) {
-                text(composer, "Label", label.toString(), null);
-            }
-        } finally {
-            Emit.end(composer);
+        column(composer, v1.o_2.a);
+        if (text != null) {
+            text(composer, text.toString(), null);
         }
+        if (label != null) {
+            text(composer, label.toString(), null);
+        }
+        end(composer);
     }
 
     /** A toggle row (a flag of a ticket); shown while visible, clickable while enabled. */
@@ -416,24 +395,24 @@ public class TicketComposablesKt {
         if (!visible) {
             return;
         }
-        text(composer, checked ? "Toggle.checked" : "Toggle", kind == null ? "" : kind.toString(), enabled ? call0(onClick) : null);
+        text(composer, kind == null ? "" : kind.toString(), enabled ? call0(onClick) : null);
     }
 
     /** The list's empty state. */
     public static void renderEmptyState(int changed, Object composer) {
-        text(composer, "EmptyState", "\u6682\u65e0\u53cd\u9988", null);
+        text(composer, "\u6682\u65e0\u53cd\u9988", null);
     }
 
     /** A numbered entry. */
     public static void TicketItem(int index, int changed, Object composer) {
-        text(composer, "Text", String.valueOf(index + 1), null);
+        text(composer, String.valueOf(index + 1), null);
     }
 
     /** The detail list's row when no one has voted for the ticket yet (a lazy item: scope, composer, changed). */
     public static final p1.c_2 cachedLambda = new p1.c_2(new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            text(composer, "Text", "\u6682\u65e0\u6295\u7968", null);
+            text(composer, "\u6682\u65e0\u6295\u7968", null);
             return kotlin.Unit.INSTANCE;
         }
     }, 1913482061, false);

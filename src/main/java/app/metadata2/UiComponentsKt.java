@@ -164,7 +164,7 @@ public abstract class UiComponentsKt {
             String cover = customCoverUrl == null ? item.coverUrl : customCoverUrl;
             String title = item.title;
             Boolean coverFlag = item.coverFlag;
-            coverImage(cover, title,
+            CardWidgets.CoverImage(cover, title,
                     c0.c_2.k(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), 0.7F), 0.0F, coverFlag, null,
                     null, composer, 384, 104);
             if (!(1.0F > 0.0)) {
@@ -1831,15 +1831,6 @@ public abstract class UiComponentsKt {
         return text;
     }
 
-    /**
-     * The cover of a bookshelf card: the image filling the modifier. cornerRadius and flag are the
-     * card's own (the modifier already clips the corners; a flag is not drawn on the cover).
-     */
-    static void coverImage(Object data, String contentDescription, v1.r_2 modifier, float cornerRadius, Boolean flag,
-            Object placeholder, Object error, h1.r_2 composer, int changed, int defaults) {
-        CardWidgets.CoverImage(data, contentDescription, modifier, null, false, composer, changed, 8);
-    }
-
     /** A release note block (ExpandableInfoCard under the name the update card calls it by). */
     public static final void ReleaseNoteItem(String label, String text, p1.c_2 icon, String placeholder, String testTag,
             AppColors colors, AppTypography typography, h1.r_2 composer, int changed) {
@@ -1852,33 +1843,34 @@ public abstract class UiComponentsKt {
      */
     public static final void ConverterScreen(data.LabConverter converter, functions.Function0 onBack, functions.Function0 onSwap,
             functions.Function0 onReset, Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, "Column");
-        try {
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u8fd4\u56de", onBack, composer});
-            v1.Ui.leaf(composer, null, converter.name, null);
-            double value = 1.0;
-            v1.Ui.leaf(composer, null, value + " \u2192 " + converter.convert(value), null);
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u4ea4\u6362", onSwap, composer});
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u91cd\u7f6e", onReset, composer});
-        } finally {
-            v1.Ui.end(composer);
-        }
+        h1.r_2 c = (h1.r_2) composer;
+        app.ui.notice.NoticeScreens.layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), modifier != null ? (v1.r_2) modifier : v1.o_2.a);
+        e1.v4_2.a("\u8fd4\u56de", androidx.compose.foundation.b_2.b(null, true, onBack, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 65534);
+        e1.v4_2.a(converter.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        double value = 1.0;
+        e1.v4_2.a(value + " \u2192 " + converter.convert(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 65534);
+        e1.v4_2.a("\u4ea4\u6362", androidx.compose.foundation.b_2.b(null, true, onSwap, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 65534);
+        e1.v4_2.a("\u91cd\u7f6e", androidx.compose.foundation.b_2.b(null, true, onReset, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 65534);
+        c.p(true);
     }
 
     /** A detail dialog: its title, the data's title and message, and a close button that calls onDismiss. */
     public static final void DetailDialog(String title, details.DialogData data, functions.Function0 onDismiss, Object colors,
             Object typography, Object composer, int changed) {
-        v1.Ui.begin(composer, null, "Dialog");
-        try {
-            v1.Ui.leaf(composer, null, title, null);
+        sf.c2_2.b(onDismiss, new v3.s_2(false, false), p1.d_2.d(-1724093162, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            e1.v4_2.a(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
             if (data != null) {
-                v1.Ui.leaf(composer, null, data.title, null);
-                v1.Ui.leaf(composer, null, data.message, null);
+                e1.v4_2.a(data.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                e1.v4_2.a(data.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
             }
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u5173\u95ed", onDismiss, composer});
-        } finally {
-            v1.Ui.end(composer);
-        }
+            e1.v4_2.a("\u5173\u95ed", androidx.compose.foundation.b_2.b(null, true, onDismiss, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 438);
     }
 
     /**

@@ -5628,6 +5628,15 @@ public abstract class CardWidgets extends components.AppComponents {
                 changed, defaults);
     }
 
+    /**
+     * The cover of a bookshelf card: the image filling the modifier. cornerRadius and flag are the
+     * card's own (the modifier already clips the corners; a flag is not drawn on the cover).
+     */
+    public static final void CoverImage(Object data, String contentDescription, v1.r_2 modifier, float cornerRadius, Boolean flag,
+            Object placeholder, Object error, h1.r_2 composer, int changed, int defaults) {
+        CoverImage(data, contentDescription, modifier, null, false, composer, changed, 8);
+    }
+
     public static final void remoteImage(Object data, String contentDescription, Object modifier, Object contentScale, boolean preferTexture,
             Object composer, int changed, int defaults) {
         CoverImage(data, contentDescription, modifier, contentScale, preferTexture, composer, changed, defaults);

@@ -9,17 +9,42 @@ public final class NoticeScreens {
 
     /** A small circular progress indicator. */
     public static void progressSpinner(int changed, Object composer) {
-        v1.Ui.leaf(composer, null, null, "Loading");
+        e1.s2_2.a(androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 24), 0L, 2, 0L, 0, composer, 438, 24);
     }
 
     /** The loading state of a screen; onBack is kept by the screen's top bar, not here. */
     public static void loadingContent(hf.Function0 onBack, Object composer, int changed) {
-        v1.Ui.begin(composer, null, "Box");
-        try {
-            progressSpinner(0, composer);
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        layout(c, c0.q_2.d(v1.c_2.e, false), androidx.compose.foundation.layout.b_2.c);
+        progressSpinner(0, composer);
+        c.p(true);
+    }
+
+    /**
+     * Opens the layout node of a Box, Row or Column (Layout's ComposeUiNode) with its measure policy and modifier, as
+     * the inlined layouts do; composer.p(true) closes it.
+     */
+    public static void layout(h1.r_2 composer, Object policy, v1.r_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        h1.m1_2 locals = composer.l();
+        v1.r_2 materialized = v1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(v2.f_2.b);
+        } else {
+            composer.q0();
         }
+        h1.s_2.H(composer, v2.f_2.f, policy);
+        h1.s_2.H(composer, v2.f_2.e, locals);
+        h1.s_2.y(composer, keyHash, v2.f_2.g);
+        h1.s_2.D(composer, v2.f_2.h);
+        h1.s_2.H(composer, v2.f_2.d, materialized);
+    }
+
+    /** Text(text) with Modifier.clickable(enabled, onClick) when onClick is given. */
+    private static void text(String text, hf.a_2 onClick, boolean enabled, Object composer) {
+        v1.r_2 modifier = onClick == null ? null : androidx.compose.foundation.b_2.b(null, enabled, onClick, v1.o_2.a, 0);
+        e1.v4_2.a(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     /**
@@ -27,19 +52,17 @@ public final class NoticeScreens {
      * content, in that order.
      */
     public static void TitledSection(i2.f_2 icon, String title, p1.c_2 content, p1.c_2 footer, Object composer, int changed, int defaults) {
-        v1.Ui.begin(composer, null, "Column");
-        try {
-            v1.Ui.leaf(composer, null, null, icon == null ? null : icon.name);
-            v1.Ui.leaf(composer, null, title, null);
-            if (content != null) {
-                v1.Ui.invoke(content, composer);
-            }
-            if (footer != null) {
-                v1.Ui.invoke(footer, composer);
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), v1.o_2.a);
+        e1.c1.b(icon, icon == null ? null : icon.name, null, 0L, composer, 0, 4);
+        text(title, null, true, composer);
+        if (content != null) {
+            content.invoke(c0.a0_2.a, composer, 6);
         }
+        if (footer != null) {
+            footer.invoke(c0.a0_2.a, composer, 6);
+        }
+        c.p(true);
     }
 
     /** Throws unless called on the main thread. */
@@ -67,26 +90,24 @@ public final class NoticeScreens {
         Object state = viewModel.state.getValue();
         String barTitle = state instanceof announcement.SuccessState
                 ? ((announcement.SuccessState) state).announcement.component2() : "\u516c\u544a";
-        v1.Ui.begin(composer, null, "Column");
-        try {
-            components.AppComponents.AppTopBar(barTitle, onBack, null, composer, 0, 4);
-            if (state instanceof announcement.SuccessState) {
-                com.obnetor.xfmanga.data.model.AnnouncementItem item = ((announcement.SuccessState) state).announcement;
-                v1.Ui.leaf(composer, null, item.component2(), null);
-                if (item.component10() != null) {
-                    v1.Ui.leaf(composer, null, item.component10(), null);
-                }
-                String content = item.component3();
-                app.announcement.MarkdownKt.Markdown(content != null ? content : "", null, 0L, 0L, 0L, 0L, null, null, null, composer, 0, 0);
-            } else if (state instanceof announcement.ErrorState) {
-                components.AppComponents.ErrorState(((announcement.ErrorState) state).message, onBack, null, null, null, 0, 0L, false,
-                        "\u8fd4\u56de", null, null, composer, 0, 0, 0);
-            } else {
-                components.AppComponents.LoadingIndicator(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer, 0, 0);
+        h1.r_2 c = (h1.r_2) composer;
+        layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), androidx.compose.foundation.layout.b_2.c);
+        components.AppComponents.AppTopBar(barTitle, onBack, null, composer, 0, 4);
+        if (state instanceof announcement.SuccessState) {
+            com.obnetor.xfmanga.data.model.AnnouncementItem item = ((announcement.SuccessState) state).announcement;
+            text(item.component2(), null, true, composer);
+            if (item.component10() != null) {
+                text(item.component10(), null, true, composer);
             }
-        } finally {
-            v1.Ui.end(composer);
+            String content = item.component3();
+            app.announcement.MarkdownKt.Markdown(content != null ? content : "", null, 0L, 0L, 0L, 0L, null, null, null, composer, 0, 0);
+        } else if (state instanceof announcement.ErrorState) {
+            components.AppComponents.ErrorState(((announcement.ErrorState) state).message, onBack, null, null, null, 0, 0L, false,
+                    "\u8fd4\u56de", null, null, composer, 0, 0, 0);
+        } else {
+            components.AppComponents.LoadingIndicator(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer, 0, 0);
         }
+        c.p(true);
     }
 
     /**
@@ -94,12 +115,7 @@ public final class NoticeScreens {
      * enabled (the restart of ModeSwitchLambda's mode 3 calls it).
      */
     public static void clickableText(boolean enabled, r3.j_2 style, w0.o0_2 typography, Object composer, int changed) {
-        v1.Ui.begin(composer, null, enabled ? "ClickableText" : "Text");
-        try {
-            v1.Ui.leaf(composer, null, "", null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        text("", null, enabled, composer);
     }
 
     /**
@@ -110,25 +126,21 @@ public final class NoticeScreens {
         if (!visible) {
             return;
         }
-        v1.Ui.begin(composer, null, "Dialog");
-        try {
-            v1.Ui.leaf(composer, null, "\u5237\u65b0\u5fae\u4fe1\u8d44\u6599", null);
-            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, refreshing ? null : onConfirm), refreshing ? "\u5237\u65b0\u4e2d" : "\u786e\u5b9a", null);
-            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDismiss), "\u53d6\u6d88", null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        sf.c2_2.b(onDismiss, new v3.s_2(false, false), p1.d_2.d(-1043271904, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            text("\u5237\u65b0\u5fae\u4fe1\u8d44\u6599", null, true, c);
+            text(refreshing ? "\u5237\u65b0\u4e2d" : "\u786e\u5b9a", onConfirm, !refreshing, c);
+            text("\u53d6\u6d88", onDismiss, true, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 438);
     }
 
     /** A notice with its message: the confirm button runs onConfirm, the close button onDismiss. */
     public static void notice(String message, hf.a_2 onConfirm, hf.a_2 onDismiss, Object composer, int changed) {
-        v1.Ui.begin(composer, null, "Dialog");
-        try {
-            v1.Ui.leaf(composer, null, message, null);
-            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onConfirm), "\u786e\u5b9a", null);
-            v1.Ui.leaf(composer, material.Ui.withClick(v1.o_2.a, onDismiss), "\u5173\u95ed", null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        sf.c2_2.b(onDismiss, new v3.s_2(false, false), p1.d_2.d(1530437518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            text(message, null, true, c);
+            text("\u786e\u5b9a", onConfirm, true, c);
+            text("\u5173\u95ed", onDismiss, true, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 438);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.update2
 
 import app.metadata2.UiComponentsKt
+import app.ui.notice.NoticeScreens
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.update.CheckUpdateState
@@ -15,24 +16,27 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The parts of the update page (UpdateScreens.UpdatePage): its status cards, channel selector,
  * release and version sections, download panel and dialog, and the small actions they run.
- * Each composable puts its text and buttons into the composer's node tree.
+ * Each composable takes the composer as the page hands it on.
  */
 
+/** Text(label) with Modifier.clickable(enabled, onClick). */
 private fun button(composer: h1.r_2, label: String, enabled: Boolean, onClick: () -> Unit) {
-    node.Emit.leaf(composer, gestures.Clickables.clickable(v1.o_2.a, enabled, onClick), label, null)
+    e1.v4_2.a(label, androidx.compose.foundation.b_2.b(null, enabled, onClick, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L, 0,
+        false, 0, 0, null, null, composer, 0, 0, 65534)
 }
 
+/** Text(value), left out when there is none. */
 private fun text(composer: h1.r_2, value: String?) {
-    if (!value.isNullOrEmpty()) node.Emit.leaf(composer, null, value, null)
+    if (!value.isNullOrEmpty()) {
+        e1.v4_2.a(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+    }
 }
 
+/** A card: its body in a full-width Column. */
 private fun card(composer: h1.r_2, body: () -> Unit) {
-    node.Emit.begin(composer, null, "Card")
-    try {
-        body()
-    } finally {
-        node.Emit.end(composer)
-    }
+    NoticeScreens.layout(composer, c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f))
+    body()
+    composer.p(true)
 }
 
 /** Whether the update carries the forced flag. */
@@ -127,14 +131,11 @@ object ChannelSelectors {
     /** One button per channel; the current one is marked, and picking another switches to it. */
     @JvmStatic
     fun ChannelSelector(current: String?, onSelect: (String) -> Unit, enabled: Boolean, colors: AppColors, typography: AppTypography, composer: h1.r_2, changed: Int) {
-        node.Emit.begin(composer, null, "Row")
-        try {
-            for ((key, label) in channels) {
-                button(composer, if (key == current) "\u2713 $label" else label, enabled) { if (key != current) onSelect(key) }
-            }
-        } finally {
-            node.Emit.end(composer)
+        NoticeScreens.layout(composer, c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a)
+        for ((key, label) in channels) {
+            button(composer, if (key == current) "\u2713 $label" else label, enabled) { if (key != current) onSelect(key) }
         }
+        composer.p(true)
     }
 }
 
@@ -147,7 +148,7 @@ object ReleaseSections {
     }
 }
 
-/** The offered version's details. */
+/** The installed version's details: its name and code. */
 object VersionSections {
     @JvmStatic
     fun VersionSection(info: UpdateInfo?, colors: AppColors, typography: AppTypography, composer: h1.r_2, changed: Int) {
@@ -167,16 +168,15 @@ object UpdateDialogs {
         onDismiss: () -> Unit, composer: h1.r_2, changed: Int,
     ) {
         if (!visible) return
-        node.Emit.begin(composer, null, "Dialog")
-        try {
-            text(composer, "\u53d1\u73b0\u65b0\u7248\u672c ${info.version}")
-            text(composer, info.changelog)
-            if (progress != null) text(composer, "\u4e0b\u8f7d\u4e2d ${(progress * 100).toInt()}%")
-            button(composer, "\u7acb\u5373\u66f4\u65b0", !downloading, onConfirm)
-            if (!info.forceUpdate) button(composer, if (downloading) "\u540e\u53f0\u4e0b\u8f7d" else "\u7a0d\u540e", true, onDismiss)
-        } finally {
-            node.Emit.end(composer)
+        val content = { dialogComposer: Any?, _: Any? ->
+            val c = dialogComposer as h1.r_2
+            text(c, "\u53d1\u73b0\u65b0\u7248\u672c ${info.version}")
+            text(c, info.changelog)
+            if (progress != null) text(c, "\u4e0b\u8f7d\u4e2d ${(progress * 100).toInt()}%")
+            button(c, "\u7acb\u5373\u66f4\u65b0", !downloading, onConfirm)
+            if (!info.forceUpdate) button(c, if (downloading) "\u540e\u53f0\u4e0b\u8f7d" else "\u7a0d\u540e", true, onDismiss)
         }
+        sf.c2_2.b(onDismiss, v3.s_2(false, false), p1.d_2.d(-1281625870, content, composer), composer, 438)
     }
 }
 

@@ -20,7 +20,7 @@ class CheckinRepositoryTest {
     @Test
     fun taskCenterListsTheSeededTasksInOrderWithTheUsersPoints() = runBlocking {
         val tasks = repo.getTaskCenterItems()
-        assertEquals(listOf("daily_checkin", "daily_read", "daily_comment"), tasks.map { it.taskId })
+        assertEquals(listOf("daily_checkin", "daily_read", "daily_comment", "invite_user"), tasks.map { it.taskId })
         assertEquals(150, tasks[0].userPoints)
     }
 }

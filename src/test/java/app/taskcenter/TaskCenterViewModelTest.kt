@@ -29,7 +29,7 @@ class TaskCenterViewModelTest {
         val vm = TaskCenterViewModel(CheckinRepository(client), InvitationRepository(client))
         val state = vm.settled()
         assertNull(state.error)
-        assertEquals(listOf("daily_checkin", "daily_read", "daily_comment"), state.tasks.map { (it as TaskCenterItem).taskId })
+        assertEquals(listOf("daily_checkin", "daily_read", "daily_comment", "invite_user"), state.tasks.map { (it as TaskCenterItem).taskId })
         assertEquals(150, state.userPoints)
         assertEquals(7, state.checkinPreview.days.size)
     }

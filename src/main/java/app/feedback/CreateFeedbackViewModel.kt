@@ -327,8 +327,8 @@ open class CreateFeedbackViewModel(
 }
 
 /**
- * The search that a query change starts: waits the typing pause (300 ms) out, then searches comics
- * (mode 0) or Bangumi subjects (other modes) for the query captured when it was made. A coroutine
+ * The search that a query change starts: waits the typing pause (300 ms) out, then searches Bangumi
+ * subjects (mode 0, the request's book) or comics (other modes) for the query captured when it was made. A coroutine
  * body (scope, continuation).
  */
 class DelayedRetryAction(
@@ -341,7 +341,7 @@ class DelayedRetryAction(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             delay(300)
-            if (mode == 0) viewModel.searchComics(query) else viewModel.searchComicsPaged(query)
+            if (mode == 0) viewModel.searchComicsPaged(query) else viewModel.searchComics(query)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }

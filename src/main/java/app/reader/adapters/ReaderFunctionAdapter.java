@@ -392,7 +392,7 @@ public final class ReaderFunctionAdapter extends jf.i_2 implements hf.Function1 
                 // A delayed search is launched only when ei.p_2.Z(query) is false. Otherwise the
                 // result field is set to se.t_2.a, and searchJob keeps its old reference.
                 if (!ei.p_2.Z(query)) {
-                    comicViewModel.searchJob = li.c0_2.z(androidx.lifecycle.q0_2.h(comicViewModel), null, null, new DelayedRetryAction(comicViewModel, query, null, 1), 3);
+                    comicViewModel.searchJob = li.c0_2.z(androidx.lifecycle.q0_2.h(comicViewModel), null, null, new DelayedRetryAction(comicViewModel, query, null, 0), 3);
                 } else {
                     do {
                         current = state.getValue();
@@ -421,14 +421,14 @@ public final class ReaderFunctionAdapter extends jf.i_2 implements hf.Function1 
                     current = state.getValue();
                     updated = CreateFeedbackUiState.copy$default((CreateFeedbackUiState) current, null, null, null, null, false, false, false, null, null, null, null, false, null, query, null, false, null, null, false, null, false, null, 8371967);
                 } while (!state.i(current, updated));
-                // Same flow as case 17, but with its own job field and DelayedRetryAction mode 0 (the comic search).
+                // Same flow as case 17, but with its own job field and DelayedRetryAction mode 1.
                 // Neither search touches the other's job.
                 li.m1_2 job = comicViewModel.job;
                 if (job != null) {
                     job.d(null);
                 }
                 if (!ei.p_2.Z(query)) {
-                    comicViewModel.job = li.c0_2.z(androidx.lifecycle.q0_2.h(comicViewModel), null, null, new DelayedRetryAction(comicViewModel, query, null, 0), 3);
+                    comicViewModel.job = li.c0_2.z(androidx.lifecycle.q0_2.h(comicViewModel), null, null, new DelayedRetryAction(comicViewModel, query, null, 1), 3);
                 } else {
                     do {
                         current = state.getValue();

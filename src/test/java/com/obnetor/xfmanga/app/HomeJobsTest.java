@@ -154,9 +154,10 @@ public class HomeJobsTest {
         String finished = app.text();
         assertTrue(finished, finished.contains("\u96e8\u540e\u7684\u7ea6\u5b9a"));
         assertFalse(finished, finished.contains("\u8fdc\u65b9\u6765\u4fe1"));
+        int seen = LocalBackend.get().requests().size();
         assertTrue(app.tap("\u8bc4\u5206"));
         List<String> requests = LocalBackend.get().requests();
-        assertTrue(requests.get(requests.size() - 1), requests.get(requests.size() - 1).contains("order=rating_average"));
+        assertTrue(String.valueOf(requests), requests.subList(seen, requests.size()).stream().anyMatch(r -> r.contains("order=rating_average")));
     }
 
     @Test

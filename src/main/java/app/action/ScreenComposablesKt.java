@@ -1249,7 +1249,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 title = "个人空间";
             }
-            p1.c_2 header = p1.d_2.d(2017837535, new ProfileHeaderLambda(profile, isOwner, headerHeight, state), composer);
+            p1.c_2 header = p1.d_2.d(2017837535, new ProfileHeaderSection(profile, isOwner, headerHeight, (h1.MutableStateHolder) state), composer);
             p1.c_2 content = p1.d_2.d(-1854615228,
                     new ComposeLambdaWrapper(groupedHistory, listState, isOwner, onNavigateToComic, viewModel, state), composer);
             // dirty >> 3 & 0x70 moves onNavigateBack's slot from bits 7-9 to bits 4-6, the second
@@ -1476,35 +1476,6 @@ public abstract class ScreenComposablesKt {
         r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ReadingProgressBlock(viewModel, onBackClick, onContinueReading, changed, 14);
-        }
-    }
-
-    /** EmptyReadingHistory under the name its restart lambdas call it by. */
-    public static final void content(int changed, runtime.Composer composer) {
-        EmptyReadingHistory(changed, (h1.r_2) composer);
-    }
-    /**
-     * A reading-history entry's detail section: the comic's title, the chapter and page reached,
-     * and a continue button. A click on the section calls onClick; the button hands the entry's
-     * progress to onContinueReading.
-     */
-    public static final void OptionalDetailSection(ReadingHistoryItem item, Object onClick, Object onContinueReading,
-            Object composer, int changed) {
-        ReadingProgress progress = item.progress;
-        String title = item.comic != null && item.comic.title != null ? item.comic.title : "漫画 #" + progress.comicId;
-        String chapter = progress.chapterTitle != null ? progress.chapterTitle : "第" + (progress.chapterIndex + 1) + "话";
-        String page = progress.totalPages > 0 ? (progress.currentPage + 1) + "/" + progress.totalPages + "页" : "";
-        v1.Ui.begin(composer, material.Ui.withClick(null, (kotlin.jvm.functions.Function0<?>) onClick), "DetailSection");
-        try {
-            v1.Ui.leaf(composer, null, title, null);
-            v1.Ui.leaf(composer, null, page.isEmpty() ? chapter : chapter + " · " + page, null);
-            kotlin.jvm.functions.Function0<Object> onContinue = () -> onContinueReading == null ? null
-                    : ((kotlin.jvm.functions.Function1<Object, Object>) onContinueReading).invoke(progress);
-            v1.Ui.begin(composer, material.Ui.withClick(null, onContinue), "Button");
-            v1.Ui.leaf(composer, null, "继续阅读", null);
-            v1.Ui.end(composer);
-        } finally {
-            v1.Ui.end(composer);
         }
     }
 }

@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onContinueReading = (Function1) this.third;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposablesKt.OptionalDetailSection(item2, onClick2, onContinueReading, composer12, ComposeUpdater.updateChangedFlags(49));
+                ScreenComposablesKt.DeleteHistoryDialog(item2, functions.Fn.f0(onClick2), functions.Fn.f1(onContinueReading), (h1.r_2) composer12, ComposeUpdater.updateChangedFlags(49));
                 break;
             case 13:
                 ReadingHistoryItem item3 = (ReadingHistoryItem) this.first;

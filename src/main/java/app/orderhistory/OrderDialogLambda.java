@@ -45,7 +45,7 @@ public final class OrderDialogLambda implements Function2 {
             }
             case 1: {
                 int changed = s_2.K(1);
-                RatingScreensKt.HeaderRow(this.first, this.second, composer, changed);
+                RatingScreensKt.RatingBadge(this.first, this.second, composer, changed);
                 break;
             }
             case 2: {

@@ -858,12 +858,4 @@ public abstract class RatingScreensKt {
             restartScope.d = new ca.w_2(score, changed, 3);
         }
     }
-
-    /** A header row: a label and its value side by side. */
-    public static final void HeaderRow(String first, String second, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, null, "Row");
-        node.Emit.leaf(composer, null, first, null);
-        node.Emit.leaf(composer, null, second, null);
-        node.Emit.end(composer);
-    }
 }

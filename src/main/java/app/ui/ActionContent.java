@@ -11,7 +11,7 @@ import app.checkout.ui.MembershipKt;
 
 /**
  * Three button callbacks, picked by $r8$classId, which only the constructors set. Id 0 is
- * TextButton, id 1 is ChapterButton and id 2 is MembershipButton.
+ * TextButton, id 1 is the tag chip and id 2 is MembershipButton.
  */
 public final class ActionContent implements Function2 {
     public final int $r8$classId;
@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
                 CardWidgets.TextButton(ComposeUpdater.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$onClick, this.$text, this.$modifier, this.$enabled);
                 break;
             case 1:
-                ChapterListKt.ChapterButton(ComposeUpdater.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$onClick, this.$text, this.$modifier, this.$enabled);
+                ChapterListKt.showTagChip(ComposeUpdater.updateChangedFlags(this.$$changed | 1), (h1.r_2) obj, functions.Fn.f0(this.$onClick), this.$text, (v1.r_2) this.$modifier, this.$enabled);
                 break;
             default:
                 // Unlike ids 0 and 1, the captured changed value goes in unmodified as the first

@@ -933,7 +933,7 @@ public final class ComposableBlock implements hf.Function3 {
                     return unit;
                 }
             // Kind 3. Payload is the comic detail, callback the engagement state and extra the
-            // click handler. Only engagement.stats is passed on.
+            // click handler. Only engagement.error is passed on.
             case 3:
                 {
                     ComicDetail detail = (ComicDetail) payloadValue;
@@ -944,7 +944,7 @@ public final class ComposableBlock implements hf.Function3 {
                     int changed = (Integer) changedArg;
                     jf.k.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ChapterListKt.DetailHeader(detail, engagement.state, onClick, null, composer, 0);
+                        ChapterListKt.showDetailContent(detail, engagement.error, functions.Fn.f0(onClick), null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -150,7 +150,7 @@ public final class ComicUiLambda implements functions.Function2 {
                 Composer composer = (Composer) obj;
                 // Branches that take only a Composer call a parameterless composable with flags
                 // from updateChangedFlags(1), and obj2 is not read.
-                app.action.ScreenComposablesKt.content(RuntimeHelpers.updateChangedFlags(1), composer);
+                app.action.ScreenComposablesKt.EmptyReadingHistory(RuntimeHelpers.updateChangedFlags(1), (h1.r_2) composer);
                 return unit;
             }
             case 7: {

@@ -14,7 +14,6 @@ import com.obnetor.xfmanga.R
 import com.obnetor.xfmanga.data.model.Profile
 import com.obnetor.xfmanga.data.model.RedemptionRecord
 import com.geetest.captcha.e0_2
-import comment.CommentInputContent
 import comment.CommentInputRestart
 import comment.SendButtonRestart
 import counter.CharCounterRestart
@@ -576,7 +575,7 @@ object AppHelpers {
                 (composer.j(ThemeLocals.localColors) as AppColors).surface, 0L, 0.0f, 8f, null,
                 p1.d_2.d(
                     83367966,
-                    CommentInputContent(
+                    app.comment2.CommentPanel(
                         replyTo, onCancelReply, text, isSending, onSendClick, containerColor, borderColor,
                         onValueChange, interactionSource, isSpoiler, onSpoilerChange
                     ),

@@ -235,7 +235,7 @@ public final class Ui {
             layout.RowContentScope, layout.ColumnContentScope, layout.PaddingValues, c0.v1_2, pager.PagerScope, layout.ScaleModifier, e0.c_2, t.x_2,
             animation.AnimatedVisibilityScope, animation.AnimatedContentScope, animation.VisibilityScope,
             transition.AnimatedContentScope, androidx.compose.animation.AnimatedContentScope,
-            androidx.compose.animation.AnimatedContentTransitionScope {
+            androidx.compose.animation.AnimatedContentTransitionScope, app.layout.SettingsItemContainerScope {
         @Override
         public v1.r_2 align(Object modifier, Object alignment) {
             return c0.e2_2.super.align(modifier, alignment);

@@ -72,7 +72,7 @@ public final class InteractionItemContent implements Function4 {
             // A new thunk is made only on first composition or when the callback or review
             // changed; otherwise InteractionItem gets the same onClick instance.
             if (zF || objQ == ComposerCompanion.EMPTY) {
-                objQ = new DispatchThunk(12, function1, review);
+                objQ = new DispatchThunk(13, function1, review);
                 composerImpl.updateRememberedValue(objQ);
             }
             Function0 onClick = (Function0) objQ;

@@ -90,7 +90,7 @@ public final class ReadingListContent implements Function1 {
                 // Precedence: loading, then error, then empty, then groups. Only one of the four
                 // is emitted.
                 if (isLoading) {
-                    final LoadingItemContent loadingContent = new LoadingItemContent(0, colors);
+                    final ImageStateContent loadingContent = new ImageStateContent(0, colors);
                     final ActionHandler loadingHandler = new p1.c_2(loadingContent, -1384479024, true);
                     // Always five placeholder rows while loading, whatever the data size.
                     LazyColumn.items(5, null, NullContentType.INSTANCE, loadingHandler);
@@ -125,7 +125,7 @@ public final class ReadingListContent implements Function1 {
                                 final int size = value.size();
                                 final ListContentType contentType = new ListContentType(value, 18);
                                 // The group list is passed twice to the item content.
-                                final HistoryItemContent itemContent = new HistoryItemContent(value, value, showHeader, onItemClick, colors, typography);
+                                final InteractionItemContent itemContent = new InteractionItemContent(value, value, showHeader, onItemClick, colors, typography);
                                 LazyColumn.items(size, null, contentType, new p1.c_2(itemContent, 2039820996, true));
                             }
                         }

@@ -32,9 +32,9 @@ class CommentViewModel(
 
     init {
         viewModelScope.launch {
-            // Runs before loadComments, in sequence, so isAdmin is set before the first list
-            // appears.
-            checkIsAdmin()
+            // Runs before loadComments, in sequence, so isAdmin and the signed-in user's id are
+            // set before the first list appears.
+            CommentPollCoroutine(0, this@CommentViewModel).run()
             loadComments()
         }
     }

@@ -1,32 +1,46 @@
 package app.rating;
 
+import com.obnetor.xfmanga.data.model.ComicRating;
+
 /** The rating card of a comic's page. */
 public final class RatingInfoKt {
     private RatingInfoKt() {
     }
 
     /**
-     * The comic's average score and number of ratings, the user's own score (or a "rate" action when
-     * there is none: onRate), and the way to all ratings (onOpenRatings).
+     * A column: the average score (one decimal) with the number of ratings, the user's own score when
+     * there is one; "rate" (or "change rating" once rated) runs onRate, "all ratings" runs onOpenRatings.
      */
-    public static void ratingPageInfoCard(Object average, Object count, Object myRating, Object onRate, Object onOpenRatings,
-            Object modifier, Object composer, int changed) {
-        int ratings = count instanceof Number ? ((Number) count).intValue() : 0;
-        String score = average instanceof Number && ratings > 0
-                ? String.format(java.util.Locale.ROOT, "%.1f", ((Number) average).doubleValue()) : "\u6682\u65e0\u8bc4\u5206";
-        node.Emit.begin(composer, modifier, "Card");
-        try {
-            node.Emit.leaf(composer, null, score, null);
-            node.Emit.leaf(composer, null, ratings + " \u4eba\u8bc4\u5206", null);
-            Object mine = myRating;
-            if (mine instanceof com.obnetor.xfmanga.data.model.ComicRating) {
-                mine = ((com.obnetor.xfmanga.data.model.ComicRating) mine).score;
-            }
-            String rateText = mine instanceof Number ? "\u6211\u7684\u8bc4\u5206 " + mine : "\u53bb\u8bc4\u5206";
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{rateText, onRate, composer});
-            material.Ui.compose("TextButton", material.Ui.Kind.TEXT, new Object[]{"\u5168\u90e8\u8bc4\u5206", onOpenRatings, composer});
-        } finally {
-            node.Emit.end(composer);
+    public static void ratingPageInfoCard(Double average, Integer count, ComicRating myRating, hf.a_2 onRate,
+            hf.a_2 onOpenRatings, v1.r_2 modifier, h1.r_2 composer, int changed) {
+        c0.z_2 columnPolicy = c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        h1.m1_2 localMap = composer.l();
+        v1.r_2 materialized = v1.a_2.c(composer, modifier == null ? v1.o_2.a : modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(v2.f_2.b);
+        } else {
+            composer.q0();
         }
+        h1.s_2.H(composer, v2.f_2.f, columnPolicy);
+        h1.s_2.H(composer, v2.f_2.e, localMap);
+        h1.s_2.y(composer, keyHash, v2.f_2.g);
+        h1.s_2.D(composer, v2.f_2.h);
+        h1.s_2.H(composer, v2.f_2.d, materialized);
+        text(String.format(java.util.Locale.ROOT, "%.1f", average == null ? 0.0 : average), v1.o_2.a, composer);
+        text((count == null ? 0 : count) + "\u4eba\u8bc4\u5206", v1.o_2.a, composer);
+        if (myRating != null) {
+            text("\u6211\u7684\u8bc4\u5206\uff1a" + myRating.score, v1.o_2.a, composer);
+        }
+        text(myRating != null ? "\u4fee\u6539\u8bc4\u5206" : "\u53bb\u8bc4\u5206",
+                androidx.compose.foundation.b_2.b(null, true, onRate, v1.o_2.a, 14), composer);
+        text("\u5168\u90e8\u8bc4\u5206", androidx.compose.foundation.b_2.b(null, true, onOpenRatings, v1.o_2.a, 14), composer);
+        composer.p(true);
+    }
+
+    private static void text(String value, v1.r_2 modifier, h1.r_2 composer) {
+        app.coroutines.v4_2.a(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ActionInvoker;
 import app.announcement.MarkdownKt;
-import app.init.ComicRatingState;
+import app.comment.CommentUiState;
 import app.feedback.TicketViewModel;
 import app.feedback.UpdatePromptState;
+import app.rating.RatingInfoKt;
 import app.sheet.TextSyncLambda;
 import app.taskcenter.ContentLambda3;
 import app.taskcenter.DispatchRunnable;
@@ -158,27 +159,22 @@ public final class ScreenLambda3 implements hf.Function3 {
                 }
             case 2:
                 {
-                    // Rating card list item
-                    hf.a_2 onShown = (hf.a_2) first;
+                    // Rating card and comments list item
+                    hf.a_2 onOpenComments = (hf.a_2) first;
                     ComicDetail comicDetail = (ComicDetail) second;
-                    ComicRatingState uiState = third instanceof ComicRatingState ? (ComicRatingState) third : null;
+                    CommentUiState uiState = (CommentUiState) third;
                     hf.a_2 onRate = (hf.a_2) fourth;
                     hf.a_2 onOpenRatings = (hf.a_2) fifth;
                     h1.r_2 composer = (h1.r_2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        boolean changed = composer.f(onShown);
-                        Object effect = composer.Q();
-                        if (changed || effect == empty) {
-                            // The effect is rebuilt only when onShown changes. It is passed with
-                            // unit as its key, which is the same object on every pass.
-                            effect = new LaunchEffectLambda(onShown, null, 3);
-                            composer.n0(effect);
-                        }
-                        h1.s_2.f(composer, (hf.n_2) effect, unit);
                         RatingInfoKt.ratingPageInfoCard(comicDetail.ratingAverage, comicDetail.ratingCount,
-                                uiState != null ? uiState.myRating : null, onRate, onOpenRatings, null, composer, 0);
+                                null, onRate, onOpenRatings, null, composer, 0);
                         c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(modifier, 16));
+                        // The comments: a few of them, the way to all of them (onOpenComments) and the
+                        // rating summary (onOpenRatings).
+                        app.comic.detail.ChapterListKt.CommentsSection(comicDetail.ratingAverage, comicDetail.ratingCount,
+                                uiState.comments, onOpenComments, onOpenRatings, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -256,29 +256,6 @@ public abstract class ChapterListKt {
         lambda9 = new p1.c_2(readerState3, 253626020, false);
     }
 
-    /**
-     * The head of the detail page: the cover, the title and the like and favourite counts; a tap on it runs
-     * onClick.
-     */
-    public static final void DetailHeader(ComicDetail detail, app.init.ComicEngagementState stats, hf.a_2 onClick,
-            v1.r_2 modifier, h1.r_2 composer, int changed) {
-        node.Emit.begin(composer, onClick == null ? modifier : material.Ui.withClick(modifier, onClick), "Column");
-        node.Emit.leaf(composer, null, null, detail.title);
-        node.Emit.leaf(composer, null, detail.title, null);
-        if (stats != null) {
-            node.Emit.leaf(composer, null, "\u559c\u6b22 " + stats.likeCount + " \u00b7 \u6536\u85cf " + stats.favoriteCount, null);
-        }
-        node.Emit.end(composer);
-    }
-
-    /** A text button of the chapter panel; a tap runs onClick while enabled. */
-    public static final void ChapterButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text,
-            Object modifier, boolean enabled) {
-        node.Emit.begin(composer, enabled ? material.Ui.withClick(modifier, onClick) : modifier, "Button");
-        node.Emit.leaf(composer, null, text, null);
-        node.Emit.end(composer);
-    }
-
     /** The chapter sheet's content insets: the navigation bar's. */
     public static final c0.o2_2 sheetInsets = new c0.o2_2("navigationBars");
 
@@ -2662,7 +2639,7 @@ public abstract class ChapterListKt {
         }
     }
 
-    public static final ActionHandler titleStyle;
+    public static final p1.c_2 titleStyle;
 
     /** ComicDetailContent for callers whose composer is typed under another name. */
     public static final void ComicDetailContent(ComicDetail comicDetail, String extraInfo, List authorNames,
@@ -3338,7 +3315,7 @@ public abstract class ChapterListKt {
                 boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32;
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == runtime.ComposerCompanion.EMPTY) {
-                    rememberedValue = new ComicClickItems(1, function1, list);
+                    rememberedValue = new ChapterListContent(1, functions.Fn.f1(function1), list);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 io.sentry.config.a_2.g(rowModifier, null, null, arrangement, null, null, false, null, (functions.Function1) rememberedValue,
@@ -3919,7 +3896,7 @@ public abstract class ChapterListKt {
             String historyLoading, hf.k onRelatedClick, ReadingProgress historyError, hf.o_2 multiSelectMode,
             hf.a_2 headerContent, hf.a_2 bodyContent, Map retryLoadHistory, hf.a_2 footerContent,
             hf.a_2 onReadClick, h1.r_2 $composer, int $changed) {
-        Iterable relations = detail.relations;
+        Iterable relations = detail.getRelatedComics();
         $composer.e0(-634776727);
         // Each parameter takes a three-bit slot, starting at bit 1. The slot's low bit (2, 16,
         // 128, …) is set when the parameter is unchanged and the next bit up (4, 32, 256, …) when
@@ -4740,7 +4717,8 @@ public abstract class ChapterListKt {
 
     // The shared content slots that no part of this file builds: each is a composable lambda with a
     // plain body (EmptySlotContent composes nothing); the sheets and dialogs that take one then show
-    // only their own content.
+    // only their own content. The quality dialog's confirm and cancel labels (FooterStyle, titleStyle)
+    // are this file's own bodies above: lambda7 and lambda8.
     static {
         sheetBlock = new p1.c_2(new EmptySlotContent(), 243965165, false);
         rowBlock = new p1.c_2(new EmptySlotContent(), 28991469, false);
@@ -4758,7 +4736,7 @@ public abstract class ChapterListKt {
         DialogContent = new p1.c_2(new EmptySlotContent(), 670417441, false);
         CaptionStyle = new p1.c_2(new EmptySlotContent(), 1820599826, false);
         ButtonStyle = new p1.c_2(new EmptySlotContent(), 2039016757, false);
-        FooterStyle = new p1.c_2(new EmptySlotContent(), 3864036, false);
+        FooterStyle = lambda7;
         ActionsRow = new composables.ComposableContent(new EmptySlotContent(), 1041267631, false);
         HeaderSection = new composables.ComposableContent(new EmptySlotContent(), 1033214357, false);
         MetaInfo = new composables.ComposableContent(new EmptySlotContent(), 947133548, false);
@@ -4767,7 +4745,7 @@ public abstract class ChapterListKt {
         ChapterListHeader = new composables.ComposableContent(new EmptySlotContent(), 940908587, false);
         RecommendSection = new composables.ComposableContent(new EmptySlotContent(), 1002906025, false);
         CommentsSection = new composables.ComposableContent(new EmptySlotContent(), 22101891, false);
-        titleStyle = new EmptySlotContent();
+        titleStyle = lambda8;
         clickHandler = new p1.c_2(new EmptySlotContent(), 961601862, false);
         longClickHandler = new p1.c_2(new EmptySlotContent(), 2001810401, false);
         dismissHandler = new p1.c_2(new EmptySlotContent(), 1928545045, false);
@@ -4779,23 +4757,6 @@ public abstract class ChapterListKt {
         secondaryAction = new p1.c_2(new EmptySlotContent(), 1713952555, false);
         dialogTitle = new p1.c_2(new EmptySlotContent(), 61967147, false);
     }
-    /**
-     * A section of selectable entries (one text each, in the list's order); the entry equal to
-     * selected is shown fully opaque, the others faded. A click hands the entry to onSelect while
-     * enabled.
-     */
-    public static final void ChapterListSection(List items, boolean enabled, String selected, hf.Function1 onSelect,
-            v1.r_2 modifier, h1.r_2 composer, int changed) {
-        for (Object item : items) {
-            String text = String.valueOf(item);
-            long color = c2.w_2.c(text.equals(selected) ? 1.0F : 0.6F, 0xFF000000_00000000L);
-            v1.r_2 itemModifier = enabled
-                    ? app.comic.UiHelpers.clickable(modifier, (hf.a_2) () -> onSelect.invoke(item)) : modifier;
-            app.coroutines.v4_2.a(text, itemModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    composer, 0, 3072, 57336);
-        }
-    }
-
     /**
      * One image-quality choice of the download sheet: its icon and label in a clickable row that
      * runs onClick; the chosen option is drawn fully opaque, the others faded.

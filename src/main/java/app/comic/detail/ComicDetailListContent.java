@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import lazy.ListScope;
 import app.notification.ComicDetailLambda;
-import app.notification.ComposeLambda2;
 import app.repository.ReadingProgress;
 import ui.InfoSectionBlock;
 import app.ui.ScreenLambda3;
@@ -100,10 +99,14 @@ public final class ComicDetailListContent implements Callback {
         boolean empty = items.isEmpty();
         Callback onItem = this.onItemSelected;
         if (!empty) {
-            // The section list and the ButtonStyle item after it are added together, and only when
-            // there are section items.
-            ComposeLambda2 composeLambda2 = new ComposeLambda2(6, items, onItem);
-            ListScope.addItem(listScope, null, new ActionHandler(composeLambda2, 620902288, true), 3);
+            // The related comics row and the ButtonStyle item after it are added together, and only
+            // when there are related comics; a tap on one hands its id to onItemSelected.
+            List related = this.sectionItems;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> relatedComics = (itemScope, composer, changed) -> {
+                ChapterListKt.showRelatedComics(related, functions.Fn.f1(onItem), null, (runtime.Composer) composer, 0);
+                return UnitValue.INSTANCE;
+            };
+            ListScope.addItem(listScope, null, new ActionHandler(relatedComics, 620902288, true), 3);
             ListScope.addItem(listScope, null, ChapterListKt.ButtonStyle, 3);
         }
         // The footer content and the actions item are always added last, in this order.

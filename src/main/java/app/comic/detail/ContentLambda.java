@@ -82,7 +82,7 @@ public final class ContentLambda implements Function3 {
     public final Object second;
     public final Object third;
     /**
-     * flag means something different in each case. Case 0 passes it to ChapterListSection. Case 1
+     * flag means something different in each case. Case 0 passes it to showRecommendation. Case 1
      * treats it as "redeeming", which disables the click and swaps the label. Case 2 passes it to
      * the indicator. Case 3 reads it as "supported". Case 4 uses it as the visibility of the inner
      * content. The default case reads it as "selected".
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                 // this pass.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     v1.r_2 modifier = c0.c_2.E(v1.o_2.a, 16, 0.0F, 2);
-                    ChapterListKt.ChapterListSection(list, this.flag, selected, onSelect, modifier, composer, 24576);
+                    ChapterListKt.showRecommendation(list, this.flag, selected, functions.Fn.f1(onSelect), modifier, composer, 24576);
                 } else {
                     composer.W();
                 }

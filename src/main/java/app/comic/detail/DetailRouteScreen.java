@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The "detail/{comicId}" screen with its state: reads the comic's detail, its comments and the reader's
  * engagement from the three view models and shows them through ChapterListKt.ComicDetailScreen, with the
  * route's callbacks (back, chapter chosen, the year, category, author and user lists, a related comic,
- * the rating page (the rating card's button and the header's), the rating list, login, subscription) and the view models' own actions (pull
+ * the rating page (the rating card's button and the header's), the rating list, the comment page, login, subscription) and the view models' own actions (pull
  * to refresh, like, favourite, comment input). While the comic loads it shows a progress indicator; a
  * failed load shows the error with a retry.
  */
@@ -112,7 +112,6 @@ public final class DetailRouteScreen {
             commentViewModel.toggleLike(((Number) id).longValue());
             return kotlin.Unit.INSTANCE;
         };
-        Function0<Object> nothing = () -> kotlin.Unit.INSTANCE;
         // The chapter sheet's 批量下载: every chapter of the comic goes to the quality dialog.
         Function0<Object> downloadAll = () -> {
             if (detail.chapters != null && !detail.chapters.isEmpty()) {
@@ -131,7 +130,7 @@ public final class DetailRouteScreen {
                 functions.Fn.f0(toggleLike), functions.Fn.f0(toggleFavorite), functions.Fn.f0(retryEngagement),
                 isRefreshing, functions.Fn.f0(refresh), state.readingProgress, null, functions.Fn.f0(onRate),
                 functions.Fn.f0(onRate), functions.Fn.f0(onOpenRatings), offlineChapters, functions.Fn.f0(downloadAll),
-                functions.Fn.f0(nothing), state.isVip, functions.Fn.f0(onSubscription), composer, 0, 0, 0);
+                functions.Fn.f0(onOpenComments), state.isVip, functions.Fn.f0(onSubscription), composer, 0, 0, 0);
         java.util.List pending = (java.util.List) pendingDownload.getValue();
         if (pending != null) {
             // The quality dialog: its answer queues the chapters at that quality (ActionLambda kind 6 -> QualityTask);

@@ -77,10 +77,10 @@ internal fun CommentCard(
     currentUserId: String?,
     highlightStatuses: Boolean,
     onToggleLike: (Long) -> Unit,
-    onReplyClick: (Long) -> Unit,
-    onLongPress: (CommentWithAuthor) -> Unit,
+    onReplyClick: (CommentWithAuthor) -> Unit,
+    onLongPress: (Long) -> Unit,
     onAvatarClick: (String) -> Unit,
-    replies: List<CommentWithAuthor>,
+    replies: List<app.comment.CommentThread>,
     depth: Int,
     modifier: Modifier = Modifier
 ) {
@@ -219,7 +219,7 @@ internal fun CommentCard(
                             replies = replies.size,
                             isOwn = currentUserId != null && entry.userId == currentUserId,
                             onLike = { onToggleLike(cid) },
-                            onReply = { onReplyClick(cid) },
+                            onReply = { onReplyClick(entry) },
                             onDelete = { showMenu = true },
                             onToggleReplies = if (replies.isNotEmpty()) {
                                 { repliesExpanded = !repliesExpanded }
@@ -254,7 +254,7 @@ internal fun CommentCard(
                 // this card whatever the data holds.
                 replies.forEach { reply ->
                     CommentCard(
-                        entry = reply, likedCommentIds = likedCommentIds, countMap = countMap,
+                        entry = reply.comment, likedCommentIds = likedCommentIds, countMap = countMap,
                         currentUserId = currentUserId, highlightStatuses = highlightStatuses,
                         onToggleLike = onToggleLike, onReplyClick = onReplyClick,
                         onLongPress = onLongPress, onAvatarClick = onAvatarClick,
@@ -280,7 +280,7 @@ internal fun CommentCard(
                         // The menu is closed before the callback runs, so it is already dismissed
                         // if the callback opens other UI.
                         showMenu = false
-                        onLongPress(entry)
+                        onLongPress(cid)
                     }
                     .padding(16.dp)
             ) {

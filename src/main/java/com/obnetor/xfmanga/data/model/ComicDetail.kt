@@ -45,8 +45,9 @@ data class ComicDetail(
     @SerialName("cdn_domain") val cdnDomain: String? = null,
     @SerialName("comic_relations") @JvmField val relations: List<String>? = null,
     @JvmField val chapters: List<Chapters>? = null,
-    // Filled from the related-comics call after the detail loads; never read from the detail JSON.
-    @kotlinx.serialization.Transient val relatedComics: List<ComicRelation>? = null,
+    // Filled from the related-comics call after the detail loads (the server's detail row has none);
+    // the cached copy keeps it.
+    val relatedComics: List<ComicRelation>? = null,
 ) {
     /** The id, for the Java callers that read it through a getter. */
     fun getId(): Long = id

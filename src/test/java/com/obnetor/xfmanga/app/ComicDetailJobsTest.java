@@ -1,0 +1,127 @@
+package com.obnetor.xfmanga.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import localbackend.LocalBackend;
+import node.LayoutNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The comic page's related comics, recommendations and comments, the comment page and the activity page. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ComicDetailJobsTest {
+    private static final String EDITOR = "3b7e9d21-6c4a-4f85-9e12-7a8b9c0d1e22";
+    private AppDriver app;
+
+    @Before
+    public void startBackendThenApp() throws Exception {
+        app = AppDriver.start();
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void aRelatedComicOpensItsPage() throws Exception {
+        // Comic 2 and comic 4 share a category: 4 is 2's related comic (and its recommendation after it).
+        app.launch("comicapp://comic/2");
+        assertTrue(app.text(), app.text().contains("\u5173\u8054\u4f5c\u54c1"));
+        assertTrue(clickFirst("\u8fdc\u65b9\u6765\u4fe1"));
+        assertTrue(app.text(), app.text().contains("Letters from Afar"));
+    }
+
+    @Test
+    public void aRecommendedComicOpensItsPage() throws Exception {
+        app.launch("comicapp://comic/2");
+        assertTrue(app.text(), app.text().contains("\u731c\u4f60\u559c\u6b22"));
+        assertTrue(app.tap("\u8fdc\u65b9\u6765\u4fe1"));
+        assertTrue(app.text(), app.text().contains("Letters from Afar"));
+    }
+
+    @Test
+    public void theCommentsSectionOpensTheCommentPage() throws Exception {
+        app.launch("comicapp://comic/1");
+        assertTrue(app.text(), app.text().contains("\u7b2c\u4e09\u8bdd\u7684\u8f6c\u6298\u592a\u7cbe\u5f69\u4e86\uff01"));
+        assertTrue(app.tap("\u67e5\u770b\u5168\u90e8\u8bc4\u8bba"));
+        assertEquals("comment/{comicId}", app.route());
+    }
+
+    @Test
+    public void aReplyIsStoredWithItsParent() throws Exception {
+        openCommentPage();
+        assertTrue(app.tap("\u56de\u590d"));
+        assertTrue(app.field(0, "\u540c\u611f"));
+        assertTrue(app.tap("Send"));
+        assertEquals(1L, ((Number) comment("\u540c\u611f").get("parent_id")).longValue());
+    }
+
+    @Test
+    public void onesOwnCommentCanBeDeleted() throws Exception {
+        openCommentPage();
+        assertTrue(app.field(0, "\u6211\u7684\u8bc4\u8bba"));
+        assertTrue(app.tap("Send"));
+        assertTrue(comment("\u6211\u7684\u8bc4\u8bba") != null);
+        // Only one's own comment offers 删除; its sheet names the author, whose tap deletes it.
+        assertTrue(app.tap("\u5220\u9664"));
+        assertTrue(app.tap("\u5c0f\u8bfb\u8005"));
+        assertEquals(null, comment("\u6211\u7684\u8bc4\u8bba"));
+    }
+
+    @Test
+    public void aCommentOnTheActivityPageOpensItsComic() throws Exception {
+        app.launch(null);
+        app.nav("user-activity/" + EDITOR);
+        assertTrue(app.click("\u7b2c\u4e09\u8bdd\u7684\u8f6c\u6298\u592a\u7cbe\u5f69\u4e86\uff01"));
+        assertEquals("detail/{comicId}", app.route());
+        assertTrue(app.text(), app.text().contains("Star Sea Traveller"));
+    }
+
+    @Test
+    public void theQualityDialogsButtonsAreLabelled() throws Exception {
+        app.launch("comicapp://comic/1");
+        assertTrue(app.tap("\u67e5\u770b\u5168\u90e8"));
+        assertTrue(app.tap("\u6279\u91cf\u4e0b\u8f7d"));
+        assertTrue(app.text(), app.text().contains("\u5f00\u59cb\u4e0b\u8f7d"));
+        assertTrue(app.tap("\u53d6\u6d88"));
+        assertFalse(app.text(), app.text().contains("\u5f00\u59cb\u4e0b\u8f7d"));
+    }
+
+    private void openCommentPage() throws Exception {
+        app.signIn();
+        app.launch("comicapp://comic/1");
+        app.nav("comment/1");
+    }
+
+    /** The backend's comment row with this content (null: none). */
+    private static Map<String, Object> comment(String content) {
+        for (Map<String, Object> row : LocalBackend.get().store.table("comments")) {
+            if (content.equals(row.get("content"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first node whose text or description is exactly text (tap clicks the last). */
+    private boolean clickFirst(String text) throws Exception {
+        for (LayoutNode n : app.host.root().walk()) {
+            if (text.equals(n.semantics().text) || text.equals(n.semantics().contentDescription)) {
+                boolean clicked = n.performClick();
+                AppDriver.settle();
+                return clicked;
+            }
+        }
+        return false;
+    }
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two modes share the fields: mode 0 draws PointsOverview and mode 1 draws SearchBar. The
+ * Two modes share the fields: mode 0 draws PointsHeaderCard and mode 1 draws SearchBar. The
  * constructor used fixes the mode.
  */
 public final class ActionLambda implements Function2 {
@@ -37,10 +37,10 @@ public final class ActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                // Mode 0 always passes K(1). Here the two stored ints are PointsOverview's first
+                // Mode 0 always passes K(1). Here the two stored ints are PointsHeaderCard's first
                 // two arguments.
                 int a = h1.s_2.K(1);
-                PointsComponents.PointsOverview(this.$$changed, this.$$default, this.onDismiss, this.onConfirm, this.modifier, composer, a);
+                PointsScreenKt.PointsHeaderCard(this.$$changed, this.$$default, functions.Fn.f0(this.onDismiss), functions.Fn.f0(this.onConfirm), this.modifier, composer, a);
                 break;
             default:
                 // In mode 1, $$changed is passed through unchanged. $$default is ORed with 1

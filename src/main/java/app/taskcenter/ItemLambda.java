@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List item that shows PointsOverview with the stored index, total and both callbacks.
+ * List item that shows PointsHeaderCard with the stored index, total and both callbacks.
  */
 public final class ItemLambda implements Function3 {
     public final int index;
@@ -32,7 +32,7 @@ public final class ItemLambda implements Function3 {
         // This three-argument form uses a different mask from the two-argument lambdas. Content is
         // considered only when bits 0 and 4 of the int are not exactly 16.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            PointsComponents.PointsOverview(this.index, this.total, this.onSelect, this.onDelete, null, composer, 0);
+            PointsScreenKt.PointsHeaderCard(this.index, this.total, functions.Fn.f0(this.onSelect), functions.Fn.f0(this.onDelete), null, composer, 0);
         } else {
             composer.W();
         }

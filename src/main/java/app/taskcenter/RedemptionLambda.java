@@ -53,7 +53,7 @@ public final class RedemptionLambda implements Function3 {
                     // Shows the entry name with a position/size counter. For example, position 3
                     // with a ten-element list gives "3/10". position is not checked against the
                     // list size.
-                    PointsComponents.InfoRow(TaskSections.title((TaskType) this.item), this.position + "/" + ((List) this.data).size(), composer, 0, 0);
+                    PointsScreenKt.SectionHeader(TaskSections.title((TaskType) this.item), this.position + "/" + ((List) this.data).size(), composer, 0, 0);
                 } else {
                     composer.W();
                 }

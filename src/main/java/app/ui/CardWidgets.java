@@ -4132,7 +4132,7 @@ public abstract class CardWidgets extends components.AppComponents {
             composer.p(false);
             // Content can read the last refresh time through RefreshLocals.LocalLastRefreshTime.
             h1.s_2.a(RefreshLocals.LocalLastRefreshTime.a(lastRefreshTime.g()),
-                    p1.d_2.d(-1021069199, new RefreshBoxContent(actualModifier, refreshState, content, padding, 1),
+                    p1.d_2.d(-1021069199, new ContentLambda2(actualModifier, refreshState, content, padding, 1),
                             composer),
                     composer, 56);
             alignment = topCenter;

@@ -42,7 +42,7 @@ import app.invite.PendingReward;
 import app.invite.RewardEvent;
 import app.invite.PaymentPlan;
 import app.invite.RewardReceived;
-import app.lambdas.ListContentLambda;
+import app.ui.lambda.SwitchedComposeLambda;
 import app.profile.SettingUiState;
 import redemption.CopyAction;
 import redemption.RedemptionOrderListUiState;
@@ -479,7 +479,7 @@ public final class ComposableBlock implements hf.Function3 {
                         onRefresh = refresh;
                     }
                     CardWidgets.PullRefreshBox(isRefreshing, (hf.a_2) (pf.f_2) onRefresh, fillMaxSize, null, null,
-                            0.0F, p1.d_2.d(547612540, new ListContentLambda(7, uiState, onOrderClick), composer),
+                            0.0F, p1.d_2.d(547612540, new SwitchedComposeLambda(7, uiState, onOrderClick), composer),
                             composer, 1573248, 56);
                     composer.p(false);
                 }

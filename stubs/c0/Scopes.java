@@ -3,7 +3,7 @@
 package c0;
 
 public class Scopes extends t.j_2 implements a0_2, u_2, t_2, e2_2, e0.c_2, f0.l_2, layout.ScaleModifier,
-        layout.BoxScopeInstance, layout.BoxAligner {
+        layout.BoxScopeInstance, layout.BoxAligner, animation.AnimatedVisibilityScope {
     public static final Scopes ALL = new Scopes();
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Steps a pager's index to the next entry, never past the last one. */
-public final class IndexStepAction implements kotlin.jvm.functions.Function0<Object> {
+public final class IndexStepAction implements functions.Function0<Object> {
     public final int index;
     public final List entries;
     public final runtime.ComposeNodeRef indexState;

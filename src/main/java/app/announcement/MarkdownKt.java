@@ -7,11 +7,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.comic.UiHelpers;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ContentThemeProvider;
+import app.ui.CardWidgets;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import node.Emit;
-import node.LayoutNode;
 
 /**
  * Markdown for announcements, update notes, event texts and status reports: the text is split
@@ -19,8 +26,8 @@ import node.LayoutNode;
  * block is shown as one node. Links show their text; tapping a block that holds a link hands the
  * first link's address to onLinkClick, tapping an image hands its address to onImageClick.
  *
- * Composables take (..., composer, changed[, defaults]) like the rest of the UI; colours and text
- * styles are accepted and left to the renderer.
+ * Composables take (..., composer, changed[, defaults]) like the rest of the UI; a colour left at 0
+ * (and a missing text style) takes the theme's.
  */
 public final class MarkdownKt {
 
@@ -211,13 +218,36 @@ public final class MarkdownKt {
         return auto.find() ? auto.group(1) : null;
     }
 
-    // ---------------------------------------------------------------- nodes
+    // ---------------------------------------------------------------- composables
 
-    private static LayoutNode text(Object composer, Object modifier, String kind, String text, Function0<?> onClick) {
-        LayoutNode n = Emit.begin(composer, material.Ui.withClick(modifier, onClick), kind);
-        n.text = text;
-        Emit.end(composer);
-        return n;
+    /** The colours a markdown text is drawn in: the given ones, the theme's where a colour is left at 0. */
+    private static final class Palette {
+        final long text;
+        final long code;
+        final long quote;
+        final long link;
+        final AppColors theme;
+        final AppTypography typography;
+        final Object textStyle;
+
+        Palette(long text, long code, long quote, long link, Object textStyle, h1.r_2 composer) {
+            this.theme = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
+            this.typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
+            this.text = text != 0L ? text : theme.textPrimary;
+            this.code = code != 0L ? code : theme.textSecondary;
+            this.quote = quote != 0L ? quote : theme.textSecondary;
+            this.link = link != 0L ? link : theme.brand;
+            this.textStyle = textStyle != null ? textStyle : typography.body;
+        }
+    }
+
+    /** A Text; with an onClick (a link in it) the text clicks. */
+    private static void text(String text, long color, Object style, Function0<?> onClick, Object modifier, h1.r_2 composer) {
+        v1.r_2 textModifier = modifier == null ? v1.o_2.a : (v1.r_2) modifier;
+        if (onClick != null) {
+            textModifier = androidx.compose.foundation.b_2.b(null, false, onClick, textModifier, 15);
+        }
+        e1.v4_2.a(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     private static Function0<?> linkClick(String inline, Object onLinkClick) {
@@ -229,78 +259,92 @@ public final class MarkdownKt {
         return () -> f.invoke(url);
     }
 
-    private static void block(MarkdownBlock b, Object onLinkClick, Object onImageClick, Object composer) {
+    /** Opens a Column (spaced by space) or a Row node; the caller closes it with p(true). */
+    private static void open(boolean row, float space, Object modifier, h1.r_2 composer) {
+        Object policy = row ? c0.b2_2.a(c0.i_2.g(space), v1.c_2.j, composer, 6) : c0.x_2.a(c0.i_2.g(space), v1.c_2.m, composer, 6);
+        UiHelpers.layout(policy, modifier, composer);
+    }
+
+    private static void block(MarkdownBlock b, Palette palette, Object onLinkClick, Object onImageClick, h1.r_2 composer) {
         if (b instanceof Heading) {
             Heading h = (Heading) b;
-            text(composer, null, "Heading" + h.level, plainText(h.text), linkClick(h.text, onLinkClick));
+            Object style = h.level <= 2 ? palette.typography.title : palette.typography.subtitle;
+            text(plainText(h.text), palette.text, style, linkClick(h.text, onLinkClick), null, composer);
         } else if (b instanceof Paragraph) {
             String t = ((Paragraph) b).text;
-            text(composer, null, "Text", plainText(t), linkClick(t, onLinkClick));
+            text(plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), null, composer);
         } else if (b instanceof ListItem) {
             String t = ((ListItem) b).text;
-            text(composer, null, "ListItem", "\u2022 " + plainText(t), linkClick(t, onLinkClick));
+            text("\u2022 " + plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), null, composer);
         } else if (b instanceof Quote) {
             String t = ((Quote) b).text;
-            text(composer, null, "Quote", plainText(t), linkClick(t, onLinkClick));
+            // A quote is set off by a bar at its start.
+            text(plainText(t), palette.quote, palette.textStyle, linkClick(t, onLinkClick),
+                    c0.c_2.G(w.m_2.f(v1.o_2.a, c2.w_2.c(0.08F, palette.quote), k0.e_2.b(4)), 12, 4, 0.0F, 4, 4), composer);
         } else if (b instanceof CodeBlock) {
-            text(composer, null, "Code", ((CodeBlock) b).code, null);
+            text(((CodeBlock) b).code, palette.code, palette.typography.caption, null,
+                    c0.c_2.C(w.m_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), palette.theme.surfaceVariant, k0.e_2.b(8)), 8),
+                    composer);
         } else if (b instanceof Image) {
             Image image = (Image) b;
             Function0<?> click = onImageClick instanceof Function1 ? () -> ((Function1) onImageClick).invoke(image.url) : null;
-            LayoutNode n = Emit.begin(composer, material.Ui.withClick(null, click), "Image");
-            n.contentDescription = image.alt == null || image.alt.isEmpty() ? image.url : image.alt;
-            Emit.end(composer);
+            v1.r_2 imageModifier = androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F);
+            if (click != null) {
+                imageModifier = androidx.compose.foundation.b_2.b(null, false, click, imageModifier, 15);
+            }
+            y6.h_2 request = new y6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            request.c = image.url;
+            request.b(true);
+            o6.i_2.c(request.a(), image.alt == null || image.alt.isEmpty() ? image.url : image.alt, imageModifier, t2.h_2.b, composer, 0,
+                    4024);
         } else if (b instanceof Table) {
             Table t = (Table) b;
-            table(t.headers, t.rows, onLinkClick, null, composer);
+            table(t.headers, t.rows, palette, onLinkClick, null, composer);
         } else if (b instanceof ThematicBreak) {
-            Emit.begin(composer, null, "Divider");
-            Emit.end(composer);
+            e1.u2_2.e(1, 54, 0, palette.theme.divider, composer, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F));
         }
     }
 
-    private static void table(List headers, List rows, Object onLinkClick, Object modifier, Object composer) {
-        Emit.begin(composer, modifier, "Table");
-        try {
-            if (headers != null && !headers.isEmpty()) {
-                row(headers, "TableHeader", onLinkClick, composer);
+    private static void table(List headers, List rows, Palette palette, Object onLinkClick, Object modifier, h1.r_2 composer) {
+        open(false, 4, modifier, composer);
+        tableRows(headers, rows, palette, onLinkClick, composer);
+        composer.p(true);
+    }
+
+    private static void tableRows(List headers, List rows, Palette palette, Object onLinkClick, h1.r_2 composer) {
+        if (headers != null && !headers.isEmpty()) {
+            row(headers, palette, palette.typography.subtitle, onLinkClick, composer);
+        }
+        if (rows != null) {
+            for (Object r : rows) {
+                row((List) r, palette, palette.textStyle, onLinkClick, composer);
             }
-            if (rows != null) {
-                for (Object r : rows) {
-                    row((List) r, "TableRow", onLinkClick, composer);
-                }
-            }
-        } finally {
-            Emit.end(composer);
         }
     }
 
-    private static void row(List cells, String kind, Object onLinkClick, Object composer) {
-        Emit.begin(composer, null, kind);
-        try {
-            if (cells != null) {
-                for (Object c : cells) {
-                    String cell = c == null ? "" : c.toString();
-                    text(composer, null, "TableCell", plainText(cell), linkClick(cell, onLinkClick));
-                }
+    /** One row of a table: its cells side by side, each as wide as the others. */
+    private static void row(List cells, Palette palette, Object style, Object onLinkClick, h1.r_2 composer) {
+        open(true, 8, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), composer);
+        if (cells != null) {
+            for (Object c : cells) {
+                String cell = c == null ? "" : c.toString();
+                text(plainText(cell), palette.text, style, linkClick(cell, onLinkClick), new c0.m1_2(1.0F, true), composer);
             }
-        } finally {
-            Emit.end(composer);
         }
+        composer.p(true);
     }
-
-    // ---------------------------------------------------------------- composables
 
     /** A whole markdown text, one node per block inside a column. */
-    public static void Markdown(String markdown, Object modifier, long textColor, long codeColor, long quoteColor, long linkColor, Object textStyle, Object onLinkClick, Object onImageClick, Object composer, int changed, int defaults) {
-        Emit.begin(composer, modifier, "Markdown");
-        try {
-            for (MarkdownBlock b : parse(markdown)) {
-                block(b, onLinkClick, onImageClick, composer);
-            }
-        } finally {
-            Emit.end(composer);
+    public static void Markdown(String markdown, Object modifier, long textColor, long codeColor, long quoteColor, long linkColor, Object textStyle, Object onLinkClick, Object onImageClick, Object composerArg, int changed, int defaults) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1893626781);
+        Palette palette = new Palette(textColor, codeColor, quoteColor, linkColor, textStyle, composer);
+        open(false, 8, modifier, composer);
+        for (MarkdownBlock b : parse(markdown)) {
+            block(b, palette, onLinkClick, onImageClick, composer);
         }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** The same renderer under the names the update and event screens call it by. */
@@ -317,26 +361,23 @@ public final class MarkdownKt {
     }
 
     /** One paragraph of already-built text; tapping it opens its first link. */
-    public static void AnnotatedText(Object text, long color, long linkColor, Object textStyle, Object modifier, Object onLinkClick, Object composer, int changed) {
+    public static void AnnotatedText(Object text, long color, long linkColor, Object textStyle, Object modifier, Object onLinkClick, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
         String t = text == null ? "" : text.toString();
-        text(composer, modifier, "Text", plainText(t), linkClick(t, onLinkClick));
+        Palette palette = new Palette(color, 0L, 0L, linkColor, textStyle, composer);
+        text(plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), modifier, composer);
     }
 
     /** A table: the header row, then each row of cells. */
-    public static void TableLayout(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, long rowColor, long alternateRowColor, long linkColor, Object textStyle, long codeColor, long quoteColor, Object modifier, Object onLinkClick, Object composer, int changed, int changed1) {
-        table(headers, rows, onLinkClick, modifier, composer);
+    public static void TableLayout(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, long rowColor, long alternateRowColor, long linkColor, Object textStyle, long codeColor, long quoteColor, Object modifier, Object onLinkClick, Object composerArg, int changed, int changed1) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        table(headers, rows, new Palette(textColor, codeColor, quoteColor, linkColor, textStyle, composer), onLinkClick, modifier, composer);
     }
 
     /** The rows of a table without its frame. */
-    public static void TableRow(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, Object textStyle, long codeColor, long quoteColor, Object onLinkClick, Object composer, int changed) {
-        if (headers != null && !headers.isEmpty()) {
-            row(headers, "TableHeader", onLinkClick, composer);
-        }
-        if (rows != null) {
-            for (Object r : rows) {
-                row((List) r, "TableRow", onLinkClick, composer);
-            }
-        }
+    public static void TableRow(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, Object textStyle, long codeColor, long quoteColor, Object onLinkClick, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        tableRows(headers, rows, new Palette(textColor, codeColor, quoteColor, 0L, textStyle, composer), onLinkClick, composer);
     }
 
     /**
@@ -344,34 +385,34 @@ public final class MarkdownKt {
      * button when it has one. The action hands the item to onAction; a dismissible card has a
      * close button that hands the item to onDismiss.
      */
-    public static void AnnouncementCard(AnnouncementItem item, Object modifier, Object onAction, Object onDismiss, Object composer, int changed) {
+    public static void AnnouncementCard(AnnouncementItem item, Object modifier, Object onAction, Object onDismiss, Object composerArg, int changed) {
         if (item == null) {
             return;
         }
-        Emit.begin(composer, modifier, "AnnouncementCard");
-        try {
-            header(composer, item);
-            if (item.getContent() != null) {
-                Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, linkOpener(onAction, item), null, composer, 0, 0);
-            }
-            if (item.getActionText() != null && !item.getActionText().isEmpty() && onAction instanceof Function1) {
-                text(composer, null, "Button", item.getActionText(), () -> ((Function1) onAction).invoke(item));
-            }
-            if (item.isDismissible() && onDismiss instanceof Function1) {
-                LayoutNode close = Emit.begin(composer, material.Ui.withClick(null, () -> ((Function1) onDismiss).invoke(item)), "IconButton");
-                close.contentDescription = "\u5173\u95ed";
-                Emit.end(composer);
-            }
-        } finally {
-            Emit.end(composer);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1123457305);
+        Palette palette = new Palette(0L, 0L, 0L, 0L, null, composer);
+        open(false, 8, modifier, composer);
+        header(item, palette, composer);
+        if (item.getContent() != null) {
+            Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, linkOpener(onAction, item), null, composer, 0, 0);
         }
+        if (item.getActionText() != null && !item.getActionText().isEmpty() && onAction instanceof Function1) {
+            UiHelpers.actionButton(0, palette.theme, palette.typography, composer, () -> ((Function1) onAction).invoke(item), item.getActionText());
+        }
+        if (item.isDismissible() && onDismiss instanceof Function1) {
+            CardWidgets.IconButton(i2.Icons.named("Filled.Close"), () -> ((Function1) onDismiss).invoke(item), null, "\u5173\u95ed", true,
+                    palette.theme.textSecondary, 0L, 0.0F, 0.0F, false, 0L, composer, 0, 1988);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** An announcement's title, then its publish time when it has one. */
-    private static void header(Object composer, AnnouncementItem item) {
-        text(composer, null, "Title", item.getTitle(), null);
+    private static void header(AnnouncementItem item, Palette palette, h1.r_2 composer) {
+        text(item.getTitle(), palette.text, palette.typography.title, null, null, composer);
         if (item.getPublishedAt() != null) {
-            text(composer, null, "Text", item.getPublishedAt(), null);
+            text(item.getPublishedAt(), palette.theme.textSecondary, palette.typography.caption, null, null, composer);
         }
     }
 
@@ -385,66 +426,87 @@ public final class MarkdownKt {
     }
 
     /** The announcement shown in full on its detail screen; a link hands its address to onLinkClick. */
-    public static void MarkdownRenderer(AnnouncementItem item, Object modifier, Object onLinkClick, Object onImageClick, Object composer, int changed) {
+    public static void MarkdownRenderer(AnnouncementItem item, Object modifier, Object onLinkClick, Object onImageClick, Object composerArg, int changed) {
         if (item == null) {
             return;
         }
-        Emit.begin(composer, modifier, "Announcement");
-        try {
-            header(composer, item);
-            Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, onLinkClick, onImageClick, composer, 0, 0);
-            String url = item.getActionUrl();
-            if (item.getActionText() != null && url != null && onLinkClick instanceof Function1) {
-                text(composer, null, "Button", item.getActionText(), () -> ((Function1) onLinkClick).invoke(url));
-            }
-        } finally {
-            Emit.end(composer);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1776263201);
+        Palette palette = new Palette(0L, 0L, 0L, 0L, null, composer);
+        open(false, 8, modifier, composer);
+        header(item, palette, composer);
+        Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, onLinkClick, onImageClick, composer, 0, 0);
+        String url = item.getActionUrl();
+        if (item.getActionText() != null && url != null && onLinkClick instanceof Function1) {
+            UiHelpers.actionButton(0, palette.theme, palette.typography, composer, () -> ((Function1) onLinkClick).invoke(url), item.getActionText());
         }
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
-     * The pop-up with the current announcements, shown while show is true. Each announcement is a
-     * card whose action hands its address to onOpen; the close button calls onClose.
+     * The pop-up with the current announcements, shown while show is true: the announcement card
+     * (AnimatedAnnouncement) over its backdrop, one announcement at a time with the pager between
+     * them. "查看详情" hands the shown announcement's id to onOpen, "我知道了" calls onClose.
      */
-    public static void AnnouncementDialog(boolean show, List items, Object onClose, Object onOpen, Object composer, int changed) {
-        if (!show || items == null || items.isEmpty()) {
-            return;
+    public static void AnnouncementDialog(boolean show, List items, Object onClose, Object onOpen, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(1370906150);
+        boolean visible = show && items != null && !items.isEmpty();
+        // The index of the announcement shown, and the image its body opens in the viewer.
+        Object indexValue = composer.Q();
+        if (indexValue == h1.m_2.a) {
+            indexValue = new h1.e1_2(0);
+            composer.n0(indexValue);
         }
-        Emit.begin(composer, null, "Dialog");
-        try {
-            for (Object o : items) {
-                AnnouncementItem item = (AnnouncementItem) o;
-                Function1 open = onOpen instanceof Function1 ? (Function1) v -> {
-                    String url = item.getActionUrl();
-                    return url == null ? kotlin.Unit.INSTANCE : ((Function1) onOpen).invoke(url);
-                } : null;
-                AnnouncementCard(item, null, open, null, composer, 0);
-            }
-            if (onClose instanceof Function0) {
-                text(composer, null, "Button", "\u6211\u77e5\u9053\u4e86", (Function0<?>) onClose);
-            }
-        } finally {
-            Emit.end(composer);
+        runtime.ComposeNodeRef indexState = (runtime.ComposeNodeRef) indexValue;
+        Object imageValue = composer.Q();
+        if (imageValue == h1.m_2.a) {
+            imageValue = runtime.ComposeRuntime.mutableStateOf(null);
+            composer.n0(imageValue);
         }
+        runtime.MutableStateHolder imageState = (runtime.MutableStateHolder) imageValue;
+        if (visible) {
+            composer.c0(1370907325);
+            int index = Math.max(0, Math.min(indexState.getIntValue(), items.size() - 1));
+            AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            AnimatedAnnouncement content = new AnimatedAnnouncement(true, 24, colors, index, items, context, imageState, indexState,
+                    functions.Fn.f1(onOpen), (AnnouncementItem) items.get(index), functions.Fn.f0(onClose));
+            animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, p1.d_2.d(1370908040, content, composer),
+                    composer, 196608, 30);
+            composer.p(false);
+        } else {
+            composer.c0(1370908852);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /** How many characters of the limit are used, as "used/limit". */
-    public static void ProgressLabel(int used, int limit, Object composer) {
-        text(composer, null, "Text", used + "/" + limit, null);
+    public static void ProgressLabel(int used, int limit, Object composerArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
+        text(used + "/" + limit, colors.textSecondary, null, null, null, composer);
     }
 
     /** The comment being replied to, above the input; tapping it calls onClick. */
-    public static void ReplyPreview(String text, Object onClick, Object composer, int changed) {
-        text(composer, null, "ReplyPreview", plainText(text), onClick instanceof Function0 ? (Function0<?>) onClick : null);
+    public static void ReplyPreview(String text, Object onClick, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
+        text(plainText(text), colors.textSecondary, null, onClick instanceof Function0 ? (Function0<?>) onClick : null, null, composer);
     }
 
     /** A text in two colours (for example a highlighted lead and the rest); shown as its text. */
-    public static void StyledText(String text, long firstColor, long secondColor, Object modifier, Object composer, int changed) {
-        text(composer, modifier, "Text", plainText(text), null);
+    public static void StyledText(String text, long firstColor, long secondColor, Object modifier, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        text(plainText(text), firstColor, null, null, modifier, composer);
     }
 
     /** The number of a step in a numbered list: index counts from zero, shown from one. */
-    public static void NumberedItem(int index, int count, Object modifier, Object composer, int changed) {
-        text(composer, modifier, "Text", String.valueOf(index + 1), null);
+    public static void NumberedItem(int index, int count, Object modifier, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
+        text(String.valueOf(index + 1), colors.brand, null, null, modifier, composer);
     }
 }

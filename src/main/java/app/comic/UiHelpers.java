@@ -64,71 +64,98 @@ public abstract class UiHelpers {
         return i2.Icons.named("Filled.CheckCircle");
     }
 
+    /**
+     * Opens a layout node (a Row, Column or Box, by its measure policy) with the modifier, the steps
+     * Compose's inline Row/Column/Box take; the caller composes the children, then closes the node
+     * with composer.p(true).
+     */
+    public static final void layout(Object measurePolicy, Object modifier, h1.r_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        h1.m1_2 locals = composer.l();
+        v1.r_2 materialized = v1.a_2.c(composer, modifier == null ? v1.o_2.a : modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(v2.f_2.b);
+        } else {
+            composer.q0();
+        }
+        h1.s_2.H(composer, v2.f_2.f, measurePolicy);
+        h1.s_2.H(composer, v2.f_2.e, locals);
+        h1.s_2.y(composer, keyHash, v2.f_2.g);
+        h1.s_2.D(composer, v2.f_2.h);
+        h1.s_2.H(composer, v2.f_2.d, materialized);
+    }
+
     /** The "no comments yet" block: a centred column with its title and the hint to write the first one. */
     public static final void emptyCommentsPlaceholder(Object modifier, Object composer, int changed) {
-        node.Emit.begin(composer, modifier, "Column");
-        node.Emit.leaf(composer, null, "\u6682\u65e0\u8bc4\u8bba", null);
-        node.Emit.leaf(composer, null, "\u70b9\u51fb\u6210\u4e3a\u7b2c\u4e00\u4e2a\u8bc4\u8bba\u7684\u4eba", null);
-        node.Emit.end(composer);
+        app.comment3.EmptyCommentsPlaceholder.emptyCommentsPlaceholder(modifier, (runtime.Composer) composer, changed);
     }
 
     /** An image's loading placeholder: an empty box filling its slot in the theme's surface colour. */
     public static final void skeletonPlaceholder(app.theme.AppColors colors, Object composer, int changed) {
-        node.LayoutNode box = node.Emit.begin(composer, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), "Box");
-        box.contentDescription = null;
-        node.Emit.end(composer);
+        c0.q_2.a(w.m_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), colors.surface, k0.e_2.a), composer, 0);
     }
 
     /** The icon slot of a release-note card: the book icon. */
     public static final void content(app.theme.AppColors colors, Object composer, int changed) {
-        node.Emit.leaf(composer, null, null, "book");
+        e1.c1.b(i2.Icons.named("Filled.Book"), "book", null, colors.brand, (h1.r_2) composer, 48, 4);
     }
 
     /** An error message with a retry button under it. */
-    public static final void errorContent(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composer,
+    public static final void errorContent(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composerArg,
             kotlin.jvm.functions.Function0 onRetry, String error) {
-        node.Emit.begin(composer, null, "Column");
-        node.Emit.leaf(composer, null, error, null);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1598146707);
+        layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), composer);
+        e1.v4_2.a(error, null, colors != null ? colors.textSecondary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                typography != null ? typography.body : null, composer, 0, 0, 65530);
         actionButton(changed, colors, typography, composer, onRetry, "\u91cd\u8bd5");
-        node.Emit.end(composer);
+        composer.p(true);
+        composer.p(false);
     }
 
     /** A filled button showing its label; a tap runs the action. */
     public static final void actionButton(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composer,
             kotlin.jvm.functions.Function0 action, String label) {
-        node.Emit.begin(composer, material.Ui.withClick(null, action), "Button");
-        node.Emit.leaf(composer, null, label, null);
-        node.Emit.end(composer);
+        e1.u2_2.i(action, null, true, null, null, null, p1.d_2.d(1839152563, new ButtonLabel(label), composer), composer, 805306368, 506);
+    }
+
+    /** The label of actionButton's button (its RowScope content). */
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+        final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            e1.v4_2.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (h1.r_2) composer, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**
-     * The update prompt: the new version's name, its announcement and release notes, and three buttons
-     * (later: dismiss; open the requests page; update now: proceed).
+     * The update prompt of the feedback form: the app dialog around the prompt's body
+     * (ScreenLambda3 kind 5: the new version, its notes, "update" running onOpenRequests and "submit
+     * anyway" running onProceed); dismissing it runs onDismiss.
      */
     public static final void UpdateDialog(app.feedback.UpdatePromptState prompt, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onOpenRequests, kotlin.jvm.functions.Function0 onProceed, Object composer, int changed) {
-        if (prompt == null) {
-            return;
-        }
-        node.Emit.begin(composer, null, "AlertDialog");
-        node.Emit.leaf(composer, null, "\u53d1\u73b0\u65b0\u7248\u672c " + prompt.latestVersionName, null);
-        if (!prompt.announcement.isEmpty()) {
-            node.Emit.leaf(composer, null, prompt.announcement, null);
-        }
-        if (!prompt.releaseNotes.isEmpty()) {
-            node.Emit.leaf(composer, null, prompt.releaseNotes, null);
-        }
-        actionButton(changed, null, null, composer, onDismiss, "\u7a0d\u540e");
-        actionButton(changed, null, null, composer, onOpenRequests, "\u67e5\u770b\u8be6\u60c5");
-        actionButton(changed, null, null, composer, onProceed, "\u7acb\u5373\u66f4\u65b0");
-        node.Emit.end(composer);
+            kotlin.jvm.functions.Function0 onOpenRequests, kotlin.jvm.functions.Function0 onProceed, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1471520411);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
+        app.theme.AppTypography typography = (app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.LocalAppTypography);
+        app.ui.CardWidgets.AppDialog(prompt != null, onDismiss, null, true, 0L, 0L,
+                p1.d_2.d(-1471519602, new app.ui.ScreenLambda3(prompt, colors, typography, onOpenRequests, onProceed, 5), composer), composer,
+                1572864, 60);
+        composer.p(false);
     }
 
     /**
      * The comic detail screen of the "detail/{comicId}" route: the comic, its chapters, comments and
      * engagement, with the route's callbacks (back, chapter chosen, reader, related comic, login, ...)
-     * and the three view models (null: from Koin). The screen itself is app.comic.detail.DetailRouteScreen,
-     * reached by name so that these shared helpers do not wait on the detail screen's files.
+     * and the three view models (null: from Koin). The screen itself is app.comic.detail.DetailRouteScreen.
      */
     public static final void ComicDetailScreen(long comicId, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function3 onChapterSelected, kotlin.jvm.functions.Function1 onNavigate,
@@ -141,23 +168,7 @@ public abstract class UiHelpers {
         Object[] args = {comicId, onBack, onChapterSelected, onNavigate, onOpenReader, onNavigateSecond, onOpenComic,
                 onNavigateThird, onFirstRoute, onSecondRoute, onThirdRoute, onLogin, onClick, detailViewModel, commentViewModel,
                 engagementViewModel, composer, changed, changed1, defaults};
-        try {
-            Class.forName("app.comic.detail.DetailRouteScreen").getMethod("show", Object[].class).invoke(null, (Object) args);
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
-            node.Emit.begin(composer, null, "Column");
-            node.Emit.leaf(composer, null, "\u8be6\u60c5\u9875\u6682\u4e0d\u53ef\u7528", null);
-            actionButton(changed, null, null, composer, onBack, "\u8fd4\u56de");
-            node.Emit.end(composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        app.comic.detail.DetailRouteScreen.show(args);
     }
 
     /** The comic detail screen under the name its restart and the nav graph's other route body use. */

@@ -13,14 +13,18 @@ public final class MarkdownImageKt {
 
     /** The image of the url, filling the viewer; a tap on it runs onClick (closes the viewer). */
     public static void MarkdownImage(String url, hf.a_2 onClick, v1.r_2 modifier, h1.r_2 composer, int changed) {
-        material.Ui.compose("Image", material.Ui.Kind.ICON, new Object[]{url, onClick, modifier, composer});
+        composer.e0(-1418247120);
+        v1.r_2 imageModifier = androidx.compose.foundation.b_2.b(null, false, onClick,
+                modifier == null ? androidx.compose.foundation.layout.b_2.c : modifier, 15);
+        o6.i_2.c(url, null, imageModifier, t2.h_2.b, composer, 48, 4024);
+        composer.p(false);
     }
 
     /** The close icon ("关闭") of the viewer's close button. */
     static final class CloseIcon implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            material.Ui.compose("Icon", material.Ui.Kind.ICON, new Object[]{"\u5173\u95ed", composer});
+            e1.c1.b(i2.Icons.named("Filled.Close"), "\u5173\u95ed", null, c2.w_2.c, (h1.r_2) composer, 48, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,9 @@ public final class RadioOptions {
 
     /** One option: the text, its modifier, whether it is the picked one; onClick picks it. */
     public static void Option(int changed, h1.r_2 composer, hf.a_2 onClick, String text, v1.r_2 modifier, boolean selected) {
-        material.Ui.compose(selected ? "RadioOption.selected" : "RadioOption", material.Ui.Kind.TEXT,
-                new Object[]{text, onClick, modifier, composer});
+        composer.e0(1583266795);
+        CheckOptions.optionRow(i2.Icons.named(selected ? "Filled.RadioButtonChecked" : "Filled.RadioButtonUnchecked"), selected,
+                onClick, text, modifier, composer);
+        composer.p(false);
     }
 }

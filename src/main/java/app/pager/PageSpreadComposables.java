@@ -16,30 +16,41 @@ public final class PageSpreadComposables {
     public static final float spacingDp = 4.0f;
 
     public static void pageSpread(List pages, float spacing, boolean rightToLeft, boolean interactive,
-            hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, rightToLeft ? "PageSpreadRtl" : "PageSpread");
-        try {
-            int count = pages == null ? 0 : pages.size();
-            for (int i = 0; i < count; i++) {
-                Object page = pages.get(rightToLeft ? count - 1 - i : i);
-                v1.Ui.leaf(composer, null, null, String.valueOf(page));
-                if (i < count - 1) {
-                    v1.Ui.leaf(composer, null, null, "spacing " + spacing);
-                }
-            }
-            hf.Function0 left = rightToLeft ? onNext : onPrev;
-            hf.Function0 right = rightToLeft ? onPrev : onNext;
-            zone(composer, "TapZoneLeft", interactive ? left : null);
-            zone(composer, "TapZoneCenter", interactive ? onTap : null);
-            zone(composer, "TapZoneRight", interactive ? right : null);
-        } finally {
-            v1.Ui.end(composer);
+            hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-2034211625);
+        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
+        // The pages side by side, each as wide as the other, spacing apart.
+        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(spacing), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.c, composer);
+        int count = pages == null ? 0 : pages.size();
+        for (int i = 0; i < count; i++) {
+            Object page = pages.get(rightToLeft ? count - 1 - i : i);
+            o6.i_2.c(page, String.valueOf(page), new c0.m1_2(1.0F, true), t2.h_2.b, composer, 0, 4024);
         }
+        composer.p(true);
+        zones(rightToLeft, interactive, onPrev, onNext, onTap, composer);
+        composer.p(true);
+        composer.p(false);
     }
 
-    private static void zone(Object composer, String kind, hf.Function0 onClick) {
-        v1.Ui.begin(composer, onClick == null ? null : material.Ui.withClick(null, onClick), kind);
-        v1.Ui.end(composer);
+    /**
+     * The three tap zones over a spread, side by side: left, centre, right (the left turns to the
+     * previous page, or to the next for right to left); without interactive they take no click.
+     */
+    private static void zones(boolean rightToLeft, boolean interactive, hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap,
+            h1.r_2 composer) {
+        hf.Function0 left = rightToLeft ? onNext : onPrev;
+        hf.Function0 right = rightToLeft ? onPrev : onNext;
+        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, composer, 0), androidx.compose.foundation.layout.b_2.c, composer);
+        zone(interactive ? left : null, composer);
+        zone(interactive ? onTap : null, composer);
+        zone(interactive ? right : null, composer);
+        composer.p(true);
+    }
+
+    private static void zone(hf.Function0 onClick, h1.r_2 composer) {
+        v1.r_2 zone = androidx.compose.foundation.layout.b_2.b(new c0.m1_2(1.0F, true), 1.0F);
+        c0.q_2.a(onClick == null ? zone : androidx.compose.foundation.b_2.b(null, false, onClick, zone, 15), composer, 0);
     }
 
     /**
@@ -61,16 +72,12 @@ public final class PageSpreadComposables {
      * with the page ranges ({@code of.d_2}, in px of a width of {@code widthPx}) the pages cover.
      */
     public static void renderGestureBox(List ranges, float widthPx, boolean rightToLeft, boolean interactive,
-            hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, rightToLeft ? "GestureBoxRtl" : "GestureBox");
-        try {
-            hf.Function0 left = rightToLeft ? onNext : onPrev;
-            hf.Function0 right = rightToLeft ? onPrev : onNext;
-            zone(composer, "TapZoneLeft", interactive ? left : null);
-            zone(composer, "TapZoneCenter", interactive ? onTap : null);
-            zone(composer, "TapZoneRight", interactive ? right : null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+            hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1489367191);
+        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
+        zones(rightToLeft, interactive, onPrev, onNext, onTap, composer);
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -82,20 +82,25 @@ public final class PageViews {
     }
 
     /** A failed page's error view: the message and a retry button (none for an image that will not decode). */
-    public static void errorView(ErrorKind kind, int pageIndex, Object modifier, Function0 onRetry, Object composer,
+    public static void errorView(ErrorKind kind, int pageIndex, Object modifier, Function0 onRetry, Object composerArg,
             int changed) {
-        v1.Ui.begin(composer, modifier, "PageError");
-        try {
-            v1.Ui.leaf(composer, null, errorMessage(kind), "\u7b2c " + (pageIndex + 1) + " \u9875");
-            if (kind == null || kind.isRetryable()) {
-                node.LayoutNode button = node.Emit.begin(composer, onRetry == null ? null : material.Ui.withClick(null, onRetry),
-                        "Button");
-                button.text = "\u91cd\u8bd5";
-                node.Emit.end(composer);
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(1612790231);
+        // The view is described by the page it stands for.
+        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54),
+                ReaderUiKt.described(modifier, "\u7b2c " + (pageIndex + 1) + " \u9875"), composer);
+        app.coroutines.v4_2.a(errorMessage(kind), null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65530);
+        if (kind == null || kind.isRetryable()) {
+            composer.c0(1612791571);
+            app.comic.UiHelpers.actionButton(0, null, null, composer, onRetry, "\u91cd\u8bd5");
+            composer.p(false);
+        } else {
+            composer.c0(1612792049);
+            composer.p(false);
         }
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
@@ -103,34 +108,41 @@ public final class PageViews {
      * retried), back, details and dismiss actions that are given.
      */
     public static void errorOverlay(boolean visible, String title, String message, boolean canRetry, common.IconSpec icon,
-            Function0 onRetry, Function0 onBack, Function0 onDetails, Function0 onDismiss, Object modifier, Object composer,
+            Function0 onRetry, Function0 onBack, Function0 onDetails, Function0 onDismiss, Object modifier, Object composerArg,
             int changed) {
-        if (!visible) {
-            return;
-        }
-        v1.Ui.begin(composer, modifier, "ErrorOverlay");
-        try {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1101468905);
+        if (visible) {
+            composer.c0(-1101468087);
+            app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), modifier, composer);
             if (icon != null) {
-                v1.Ui.leaf(composer, null, null, icon.description);
+                c0.q_2.a(ReaderUiKt.described(androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 48), icon.description), composer, 0);
             }
-            v1.Ui.leaf(composer, null, title, null);
-            v1.Ui.leaf(composer, null, message, null);
+            app.coroutines.v4_2.a(title, null, c2.w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            app.coroutines.v4_2.a(message, null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 65530);
             action(composer, canRetry ? onRetry : null, "\u91cd\u8bd5");
             action(composer, onBack, "\u8fd4\u56de");
             action(composer, onDetails, "\u8be6\u60c5");
             action(composer, onDismiss, "\u5173\u95ed");
-        } finally {
-            v1.Ui.end(composer);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.c0(-1101464741);
+            composer.p(false);
         }
+        composer.p(false);
     }
 
-    private static void action(Object composer, Function0 onClick, String label) {
+    private static void action(h1.r_2 composer, Function0 onClick, String label) {
         if (onClick == null) {
+            composer.c0(-1101463893);
+            composer.p(false);
             return;
         }
-        node.LayoutNode button = node.Emit.begin(composer, material.Ui.withClick(null, onClick), "Button");
-        button.text = label;
-        node.Emit.end(composer);
+        composer.c0(-1101463511);
+        app.comic.UiHelpers.actionButton(0, null, null, composer, onClick, label);
+        composer.p(false);
     }
 
     /**
@@ -140,11 +152,15 @@ public final class PageViews {
     public static void zoomablePage(String url, int pageIndex, long pageKey, metrics.QualityTier tier, boolean cropBorders,
             Object modifier, Function0 onTap, Function0 onPreviousPage, Function0 onNextPage, Function1 onPageEvent,
             boolean doubleTapZoom, boolean zoomEnabled, Float initialScale, float maxScale, imageload.ImageFetcher loader,
-            Object composer, int changed, int changed1, int defaults) {
-        Object pageModifier = onTap == null ? modifier : material.Ui.withClick(modifier, onTap);
-        node.LayoutNode page = node.Emit.begin(composer, pageModifier, "Image");
-        page.contentDescription = "\u7b2c " + (pageIndex + 1) + " \u9875";
-        page.text = url;
-        node.Emit.end(composer);
+            Object composerArg, int changed, int changed1, int defaults) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-513106281);
+        Object pageModifier = modifier == null ? androidx.compose.foundation.layout.b_2.c : modifier;
+        if (onTap != null) {
+            pageModifier = androidx.compose.foundation.b_2.b(null, false, onTap, pageModifier, 15);
+        }
+        o6.i_2.c(ReaderUiKt.pageRequest(url, composer), "\u7b2c " + (pageIndex + 1) + " \u9875", pageModifier, t2.h_2.b, composer, 0,
+                4024);
+        composer.p(false);
     }
 }

@@ -59,10 +59,32 @@ public final class ReaderUiKt {
     /** The drag handle's body (composer, changed). */
     static final class DragHandle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object invoke(Object composer, Object changed) {
-            node.Emit.leaf(composer, null, null, "drag handle");
+        public Object invoke(Object composerArg, Object changed) {
+            h1.r_2 composer = (h1.r_2) composerArg;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
+            v1.r_2 handle = w.m_2.f(c0.c_2.D(androidx.compose.foundation.layout.b_2.m(v1.o_2.a, 32, 4), 0.0F, 8),
+                    c2.w_2.c(0.4F, colors.textSecondary), k0.e_2.a);
+            c0.q_2.a(described(handle, "drag handle"), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The modifier with a content description for a node that shows no text (Modifier.semantics). */
+    static v1.r_2 described(Object modifier, String description) {
+        return (v1.r_2) androidx.compose.ui.semantics.SemanticsModifiersKt.semantics(
+                modifier == null ? v1.o_2.a : (androidx.compose.ui.Modifier) modifier, false,
+                properties -> {
+                    androidx.compose.ui.semantics.SemanticsModifiersKt.setContentDescription(properties, description);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The image request of a page URL, crossfaded in. */
+    static y6.i_2 pageRequest(String url, h1.r_2 composer) {
+        y6.h_2 builder = new y6.h_2((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        builder.c = url;
+        builder.b(true);
+        return builder.a();
     }
 
     /**
@@ -72,10 +94,15 @@ public final class ReaderUiKt {
     public static final void ReaderPage(String imageUrl, int pageIndex, long chapterId, app.reader.AccessTier tier, boolean selected,
             Object modifier, Float aspectRatio, Object onClick, Object onRetry, Object onSwipe, Object imageRequest, Object composer,
             int changed) {
-        node.LayoutNode page = node.Emit.begin(composer, modifier, "Image");
-        page.contentDescription = "\u7b2c " + (pageIndex + 1) + " \u9875";
-        page.text = imageUrl;
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(-1391880341);
+        v1.r_2 pageModifier = modifier == null ? androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F) : (v1.r_2) modifier;
+        if (aspectRatio != null) {
+            pageModifier = c0.c_2.k(pageModifier, aspectRatio);
+        }
+        Object request = imageRequest != null ? imageRequest : pageRequest(imageUrl, c);
+        o6.i_2.c(request, "\u7b2c " + (pageIndex + 1) + " \u9875", pageModifier, t2.h_2.d, c, 0, 4024);
+        c.p(false);
     }
 
     /**
@@ -93,9 +120,19 @@ public final class ReaderUiKt {
     /** The page position slider: the current page of the count; a seek hands the page index to onSeek. */
     public static final void PageProgressSlider(int currentPage, int pageCount, kotlin.jvm.functions.Function1 onSeek, Object composer,
             int changed) {
-        node.LayoutNode slider = node.Emit.begin(composer, null, "Slider");
-        slider.text = (currentPage + 1) + "/" + pageCount;
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(1729372919);
+        app.theme.AppColors colors = (app.theme.AppColors) c.j(app.theme.ContentThemeProvider.LocalContentColor);
+        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.k, c, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), c);
+        app.coroutines.v4_2.a((currentPage + 1) + "/" + pageCount, null, c2.w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                null, c, 0, 3072, 57338);
+        // The slider runs over the page indices; a seek hands the page it stops at to onSeek.
+        hf.k onValueChange = functions.Fn.f1((kotlin.jvm.functions.Function1<Object, Object>) value ->
+                onSeek.invoke(Math.round(((Number) value).floatValue())));
+        app.ui.CardWidgets.Slider(currentPage, onValueChange, new c0.m1_2(1.0F, true), null,
+                new of.d_2(0.0F, Math.max(0, pageCount - 1)), 0, true, colors.brand, 0L, 0.0F, 0.0F, null, c, 0, 4072);
+        c.p(true);
+        c.p(false);
     }
 
     /**
@@ -106,26 +143,19 @@ public final class ReaderUiKt {
     public static final void ReaderBottomBar(boolean visible, int currentPage, int pageCount, String title, boolean canGoPrevious,
             boolean canGoNext, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
             kotlin.jvm.functions.Function0 onToc, kotlin.jvm.functions.Function0 onNext, Object modifier, Object composer, int changed) {
-        if (!visible) {
-            return;
-        }
-        node.Emit.begin(composer, modifier, "Column");
-        node.Emit.leaf(composer, null, title, null);
-        if (pageCount > 1) {
-            PageProgressSlider(currentPage, pageCount, onSeek, composer, 0);
-        }
-        node.Emit.begin(composer, null, "Row");
-        barButton(composer, "\u4e0a\u4e00\u8bdd", canGoPrevious ? onPrevious : null);
-        barButton(composer, "\u76ee\u5f55", onToc);
-        barButton(composer, "\u4e0b\u4e00\u8bdd", canGoNext ? onNext : null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(-1548512217);
+        // The bar itself is PageNavigationBar: the slider, then previous, the title, the table of
+        // contents and next.
+        animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null,
+                p1.d_2.d(-1548511435, new PageNavigationBar(pageCount, currentPage, functions.Fn.f1(onSeek), functions.Fn.f0(onPrevious),
+                        canGoPrevious, title, functions.Fn.f0(onToc), functions.Fn.f0(onNext), canGoNext), c),
+                c, 196608, 28);
+        c.p(false);
     }
 
     private static void barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        node.Emit.begin(composer, onClick == null ? null : material.Ui.withClick(null, onClick), "Button");
-        node.Emit.leaf(composer, null, label, null);
-        node.Emit.end(composer);
+        app.comic.UiHelpers.actionButton(0, null, null, composer, onClick, label);
     }
 
     /**
@@ -136,12 +166,28 @@ public final class ReaderUiKt {
             Object onRetry, Object onStart, Object onEnd, Object showHint, Object dualPage, Object previousText, Object nextText,
             Object onSwipe, Object onPageChanged, Object onChapterClick, Object onTap, Object footer, Object overlay,
             Object swipeDistance, Object onReload, Object modifier, Object composer, int changed, int changed1, int defaults) {
-        node.Emit.begin(composer, modifier, "LazyColumn");
-        renderPages(pages, chapterId, tier, composer);
-        if (nextText instanceof String) {
-            node.Emit.leaf(composer, null, (String) nextText, null);
-        }
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(-279745033);
+        // One item per page, then the label of the next chapter.
+        hf.k content = functions.Fn.f1((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            e0.k list = (e0.k) scope;
+            java.util.List<?> pageList = pages instanceof java.util.List ? (java.util.List<?>) pages : java.util.Collections.emptyList();
+            list.r(pageList.size(), null, null, new p1.c_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (item, index, itemComposer, itemChanged) -> {
+                        renderPage(pageList, (Integer) index, chapterId, tier, null, itemComposer);
+                        return kotlin.Unit.INSTANCE;
+                    }, -279744311, true));
+            if (nextText instanceof String) {
+                e0.k.q(list, "next", new p1.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                    app.coroutines.v4_2.a((String) nextText, null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, (h1.r_2) itemComposer, 0, 0, 65530);
+                    return kotlin.Unit.INSTANCE;
+                }, -279743129, true), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        io.sentry.config.a_2.f(modifier, null, null, null, null, null, true, null, content, c, 0, 510);
+        c.p(false);
     }
 
     /** The paged (left/right) reader: the chapter's pages in a pager, with the previous and next chapter labels at its ends. */
@@ -149,9 +195,23 @@ public final class ReaderUiKt {
             Object onPrevious, Object onNext, Object onSelect, Object onTap, Object firstOption, Object secondOption, Object title,
             Object subtitle, Object onChapterChange, Object onEdgeReached, Object thirdOption, Object fourthOption, Object fifthOption,
             Object sixthOption, Object modifier, Object composer, int changed, int changed1) {
-        node.Emit.begin(composer, modifier, "HorizontalPager");
-        renderPages(pages, chapterId, tier, composer);
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(1080652079);
+        pager(pages, pageIndex instanceof Number ? ((Number) pageIndex).intValue() : 0, chapterId, tier, modifier, c);
+        c.p(false);
+    }
+
+    /** The pages in a HorizontalPager that starts at initialPage, one ReaderPage a page. */
+    private static void pager(Object pages, int initialPage, Object chapterId, Object tier, Object modifier, h1.r_2 composer) {
+        java.util.List<?> pageList = pages instanceof java.util.List ? (java.util.List<?>) pages : java.util.Collections.emptyList();
+        h0.b_2 pagerState = h0.h0_2.b(initialPage, (hf.a_2) pageList::size, composer, 0, 2);
+        p1.c_2 pageContent = p1.d_2.d(1080653211, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (scope, page, pageComposer, pageChanged) -> {
+                    renderPage(pageList, (Integer) page, chapterId, tier, null, pageComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        fh.e_2.d(0.0F, 0, 0, 16380, null, null, pagerState, composer, null, null, pageContent, null,
+                modifier == null ? androidx.compose.foundation.layout.b_2.c : modifier, null, null, null, false, false);
     }
 
     /**
@@ -163,34 +223,47 @@ public final class ReaderUiKt {
             Object hasPrevious, Object hasNext, Object previousText, Object nextText, Object onLeftTap, Object onRightTap,
             Object onMenuTap, Object onDoubleTap, Object topBar, Object bottomBar, Object zoom, Object onRetry, Object showPageNumbers,
             Object showProgress, Object fullscreen, Object modifier, Object composer, int changed) {
-        node.Emit.begin(composer, modifier, "Box");
-        node.Emit.begin(composer, null, readingMode == app.reader.ReadingMode.VERTICAL ? "LazyColumn" : "HorizontalPager");
-        renderPages(pages, null, tier, composer);
-        node.Emit.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        c.e0(-1838441771);
+        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, c);
+        if (readingMode == app.reader.ReadingMode.VERTICAL) {
+            c.c0(-1838440906);
+            VerticalReaderContent(pages, null, null, tier, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, androidx.compose.foundation.layout.b_2.c, c, 0, 0, 0);
+            c.p(false);
+        } else {
+            c.c0(-1838439410);
+            pager(pages, initialIndex instanceof Number ? ((Number) initialIndex).intValue() : 0, null, tier, null, c);
+            c.p(false);
+        }
         if (Boolean.TRUE.equals(hasPrevious) && onPrevious instanceof kotlin.jvm.functions.Function0) {
-            barButton(composer, previousText instanceof String ? (String) previousText : "\u4e0a\u4e00\u8bdd",
+            c.c0(-1838438002);
+            barButton(c, previousText instanceof String ? (String) previousText : "\u4e0a\u4e00\u8bdd",
                     (kotlin.jvm.functions.Function0) onPrevious);
+            c.p(false);
+        } else {
+            c.c0(-1838437110);
+            c.p(false);
         }
         if (Boolean.TRUE.equals(hasNext) && onNext instanceof kotlin.jvm.functions.Function0) {
-            barButton(composer, nextText instanceof String ? (String) nextText : "\u4e0b\u4e00\u8bdd",
+            c.c0(-1838436330);
+            barButton(c, nextText instanceof String ? (String) nextText : "\u4e0b\u4e00\u8bdd",
                     (kotlin.jvm.functions.Function0) onNext);
+            c.p(false);
+        } else {
+            c.c0(-1838435438);
+            c.p(false);
         }
-        node.Emit.end(composer);
+        c.p(true);
+        c.p(false);
     }
 
-    /** One ReaderPage per page (an image URL, or null while the page's URL is not known yet). */
-    private static void renderPages(Object pages, Object chapterId, Object tier, Object composer) {
-        if (!(pages instanceof java.util.List)) {
-            return;
-        }
-        java.util.List<?> list = (java.util.List<?>) pages;
-        long id = chapterId instanceof Number ? ((Number) chapterId).longValue() : 0L;
-        for (int i = 0; i < list.size(); i++) {
-            Object page = list.get(i);
-            ReaderPage(page instanceof String ? (String) page : null, i, id,
-                    tier instanceof app.reader.AccessTier ? (app.reader.AccessTier) tier : null, false, null, null, null, null, null, null,
-                    composer, 0);
-        }
+    /** The ReaderPage of one page (an image URL, or null while the page's URL is not known yet). */
+    private static void renderPage(java.util.List<?> pages, int index, Object chapterId, Object tier, Object modifier, Object composer) {
+        Object page = pages.get(index);
+        ReaderPage(page instanceof String ? (String) page : null, index, chapterId instanceof Number ? ((Number) chapterId).longValue() : 0L,
+                tier instanceof app.reader.AccessTier ? (app.reader.AccessTier) tier : null, false, modifier, null, null, null, null, null,
+                composer, 0);
     }
 
     /**
@@ -202,7 +275,7 @@ public final class ReaderUiKt {
             boolean rightToLeft, float widthPx, float offsetPx, Object imageRequest, Object composer, int changed, int changed1,
             int defaults) {
         Object pageModifier = interactive && onTap instanceof kotlin.jvm.functions.Function0
-                ? material.Ui.withClick(modifier, (kotlin.jvm.functions.Function0<?>) onTap) : modifier;
+                ? androidx.compose.foundation.b_2.b(null, false, onTap, modifier == null ? v1.o_2.a : modifier, 15) : modifier;
         ReaderPage(imageUrl, pageIndex, chapterId, tier, compact, pageModifier, null, onTap, null, null, imageRequest, composer, 0);
     }
 
@@ -228,21 +301,41 @@ public final class ReaderUiKt {
     /** A reader dialog while visible: title, message, a confirm and a dismiss button. */
     private static void readerDialog(boolean visible, String kind, String title, String message, String confirmLabel,
             hf.a_2 onConfirm, hf.a_2 onDismiss, Object composer) {
-        if (!visible) {
-            return;
+        h1.r_2 c = (h1.r_2) composer;
+        app.ui.CardWidgets.AppDialog(visible, onDismiss, null, true, 0L, 0L,
+                p1.d_2.d(kind.hashCode(), new DialogBody(title, message, confirmLabel, onConfirm, onDismiss), c), c, 1572864, 60);
+    }
+
+    /** A reader dialog's body (its ColumnScope content): the title, the message, confirm and cancel. */
+    static final class DialogBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String title;
+        final String message;
+        final String confirmLabel;
+        final hf.a_2 onConfirm;
+        final hf.a_2 onDismiss;
+
+        DialogBody(String title, String message, String confirmLabel, hf.a_2 onConfirm, hf.a_2 onDismiss) {
+            this.title = title;
+            this.message = message;
+            this.confirmLabel = confirmLabel;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
         }
-        node.Emit.begin(composer, null, kind);
-        try {
-            node.Emit.leaf(composer, null, title, null);
-            node.Emit.leaf(composer, null, message, null);
-            node.LayoutNode confirm = node.Emit.begin(composer, onConfirm == null ? null : material.Ui.withClick(null, onConfirm), "Button");
-            confirm.text = confirmLabel;
-            node.Emit.end(composer);
-            node.LayoutNode dismiss = node.Emit.begin(composer, onDismiss == null ? null : material.Ui.withClick(null, onDismiss), "Button");
-            dismiss.text = "\u53d6\u6d88";
-            node.Emit.end(composer);
-        } finally {
-            node.Emit.end(composer);
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            h1.r_2 composer = (h1.r_2) composerArg;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.LocalAppTypography);
+            app.coroutines.v4_2.a(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.title,
+                    composer, 0, 0, 65530);
+            app.coroutines.v4_2.a(message, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body,
+                    composer, 0, 0, 65530);
+            app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), composer);
+            barButton(composer, confirmLabel, onConfirm);
+            barButton(composer, "\u53d6\u6d88", onDismiss);
+            composer.p(true);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -263,10 +356,11 @@ public final class ReaderUiKt {
     /** A switch of the reader's settings: on or off, taking clicks only while enabled. */
     public static final void ToggleOption(boolean checked, boolean enabled, hf.a_2 onClick, v1.r_2 modifier, h1.r_2 composer,
             int changed) {
-        Object toggleModifier = enabled && onClick != null ? material.Ui.withClick(modifier, onClick) : modifier;
-        node.LayoutNode toggle = node.Emit.begin(composer, toggleModifier, "Switch");
-        toggle.text = checked ? "on" : "off";
-        node.Emit.end(composer);
+        composer.e0(-1164186297);
+        // The app's toggle switch; a toggle runs onClick.
+        hf.k onCheckedChange = functions.Fn.f1((kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke());
+        app.ui.CardWidgets.ToggleSwitch(checked, onCheckedChange, modifier == null ? v1.o_2.a : modifier, enabled, composer, 0, 0);
+        composer.p(false);
     }
 
     /**
@@ -275,28 +369,32 @@ public final class ReaderUiKt {
      */
     public static final void PremiumPromptCard(boolean visible, i2.f_2 icon, String title, String subtitle, String hint,
             String action, hf.Function0 onClick, hf.Function0 onSecondary, h1.r_2 composer, int changed) {
-        if (!visible) {
-            return;
-        }
-        node.Emit.begin(composer, null, "PremiumPromptCard");
-        try {
+        composer.e0(-626541625);
+        if (visible) {
+            composer.c0(-626540803);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
+            v1.r_2 card = c0.c_2.C(w.m_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), colors.surface, k0.e_2.b(16)), 16);
+            app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(8), v1.c_2.n, composer, 54), card, composer);
             if (icon != null) {
-                node.Emit.leaf(composer, null, null, title);
+                app.coroutines.c1.b(icon, title, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 32), colors.brand, composer, 0, 0);
             }
-            node.Emit.leaf(composer, null, title, null);
-            node.Emit.leaf(composer, null, subtitle, null);
-            node.Emit.leaf(composer, null, hint, null);
-            node.LayoutNode button = node.Emit.begin(composer, onClick == null ? null : material.Ui.withClick(null, onClick), "Button");
-            button.text = action;
-            node.Emit.end(composer);
+            app.coroutines.v4_2.a(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    65530);
+            app.coroutines.v4_2.a(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 65530);
+            app.coroutines.v4_2.a(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 65530);
+            barButton(composer, action, onClick);
             if (onSecondary != null) {
-                node.LayoutNode link = node.Emit.begin(composer, material.Ui.withClick(null, onSecondary), "TextButton");
-                link.text = "\u4e86\u89e3\u66f4\u591a";
-                node.Emit.end(composer);
+                app.ui.CardWidgets.TextButton(0, composer, functions.Fn.f0(onSecondary), "\u4e86\u89e3\u66f4\u591a", v1.o_2.a, false);
             }
-        } finally {
-            node.Emit.end(composer);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.c0(-626536451);
+            composer.p(false);
         }
+        composer.p(false);
     }
 
     /** Cancels the job a state holds (a running settle or swipe animation) and clears the state. */
@@ -353,9 +451,13 @@ public final class ReaderUiKt {
 
     /** The stand-in of a vertical reader page that has no image yet: the page number over a grey block. */
     public static final void PagePlaceholder(int pageIndex, int changed, h1.r_2 composer, v1.r_2 modifier) {
-        node.LayoutNode page = node.Emit.begin(composer, modifier, "PagePlaceholder");
-        page.text = "\u7b2c " + (pageIndex + 1) + " \u9875";
-        node.Emit.end(composer);
+        composer.e0(-1036471625);
+        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.e, false), w.m_2.f(modifier == null ? v1.o_2.a : modifier, 0xFF2A2A2A_00000000L, k0.e_2.b(0)),
+                composer);
+        app.coroutines.v4_2.a("\u7b2c " + (pageIndex + 1) + " \u9875", null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.p(false);
     }
 
     /** A vertical reader page that failed: why, and a retry button (none for an image that will not decode). */

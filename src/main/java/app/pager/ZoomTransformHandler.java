@@ -69,6 +69,6 @@ public final class ZoomTransformHandler implements Function1 {
             zoomState.setValue(startScale());
         }
         Function0 center = onTap;
-        return center == null ? modifier : material.Ui.withClick(modifier, center);
+        return center == null ? modifier : androidx.compose.foundation.b_2.b(null, false, center, modifier, 15);
     }
 }

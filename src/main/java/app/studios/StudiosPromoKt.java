@@ -15,8 +15,7 @@ public abstract class StudiosPromoKt {
         float artworkHeight = compact ? 96f : 160f;
         v1.r_2 artwork = w.m_2.f(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), artworkHeight),
                 colors.placeholderBackground, k0.e_2.b(12f));
-        // Only the loading placeholder is shown: the tree keeps no sizes or colours of its own.
-        material.Ui.compose("ProgressIndicator", material.Ui.Kind.NODE, new Object[]{artwork, composer, changed});
+        c0.q_2.a(artwork, composer, 0);
         composer.p(false);
     }
 }

@@ -18,7 +18,8 @@ public final class PremiumContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        material.Ui.content(Boolean.TRUE.equals(target) ? premiumContent : defaultContent, composer);
+        p1.c_2 content = Boolean.TRUE.equals(target) ? premiumContent : defaultContent;
+        content.n(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,11 @@ public final class ToggleThumbContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
-        Object width = thumbWidth.getValue();
-        float widthDp = width instanceof Number ? ((Number) width).floatValue() : width instanceof s3.f_2 ? ((s3.f_2) width).a : 0.0f;
-        v1.r_2 thumb = v1.Modifiers.add(v1.o_2.a, "align", checked ? v1.c_2.f : v1.c_2.d);
-        thumb = v1.Modifiers.add(thumb, "width", widthDp);
-        node.Emit.begin(composer, thumb, checked ? "ThumbOn" : "ThumbOff");
-        node.Emit.end(composer);
+        // The thumb sits at the track's end when checked and at its start when not, as wide as the
+        // animated thumb width.
+        float widthDp = ((s3.f_2) thumbWidth.getValue()).a;
+        v1.r_2 thumb = androidx.compose.foundation.layout.b_2.o(c0.u_2.a.a(v1.o_2.a, checked ? v1.c_2.f : v1.c_2.d), widthDp);
+        c0.q_2.a(thumb, composer, 0);
         return Unit.INSTANCE;
     }
 }

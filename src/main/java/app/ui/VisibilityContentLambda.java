@@ -18,7 +18,7 @@ public final class VisibilityContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        material.Ui.content(content, composer);
+        ((functions.Function2) content).n(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,16 +47,11 @@ public final class AppUiKt {
     }
 
     /**
-     * Shows content; enabled says whether the content takes input, and the node records it so a
-     * run can tell a disabled block from an enabled one.
+     * Shows content (composer, changed); enabled says whether the content takes input and is kept
+     * for the caller's restart.
      */
     public static void ProvideContent(int changed, h1.Composer composer, hf.Function2 content, boolean enabled) {
-        v1.Ui.begin(composer, null, enabled ? "Enabled" : "Disabled");
-        try {
-            v1.Ui.invoke(content, composer);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        content.n(composer, 0);
     }
 
     /** The icon of an incident that is still active (Filled.Error). */
@@ -74,29 +69,33 @@ public final class AppUiKt {
      * button that runs onEmptyAction (go and find comics).
      */
     public static void FavoritesList(java.util.List favorites, app.favorites.CategoryKey selectedGroup, functions.Function1 onItemClick,
-            functions.Function0 onEmptyAction, Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, "FavoritesList");
-        try {
-            if (favorites == null || favorites.isEmpty()) {
-                v1.Ui.leaf(composer, null, "暂无收藏", null);
-                if (onEmptyAction != null) {
-                    v1.Ui.begin(composer, material.Ui.withClick(null, onEmptyAction), "Button");
-                    v1.Ui.leaf(composer, null, "去逛逛", null);
-                    v1.Ui.end(composer);
-                }
-                return;
+            functions.Function0 onEmptyAction, Object modifier, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1045716947);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
+        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(8), v1.c_2.m, composer, 6), modifier, composer);
+        if (favorites == null || favorites.isEmpty()) {
+            composer.c0(-1045715810);
+            e1.v4_2.a("\u6682\u65e0\u6536\u85cf", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 65530);
+            if (onEmptyAction != null) {
+                app.comic.UiHelpers.actionButton(0, colors, null, composer, onEmptyAction, "\u53bb\u901b\u901b");
             }
+            composer.p(false);
+        } else {
+            composer.c0(-1045714640);
+            // One row per favourite, its title; a tap hands the item to onItemClick.
             for (Object item : favorites) {
-                v1.Ui.startItem(composer, item);
-                kotlin.jvm.functions.Function0<Object> click = () -> onItemClick == null ? null : onItemClick.invoke(item);
-                v1.Ui.begin(composer, material.Ui.withClick(null, click), "Row");
-                v1.Ui.leaf(composer, null, favoriteTitle(item), null);
-                v1.Ui.end(composer);
-                v1.Ui.endItem(composer);
+                hf.a_2 click = () -> onItemClick == null ? null : onItemClick.invoke(item);
+                v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, false, click,
+                        androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 15);
+                e1.v4_2.a(favoriteTitle(item), rowModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 65530);
             }
-        } finally {
-            v1.Ui.end(composer);
+            composer.p(false);
         }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** A favourite's title: the bookshelf row's title, else the item as text. */

@@ -75,11 +75,6 @@ public abstract class HomeUiUtils {
         h1.s_2.e(new Object[] {key1, key2, key3}, effect, composer);
     }
 
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function0<?> action(Object onClick) {
-        return onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
-    }
-
     private static void text(String value, Object composer) {
         if (value != null) {
             app.coroutines.Text.draw(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
@@ -87,77 +82,96 @@ public abstract class HomeUiUtils {
     }
 
     /** A settings row: icon, title and subtitle, then the trailing content; the whole row clicks. */
-    public static void IconTextRow(Object icon, String title, String subtitle, Object trailing, Object onClick, Object composer, int changed,
+    public static void IconTextRow(Object icon, String title, String subtitle, Object trailing, Object onClick, Object composerArg, int changed,
             int defaults) {
-        node.Emit.begin(composer, material.Ui.withClick(v1.o_2.a, action(onClick)), "IconTextRow");
-        try {
-            if (icon != null) {
-                app.coroutines.Icon2.show(icon, null, v1.o_2.a, 0L, composer, 0, 0);
-            }
-            text(title, composer);
-            text(subtitle, composer);
-            material.Ui.content(trailing, composer);
-        } finally {
-            node.Emit.end(composer);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(1360516263);
+        openRow(androidx.compose.foundation.b_2.b(null, false, onClick, v1.o_2.a, 15), composer);
+        if (icon != null) {
+            app.coroutines.Icon2.show(icon, null, v1.o_2.a, 0L, composer, 0, 0);
         }
+        openColumn(new c0.m1_2(1.0F, true), composer);
+        text(title, composer);
+        text(subtitle, composer);
+        composer.p(true);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
-    /** A box around the content. */
-    public static void BoxWithContent(Object modifier, Object content, Object composer, int changed) {
-        node.Emit.begin(composer, modifier, "Box");
-        try {
-            material.Ui.content(content, composer);
-        } finally {
-            node.Emit.end(composer);
-        }
+    /** A column around the content (a ColumnScope lambda). */
+    public static void BoxWithContent(Object modifier, Object content, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1822694741);
+        openColumn(modifier == null ? v1.o_2.a : (v1.r_2) modifier, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(c0.a0_2.a, composer, 6);
+        composer.p(true);
+        composer.p(false);
     }
 
-    /** A full-screen container around the content. */
+    /** A full-screen container around the content (a ColumnScope lambda): the column of BoxWithContent. */
     public static void ScaffoldContainer(Object modifier, Object content, Object composer, int changed) {
-        node.Emit.begin(composer, modifier, "Scaffold");
-        try {
-            material.Ui.content(content, composer);
-        } finally {
-            node.Emit.end(composer);
-        }
+        BoxWithContent(modifier, content, composer, changed);
     }
 
-    /** A section title with its action content at the end of the row. */
-    public static void TitleText(String label, Object actionContent, Object composer, int changed) {
-        node.Emit.begin(composer, v1.o_2.a, "TitleRow");
-        try {
-            text(label, composer);
-            material.Ui.content(actionContent, composer);
-        } finally {
-            node.Emit.end(composer);
+    /** A section title with its action content (a RowScope lambda) at the end of the row. */
+    public static void TitleText(String label, Object actionContent, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(1102279447);
+        openRow(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), composer);
+        text(label, composer);
+        if (actionContent != null) {
+            ((kotlin.jvm.functions.Function3) actionContent).invoke(c0.f2_2.a, composer, 6);
         }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** A card with an icon, a title, a description and a navigation icon slot; the card clicks. */
-    public static void IconInfoCard(Object icon, String title, String description, Object navigationIcon, Object onClick, Object composer,
+    public static void IconInfoCard(Object icon, String title, String description, Object navigationIcon, Object onClick, Object composerArg,
             int changed, int changedMask) {
-        node.Emit.begin(composer, material.Ui.withClick(v1.o_2.a, action(onClick)), "IconInfoCard");
-        try {
-            if (icon != null) {
-                app.coroutines.Icon2.show(icon, title, v1.o_2.a, 0L, composer, 0, 0);
-            }
-            text(title, composer);
-            text(description, composer);
-            material.Ui.content(navigationIcon, composer);
-        } finally {
-            node.Emit.end(composer);
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-1912853771);
+        openRow(androidx.compose.foundation.b_2.b(null, false, onClick, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 15),
+                composer);
+        if (icon != null) {
+            app.coroutines.Icon2.show(icon, title, v1.o_2.a, 0L, composer, 0, 0);
         }
+        openColumn(new c0.m1_2(1.0F, true), composer);
+        text(title, composer);
+        text(description, composer);
+        composer.p(true);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function3) navigationIcon).invoke(c0.f2_2.a, composer, 6);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
      * The profile entry of a screen: a clickable section that hands the lifecycle owner it belongs
      * to to onClick.
      */
-    public static void ProfileSection(Object owner, Object onClick, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<?> click = onClick instanceof kotlin.jvm.functions.Function1
-                ? () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(owner) : null;
-        node.Emit.begin(composer, material.Ui.withClick(v1.o_2.a, click), "ProfileSection");
-        node.Emit.end(composer);
+    @SuppressWarnings("unchecked")
+    public static void ProfileSection(Object owner, Object onClick, Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.e0(-441927179);
+        hf.a_2 click = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(owner);
+        c0.q_2.a(androidx.compose.foundation.b_2.b(null, false, click, androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 15),
+                composer, 0);
+        composer.p(false);
+    }
+
+    /** Opens a Column node (top arrangement, start alignment); the caller closes it with p(true). */
+    private static void openColumn(v1.r_2 modifier, h1.r_2 composer) {
+        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier, composer);
+    }
+
+    /** Opens a Row node (spaced by 12, centred vertically); the caller closes it with p(true). */
+    private static void openRow(v1.r_2 modifier, h1.r_2 composer) {
+        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), modifier, composer);
     }
 
     /**

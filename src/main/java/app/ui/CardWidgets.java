@@ -4132,7 +4132,7 @@ public abstract class CardWidgets extends components.AppComponents {
             composer.p(false);
             // Content can read the last refresh time through RefreshLocals.LocalLastRefreshTime.
             h1.s_2.a(RefreshLocals.LocalLastRefreshTime.a(lastRefreshTime.g()),
-                    p1.d_2.d(-1021069199, new RefreshBoxContent(actualModifier, refreshState, content, padding, 1),
+                    p1.d_2.d(-1021069199, new ContentLambda2(actualModifier, refreshState, content, padding, 1),
                             composer),
                     composer, 56);
             alignment = topCenter;
@@ -5626,6 +5626,15 @@ public abstract class CardWidgets extends components.AppComponents {
         drawValueText(data, contentDescription, (ui.Modifier2) mod(modifier),
                 contentScale instanceof measure.ContentScale2 ? (measure.ContentScale2) contentScale : null, showRetry, (Composer) composer,
                 changed, defaults);
+    }
+
+    /**
+     * The cover of a bookshelf card: the image filling the modifier. cornerRadius and flag are the
+     * card's own (the modifier already clips the corners; a flag is not drawn on the cover).
+     */
+    public static final void CoverImage(Object data, String contentDescription, v1.r_2 modifier, float cornerRadius, Boolean flag,
+            Object placeholder, Object error, h1.r_2 composer, int changed, int defaults) {
+        CoverImage(data, contentDescription, modifier, null, false, composer, changed, 8);
     }
 
     public static final void remoteImage(Object data, String contentDescription, Object modifier, Object contentScale, boolean preferTexture,

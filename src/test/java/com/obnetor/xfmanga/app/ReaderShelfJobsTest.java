@@ -9,25 +9,22 @@ import android.content.Context;
 import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import app.comic.ComicDetailViewModel;
-import app.tasks.QualityTask;
 import com.obnetor.xfmanga.data.local.AppDatabase;
-import com.obnetor.xfmanga.data.model.Chapters;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import localbackend.LocalBackend;
+import node.LayoutNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -81,37 +78,37 @@ public class ReaderShelfJobsTest {
 
     @Test
     public void aDownloadedChapterShowsItsSizeAndIsDeletedFromTheDownloadsPage() throws Exception {
-        app.signIn();
+        app.signIn().launch("comicapp://comic/1");
+        // The chapter list's batch download at SD quality queues the three chapters; the download worker runs them.
+        assertTrue(app.tap("\u67e5\u770b\u5168\u90e8"));
+        assertTrue(app.tap("\u6279\u91cf\u4e0b\u8f7d"));
+        assertTrue(app.tap("\u6807\u6e05"));
+        assertTrue(app.text(), app.tap("\u5f00\u59cb\u4e0b\u8f7d"));
         Context context = RuntimeEnvironment.getApplication();
-        Koin koin = GlobalContext.INSTANCE.get();
-        // The quality sheet's answer for chapter 101 of comic 1 (five pages) at SD quality, run by the download worker.
-        ComicDetailViewModel detail = koin.get(JvmClassMappingKt.getKotlinClass(ComicDetailViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(1L));
-        Chapters chapter = new Chapters(101L, 1L, "\u7b2c1\u8bdd", 1, null, null, "ch001", 5, "webp", "normal");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QualityTask(List.of(chapter), detail, "sd", null, context, null, 3));
         WorkInfo run = WorkManager.getInstance(context).getWorkInfosForUniqueWork("download_queue").get(0);
         for (int i = 0; i < 300 && !WorkManager.getInstance(context).getWorkInfoById(run.getId()).getState().isFinished(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        File pages = new File(context.getFilesDir(), "offline_chapters/1/101");
-        long bytes = 0;
-        for (File f : pages.listFiles()) {
-            bytes += f.length();
-        }
-        app.launch(null);
+        File pages = new File(context.getFilesDir(), "offline_chapters/1/102");
+        assertTrue(pages.exists());
         app.nav("downloads");
-        assertTrue(bytes > 0);
         assertTrue(app.text(), app.text().contains("\u5df2\u4e0b\u8f7d ") && !app.text().contains("\u5df2\u4e0b\u8f7d 0 B"));
-        // The comic's block (queued without its detail: titled by its id) opens its chapter rows; a row's delete
-        // removes the chapter and its files.
-        assertTrue(app.text(), app.tap("\u6f2b\u753b #1"));
-        assertTrue(app.text(), app.tap("\u5220\u9664"));
+        // The comic's block opens its chapter rows (the newest first); the second row's delete removes chapter 102.
+        assertTrue(app.tap("\u661f\u6d77\u65c5\u4eba"));
+        assertTrue(app.text(), app.text().contains("\u7b2c2\u8bdd \u5df2\u4e0b\u8f7d \u5220\u9664"));
+        List<LayoutNode> deletes = new ArrayList<>();
+        for (LayoutNode n : app.host.root().walk()) {
+            if ("\u5220\u9664".equals(n.semantics().text)) {
+                deletes.add(n);
+            }
+        }
+        assertTrue(deletes.get(1).performClick());
         AppDriver.settle();
-        assertTrue(app.text(), app.text().contains("\u6682\u65e0\u4e0b\u8f7d\u5185\u5bb9"));
-        AppDatabase db = koin.get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        assertFalse(app.text(), app.text().contains("\u7b2c2\u8bdd"));
+        AppDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
         Object row = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> db.offlineChapterDao().loadChapterInfo(1L, 101L, c));
+                (scope, c) -> db.offlineChapterDao().loadChapterInfo(1L, 102L, c));
         assertEquals(null, row);
         assertFalse(pages.exists());
     }
@@ -127,10 +124,10 @@ public class ReaderShelfJobsTest {
         assertTrue(app.text(), app.text().contains("\u8ffd\u66f4 0 \u672c"));
         assertTrue(app.tap("\u91cd\u547d\u540d"));
         // The rename dialog's field holds the group's name.
-        node.LayoutNode field = null;
-        for (node.LayoutNode n : app.host.root().walk()) {
+        LayoutNode field = null;
+        for (LayoutNode n : app.host.root().walk()) {
             if (n.kind.equals("Dialog")) {
-                for (node.LayoutNode c : n.walk()) {
+                for (LayoutNode c : n.walk()) {
                     if ("\u8ffd\u66f4".equals(c.semantics().text)) {
                         field = c;
                     }

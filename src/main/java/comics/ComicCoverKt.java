@@ -4,7 +4,9 @@ import category.CategoryViewModel;
 
 import app.notification.NotificationViewModel;
 
-import material.Ui;
+import common.ComposeHelpers;
+
+import components.AppComponents;
 
 /**
  * The category page's frame: the title, the search action and the ranking action (the nav graph
@@ -22,9 +24,12 @@ public final class ComicCoverKt {
         c.e0(-1560734236);
         // The nav graph hands TabNavigationAction 10 (the search route) first and 11 (the ranking route)
         // second: the top bar's two actions.
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"分类", composer});
-        Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"搜索", onSearch, composer});
-        Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"排行榜", onRanking, composer});
+        ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, c, 48), null, c);
+        app.coroutines.v4_2.a("分类", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        AppComponents.AppIconButton(i2.Icons.named("Filled.Search"), onSearch, null, "搜索", true, 0L, 0L, 0f, 0f, false, 0L, c, 0, 0);
+        AppComponents.AppIconButton(i2.Icons.named("Filled.Leaderboard"), onRanking, null, "排行榜", true, 0L, 0L, 0f, 0f, false, 0L, c, 0,
+                0);
+        c.p(true);
         CategoryBody(viewModel, onComicClick, composer);
         h1.r1_2 scope = c.u();
         if (scope != null) {
@@ -71,7 +76,7 @@ public final class ComicCoverKt {
                 new category.CategoryFilterUpdater(model, 2), state.finishedStatusFilter,
                 new category.CategoryFilterUpdater(model, 3), null, (runtime.ComposerHandle) (Object) composer, 0);
         if (state.error != null) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{state.error, composer});
+            app.coroutines.v4_2.a(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // The comics: the category page's grid (category.CategoryScreenContent -> ComicListKt.ComicGrid, whose end of list
         // loads the next page through CategoryRefreshAction 2), with each comic's category name from the categories by id.

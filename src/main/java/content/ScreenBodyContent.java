@@ -3,6 +3,8 @@ package content;
 import app.redeem.PointRedemptionUiState;
 import app.redeem.RedeemViewModel;
 
+import common.ComposeHelpers;
+
 import components.AppComponents;
 
 /**
@@ -37,44 +39,42 @@ public final class ScreenBodyContent implements functions.Function3 {
         }
         if (c.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             PointRedemptionUiState state = (PointRedemptionUiState) ((h1.w2_2) this.uiState).getValue();
-            v1.Ui.begin(composer, c0.c_2.B(androidx.compose.foundation.layout.b_2.c, padding), "Column");
-            try {
-                if (state.isLoading && state.items.isEmpty()) {
-                    AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
-                } else if (state.error != null && state.items.isEmpty()) {
-                    RedeemViewModel model = this.viewModel;
-                    hf.a_2 retry = new hf.a_2() {
+            ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, (h1.r_2) composer, 0),
+                    c0.c_2.B(androidx.compose.foundation.layout.b_2.c, padding), (h1.r_2) composer);
+            if (state.isLoading && state.items.isEmpty()) {
+                AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
+            } else if (state.error != null && state.items.isEmpty()) {
+                RedeemViewModel model = this.viewModel;
+                hf.a_2 retry = new hf.a_2() {
+                    @Override
+                    public Object invoke() {
+                        model.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                AppComponents.ErrorState(state.error, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
+            } else {
+                {
+                    runtime.MutableStateHolder selected = this.selectedItem;
+                    runtime.MutableStateHolder detail = this.detailItem;
+                    hf.Function1 onItemClick = new hf.Function1() {
                         @Override
-                        public Object invoke() {
-                            model.refresh();
+                        public Object invoke(Object item) {
+                            selected.setValue(item);
                             return kotlin.Unit.INSTANCE;
                         }
                     };
-                    AppComponents.ErrorState(state.error, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
-                } else {
-                    {
-                        runtime.MutableStateHolder selected = this.selectedItem;
-                        runtime.MutableStateHolder detail = this.detailItem;
-                        hf.Function1 onItemClick = new hf.Function1() {
-                            @Override
-                            public Object invoke(Object item) {
-                                selected.setValue(item);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        };
-                        hf.Function1 onPhysicalItemClick = new hf.Function1() {
-                            @Override
-                            public Object invoke(Object item) {
-                                detail.setValue(item);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        };
-                        app.redeem.RedeemComposablesKt.RedeemItemList(state, onItemClick, onPhysicalItemClick, c, 0);
-                    }
+                    hf.Function1 onPhysicalItemClick = new hf.Function1() {
+                        @Override
+                        public Object invoke(Object item) {
+                            detail.setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    app.redeem.RedeemComposablesKt.RedeemItemList(state, onItemClick, onPhysicalItemClick, c, 0);
                 }
-            } finally {
-                v1.Ui.end(composer);
             }
+            ((h1.r_2) composer).p(true);
         } else {
             c.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import data.ListBuilder;
 
 import java.util.Map;
 
-import material.Ui;
+import components.AppComponents;
 
 /** A form: one field a form field (its value from values, its error from errors); an edit hands (key, text) to onChange. */
 public final class FormUiKt {
@@ -19,17 +19,18 @@ public final class FormUiKt {
         for (int i = 0; i < fields.keys.size(); i++) {
             String key = fields.keys.get(i);
             Object value = values != null ? values.get(key) : null;
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{value == null ? "" : String.valueOf(value),
+            AppComponents.textField(value == null ? "" : String.valueOf(value),
                     new hf.k() {
                         @Override
                         public Object invoke(Object text) {
                             onChange.invoke(key, text);
                             return re.b0_2.a;
                         }
-                    }, fields.labels.get(i), composer});
+                    }, fields.labels.get(i), null, null, null, null, null, null, true, true, false, c, 0, 0);
             Object error = errors != null ? errors.get(key) : null;
             if (error != null) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{String.valueOf(error), composer});
+                app.coroutines.v4_2.a(String.valueOf(error), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
             }
         }
         h1.r1_2 scope = c.u();

@@ -764,8 +764,10 @@ internal class ClearCacheDialogContent(
     private val onDismiss: () -> Unit, private val onConfirm: () -> Unit,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        v1.Ui.leaf(composer, null, "清除缓存", null)
-        v1.Ui.leaf(composer, null, "当前缓存 $cacheSizeText", null)
+        app.coroutines.v4_2.a("清除缓存", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.title,
+            composer, 6, 0, 65530)
+        app.coroutines.v4_2.a("当前缓存 $cacheSizeText", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            typography.body, composer, 0, 0, 65530)
         components.AppComponents.AppButton("取消", onDismiss, null, null, null, !isClearing, 0L, 0L, null, null, false, 0L,
             composer, 0, 0, 0)
         components.AppComponents.AppButton(if (isClearing) "正在清除…" else "清除", onConfirm, null, null, null, !isClearing,

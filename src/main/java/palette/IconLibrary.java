@@ -2,7 +2,7 @@ package palette;
 
 import app.theme.ThemePalette;
 
-import material.Ui;
+import common.ComposeHelpers;
 
 /** The theme settings' palette picker: one swatch a palette, the chosen one marked; a click picks it. */
 public final class IconLibrary {
@@ -15,10 +15,14 @@ public final class IconLibrary {
         composer.e0(-1581432101);
         for (ThemePalette palette : ThemePalette.values()) {
             String label = palette == selected ? palette.name() + " ✓" : palette.name();
-            Ui.compose("PaletteSwatch", Ui.Kind.TEXT, new Object[]{label, (hf.a_2) () -> {
+            hf.a_2 onClick = () -> {
                 onSelect.invoke(palette);
                 return re.b0_2.a;
-            }, composer});
+            };
+            ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), androidx.compose.foundation.b_2.b(null, true, onClick, null, 0),
+                    composer);
+            app.coroutines.v4_2.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(true);
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {

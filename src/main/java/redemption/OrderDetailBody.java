@@ -1,5 +1,7 @@
 package redemption;
 
+import common.ComposeHelpers;
+
 import components.AppComponents;
 
 /**
@@ -25,24 +27,21 @@ public final class OrderDetailBody implements hf.Function3 {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             RedemptionOrderDetailUiState state = (RedemptionOrderDetailUiState) this.uiState.getValue();
             v1.r_2 boxModifier = c0.c_2.B(androidx.compose.foundation.layout.b_2.c, padding);
-            v1.Ui.begin(composer, boxModifier, "Box");
-            try {
-                if (state.order != null) {
-                    RedemptionOrderScreens.OrderDetailContent(state.order, composer, 0);
-                } else if (state.isLoading) {
-                    AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
-                } else {
-                    String message = state.error != null ? state.error : "订单不存在";
-                    RedemptionOrderViewModel model = this.viewModel;
-                    hf.a_2 retry = () -> {
-                        model.refresh(false);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    AppComponents.ErrorState(message, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
-                }
-            } finally {
-                v1.Ui.end(composer);
+            ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), boxModifier, composer);
+            if (state.order != null) {
+                RedemptionOrderScreens.OrderDetailContent(state.order, composer, 0);
+            } else if (state.isLoading) {
+                AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
+            } else {
+                String message = state.error != null ? state.error : "订单不存在";
+                RedemptionOrderViewModel model = this.viewModel;
+                hf.a_2 retry = () -> {
+                    model.refresh(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppComponents.ErrorState(message, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
             }
+            composer.p(true);
         } else {
             composer.W();
         }

@@ -2,46 +2,33 @@ package ui;
 
 import app.ui.AppMenuItem;
 import app.ui.AvatarFrameColors;
+import app.ui.CardWidgets;
 
 /**
  * The shared components under the name the ui package calls them by: the app's buttons and states
- * (inherited from AppComponents), the avatar decorations and the menu entry.
+ * (inherited from AppComponents), the avatar decorations and the menu entry of app.ui.CardWidgets.
  */
 public final class CommonComponents extends components.AppComponents {
     private CommonComponents() {
     }
 
-    private static void avatarDecoration(String kind, float size, float borderWidth, AvatarFrameColors colors, int style, Object composer) {
-        v1.Ui.leaf(composer, null, null, kind);
-    }
-
-    /** The avatar's frame in the given colours (nothing is drawn; the node names it). */
+    /** The avatar's frame: the gradient glow border (style: its animation's duration). */
     public static void AvatarFrame(float size, float borderWidth, AvatarFrameColors colors, int style, Object composer, int changed) {
-        avatarDecoration("AvatarFrame", size, borderWidth, colors, style, composer);
+        CardWidgets.GradientGlowBorder(size, borderWidth, colors, style, (h1.r_2) composer, changed);
     }
 
-    /** The ring around the avatar. */
+    /** The ring around the avatar: the star orbit. */
     public static void AvatarRing(float size, float borderWidth, AvatarFrameColors colors, int style, Object composer, int changed) {
-        avatarDecoration("AvatarRing", size, borderWidth, colors, style, composer);
+        CardWidgets.drawStarOrbit(size, borderWidth, colors, style, (app.runtime.ComposerImpl) composer, changed);
     }
 
-    /** The glow behind the avatar. */
+    /** The glow behind the avatar: the glow box. */
     public static void AvatarGlow(float size, float borderWidth, AvatarFrameColors colors, int style, Object composer, int changed) {
-        avatarDecoration("AvatarGlow", size, borderWidth, colors, style, composer);
+        CardWidgets.showGlowBox(size, borderWidth, colors, style, (h1.r_2) composer, changed);
     }
 
-    /** One menu entry: its label; a click runs the entry's action, or onClick when given. */
+    /** One menu entry: the selection toggle row; a click runs the entry's action, then onClick. */
     public static void AppMenu(AppMenuItem item, hf.a_2 onClick, float size, Object composer, int changed) {
-        Object action = onClick != null ? onClick : item.onClick;
-        v1.r_2 modifier = androidx.compose.foundation.b_2.b(item.label, true, action, null, 0);
-        v1.Ui.begin(composer, modifier, "MenuItem");
-        try {
-            v1.Ui.leaf(composer, null, item.label, null);
-            if (item.selected) {
-                v1.Ui.leaf(composer, null, null, "Selected");
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        CardWidgets.SelectionToggleRow(item, onClick, size, (h1.r_2) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.MembershipUi;
+
 public final class MembershipItemRestartLambda implements hf.Function2 {
     public final boolean selected;
     public final hf.a_2 onClick;

@@ -1,6 +1,7 @@
 package ui;
 
 import components.AppImg;
+import app.ui.MembershipUi;
 
 public final class TitledContentRestartLambda implements hf.Function2 {
     // Selects which composable n() restarts

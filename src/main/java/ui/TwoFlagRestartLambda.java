@@ -5,6 +5,7 @@ import com.obnetor.xfmanga.data.model.UserBadge;
 import app.profile.ProfileScreens;
 import app.pager.ReaderSettingsPanels;
 import app.pager.ReaderUiKt;
+import app.ui.MembershipUi;
 
 /**
  * Re-invokes one of four composables with two captured flags and two captured objects. The

@@ -15,21 +15,15 @@ public class CommonWidgets extends components.AppComponents {
     }
 
     /**
-     * The user's avatar: the image at avatarUrl (the default avatar when there is none), described
-     * by contentDescription; a VIP (showGlow) avatar is marked as such.
+     * The user's avatar: the avatar image of app.ui.CardWidgets (AvatarImage), the image at avatarUrl
+     * (the default avatar when there is none), described by contentDescription; a VIP (showGlow)
+     * avatar glows.
      */
     public static void avatar(String avatarUrl, Object modifier, String contentDescription, Object size, Object contentScale,
             boolean showGlow, Object glowStyle, Object frameColors, float borderWidth, boolean enabled, Object composer,
             int changed, int defaults) {
-        String description = contentDescription != null ? contentDescription : "Avatar";
-        v1.Ui.begin(composer, modifier, "Avatar");
-        try {
-            v1.Ui.leaf(composer, null, null, avatarUrl != null && !avatarUrl.isEmpty() ? description + " " + avatarUrl : description);
-            if (showGlow) {
-                v1.Ui.leaf(composer, null, null, "VIP");
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        app.ui.CardWidgets.AvatarImage(avatarUrl, modifier == null ? null : v1.Modifiers.of(modifier), contentDescription, (s3.f_2) size,
+                (t2.i_2) contentScale, showGlow, (app.ui.GlowStyle) glowStyle, (app.ui.AvatarFrameColors) frameColors, borderWidth, enabled,
+                (h1.r_2) composer, changed, defaults);
     }
 }

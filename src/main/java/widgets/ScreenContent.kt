@@ -1,6 +1,7 @@
 package widgets
 
 import app.ui.common2.AppHelpers
+import common.ComposeHelpers
 import com.obnetor.xfmanga.data.model.RedemptionRecord
 import components.AppComponents
 import redemption.RedemptionViewModel
@@ -22,21 +23,19 @@ class ScreenContent(
         val records = (recordsState as? runtime.StateImpl<*>)?.getValue() as List<RedemptionRecord>?
             ?: viewModel?.records?.value
         val error = viewModel?.error?.value
-        v1.Ui.begin(c, null, "Column")
-        try {
-            when {
-                records == null -> AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, c, 0, 63)
-                records.isEmpty() && error != null ->
-                    AppComponents.ErrorState(error, { viewModel?.load() }, null, null, null, 0, 0L, false, null, null, null, c, 0, 0, 0)
-                records.isEmpty() -> AppHelpers.emptyRedemptions(0, c)
-                else -> for (record in records) {
-                    v1.Ui.startItem(c, record.id)
-                    AppHelpers.redemptionRecordCard(record, { onRecordClick(record) }, c, 0)
-                    v1.Ui.endItem(c)
-                }
+        ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), null, c)
+        when {
+            records == null -> AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, c, 0, 63)
+            records.isEmpty() && error != null ->
+                AppComponents.ErrorState(error, { viewModel?.load() }, null, null, null, 0, 0L, false, null, null, null, c, 0, 0, 0)
+            records.isEmpty() -> AppHelpers.emptyRedemptions(0, c)
+            else -> for (record in records) {
+                // Each record's card in its own group keyed by the record's id.
+                c.a0(-1311570123, record.id)
+                AppHelpers.redemptionRecordCard(record, { onRecordClick(record) }, c, 0)
+                c.p(false)
             }
-        } finally {
-            v1.Ui.end(c)
         }
+        c.p(true)
     }
 }

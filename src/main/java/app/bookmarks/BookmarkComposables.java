@@ -13,14 +13,14 @@ public final class BookmarkComposables {
      */
     public static void LocalBookmarkItem(LocalBookmark bookmark, hf.a_2 onClick, hf.a_2 onDelete, v1.r_2 modifier,
             h1.r_2 composer, int changed) {
-        v1.r_2 base = modifier != null ? modifier : v1.o_2.a;
-        v1.Ui.begin(composer, layouts.LayoutModifiers.clickable(base, onClick), "Row");
-        try {
-            v1.Ui.leaf(composer, null, bookmark.comicTitle, null);
-            v1.Ui.leaf(composer, null, bookmark.positionText(), null);
-            v1.Ui.leaf(composer, layouts.LayoutModifiers.clickable(v1.o_2.a, onDelete), null, "\u5220\u9664");
-        } finally {
-            v1.Ui.end(composer);
-        }
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 54),
+                androidx.compose.foundation.b_2.b(null, true, onClick, modifier, 0), composer);
+        app.coroutines.v4_2.a(bookmark.comicTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        app.coroutines.v4_2.a(bookmark.positionText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        components.AppComponents.AppIconButton(app.metadata2.UiComponentsKt.getDeleteIcon(), onDelete, null, "\u5220\u9664", true, 0L,
+                0L, 0.0F, 0.0F, false, 0L, composer, 0, 2036);
+        composer.p(true);
     }
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import material.Ui;
+import app.widgets.ActionContent;
 
 /** The settings page's cache dialog: how much is cached, and clearing it. */
 public final class ClearCacheDialogs {
@@ -12,19 +12,28 @@ public final class ClearCacheDialogs {
             hf.a_2 onConfirm, h1.r_2 composer, int changed) {
         composer.e0(-1943610532);
         if (visible) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"清除缓存", composer});
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"将清除 " + cacheSize + " 的图片与数据缓存", composer});
+            text("清除缓存", composer);
+            text("将清除 " + cacheSize + " 的图片与数据缓存", composer);
             if (clearing) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"正在清除…", composer});
+                text("正在清除…", composer);
             } else {
-                Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"清除", onConfirm, composer});
+                textButton("清除", onConfirm, composer);
             }
-            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"取消", onDismiss, composer});
+            textButton("取消", onDismiss, composer);
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(visible, cacheSize, clearing, onDismiss, onConfirm, changed);
         }
+    }
+
+    private static void text(String text, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, hf.a_2 onClick, h1.r_2 composer) {
+        app.coroutines.u2_2.i(onClick, null, true, null, null, null, new p1.c_2(new ActionContent(label, 3), -1943610533, true), composer,
+                0, 0);
     }
 
     static final class Restart implements hf.Function2 {

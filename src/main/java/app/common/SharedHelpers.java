@@ -13,11 +13,8 @@ public final class SharedHelpers {
         return Collections.unmodifiableSet(builder);
     }
 
-    /** One row: the label, then its value. */
+    /** One row: the label, then its value (the order pages' info row, OrderComposables.InfoRow). */
     public static void TextPair(String first, String second, h1.r_2 composer, int changed) {
-        v1.Ui.begin(composer, v1.o_2.a, "Row");
-        v1.Ui.leaf(composer, null, first, null);
-        v1.Ui.leaf(composer, null, second, null);
-        v1.Ui.end(composer);
+        app.orders.ui.OrderComposables.InfoRow(first, second, composer, changed);
     }
 }

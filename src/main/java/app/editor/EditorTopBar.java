@@ -1,8 +1,13 @@
 package app.editor;
 
-import material.Ui;
+import app.widgets.ActionContent;
 
-/** The profile editors' top bar: back, the title and the save button (off while it may not save). */
+import components.AppComponents;
+
+/**
+ * The profile editors' top bar: the app's top bar (back and the title) with the save button as its
+ * action (off while it may not save).
+ */
 public final class EditorTopBar {
     private EditorTopBar() {
     }
@@ -10,15 +15,19 @@ public final class EditorTopBar {
     public static final void TopBar(String title, hf.a_2 onBack, hf.a_2 onSave, boolean canSave, boolean saving,
             v1.r_2 modifier, h1.r_2 composer, int changed) {
         composer.e0(-1523471006);
-        Ui.compose("IconButton", Ui.Kind.ICON, new Object[]{"返回", onBack, composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{title, composer});
-        if (saving) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"保存中…", composer});
-        } else if (canSave) {
-            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"保存", onSave, composer});
-        } else {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"保存", composer});
-        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (rowScope, actionsComposer, actionsChanged) -> {
+            h1.r_2 c = (h1.r_2) actionsComposer;
+            if (saving) {
+                app.coroutines.v4_2.a("保存中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            } else if (canSave) {
+                app.coroutines.u2_2.i(onSave, null, true, null, null, null, new p1.c_2(new ActionContent("保存", 3), -1523471007, true), c,
+                        0, 0);
+            } else {
+                app.coroutines.v4_2.a("保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return re.b0_2.a;
+        };
+        AppComponents.AppTopBar(title, onBack, actions, composer, 0, 0);
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(title, onBack, onSave, canSave, saving, modifier, changed);

@@ -1,6 +1,6 @@
 package app.editor;
 
-import material.Ui;
+import components.AppComponents;
 
 /** The settings page's buttons: the sign-out button at its end. */
 public final class SettingsButtons {
@@ -9,7 +9,7 @@ public final class SettingsButtons {
 
     public static final void LogoutButton(int changed, h1.r_2 composer, hf.a_2 onLogout, v1.r_2 modifier) {
         composer.e0(1088154137);
-        Ui.compose("Button", Ui.Kind.TEXT, new Object[]{"退出登录", onLogout, modifier, composer});
+        AppComponents.AppButton("退出登录", onLogout, modifier, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(changed, onLogout, modifier);

@@ -1,12 +1,12 @@
 package app.orderhistory;
 
+import app.action.ScreenComposablesKt;
 import app.review.Interaction;
-
-import material.Ui;
 
 /**
  * The card of one interaction (a like, favourite, comment... on a comic) in the interaction list:
- * the comic's cover and title, who did it and what; a click hands the interaction to onAction.
+ * the interaction card of the user's lists (ScreenComposablesKt.ComicCard); a click hands the
+ * interaction to onAction.
  */
 public final class InteractionCardContent implements hf.Function3 {
     public final Interaction interaction;
@@ -20,15 +20,10 @@ public final class InteractionCardContent implements hf.Function3 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c(Object scope, Object composer, Object changed) {
-        Ui.compose("Image", Ui.Kind.ICON, new Object[]{interaction.comicTitle, composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{interaction.comicTitle == null ? "" : interaction.comicTitle,
-                (hf.a_2) () -> {
-                    onAction.invoke(interaction);
-                    return re.b0_2.a;
-                }, composer});
-        String who = interaction.displayName == null ? "" : interaction.displayName;
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{who + (interaction.type != null ? " · " + interaction.type : ""),
-                composer});
+        ScreenComposablesKt.ComicCard(interaction, (hf.a_2) () -> {
+            onAction.invoke(interaction);
+            return re.b0_2.a;
+        }, (h1.r_2) composer, 0);
         return re.b0_2.a;
     }
 }

@@ -15,22 +15,24 @@ public final class RecommendationSection {
      */
     public static void showRecommendations(List items, boolean loading, String title, kotlin.jvm.functions.Function1 onSelect,
             Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, "Column");
-        try {
-            if (title != null) {
-                v1.Ui.leaf(composer, null, title, null);
-            }
-            if (loading) {
-                v1.Ui.leaf(composer, null, "\u52a0\u8f7d\u4e2d...", null);
-            } else if (items != null) {
-                for (Object item : items) {
-                    kotlin.jvm.functions.Function0<Object> open = () -> onSelect.invoke(item);
-                    String text = item instanceof ComicDetail ? ((ComicDetail) item).title : String.valueOf(item);
-                    v1.Ui.leaf(composer, layouts.LayoutModifiers.clickable(v1.o_2.a, functions.Fn.f0(open)), text, null);
-                }
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), modifier, c);
+        if (title != null) {
+            text(title, null, c);
         }
+        if (loading) {
+            text("\u52a0\u8f7d\u4e2d...", null, c);
+        } else if (items != null) {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> open = () -> onSelect.invoke(item);
+                text(item instanceof ComicDetail ? ((ComicDetail) item).title : String.valueOf(item),
+                        androidx.compose.foundation.b_2.b(null, true, open, null, 0), c);
+            }
+        }
+        c.p(true);
+    }
+
+    private static void text(String text, v1.r_2 modifier, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

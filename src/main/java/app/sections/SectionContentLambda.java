@@ -1,6 +1,6 @@
 package app.sections;
 
-import material.Ui;
+import app.ui.common4.ComposeHelpers;
 
 /**
  * Settings page parts: kind 12 the storage section (the cache size and "clear cache", which opens
@@ -21,13 +21,12 @@ public final class SectionContentLambda implements hf.Function3, hf.Function2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         app.profile.ProfileUiState state = (app.profile.ProfileUiState) ((h1.w2_2) first).getValue();
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"缓存大小 " + app.profile.ProfileScreens.formatBytes(state.cacheSize),
-                composer});
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{state.isClearingCache ? "正在清除…" : "清除缓存",
-                (hf.a_2) () -> {
-                    dialog.setValue(Boolean.TRUE);
-                    return re.b0_2.a;
-                }, composer});
+        ComposeHelpers.IconTitleItem(null, "缓存大小 " + app.profile.ProfileScreens.formatBytes(state.cacheSize), null, false, null, false,
+                null, null, null, composer, 0);
+        ComposeHelpers.IconTitleItem(null, state.isClearingCache ? "正在清除…" : "清除缓存", null, false, () -> {
+            dialog.setValue(Boolean.TRUE);
+            return re.b0_2.a;
+        }, true, null, null, null, composer, 0);
         return re.b0_2.a;
     }
 

@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import com.obnetor.xfmanga.data.model.Profile;
 import com.obnetor.xfmanga.data.model.UserBadge;
 
-import material.Ui;
+import app.ui.common4.ComposeHelpers;
 
 /**
  * The settings page's profile section (its rows open the username, avatar, banner and badge
@@ -40,19 +40,19 @@ public final class SettingsLambda implements hf.Function3, hf.Function2 {
     public Object c(Object scope, Object composer, Object flags) {
         Profile profile = (Profile) args[0];
         String username = profile != null && profile.username != null ? profile.username : "未设置";
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"用户名 " + username, (hf.a_2) args[1], composer});
+        ComposeHelpers.IconTitleItem(null, "用户名 " + username, null, false, (hf.a_2) args[1], true, null, null, null, composer, 0);
         // The route factory hands the editors in the order badge, avatar, background (RouteActions 10, 11,
         // 12: edit-badge, edit-avatar, edit-background) under SettingsScreen's parameters onEditAvatar,
         // onEditBanner, onSelectBadge: each row takes the action that opens its editor.
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"头像", (hf.a_2) args[6], composer});
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"背景图", (hf.a_2) args[7], composer});
+        ComposeHelpers.IconTitleItem(null, "头像", null, false, (hf.a_2) args[6], true, null, null, null, composer, 0);
+        ComposeHelpers.IconTitleItem(null, "背景图", null, false, (hf.a_2) args[7], true, null, null, null, composer, 0);
         String title = (String) args[4];
         String expiry = (String) args[3];
         String badge = title == null || title.isEmpty() ? "未佩戴" : title;
         if (expiry != null && !expiry.isEmpty()) {
             badge = badge + (app.profile.ProfileScreens.isExpired(expiry) ? " (已过期)" : "");
         }
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"徽章 " + badge, (hf.a_2) args[5], composer});
+        ComposeHelpers.IconTitleItem(null, "徽章 " + badge, null, false, (hf.a_2) args[5], true, null, null, null, composer, 0);
         return re.b0_2.a;
     }
 

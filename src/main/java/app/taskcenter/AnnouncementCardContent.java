@@ -35,25 +35,22 @@ public final class AnnouncementCardContent implements hf.Function3 {
         h1.r_2 composer = (h1.r_2) composerArg;
         v1.r_2 card = lf.b_2.i(w.m_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), this.style.backgroundColor, c2.f0_2.b),
                 this.onClick);
-        v1.Ui.begin(composer, card, "Column");
-        try {
-            app.coroutines.v4_2.a(this.item.getTitle(), null, this.style.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    this.typography.title, composer, 0, 0, 0);
-            String content = this.item.getContent();
-            if (content != null && !content.trim().isEmpty()) {
-                boolean open = Boolean.TRUE.equals(this.expanded.getValue());
-                app.coroutines.v4_2.a(content, null, this.style.textColor, 0L, null, null, 0L, null, 0L, 2, true, open ? Integer.MAX_VALUE : 2,
-                        0, null, this.typography.body, composer, 0, 0, 0);
-                app.coroutines.u2_2.i(new Toggle(this.expanded), null, true, null, null, null,
-                        new p1.c_2(new app.widgets.ActionContent(open ? "收起" : "展开", 3), 1, true), composer, 0, 0);
-            }
-            if (this.item.isDismissible()) {
-                app.coroutines.u2_2.i(new Dismiss(this), null, true, null, null, null,
-                        new p1.c_2(new app.widgets.ActionContent("关闭", 3), 2, true), composer, 0, 0);
-            }
-        } finally {
-            v1.Ui.end(composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), card, composer);
+        app.coroutines.v4_2.a(this.item.getTitle(), null, this.style.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                this.typography.title, composer, 0, 0, 0);
+        String content = this.item.getContent();
+        if (content != null && !content.trim().isEmpty()) {
+            boolean open = Boolean.TRUE.equals(this.expanded.getValue());
+            app.coroutines.v4_2.a(content, null, this.style.textColor, 0L, null, null, 0L, null, 0L, 2, true, open ? Integer.MAX_VALUE : 2,
+                    0, null, this.typography.body, composer, 0, 0, 0);
+            app.coroutines.u2_2.i(new Toggle(this.expanded), null, true, null, null, null,
+                    new p1.c_2(new app.widgets.ActionContent(open ? "收起" : "展开", 3), 1, true), composer, 0, 0);
         }
+        if (this.item.isDismissible()) {
+            app.coroutines.u2_2.i(new Dismiss(this), null, true, null, null, null,
+                    new p1.c_2(new app.widgets.ActionContent("关闭", 3), 2, true), composer, 0, 0);
+        }
+        composer.p(true);
         return re.b0_2.a;
     }
 

@@ -1,12 +1,12 @@
 package app.taskcenter;
 
+import app.onboarding.ForYouScreenKt;
+
 import com.obnetor.xfmanga.data.model.ForYouComicItem;
 
-import material.Ui;
-
 /**
- * One cell of the for-you grid: the comic's cover, title and latest chapter; a click hands the
- * comic to onClick. A cell whose comic is in the selection (a set of comic ids) is marked.
+ * One cell of the for-you grid: the for-you comic card (ForYouScreenKt.ForYouComicCard); a click
+ * hands the comic to onClick. A cell whose comic is in the selection (a set of comic ids) is marked.
  */
 public final class ForYouCellContent implements hf.Function3 {
     public final ForYouComicItem item;
@@ -25,14 +25,8 @@ public final class ForYouCellContent implements hf.Function3 {
     public Object c(Object scope, Object composer, Object changed) {
         Object selected = selection != null ? selection.getValue() : null;
         boolean marked = selected instanceof java.util.Collection && ((java.util.Collection) selected).contains(item.comicId);
-        Ui.compose("Image", Ui.Kind.ICON, new Object[]{item.title, composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{marked ? item.title + " ✓" : item.title, (hf.a_2) () -> {
-            onClick.invoke(item);
-            return re.b0_2.a;
-        }, composer});
-        if (item.latestChapterTitle != null) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{item.latestChapterTitle, composer});
-        }
+        kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(item);
+        ForYouScreenKt.ForYouComicCard(item, marked, (functions.Function0) functions.Fn.f0(open), (runtime.Composer) composer, 0);
         return re.b0_2.a;
     }
 }

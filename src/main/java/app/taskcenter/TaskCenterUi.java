@@ -15,16 +15,8 @@ public final class TaskCenterUi {
         MembershipUi.LoginPrompt(changed, (h1.r_2) composer, (hf.a_2) functions.Fn.f0(onLoginClick), (v1.r_2) modifier);
     }
 
-    /** A section label: the title, and the subtitle under it when there is one. */
+    /** A section label: the points page's section header (PointsScreenKt.SectionHeader), the title and its subtitle. */
     public static void taskLabel(String title, String subtitle, Object composer, int changed, int defaults) {
-        v1.Ui.begin(composer, null, "Column");
-        try {
-            v1.Ui.leaf(composer, null, title, null);
-            if (subtitle != null && !subtitle.isEmpty()) {
-                v1.Ui.leaf(composer, null, subtitle, null);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        PointsScreenKt.SectionHeader(title, subtitle, (h1.r_2) composer, changed, defaults);
     }
 }

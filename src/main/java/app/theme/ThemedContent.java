@@ -17,14 +17,12 @@ public final class ThemedContent implements hf.Function3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
-        v1.Ui.begin(composer, null, "Box");
-        try {
-            if (innerTextField != null) {
-                v1.Ui.invoke(innerTextField, composer);
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), null, c);
+        if (innerTextField != null) {
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
         }
+        c.p(true);
         return re.b0_2.a;
     }
 }

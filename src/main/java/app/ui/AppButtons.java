@@ -5,10 +5,6 @@ public final class AppButtons extends components.AppComponents {
     private AppButtons() {
     }
 
-    /** The content of a close button: the Close icon. */
-    public static final p1.c_2 closeIcon = new p1.ComposableLambdaImpl(-1, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                v1.Ui.leaf(composer, null, null, "Close");
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The content of a close button: the close icon (CloseIconContent). */
+    public static final p1.c_2 closeIcon = new p1.ComposableLambdaImpl(-1, false, new CloseIconContent());
 }

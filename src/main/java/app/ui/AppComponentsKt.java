@@ -35,18 +35,15 @@ public final class AppComponentsKt {
     /** A tooltip card: its title and message, and an action button that dismisses it. */
     public static void TooltipCard(String title, String message, String actionLabel, hf.a_2 onDismiss, Object composer,
             int changed) {
-        v1.Ui.begin(composer, null, "TooltipCard");
-        try {
-            if (title != null) {
-                v1.Ui.leaf(composer, null, title, null);
-            }
-            if (message != null) {
-                v1.Ui.leaf(composer, null, message, null);
-            }
-            AppButton(actionLabel, onDismiss, null, null, ButtonVariant.Secondary, true, 0L, 0L, null, null, false, 0L, composer,
-                    0, 0, 0);
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), null, c);
+        if (title != null) {
+            app.coroutines.v4_2.a(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
+        if (message != null) {
+            app.coroutines.v4_2.a(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        AppButton(actionLabel, onDismiss, null, null, ButtonVariant.Secondary, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
+        c.p(true);
     }
 }

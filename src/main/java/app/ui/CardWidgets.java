@@ -5815,37 +5815,19 @@ public abstract class CardWidgets extends components.AppComponents {
 
     /** A card's text label (the restart of ScreenActionDispatcher's code 0 calls it). */
     public static final void CardLabel(String text, h1.r_2 composer, int changed) {
-        v1.Ui.leaf(composer, null, text, null);
+        v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
-     * A titled card of a dialog: the title with its header actions beside it, then the content
-     * and the action row, each given the card's scope. onDismiss is what a tap outside or back
-     * calls when those are allowed; nothing is measured, so the width and height stay unused.
+     * The collapsing header layout under the name its restart (ComposeCallWrapper) calls it by
+     * (ParallaxScaffold): the title, the back action, the header and toolbar heights, the list
+     * state, the actions, the header and the content.
      */
-    public static final void TitledCard(String title, Object onDismiss, float width, float maxHeight, Object prefetchController,
-            boolean dismissOnBack, boolean dismissOnClickOutside, Object headerActions, Object content, Object actions,
-            h1.r_2 composer, int changed, int defaults) {
-        v1.Ui.begin(composer, null, "Card");
-        try {
-            v1.Ui.begin(composer, null, "Row");
-            try {
-                v1.Ui.leaf(composer, null, title, null);
-                if (headerActions != null) {
-                    v1.Ui.invoke3(headerActions, null, composer);
-                }
-            } finally {
-                v1.Ui.end(composer);
-            }
-            if (content != null) {
-                v1.Ui.invoke3(content, null, composer);
-            }
-            if (actions != null) {
-                v1.Ui.scoped(composer, null, "Row", null, actions);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+    public static final void TitledCard(String title, Object onBack, float headerHeight, float toolbarHeight, Object scrollState,
+            boolean snapEnabled, boolean parallax, Object actions, Object header, Object content, h1.r_2 composer, int changed,
+            int defaults) {
+        ParallaxScaffold(title, onBack, headerHeight, toolbarHeight, scrollState, snapEnabled, parallax, actions, header, content,
+                composer, changed, defaults);
     }
 
     /**

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.theme.AppColors;
-
-import material.Ui;
+import app.widgets.ActionContent;
 
 /**
  * Kind 17: the device id row of the settings card: the id (the Android id) with a "copy" action
@@ -28,8 +27,11 @@ public final class ComposableContent implements hf.Function3 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{androidId == null ? "未知" : androidId, composer});
-        Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"复制", (hf.a_2) this::copy, composer});
+        h1.r_2 c = (h1.r_2) composer;
+        app.coroutines.v4_2.a(androidId == null ? "未知" : androidId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 131070);
+        app.coroutines.u2_2.i((hf.a_2) this::copy, null, true, null, null, null, new p1.c_2(new ActionContent("复制", 3), 17, true), c, 0,
+                0);
         return re.b0_2.a;
     }
 

@@ -14,17 +14,15 @@ public final class ListItemComposables {
     /** One palette of the theme picker: its name, a check mark when selected; a tap selects it. */
     public static void renderThemePreview(ThemePalette palette, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean selected, Object composer, int changed) {
+        h1.r_2 c = (h1.r_2) composer;
         kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(palette);
-        v1.r_2 base = modifier == null ? v1.o_2.a : v1.Modifiers.of(modifier);
-        v1.Ui.begin(composer, layouts.LayoutModifiers.clickable(base, functions.Fn.f0(select)), "ThemePreview");
-        try {
-            v1.Ui.leaf(composer, null, palette.name(), null);
-            if (selected) {
-                v1.Ui.leaf(composer, null, "\u2713", "\u5df2\u9009\u62e9");
-            }
-        } finally {
-            v1.Ui.end(composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0),
+                androidx.compose.foundation.b_2.b(null, true, select, modifier, 0), c);
+        app.coroutines.v4_2.a(palette.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (selected) {
+            app.coroutines.c1.b(theme.ThemeAccessors.checkIcon(), "\u5df2\u9009\u62e9", null, 0L, c, 0, 4);
         }
+        c.p(true);
     }
 
     /**
@@ -33,14 +31,12 @@ public final class ListItemComposables {
      */
     public static void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        v1.Ui.begin(composer, null, enabled ? "TextField" : "TextField(disabled)");
-        try {
-            v1.Ui.leaf(composer, null, value, null);
-            if (enabled) {
-                v1.Ui.leaf(composer, layouts.LayoutModifiers.clickable(v1.o_2.a, functions.Fn.f0(onDone)), null, "\u5b8c\u6210");
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        components.AppComponents.textField(value, onValueChange, "", null, null, null, null, null, null, true, enabled, false, c, 0,
+                0x1f8);
+        if (enabled) {
+            app.coroutines.u2_2.i(onDone, null, true, null, null, null,
+                    new p1.c_2(new app.widgets.ActionContent("\u5b8c\u6210", 3), 1, true), c, 0, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.Ui;
+import app.ui.common4.ComposeHelpers;
 
 /** The settings page's "other" section (kind 14): the row that opens the about page. */
 public final class OtherSectionContent implements hf.Function3 {
@@ -14,7 +14,7 @@ public final class OtherSectionContent implements hf.Function3 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"关于", onOpenAbout, composer});
+        ComposeHelpers.IconTitleItem(null, "关于", null, false, onOpenAbout, true, null, null, null, composer, 0);
         return re.b0_2.a;
     }
 }

@@ -13,19 +13,22 @@ public final class RatingInfoKt {
      */
     public static void ratingPageInfoCard(Double average, Integer count, ComicRating myRating, hf.a_2 onRate,
             hf.a_2 onOpenRatings, Object modifier, Object composer, int changed) {
-        v1.Ui.begin(composer, modifier, "RatingCard");
-        try {
-            double score = average == null ? 0.0 : average;
-            int ratings = count == null ? 0 : count;
-            v1.Ui.leaf(composer, null, String.format(java.util.Locale.ROOT, "%.1f", score), null);
-            v1.Ui.leaf(composer, null, ratings + "\u4eba\u8bc4\u5206", null);
-            if (myRating != null) {
-                v1.Ui.leaf(composer, null, "\u6211\u7684\u8bc4\u5206\uff1a" + myRating.score, null);
-            }
-            v1.Ui.leaf(composer, layouts.LayoutModifiers.clickable(v1.o_2.a, onRate), myRating != null ? "\u4fee\u6539\u8bc4\u5206" : "\u53bb\u8bc4\u5206", null);
-            v1.Ui.leaf(composer, layouts.LayoutModifiers.clickable(v1.o_2.a, onOpenRatings), "\u5168\u90e8\u8bc4\u5206", null);
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), modifier, c);
+        double score = average == null ? 0.0 : average;
+        int ratings = count == null ? 0 : count;
+        text(String.format(java.util.Locale.ROOT, "%.1f", score), null, c);
+        text(ratings + "\u4eba\u8bc4\u5206", null, c);
+        if (myRating != null) {
+            text("\u6211\u7684\u8bc4\u5206\uff1a" + myRating.score, null, c);
         }
+        text(myRating != null ? "\u4fee\u6539\u8bc4\u5206" : "\u53bb\u8bc4\u5206",
+                androidx.compose.foundation.b_2.b(null, true, onRate, null, 0), c);
+        text("\u5168\u90e8\u8bc4\u5206", androidx.compose.foundation.b_2.b(null, true, onOpenRatings, null, 0), c);
+        c.p(true);
+    }
+
+    private static void text(String text, v1.r_2 modifier, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

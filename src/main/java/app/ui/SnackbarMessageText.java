@@ -15,7 +15,7 @@ public final class SnackbarMessageText implements hf.Function2 {
         h1.r_2 composer = (h1.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            v1.Ui.leaf(composer, null, this.message, null);
+            app.coroutines.v4_2.a(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.W();
         }

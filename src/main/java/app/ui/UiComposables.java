@@ -6,12 +6,12 @@ public final class UiComposables {
     }
 
     /**
-     * An empty placeholder node (ModuleDefinition's kind 0 restarts it); it skips when the
+     * An empty placeholder (a spacer; ModuleDefinition's kind 0 restarts it); it skips when the
      * composer allows it.
      */
     public static void P(int changed, h1.r_2 composer) {
         if (composer.T(changed & 1, changed != 0)) {
-            v1.Ui.leaf(composer, null, null, null);
+            c0.c_2.h(composer, v1.o_2.a);
         } else {
             composer.W();
         }

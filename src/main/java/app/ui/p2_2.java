@@ -1,27 +1,30 @@
 package app.ui;
 
-import material.Ui;
-
 /** The app's shared dialog and comic cover composables. */
 public final class p2_2 {
     private p2_2() {
     }
 
     /**
-     * The app dialog: while visible, a dialog node with the content inside; onDismiss is what a
-     * tap outside or the back key calls.
+     * The app dialog: while visible, the dialog window with the content inside; onDismiss is what a
+     * tap outside (when allowed) or the back key calls.
      */
     public static void e(boolean visible, Object onDismiss, Object modifier, boolean dismissOnClickOutside, long containerColor,
             long contentColor, Object content, Object composer, int changed, int defaults) {
         if (!visible) {
             return;
         }
-        Ui.compose("Dialog", Ui.Kind.NODE, new Object[]{modifier, content, composer});
+        sf.c2_2.b(onDismiss, new v3.s_2(true, dismissOnClickOutside), content, composer, 0);
     }
 
-    /** A comic cover image of the given width, titled for accessibility; tapping it calls onClick. */
+    /**
+     * A comic cover of the given width, titled for accessibility; tapping it calls onClick: the
+     * clickable cover card of CardWidgets (clickableCard), with its defaults mask.
+     */
     public static void C(String title, Object cover, Object onClick, Object modifier, Object badge, float width, boolean showBadge,
             int rank, Object composer, int changed, int defaults) {
-        Ui.compose("ComicCover", Ui.Kind.ICON, new Object[]{title, modifier, onClick, composer});
+        CardWidgets.clickableCard(title, cover, (kotlin.jvm.functions.Function0) functions.Fn.f0(onClick),
+                modifier == null ? null : v1.Modifiers.of(modifier), (String) badge, width, showBadge, rank, (runtime.Composer) composer,
+                changed, defaults);
     }
 }

@@ -17,21 +17,19 @@ public final class UserCardKt {
     public static void UserCard(Profile profile, boolean isMember, hf.a_2 onClick, AppColors colors, AppTypography typography,
             h1.r_2 composer, int changed) {
         v1.r_2 cardModifier = androidx.compose.foundation.b_2.b(null, true, onClick, null, 0);
-        v1.Ui.begin(composer, cardModifier, "UserCard");
-        try {
-            String name = null;
-            if (profile != null) {
-                name = profile.getDisplayName();
-                if (name == null || name.isEmpty()) {
-                    name = profile.username;
-                }
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 54), cardModifier, composer);
+        String name = null;
+        if (profile != null) {
+            name = profile.getDisplayName();
+            if (name == null || name.isEmpty()) {
+                name = profile.username;
             }
-            v1.Ui.leaf(composer, null, name, null);
-            if (isMember) {
-                v1.Ui.leaf(composer, null, "\u4f1a\u5458", null);
-            }
-        } finally {
-            v1.Ui.end(composer);
         }
+        app.coroutines.v4_2.a(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (isMember) {
+            app.coroutines.v4_2.a("\u4f1a\u5458", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        composer.p(true);
     }
 }

@@ -1322,16 +1322,9 @@ abstract class AppUtils : IndexIterator {
         @JvmStatic @Composable
         fun RankingTabs(viewModel: RankingViewModel?, dimension: RankingDimension?, onComicClick: (String) -> Unit) =
             app.util3.RankingTabs(viewModel ?: koinViewModel(), dimension, onComicClick)
-        /** A row with the label and the count, in the Java composables' form (composer passed in). */
-        @JvmStatic fun renderStatsRow(count: Int, changed: Int, composer: Any?, label: String) {
-            v1.Ui.begin(composer, null, "Row")
-            try {
-                v1.Ui.leaf(composer, null, label, null)
-                v1.Ui.leaf(composer, null, count.toString(), null)
-            } finally {
-                v1.Ui.end(composer)
-            }
-        }
+        /** The row with the label and the count (app.utils.AppUtils.renderStatsRow), for a composer under any of its names. */
+        @JvmStatic fun renderStatsRow(count: Int, changed: Int, composer: Any?, label: String) =
+            app.utils.AppUtils.renderStatsRow(count, changed, composer as h1.r_2, label)
         /** Runs the statement's query on the database (the caller closes the cursor). */
         @JvmStatic fun query(db: androidx.room.RoomDatabase, statement: room.RoomStatement): Cursor {
             db.assertNotMainThread()

@@ -36,19 +36,16 @@ public abstract class AppUtils : lc.a_2 {
         /** A screen's title as one row of text; composer is the composer under any of its names. */
         @JvmStatic
         fun renderTitleRow(text: String, composer: Any?, changed: Int) {
-            v1.Ui.begin(composer, null, "Row")
-            try {
-                v1.Ui.leaf(composer, null, text, null)
-            } finally {
-                v1.Ui.end(composer)
-            }
+            val c = composer as h1.r_2
+            common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, c, 0), null, c)
+            app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            c.p(true)
         }
 
-        /** An empty preview slot (a composable without arguments): one empty node, nothing of its own to show. */
+        /** An empty preview slot (a composable without arguments): an empty spacer, nothing of its own to show. */
         @JvmStatic
         fun preview(changed: Int, composer: runtime.Composer?) {
-            v1.Ui.begin(composer, null, "Preview")
-            v1.Ui.end(composer)
+            c0.c_2.h(composer, v1.o_2.a)
         }
 
         /** The modifier made clickable (the interaction cards of the user lists). */

@@ -1,7 +1,5 @@
 package app.widgets;
 
-import material.Ui;
-
 /** The editors' error line (kinds 5 and 6: banner and username editor), shown while the state has an error. */
 public final class ErrorMessageContent implements hf.Function3 {
     public final h1.w2_2 uiState;
@@ -16,7 +14,7 @@ public final class ErrorMessageContent implements hf.Function3 {
     public Object c(Object scope, Object composer, Object changed) {
         String error = ((app.profile.ProfileUiState) uiState.getValue()).errorMessage;
         if (error != null) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{error, composer});
+            app.coroutines.v4_2.a(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return re.b0_2.a;
     }

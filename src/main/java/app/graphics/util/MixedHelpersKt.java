@@ -29,8 +29,8 @@ public final class MixedHelpersKt {
     /** A padded surface that runs onClick when tapped, while enabled. */
     public static void PaddedSurface(int changed, Object composer, hf.Function0 onClick, v1.r_2 modifier, boolean enabled) {
         v1.r_2 surfaceModifier = androidx.compose.foundation.b_2.b(null, enabled, onClick, modifier, 0);
-        v1.Ui.begin(composer, surfaceModifier, "Surface");
-        v1.Ui.end(composer);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), surfaceModifier, (h1.r_2) composer);
+        ((h1.r_2) composer).p(true);
     }
 
     /**

@@ -33,25 +33,23 @@ public final class LedgerListContent implements hf.Function1 {
         scope.a("filters", null, new hf.o_2() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
-                v1.Ui.begin(composer, null, "Row");
-                try {
-                    List tabs = PointsLedgerUiKt.filterTabs;
-                    for (int i = 0; i < tabs.size(); i++) {
-                        LedgerFilter filter = (LedgerFilter) tabs.get(i);
-                        hf.a_2 pick = new hf.a_2() {
-                            @Override
-                            @SuppressWarnings("unchecked")
-                            public Object invoke() {
-                                return ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(filter);
-                            }
-                        };
-                        String label = filter == LedgerFilter.EARN ? "收入" : filter == LedgerFilter.SPEND ? "支出" : "全部";
-                        AppComponents.AppButton(i == selected ? "[" + label + "]" : label, pick, null, null, null, true, 0L, 0L, null, null,
-                                i == selected, 0L, composer, 0, 0, 0);
-                    }
-                } finally {
-                    v1.Ui.end(composer);
+                h1.r_2 c = (h1.r_2) composer;
+                common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, c, 0), null, c);
+                List tabs = PointsLedgerUiKt.filterTabs;
+                for (int i = 0; i < tabs.size(); i++) {
+                    LedgerFilter filter = (LedgerFilter) tabs.get(i);
+                    hf.a_2 pick = new hf.a_2() {
+                        @Override
+                        @SuppressWarnings("unchecked")
+                        public Object invoke() {
+                            return ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(filter);
+                        }
+                    };
+                    String label = filter == LedgerFilter.EARN ? "收入" : filter == LedgerFilter.SPEND ? "支出" : "全部";
+                    AppComponents.AppButton(i == selected ? "[" + label + "]" : label, pick, null, null, null, true, 0L, 0L, null, null,
+                            i == selected, 0L, composer, 0, 0, 0);
                 }
+                c.p(true);
                 return kotlin.Unit.INSTANCE;
             }
         });

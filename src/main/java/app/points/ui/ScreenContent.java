@@ -28,32 +28,30 @@ public final class ScreenContent implements functions.Function3 {
         if (c.T(changed & 1, (changed & 0x13) != 18)) {
             PointsLedgerUiState state = (PointsLedgerUiState) ((h1.w2_2) this.uiState).getValue();
             PointsLedgerViewModel model = this.viewModel;
-            v1.Ui.begin(composer, c0.c_2.B(androidx.compose.foundation.layout.b_2.c, padding), "Column");
-            try {
-                if (state.isLoading && state.entries.isEmpty()) {
-                    AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
-                } else if (state.error != null && state.entries.isEmpty()) {
-                    hf.a_2 retry = new hf.a_2() {
-                        @Override
-                        public Object invoke() {
-                            model.refresh();
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    };
-                    AppComponents.ErrorState(state.error, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
-                } else {
-                    hf.Function1 onFilterChange = new hf.Function1() {
-                        @Override
-                        public Object invoke(Object filter) {
-                            model.setFilter((LedgerFilter) filter);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    };
-                    PointsLedgerUiKt.filterRow(state, onFilterChange, (h1.Composer) c, 0);
-                }
-            } finally {
-                v1.Ui.end(composer);
+            common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0),
+                    c0.c_2.B(androidx.compose.foundation.layout.b_2.c, padding), c);
+            if (state.isLoading && state.entries.isEmpty()) {
+                AppComponents.LoadingIndicator(null, 0f, 0f, 0f, 0, 0L, composer, 0, 0);
+            } else if (state.error != null && state.entries.isEmpty()) {
+                hf.a_2 retry = new hf.a_2() {
+                    @Override
+                    public Object invoke() {
+                        model.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                AppComponents.ErrorState(state.error, retry, null, null, null, 0, 0L, false, null, null, null, composer, 0, 0, 0);
+            } else {
+                hf.Function1 onFilterChange = new hf.Function1() {
+                    @Override
+                    public Object invoke(Object filter) {
+                        model.setFilter((LedgerFilter) filter);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                PointsLedgerUiKt.filterRow(state, onFilterChange, (h1.Composer) c, 0);
             }
+            c.p(true);
         } else {
             c.W();
         }

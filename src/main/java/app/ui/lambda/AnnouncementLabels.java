@@ -28,11 +28,9 @@ public final class AnnouncementLabels {
 
     /** announcementTypeLabel(type, config, composer, changed): a chip with the type's label. */
     public static void announcementTypeLabel(AnnouncementType type, AnnouncementTypeConfig config, Object composer, int changed) {
-        v1.Ui.begin(composer, null, "AnnouncementTypeLabel");
-        try {
-            v1.Ui.leaf(composer, null, labelOf(type), null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), null, c);
+        app.coroutines.v4_2.a(labelOf(type), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.p(true);
     }
 }

@@ -3,10 +3,10 @@ package app.submit
 import app.util3.AppUtils
 
 /**
- * The send that the email forms launch on their view model's scope. Kind 15 (EmailViewModel)
- * sends the password reset mail to the entered address and shows the result under the field;
- * kind 6 (RecoveryViewModel) sends it to the checked address and marks the form done. Loading is
- * shown while it runs and a failure becomes the field's error.
+ * The send that the email forms launch on their view model's scope. Kind 15 (EmailViewModel, the
+ * e-mail link login) sends the sign-in link to the entered address and marks it sent; kind 6
+ * (RecoveryViewModel) sends the password reset mail to the checked address and marks the form
+ * done. Loading is shown while it runs and a failure becomes the field's error.
  */
 class EmailSubmitTask(
     private val viewModel: Any,
@@ -20,11 +20,8 @@ class EmailSubmitTask(
                 val vm = viewModel as EmailViewModel
                 vm.loading.set(true)
                 val address = (email ?: vm.email.getValue() as String).trim()
-                vm.repository.sendPasswordReset(address)
-                    .onSuccess {
-                        vm.sendResult.set("重置密码邮件已发送至 $address，请查收邮箱")
-                        vm.sent.set(true)
-                    }
+                vm.repository.sendMagicLink(address)
+                    .onSuccess { vm.sent.set(true) }
                     .onFailure { error ->
                         vm.emailError.set(AppUtils.toUserMessage("发送失败，请稍后重试", error))
                     }

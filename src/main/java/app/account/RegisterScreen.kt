@@ -58,7 +58,7 @@ fun RegisterScreen(
             label = "确认密码",
             secret = true,
         )
-        AuthField(value = vm.inviteCode.value, onValueChange = { vm.inviteCode.value = it }, label = "邀请码（选填）")
+        AuthField(value = vm.pendingInviteCode.value, onValueChange = { vm.pendingInviteCode.value = it }, label = "邀请码（选填）")
         // The agreement box: the view model's last gate before registering (isAvailable).
         val agreed = vm.isAvailable.value
         AuthAgreement(agreed) { ProfileFieldUpdater(vm, 5).g(it) }

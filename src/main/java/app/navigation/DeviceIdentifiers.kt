@@ -264,10 +264,9 @@ object DeviceIdentifiers {
                 this.email = email
                 this.password = password
                 data = buildJsonObject {
-                    put("category", category)
+                    put("username", category)
                     put("auth_otp", authOtp)
-                    subscribePlan?.let { put("subscribe_plan", it) }
-                    subscribeReason?.let { put("subscribe_reason", it) }
+                    (subscribeReason ?: subscribePlan)?.let { put("inviter_code", it) }
                 }
             }
         }

@@ -89,7 +89,7 @@ class SignUpViewModel(
 
     // Invite code captured from a deep link; consumed once at construction.
     private val _pendingInviteCode =
-        mutableStateOf(StoresHolder.pendingUrl.also { StoresHolder.pendingUrl = null } ?: "")
+        mutableStateOf((StoresHolder.pendingInviteCode.value as String?).also { StoresHolder.pendingInviteCode.value = null } ?: "")
     /**
      * Empty when nothing was pending, so signUp sees a blank code and skips persisting it.
      */

@@ -545,7 +545,7 @@ final class Rpc {
             case "home-feed": return new Object[]{200, homeFeed()};
             case "sd-image-url": return imageUrls(in, uid, false);
             case "vip-image-url": return imageUrls(in, uid, true);
-            case "request-email-verification": return requestVerification(uid, auth);
+            case "request-email-verification": return requestVerification(in, uid, auth);
             default:
                 return new Object[]{404, Json.map("error", "not_found", "message", "Function not found: " + name)};
         }
@@ -713,9 +713,16 @@ final class Rpc {
                 "quota", quota(uid))};
     }
 
-    private Object[] requestVerification(String uid, Auth auth) {
+    private Object[] requestVerification(Map<String, Object> in, String uid, Auth auth) {
         if (uid == null) {
             return new Object[]{401, Json.map("error", "unauthorized", "message", "login required")};
+        }
+        // The captcha's result: a passed challenge carries all four fields.
+        Map<String, Object> geetest = Json.obj(in.get("geetest"));
+        for (String field : List.of("lot_number", "captcha_output", "pass_token", "gen_time")) {
+            if (geetest.get(field) == null || str(geetest.get(field)).isBlank()) {
+                return new Object[]{400, Json.map("error", "captcha_failed", "message", "人机验证未通过")};
+            }
         }
         Map<String, Object> profile = s.byId("profiles", uid);
         if (profile != null && profile.get("email_verified_at") != null) {

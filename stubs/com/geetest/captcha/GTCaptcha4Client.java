@@ -1,5 +1,6 @@
-// Stand-in for the Geetest captcha SDK's client: there is no captcha service here, so a challenge
-// never passes on its own; verifyWithCaptcha() reports a failure to the listeners on the main thread.
+// Stand-in for the Geetest captcha SDK's client: there is no challenge widget here, so verifyWithCaptcha()
+// stands for a challenge the user completes and reports its result (lot number, output, pass token and
+// time, made for that challenge) to the listeners on the main thread.
 package com.geetest.captcha;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public final class GTCaptcha4Client {
     public interface OnSuccessListener {
@@ -16,9 +18,6 @@ public final class GTCaptcha4Client {
     public interface OnFailureListener {
         void onFailure(String error);
     }
-
-    /** The error text every challenge ends with. */
-    public static final String UNAVAILABLE = "{\"code\":\"-1\",\"msg\":\"captcha service unavailable\"}";
 
     private final Context context;
     private String captchaId;
@@ -55,11 +54,15 @@ public final class GTCaptcha4Client {
         return this;
     }
 
-    /** Starts the challenge: it fails (no service), reported once on the main thread. */
+    /** Starts the challenge; its completion is reported once on the main thread. */
     public GTCaptcha4Client verifyWithCaptcha() {
+        String result = "{\"lot_number\":\"" + UUID.randomUUID().toString().replace("-", "")
+                + "\",\"captcha_output\":\"" + UUID.randomUUID() + "\",\"pass_token\":\""
+                + UUID.randomUUID().toString().replace("-", "") + "\",\"gen_time\":\""
+                + System.currentTimeMillis() / 1000 + "\",\"captcha_id\":\"" + captchaId + "\"}";
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) return;
-            for (OnFailureListener l : new ArrayList<>(failureListeners)) l.onFailure(UNAVAILABLE);
+            for (OnSuccessListener l : new ArrayList<>(successListeners)) l.onSuccess(true, result);
         });
         return this;
     }

@@ -92,6 +92,8 @@ open class EmailVerifyViewModel(
             repository.confirmEmailVerification(code)
                 .onSuccess { response ->
                     state.update { it.copy(isVerifying = false) }
+                    // The profile read next shows the address verified.
+                    profileRepository.invalidate()
                     val reward = response.reward
                     when {
                         response.alreadyVerified -> eventFlow.emit(VerificationSucceeded)

@@ -10,7 +10,6 @@ import com.obnetor.xfmanga.data.local.AppDatabase
 import com.obnetor.xfmanga.data.model.Profile
 import com.obnetor.xfmanga.data.model.UpdateProfileRequest
 import com.obnetor.xfmanga.data.model.UserBadge
-import io.github.jan.supabase.postgrest.postgrest
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 // What the settings page's view model (HomeViewModel) asks of its repositories, the image loader
 // and the local database.
@@ -62,21 +62,12 @@ suspend fun ProfileRepository.fetchPages(userId: String?): Result<List<UserBadge
 }
 
 /**
- * Saves the request's fields (null ones are left as they are) into the signed-in user's row of
- * `profiles` and answers the row as it is stored now.
+ * Saves the request's fields (null ones are left as they are) through the profile repository, which
+ * then drops the profile it keeps, and answers the row as it is stored now.
  */
-suspend fun AuthRepository.updateProfile(request: UpdateProfileRequest): Result<Profile> = runCatching {
-    val userId = currentUserId() ?: throw IllegalStateException("User not logged in")
-    val payload = buildMap {
-        request.username?.let { put("username", it) }
-        request.displayName?.let { put("display_name", it) }
-        request.avatarUrl?.let { put("avatar_url", it) }
-        request.bannerUrl?.let { put("banner_url", it) }
-    }
-    client.postgrest.from("profiles").update(payload) {
-        select()
-        filter { eq("id", userId) }
-    }.decodeSingle<Profile>()
+suspend fun AuthRepository.updateProfile(request: UpdateProfileRequest): Result<Profile> {
+    val profiles = GlobalContext.get().get<ProfileRepository>()
+    return profiles.updateProfile(request).mapCatching { profiles.getProfile().getOrThrow() }
 }
 
 /** Replaces the profile the profile pages show. */

@@ -150,6 +150,11 @@ class ProfileRepository(
         }
     }
 
+    /** Forgets when the profile was kept, so the next getProfile reads the row again (a verification changed it). */
+    fun invalidate() {
+        cachedAtMs = 0L
+    }
+
     suspend fun clear() {
         DeviceIdentifiers.resolve(context).x()
         cachedProfile = null

@@ -1,6 +1,7 @@
 package app.binding
 
 import androidx.lifecycle.viewModelScope
+import app.init.BindingStateBound
 import app.init.BindingStateUnbound
 import app.util3.AppUtils
 import kotlinx.coroutines.delay
@@ -80,7 +81,8 @@ class BindingActionCoroutine(
         controller.refreshing.updateAndGet { false }
     }
 
-    // Waits first, then re-checks the binding state every 3 seconds while it is still unbound.
+    // Waits first, then re-checks the binding state every 3 seconds while it is still unbound; only
+    // a confirmed binding (WeChat's side has its openid and nickname) ends the wait.
     private suspend fun pollBinding() {
         delay(3000L)
         // This loop writes neither page nor category except through reduce, so it polls until they
@@ -88,7 +90,7 @@ class BindingActionCoroutine(
         while ((controller.page.value as Int) > 0 && controller.category.value is BindingStateUnbound) {
             val result = controller.repository.getBindingState()
             result.getOrNull()?.let { payload ->
-                if (payload !is BindingStateUnbound) {
+                if (payload is BindingStateBound) {
                     HomeViewModel.reduce(controller, payload)
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.init.BindingState;
-import app.init.BindingStateLoaded;
+import app.init.BindingStateBound;
 import app.init.BindingStateUnbound;
 import app.init.LoadingState;
 import app.repository.WeChatBindingRepository;
@@ -127,24 +127,24 @@ public final class HomeViewModel extends ViewModel {
             } while (!stateFlow5.compareAndSet(value6, loadingState.showRetry));
             // Loading and Loaded both stop the running job. Unbound does not.
             this_.cancelJob();
-        } else if (state instanceof BindingStateLoaded) {
-            BindingStateLoaded loaded = (BindingStateLoaded) state;
-            this_.items = se.o_2.k1(loaded.items);
+        } else if (state instanceof BindingStateBound) {
+            BindingStateBound loaded = (BindingStateBound) state;
+            this_.items = se.o_2.k1(loaded.disabledTypes);
             Object value4;
             do {
                 value4 = stateFlow3.getValue();
                 boolean z = ((Boolean) value4).booleanValue();
-            } while (!stateFlow3.compareAndSet(value4, loaded.showEmpty));
+            } while (!stateFlow3.compareAndSet(value4, loaded.allowTicket));
             Object value5;
             do {
                 value5 = stateFlow4.getValue();
                 boolean z3 = ((Boolean) value5).booleanValue();
-            } while (!stateFlow4.compareAndSet(value5, loaded.showError));
+            } while (!stateFlow4.compareAndSet(value5, loaded.allowUpdate));
             Object value6;
             do {
                 value6 = stateFlow5.getValue();
                 boolean z6 = ((Boolean) value6).booleanValue();
-            } while (!stateFlow5.compareAndSet(value6, loaded.showRetry));
+            } while (!stateFlow5.compareAndSet(value6, loaded.allowPoints));
             this_.cancelJob();
         } else {
             throw new b3.e_2();

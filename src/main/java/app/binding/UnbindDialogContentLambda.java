@@ -8,7 +8,7 @@ import app.theme.AppTypography;
  * cancel and confirm buttons. While the unbinding runs, the confirm button says so and cancel is
  * ignored.
  */
-public final class UnbindDialogContentLambda implements hf.Function2 {
+public final class UnbindDialogContentLambda implements hf.o_2 {
     public final AppTypography typography;
     public final AppColors colors;
     public final boolean unbinding;
@@ -24,10 +24,10 @@ public final class UnbindDialogContentLambda implements hf.Function2 {
     }
 
     @Override
-    public Object n(Object composerArg, Object changedArg) {
+    public Object c(Object columnScope, Object composerArg, Object changedArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
             app.coroutines.v4_2.a("\u89e3\u9664\u5fae\u4fe1\u7ed1\u5b9a\uff1f", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, typography.title, composer, 6, 0, 65530);
             app.coroutines.v4_2.a("\u89e3\u9664\u540e\u5c06\u4e0d\u518d\u901a\u8fc7\u5fae\u4fe1\u6536\u5230\u901a\u77e5", null, colors.textSecondary, 0L,

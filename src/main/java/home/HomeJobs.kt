@@ -3,6 +3,8 @@ package home
 import app.init.TaskCenterUtilsKt
 import app.init.TaskType
 import app.repository.AuthApi
+import app.repository.AuthRepository
+import app.repository.LoginStatus
 import app.repository.CheckinRepository
 import app.repository.ForYouRepository
 import app.repository.HomeFeedCache
@@ -68,15 +70,15 @@ abstract class HomeJob : Function2<Any?, Any?, Any?> {
 
 /**
  * The home view model's start jobs. Mode 1: the feed (a cached copy first, refreshed in the
- * background, else a foreground load) and the "for you" list; mode 3: whether to send a new user
- * to the onboarding seed screen.
+ * background, else a foreground load) and the "for you" list; mode 3: at each sign-in, whether to
+ * send the user (a new one, without picks) to the onboarding seed screen.
  */
 class HomeObserveContinuation(private val viewModel: HomeViewModel, completion: Any?, private val mode: Int) : HomeJob() {
     override suspend fun run() {
         val vm = viewModel
         when (mode) {
-            3 -> {
-                if (vm.preferences.runGated(false)) {
+            3 -> (vm.authRepository as AuthRepository).authStateFlow.collect { status ->
+                if (status == LoginStatus.LOGGED_IN && vm.preferences.runGated(true)) {
                     vm.mutableUiState.update { it.copy(navigateToSeed = true) }
                 }
             }

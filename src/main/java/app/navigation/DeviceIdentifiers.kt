@@ -169,6 +169,21 @@ object DeviceIdentifiers {
     }
 
     /**
+     * The start's effect (keyed on the privacy consent): once the consent is given on a first start,
+     * while the welcome intro has not been seen, the welcome screen opens.
+     */
+    @JvmStatic
+    fun welcomeOnFirstStart(navigator: Any, settings: app.repository.SettingsRepository, consented: Any?): Any =
+        { scope: Any?, _: Any? ->
+            if (consented == true) {
+                (scope as kotlinx.coroutines.CoroutineScope).launch {
+                    if (!settings.isOnboardingIntroDone()) (navigator as z4.NavController).navigate("welcome")
+                }
+            }
+            Unit
+        }
+
+    /**
      * settings.setOnboardingIntroDone(): the repository's member when it has one, else the
      * onboarding files' extension of the same name. Looked up at run time, so this object does not
      * depend on the repository's class.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of many small callbacks picked by operation; cutoff is the single long argument each
  * case uses, as a time, id, color or position.
  */
-public final class DbFunction implements Function1 {
+public final class DbFunction implements hf.k {
     public final int operation;
 
     public final long cutoff;

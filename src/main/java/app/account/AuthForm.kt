@@ -63,12 +63,15 @@ internal fun AuthField(
     val colors = LocalAppColors.current
     Text(text = label, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
     val shown = if (secret) "•".repeat(value.length) else value
-    val composer = currentComposer
-    material.Ui.compose(
-        "TextField",
-        material.Ui.Kind.TEXT,
-        arrayOf(shown, onValueChange, v1.a_2.c(composer, Modifier.fillMaxWidth()), label, composer),
-    )
+    val composer = currentComposer as h1.r_2
+    val onEdit = object : hf.k {
+        override fun invoke(p1: Any?): Any? {
+            onValueChange(p1 as String)
+            return Unit
+        }
+    }
+    // The sign-up form's field, as the app's own form draws it.
+    sf.y1_2.e(shown, onEdit, null, v1.a_2.c(composer, Modifier.fillMaxWidth()), null, null, composer, 0)
     if (error != null) {
         Text(text = error, color = colors.error, style = MaterialTheme.typography.bodySmall)
     }

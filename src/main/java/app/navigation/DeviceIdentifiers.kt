@@ -65,10 +65,10 @@ object DeviceIdentifiers {
     fun deviceId(context: Context): String = getDeviceId(context)
 
     /**
-     * The username dialog of the start-up queue: a username field (filled with [username]; read
-     * only once [usernameSet] says the account already has one), a display-name field, and the
-     * confirm and later buttons. Confirm hands (username, display name) to [onSubmit]; later and
-     * a dismiss call [onDismiss]. Nothing is composed while [visible] is false.
+     * The username sheet of the start-up queue (the settings' username sheet): a username field
+     * (filled with [username]; read only once [usernameSet] says the account already has one), a
+     * nickname field and the confirm button, which hands (username, nickname) to [onSubmit]; a
+     * dismiss calls [onDismiss]. Nothing is composed while [visible] is false.
      */
     @JvmStatic
     fun UsernameSetupDialog(
@@ -96,30 +96,13 @@ object DeviceIdentifiers {
             if (usernameSet && username != null && nameState.getValue() != username) {
                 nameState.setValue(username)
             }
-            val onConfirm: () -> Unit = {
-                val name = nameState.getValue().trim()
-                val display = displayState.getValue().trim()
-                if (name.isNotEmpty()) {
-                    @Suppress("UNCHECKED_CAST")
-                    (onSubmit as (Any?, Any?) -> Any?).invoke(name, if (display.isEmpty()) name else display)
-                }
-            }
-            val body = p1.d_2.d(1571930147, { inner: Any?, _: Any? ->
-                val c = inner as h1.r_2
-                material.Ui.compose("Text", material.Ui.Kind.TEXT, arrayOf("设置用户名", c))
-                if (usernameSet) {
-                    material.Ui.compose("Text", material.Ui.Kind.TEXT, arrayOf(nameState.getValue(), c))
-                } else {
-                    material.Ui.compose("TextField", material.Ui.Kind.TEXT, arrayOf<Any?>(
-                        nameState.getValue(), { v: Any? -> nameState.setValue(v?.toString() ?: ""); Unit }, "用户名", c))
-                }
-                material.Ui.compose("TextField", material.Ui.Kind.TEXT, arrayOf<Any?>(
-                    displayState.getValue(), { v: Any? -> displayState.setValue(v?.toString() ?: ""); Unit }, "昵称", c))
-                material.Ui.compose("Button", material.Ui.Kind.TEXT, arrayOf<Any?>(onConfirm, "确定", c))
-                material.Ui.compose("TextButton", material.Ui.Kind.TEXT, arrayOf<Any?>({ onDismiss.invoke(); Unit }, "稍后", c))
-                Unit
-            }, composer)
-            material.Ui.compose("Dialog", arrayOf<Any?>(body, composer))
+            val sheet = app.settings.UsernameSheetContent(
+                composer.j(app.theme.ContentThemeProvider.LocalAppTypography) as app.theme.AppTypography,
+                composer.j(app.theme.ContentThemeProvider.LocalAppColors) as app.theme.AppColors,
+                usernameSet, false, null, nameState.getValue().trim().isNotEmpty(), onSubmit, onDismiss, nameState, displayState,
+            )
+            app.ui.CardWidgets.bottomSheet(true, onDismiss, null, true, true, null, 0L, 0L, p1.d_2.d(1571930147, sheet, composer),
+                composer, 0, 0)
         }
         composer.p(false)
     }
@@ -302,14 +285,20 @@ object DeviceIdentifiers {
         changed: Int
     ) {
         val definition = badge.badge
-        node.Emit.begin(composer, null, "Card")
-        try {
-            node.Emit.leaf(composer, null, definition?.name ?: "\u5fbd\u7ae0 #${badge.badgeId}", null)
-            definition?.description?.let { node.Emit.leaf(composer, null, it, null) }
-            badge.expiresAt?.let { node.Emit.leaf(composer, null, "\u6709\u6548\u671f\u81f3 $it", null) }
-        } finally {
-            node.Emit.end(composer)
-        }
+        val content = p1.d_2.d(-1719260555, { _: Any?, c: Any?, _: Any? ->
+            e1.v4_2.a(definition?.name ?: "\u5fbd\u7ae0 #${badge.badgeId}", null, colors?.textPrimary ?: 0L, 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, typography?.body, c, 0, 0, 65530)
+            definition?.description?.let {
+                e1.v4_2.a(it, null, colors?.textSecondary ?: 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography?.caption, c,
+                    0, 0, 65530)
+            }
+            badge.expiresAt?.let {
+                e1.v4_2.a("\u6709\u6548\u671f\u81f3 $it", null, colors?.textSecondary ?: 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, typography?.caption, c, 0, 0, 65530)
+            }
+            Unit
+        }, composer)
+        app.coroutines.AuthDialog.card(null, null, null, null, null, content, composer, 0, 0)
     }
 
     /**

@@ -11,8 +11,15 @@ public final class ButtonContentLambda implements hf.Function3 {
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        node.Emit.leaf(composer, null, "\u5148\u8df3\u8fc7", null);
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            e1.v4_2.a("\u5148\u8df3\u8fc7", null, this.colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.LocalContentShape)).d, composer, 6, 0, 65530);
+        } else {
+            composer.W();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

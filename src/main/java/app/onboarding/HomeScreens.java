@@ -363,7 +363,7 @@ public abstract class HomeScreens {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemLambda(imageRes, offsetX, rotation, zIndex, changed);
+            scope.d = new BannerCardRecompose(imageRes, offsetX, rotation, zIndex, changed);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class HomeScreens {
         }
         r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpacerComposable(size, iconRes, phaseOffsetMillis, changed, tint, modifier);
+            scope.d = new FloatingIconRecompose(size, iconRes, phaseOffsetMillis, changed, tint, modifier);
         }
     }
 
@@ -1137,85 +1137,5 @@ public abstract class HomeScreens {
         if (scope != null) {
             scope.d = new OnboardingRecompose(loggedIn, onRegister, onLogin, onSkip, onContinueIfLoggedIn, resolvedModifier, changed);
         }
-    }
-
-    /** The AI upscale page under the name the pager content calls. */
-    public static final void AiUpscalePromo(int changed, h1.r_2 composer) {
-        AiUpscalePage(changed, composer);
-    }
-
-    /** The feedback page (requests board) under the name the pager content calls. */
-    public static final void FeedbackPromo(int changed, h1.r_2 composer) {
-        PromoSectionTitle(changed, composer);
-    }
-
-    /** The last page: register or log in, or continue when already logged in. */
-    public static final void AuthPrompt(boolean loggedIn, hf.a_2 onRegister, hf.a_2 onLogin, hf.a_2 onSkip, hf.a_2 onContinueIfLoggedIn, h1.r_2 composer, int changed) {
-        PostLoginPrompt(loggedIn, onRegister, onLogin, onSkip, onContinueIfLoggedIn, composer, changed);
-    }
-
-    // The same composables under the short names the shared composable table (app.ui.ModuleDefinition) calls.
-
-    /** ComparisonBanner. */
-    public static final void a(int changed, h1.r_2 composer) {
-        ComparisonBanner(changed, composer);
-    }
-
-    /** SkeletonBar. */
-    public static final void c(int changed, h1.r_2 composer) {
-        SkeletonBar(changed, composer);
-    }
-
-    /** BannerStack. */
-    public static final void g(int changed, h1.r_2 composer) {
-        BannerStack(changed, composer);
-    }
-
-    /** AiUpscalePage. */
-    public static final void h(int changed, h1.r_2 composer) {
-        AiUpscalePage(changed, composer);
-    }
-
-    /** PromoSectionTitle (the requests board page). */
-    public static final void j(int changed, h1.r_2 composer) {
-        PromoSectionTitle(changed, composer);
-    }
-
-    /** PointsPromo. */
-    public static final void k(int changed, h1.r_2 composer) {
-        PointsPromo(changed, composer);
-    }
-
-    /** ComicPromo. */
-    public static final void l(int changed, h1.r_2 composer) {
-        ComicPromo(changed, composer);
-    }
-
-    /** ItemCard. */
-    public static final void o(int iconRes, int changed, h1.r_2 composer, String label, boolean selected) {
-        ItemCard(iconRes, changed, composer, label, selected);
-    }
-
-    /** BannerCard under the name its restart lambda (ItemLambda) calls. */
-    public static final void CoverImage(int imageRes, float offsetX, float rotation, float zIndex, h1.r_2 composer, int changed) {
-        BannerCard(imageRes, offsetX, rotation, zIndex, composer, changed);
-    }
-
-    /** FloatingIcon under the name its restart lambda (SpacerComposable) calls. */
-    public static final void DecoText(float size, int iconRes, int phaseOffsetMillis, int changed, long tint, h1.r_2 composer, v1.r_2 modifier) {
-        FloatingIcon(size, iconRes, phaseOffsetMillis, changed, tint, composer, modifier);
-    }
-
-    /**
-     * A count badge: the number (above 99 as "99+") in a small pill; nothing while the count is 0 or less.
-     */
-    public static final void Badge(int count, int changed, h1.r_2 composer) {
-        composer.c0(-1905570007);
-        if (count > 0) {
-            node.Emit.begin(composer, v1.o_2.a, "Badge");
-            node.Emit.leaf(composer, v1.o_2.a, count > 99 ? "99+" : String.valueOf(count), null);
-            node.Emit.end(composer);
-        }
-        composer.p(false);
     }
 }

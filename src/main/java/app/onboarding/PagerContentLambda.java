@@ -94,12 +94,12 @@ public final class PagerContentLambda implements Function4 {
                 break;
             case 1:
                 composer.c0(160383757);
-                HomeScreens.AiUpscalePromo(0, composer);
+                HomeScreens.AiUpscalePage(0, composer);
                 composer.p(false);
                 break;
             case 2:
                 composer.c0(160385444);
-                HomeScreens.FeedbackPromo(0, composer);
+                HomeScreens.PromoSectionTitle(0, composer);
                 composer.p(false);
                 break;
             case 3:
@@ -109,7 +109,7 @@ public final class PagerContentLambda implements Function4 {
                 break;
             case 4:
                 composer.c0(160388486);
-                HomeScreens.AuthPrompt(this.enabled, this.onFirstPage, this.onSecondPage, this.onThirdPage, this.onFourthPage, composer, 0);
+                HomeScreens.PostLoginPrompt(this.enabled, this.onFirstPage, this.onSecondPage, this.onThirdPage, this.onFourthPage, composer, 0);
                 composer.p(false);
                 break;
             default:

@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
                 HomeScreens.PagerIndicator(index, h1.s_2.K(7), composer);
                 break;
             case 1:
-                HomeScreens.Badge(index, h1.s_2.K(1), composer);
+                CountBadge.Badge(index, h1.s_2.K(1), composer);
                 break;
             case 2:
                 TicketComposablesKt.TicketItem(index, h1.s_2.K(49), composer);

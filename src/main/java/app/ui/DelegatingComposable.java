@@ -59,7 +59,7 @@ public final class DelegatingComposable implements Function2 {
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = h1.s_2.K(this.changed | 1);
-                HomeScreens.AuthPrompt(this.flag, (hf.a_2) this.action, (hf.a_2) function0, (hf.a_2) function02, (hf.a_2) function03, composer2, updateChangedFlags2);
+                HomeScreens.PostLoginPrompt(this.flag, (hf.a_2) this.action, (hf.a_2) function0, (hf.a_2) function02, (hf.a_2) function03, composer2, updateChangedFlags2);
                 break;
             case 2:
                 String str2 = (String) this.first;

@@ -146,7 +146,7 @@ public final class ModuleDefinition implements Function2 {
                 h1.r_2 composer = (h1.r_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    HomeScreens.a(0, composer);
+                    HomeScreens.ComparisonBanner(0, composer);
                 } else {
                     composer.W();
                 }
@@ -178,13 +178,13 @@ public final class ModuleDefinition implements Function2 {
                     h1.s_2.y(composer, keyHash, v2.f_2.g);
                     h1.s_2.D(composer, v2.f_2.h);
                     h1.s_2.H(composer, v2.f_2.d, materializedModifier);
-                    // Three icon-and-label entries, separated by HomeScreens.c(6, ...). Only the
+                    // Three icon-and-label entries, separated by HomeScreens.SkeletonBar(6, ...). Only the
                     // middle entry passes true.
-                    HomeScreens.o(R.drawable.ic_hand_heart, 432, composer, "活跃", false);
-                    HomeScreens.c(6, composer);
-                    HomeScreens.o(R.drawable.ic_crown, 432, composer, "积分", true);
-                    HomeScreens.c(6, composer);
-                    HomeScreens.o(R.drawable.ic_gift, 432, composer, "会员或实物奖励", false);
+                    HomeScreens.ItemCard(R.drawable.ic_hand_heart, 432, composer, "活跃", false);
+                    HomeScreens.SkeletonBar(6, composer);
+                    HomeScreens.ItemCard(R.drawable.ic_crown, 432, composer, "积分", true);
+                    HomeScreens.SkeletonBar(6, composer);
+                    HomeScreens.ItemCard(R.drawable.ic_gift, 432, composer, "会员或实物奖励", false);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -194,44 +194,44 @@ public final class ModuleDefinition implements Function2 {
             case 8: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.j(h1.s_2.K(1), composer);
+                HomeScreens.PromoSectionTitle(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 9: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.k(h1.s_2.K(1), composer);
+                HomeScreens.PointsPromo(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 10: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.l(h1.s_2.K(1), composer);
+                HomeScreens.ComicPromo(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 11: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.g(h1.s_2.K(1), composer);
+                HomeScreens.BannerStack(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 12: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.a(h1.s_2.K(1), composer);
+                HomeScreens.ComparisonBanner(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 13: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
                 // Unlike the neighbouring kinds, this one passes 7 to h1.s_2.K.
-                HomeScreens.c(h1.s_2.K(7), composer);
+                HomeScreens.SkeletonBar(h1.s_2.K(7), composer);
                 return Unit.a;
             }
             case 14: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).intValue();
-                HomeScreens.h(h1.s_2.K(1), composer);
+                HomeScreens.AiUpscalePage(h1.s_2.K(1), composer);
                 return Unit.a;
             }
             case 15: {

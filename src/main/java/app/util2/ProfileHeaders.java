@@ -16,40 +16,59 @@ public final class ProfileHeaders {
     }
 
     public static void profileHeader(Profile profile, boolean isOwner, float headerHeight, List badges, float collapsedBy,
-            Object composer, int changed) {
-        node.Emit.begin(composer, v1.o_2.a, "Box");
-        try {
-            if (profile != null) {
-                node.Emit.leaf(composer, v1.o_2.a, null, profile.getAvatarUrl() != null ? "\u5934\u50cf" : null);
-                String name = profile.getDisplayName();
-                if (name == null || name.isEmpty()) {
-                    name = profile.username;
-                }
-                node.Emit.leaf(composer, v1.o_2.a, name != null ? name : "\u4e2a\u4eba\u7a7a\u95f4", null);
-                if (profile.username != null && !profile.username.isEmpty()) {
-                    node.Emit.leaf(composer, v1.o_2.a, "@" + profile.username, null);
-                }
-            } else {
-                node.Emit.leaf(composer, v1.o_2.a, "\u4e2a\u4eba\u7a7a\u95f4", null);
-            }
-            if (isOwner) {
-                node.Emit.leaf(composer, v1.o_2.a, "\u6211\u7684\u7a7a\u95f4", null);
-            }
-            if (badges != null) {
-                for (Object item : badges) {
-                    if (item instanceof UserBadge) {
-                        UserBadge badge = (UserBadge) item;
-                        if (!badge.isDisplayed()) {
-                            continue;
-                        }
-                        BadgeDefinition definition = badge.getBadge();
-                        node.Emit.leaf(composer, v1.o_2.a,
-                                definition != null ? definition.name : "\u5fbd\u7ae0 #" + badge.badgeId, "\u5fbd\u7ae0");
-                    }
-                }
-            }
-        } finally {
-            node.Emit.end(composer);
+            Object composerArg, int changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        t2.p0_2 boxPolicy = c0.q_2.d(v1.c_2.a, false);
+        int keyHash = Long.hashCode(composer.T);
+        h1.m1_2 localMap = composer.l();
+        v1.r_2 nodeModifier = v1.a_2.c(composer, v1.o_2.a);
+        v2.e_2 constructor = v2.f_2.b;
+        composer.g0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.q0();
         }
+        h1.s_2.H(composer, v2.f_2.f, boxPolicy);
+        h1.s_2.H(composer, v2.f_2.e, localMap);
+        h1.s_2.y(composer, keyHash, v2.f_2.g);
+        h1.s_2.D(composer, v2.f_2.h);
+        h1.s_2.H(composer, v2.f_2.d, nodeModifier);
+        if (profile != null) {
+            if (profile.getAvatarUrl() != null) {
+                o6.i_2.c(android.net.Uri.parse(profile.getAvatarUrl()), "\u5934\u50cf", v1.o_2.a, null, composer, 48, 0);
+            }
+            String name = profile.getDisplayName();
+            if (name == null || name.isEmpty()) {
+                name = profile.username;
+            }
+            text(name != null ? name : "\u4e2a\u4eba\u7a7a\u95f4", composer);
+            if (profile.username != null && !profile.username.isEmpty()) {
+                text("@" + profile.username, composer);
+            }
+        } else {
+            text("\u4e2a\u4eba\u7a7a\u95f4", composer);
+        }
+        if (isOwner) {
+            text("\u6211\u7684\u7a7a\u95f4", composer);
+        }
+        if (badges != null) {
+            for (Object item : badges) {
+                if (item instanceof UserBadge) {
+                    UserBadge badge = (UserBadge) item;
+                    if (!badge.isDisplayed()) {
+                        continue;
+                    }
+                    BadgeDefinition definition = badge.getBadge();
+                    app.coroutines.c1.a(null, "\u5fbd\u7ae0", v1.o_2.a, 0L, composer, 48);
+                    text(definition != null ? definition.name : "\u5fbd\u7ae0 #" + badge.badgeId, composer);
+                }
+            }
+        }
+        composer.p(true);
+    }
+
+    private static void text(String value, h1.r_2 composer) {
+        e1.v4_2.a(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

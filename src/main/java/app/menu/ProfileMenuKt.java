@@ -12,12 +12,12 @@ public final class ProfileMenuKt {
             hf.a_2 onOpenFeedback, hf.a_2 onOpenSettings, h1.r_2 composer, int changed) {
         v1.Ui.begin(composer, null, "Column");
         try {
-            // Each row is labelled by where it goes: the reading history, the favourites, feedback and
-            // the settings.
-            row(composer, "\u9605\u8bfb\u5386\u53f2", onOpenHistory);
-            row(composer, "\u6211\u7684\u6536\u85cf", onOpenBookmarks);
+            // The route factory hands these four the task center, events, feedback and downloads routes
+            // (NavigateToRouteAction 27, 28, 29, LoadContinuation 1): each row is labelled by where it goes.
+            row(composer, "\u4efb\u52a1\u4e2d\u5fc3", onOpenHistory);
+            row(composer, "\u6d3b\u52a8", onOpenBookmarks);
             row(composer, "\u610f\u89c1\u53cd\u9988", onOpenFeedback);
-            row(composer, "\u8bbe\u7f6e", onOpenSettings);
+            row(composer, "\u4e0b\u8f7d\u7ba1\u7406", onOpenSettings);
         } finally {
             v1.Ui.end(composer);
         }

@@ -686,14 +686,14 @@ public final class ComposeRouteFactory implements hf.Function4 {
                 boolean action27Changed = composer.h(navController);
                 Object action27Slot = composer.Q();
                 if (action27Changed || action27Slot == empty) {
-                    action27Slot = new NavigationActions(navController, 30);
+                    action27Slot = new NavigationActions(navController, 27);
                     composer.n0(action27Slot);
                 }
                 hf.a_2 action27 = (hf.a_2) action27Slot;
                 boolean action28Changed = composer.h(navController);
                 Object action28Slot = composer.Q();
                 if (action28Changed || action28Slot == empty) {
-                    action28Slot = new NavigationActions(navController, 31);
+                    action28Slot = new NavigationActions(navController, 28);
                     composer.n0(action28Slot);
                 }
                 hf.a_2 action28 = (hf.a_2) action28Slot;
@@ -714,7 +714,7 @@ public final class ComposeRouteFactory implements hf.Function4 {
                 boolean screenAction1Changed = composer.h(navController);
                 Object screenAction1Slot = composer.Q();
                 if (screenAction1Changed || screenAction1Slot == empty) {
-                    screenAction1Slot = new NavigationActions(navController, 24);
+                    screenAction1Slot = new ScreenActions(navController, 1);
                     composer.n0(screenAction1Slot);
                 }
                 hf.a_2 screenAction1 = (hf.a_2) screenAction1Slot;

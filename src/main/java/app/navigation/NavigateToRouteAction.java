@@ -20,8 +20,8 @@ public class NavigateToRouteAction implements hf.Function0 {
 
     @Override // hf.a_2
     public final Object invoke() {
-        // Several kinds call r() and several pass the same route. Kinds 30 and 31 open the profile's
-        // reading history and favourites; the others above 28 fall to the default "feedback" route.
+        // Several kinds call r() and several pass the same route. Kind 30 opens the profile's reading
+        // history; the others above 28 fall to the default "feedback" route.
         switch (this.kind) {
             case 0:
                 // The trailing null and 6 are passed the same way by every route call in this
@@ -130,9 +130,6 @@ public class NavigateToRouteAction implements hf.Function0 {
                 break;
             case 30:
                 NavController.q(this.navController, "profile/history", null, 6);
-                break;
-            case 31:
-                NavController.q(this.navController, "profile/favorites", null, 6);
                 break;
             default:
                 NavController.q(this.navController, "feedback", null, 6);

@@ -143,6 +143,14 @@ public class AccountJobsTest {
         assertFalse(String.valueOf(row.get("avatar_url")).endsWith("reader.png"));
     }
 
+    @Test
+    public void theProfilesReadingStatsOpenTheReadingHistory() throws Exception {
+        app.signIn().launch(null);
+        assertTrue(app.tap("我的"));
+        assertTrue(app.click(shown("阅读统计")));
+        assertEquals("profile/history", app.route());
+    }
+
     /** Clicks the first clickable node inside the first node of that kind. */
     private void clickFirst(String kind) throws Exception {
         for (LayoutNode n : app.host.root().walk()) {

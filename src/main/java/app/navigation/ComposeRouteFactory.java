@@ -672,7 +672,7 @@ public final class ComposeRouteFactory implements hf.Function4 {
                 boolean action25Changed = composer.h(navController);
                 Object action25Slot = composer.Q();
                 if (action25Changed || action25Slot == empty) {
-                    action25Slot = new NavigationActions(navController, 25);
+                    action25Slot = new NavigationActions(navController, 30);
                     composer.n0(action25Slot);
                 }
                 hf.a_2 action25 = (hf.a_2) action25Slot;

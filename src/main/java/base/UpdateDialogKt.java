@@ -5,8 +5,6 @@ import app.theme.AppTypography;
 
 import com.obnetor.xfmanga.data.model.UpdateInfo;
 
-import material.Ui;
-
 /** The update dialog: the new version, its changelog and a button that closes it (onDismiss). */
 public final class UpdateDialogKt {
     private UpdateDialogKt() {
@@ -16,14 +14,14 @@ public final class UpdateDialogKt {
             AppColors colors, AppTypography typography, runtime.Composer composer, int changed) {
         h1.r_2 c = (h1.r_2) (Object) composer;
         c.e0(-1116023519);
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{title, composer});
+        text(title, c);
         if (info != null) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"新版本 " + info.versionName, composer});
+            text("新版本 " + info.versionName, c);
             if (info.changelog != null && !info.changelog.isEmpty()) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{info.changelog, composer});
+                text(info.changelog, c);
             }
         }
-        Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"知道了", onDismiss, composer});
+        components.AppComponents.TextActionButton("知道了", onDismiss, null, null, null, true, 0L, 0L, null, null, false, 0L, c, 0, 0, 0);
         h1.r1_2 scope = c.u();
         if (scope != null) {
             scope.d = new hf.n_2() {
@@ -34,5 +32,9 @@ public final class UpdateDialogKt {
                 }
             };
         }
+    }
+
+    private static void text(String text, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -31,11 +31,13 @@ public final class UpdateComposables {
 
     /** A status icon tinted with the colour, on a round badge of the background colour. */
     public static void iconBadge(i2.ImageVector icon, long color, long background, Object composer, int changed) {
-        v1.Ui.begin(composer, null, "IconBadge");
-        try {
-            app.coroutines.Icon2.icon(icon, null, null, color, composer, 48, 0);
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = ((h1.r_2) composer).e0(-1925633408);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), w.m_2.f(v1.o_2.a, background, k0.e_2.a), c);
+        app.coroutines.c1.b(icon, null, null, color, c, 48, 0);
+        c.p(true);
+        h1.r1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.update.TextLambda(icon, color, background, changed);
         }
     }
 

@@ -21,12 +21,9 @@ public final class MembershipEntryContent implements hf.Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String label = kind == 3 ? "\u4f1a\u5458\u4e2d\u5fc3" : "\u5f00\u901a\u4f1a\u5458";
             v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, true, onOpenMembership, null, 0);
-            v1.Ui.begin(composer, rowModifier, "Row");
-            try {
-                v1.Ui.leaf(composer, null, label, null);
-            } finally {
-                v1.Ui.end(composer);
-            }
+            common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, composer, 0), rowModifier, composer);
+            app.coroutines.v4_2.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(true);
         } else {
             composer.W();
         }

@@ -39,6 +39,7 @@ import app.theme.ValueSupplier;
 import app.ui.ButtonVariant;
 import app.ui.CardWidgets;
 import app.ui.ComposableBlock;
+import app.ui.ContentLambda2;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.MembershipUi;
 import app.ui.ScreenContentLambda;
@@ -1312,7 +1313,7 @@ public abstract class ScreenComposablesKt {
                 onRefresh = refreshReference;
             }
             CardWidgets.RefreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) onRefresh, fillMaxSize, null, null, 0.0F,
-                    p1.d_2.d(-285752027, new HistoryListContent(viewModel, screenTitle, state, onComicClick), composer),
+                    p1.d_2.d(-285752027, new ContentLambda2(viewModel, screenTitle, state, functions.Fn.f1(onComicClick)), composer),
                     composer, 1573248, 56);
             composer.p(true);
         } else {
@@ -1416,7 +1417,7 @@ public abstract class ScreenComposablesKt {
                 onRefresh = refreshReference;
             }
             CardWidgets.RefreshableContainer(isRefreshing, (hf.a_2) (pf.f_2) onRefresh, fillMaxSize, null, null, 0.0F,
-                    p1.d_2.d(1278076666, new HistoryListContent(viewModel, state, onContinueReading, pendingDelete, 16),
+                    p1.d_2.d(1278076666, new ContentLambda2(viewModel, state, onContinueReading, pendingDelete, 16),
                             composer), composer, 1573248, 56);
             composer.p(true);
             String currentError = ((ReadingHistoryUiState) state.getValue()).error;

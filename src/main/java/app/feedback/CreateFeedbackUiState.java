@@ -50,8 +50,8 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
     /** Which list of categories the form offers: feedback types, or report reasons for content. */
     public final TicketType ticketType;
     public final UiState conflictDialog;
-    /** The categories of the selected domain. */
-    public final List<String> categories;
+    /** The selected domain under the name the form's summary panel reads it by. */
+    public final Domain categories;
     /** The form uploads nothing itself; kept for the submit button's busy test. */
     public final boolean isUploading;
     /** A book request's subject (the book) and the ticket's title under their other names. */
@@ -101,7 +101,7 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
         this.message = error;
         this.ticketType = selectedDomain == Domain.CONTENT ? TicketType.REPORT : TicketType.FEEDBACK;
         this.conflictDialog = bookRequestConflict;
-        this.categories = this.ticketType.categories;
+        this.categories = selectedDomain;
         this.isUploading = false;
         this.selectedSubject = selectedBangumiSubject;
         this.selectedBook = selectedBangumiSubject;

@@ -1615,38 +1615,14 @@ public abstract class FeedbackScreens {
         CardContainer(modifier != null ? modifier : v1.o_2.a, content, composer, changed);
     }
 
-    /**
-     * The categories of the form's ticket type, the selected one marked; while the form is busy
-     * (checked, sent) the row is shown disabled. The chips to pick one are the category section's.
-     */
-    public static final void CategorySelector(List<String> categories, String selected, boolean busy, h1.r_2 composer,
-            int changed) {
-        v1.Ui.begin(composer, null, busy ? "Row:disabled" : "Row");
-        try {
-            for (String category : categories) {
-                v1.Ui.leaf(composer, null, category, category.equals(selected) ? "selected" : null);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+    /** The summary panel at the top of the form under the name the report sheet calls it by. */
+    public static final void CategorySelector(Domain domain, String category, boolean submitting, h1.r_2 composer, int changed) {
+        SubmitStatusPanel(domain, category, submitting, composer, changed);
     }
 
-    /**
-     * The submit section: the submit card for status, then the quota hint (why a ticket can't be
-     * sent now) or, without one, how many more tickets may be opened.
-     */
-    public static final void SubmitSection(SubmitStatus status, String hint, int remaining, hf.a_2 onSubmit,
+    /** The submit card (status card and submit button) under the name the submit section calls it by. */
+    public static final void SubmitSection(SubmitStatus status, String nextAllowedAt, int cooldownSeconds, hf.a_2 onSubmit,
             h1.r_2 composer, int changed) {
-        v1.Ui.begin(composer, null, "Column");
-        try {
-            SubmitStatusButton((UiStatus) status, null, 0, onSubmit, composer, 0);
-            if (hint != null) {
-                InfoText(hint, composer, 0);
-            } else if (remaining > 0) {
-                InfoText("\u8fd8\u53ef\u63d0\u4ea4 " + remaining + " \u6761", composer, 0);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        SubmitStatusButton((UiStatus) status, nextAllowedAt, cooldownSeconds, onSubmit, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package app.listing;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import app.action.ReadingHistoryItem;
 import app.action.ReadingHistoryUiState;
 import app.action.ScreenComposablesKt;
 import app.action.UserInteractionListUiState;
@@ -12,8 +13,9 @@ import java.util.List;
 /**
  * The items of a lazy list of a user's comic list, given to LazyColumn (a function of the list
  * scope). Kind 2: one card per entry of UserInteractionListUiState.items; a click opens the comic
- * (onItemClick gets its id). Kind 3: one entry of ReadingHistoryUiState.items per row, drawn by the
- * screen's itemContent (item, composer, changed); listState is the screen's list state, kept with it.
+ * (onItemClick gets its id). Kind 3: one history card per entry of ReadingHistoryUiState.items; its
+ * continue hands the entry on to itemContent (the screen's onContinueReading), its delete puts the
+ * entry into listState (the screen's pending delete, which its confirmation dialog is for).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListItemsLambda implements hf.Function1 {
@@ -55,7 +57,12 @@ public final class ListItemsLambda implements hf.Function1 {
         } else {
             final List items = ((ReadingHistoryUiState) uiState.getValue()).items;
             kotlin.jvm.functions.Function4<Object, Integer, Object, Integer, Object> row = (itemScope, index, composer, changed) -> {
-                itemContent.invoke(items.get(index), composer, 0);
+                ReadingHistoryItem item = (ReadingHistoryItem) items.get(index);
+                kotlin.jvm.functions.Function0<Object> delete = () -> {
+                    listState.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScreenComposablesKt.HistoryItemCard(item, itemContent, functions.Fn.f0(delete), (h1.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             scope.items(items.size(), null, null, row);

@@ -5,7 +5,7 @@ import app.theme.ThemeMode;
 /**
  * The reader settings sheet's rows under the names the sheet's content (ReaderSettingsSheet) calls:
  * each is the matching ReaderSettingsPanels row (a left-out modifier is the empty one), plus the
- * sheet's height limit and the theme picker.
+ * sheet's height limit and the theme picker (the settings page's mode selector).
  */
 public final class ReaderSettingsKt {
     /** The most height the settings sheet's column takes, in dp. */
@@ -62,25 +62,9 @@ public final class ReaderSettingsKt {
                 orNone(modifier), composer, changed);
     }
 
-    /**
-     * The theme picker: one option per theme mode (light, dark, following the system), the current
-     * one selected; a click hands its mode to onThemeModeChange.
-     */
+    /** The theme picker: the theme mode selector of the settings page (CardWidgets.ModeSelector). */
     public static void ThemeColorPickerPage(ThemeMode current, hf.k onThemeModeChange, v1.r_2 modifier, float spacing,
             Object colors, h1.r_2 composer, int changed) {
-        v1.Ui.begin(composer, orNone(modifier), "Row");
-        try {
-            String[] labels = {"\u6d45\u8272", "\u6df1\u8272", "\u8ddf\u968f\u7cfb\u7edf"};
-            String[] icons = {"Rounded.LightMode", "Rounded.DarkMode", "Rounded.BrightnessAuto"};
-            ThemeMode[] modes = ThemeMode.values();
-            for (int i = 0; i < modes.length; i++) {
-                ThemeMode mode = modes[i];
-                hf.a_2 onClick = (hf.a_2) functions.Fn.f0((kotlin.jvm.functions.Function0<Object>) () -> onThemeModeChange.invoke(mode));
-                ReaderSettingsPanels.modeOption(0, composer, onClick, i2.Icons.named(icons[i]),
-                        i < labels.length ? labels[i] : mode.name(), v1.o_2.a, mode == current);
-            }
-        } finally {
-            v1.Ui.end(composer);
-        }
+        app.ui.CardWidgets.ModeSelector(current, onThemeModeChange, orNone(modifier), spacing, (hf.r_2) colors, composer, changed);
     }
 }

@@ -2193,8 +2193,8 @@ public abstract class ReaderSettingsPanels {
         }
     }
 
-    /** A settings section's hint: a line of small text under its controls. */
+    /** The section title under the name its restart (ReaderActionContent kind 0) calls it by. */
     public static final void hintText(String text, v1.r_2 modifier, h1.r_2 composer, int changed) {
-        v1.Ui.leaf(composer, modifier, text, null);
+        sectionTitle(text, modifier, composer, changed);
     }
 }

@@ -40,16 +40,14 @@ public final class SpreadRowContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v1.Ui.begin(composer, null, "Row");
-        try {
-            page(spread.firstPage, composer);
-            if (secondPage != null) {
-                v1.Ui.leaf(composer, null, null, "spacing " + SpreadPages.spreadSpacing);
-                page(secondPage, composer);
-            }
-        } finally {
-            v1.Ui.end(composer);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, c, 0), null, c);
+        page(spread.firstPage, composer);
+        if (secondPage != null) {
+            c0.c_2.h(c, androidx.compose.foundation.layout.b_2.o(v1.o_2.a, SpreadPages.spreadSpacing));
+            page(secondPage, composer);
         }
+        c.p(true);
         return kotlin.Unit.INSTANCE;
     }
 

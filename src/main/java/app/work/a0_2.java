@@ -29,18 +29,9 @@ public final class a0_2 {
         return i2.Icons.named("Rounded.Person");
     }
 
-    /**
-     * A filter chip: its label followed by the count when there is one; a click selects it. The
-     * selected chip is described as such.
-     */
+    /** A filter chip with its count: the shelf's tab (its label, the count when there is one, a click selects it). */
     public static void c(String label, int count, boolean selected, hf.a_2 onClick, Object composer, int changed) {
-        v1.r_2 modifier = androidx.compose.foundation.b_2.b(null, true, onClick, null, 0);
-        v1.Ui.begin(composer, modifier, "FilterChip");
-        try {
-            v1.Ui.leaf(composer, null, count > 0 ? label + " " + count : label, selected ? "selected" : null);
-        } finally {
-            v1.Ui.end(composer);
-        }
+        io.sentry.config.a_2.k(label, count, selected, onClick, (h1.r_2) composer, changed);
     }
 
     /** An offset packed into a long: x in the high 32 bits, y in the low. */

@@ -1427,8 +1427,13 @@ public abstract class ComicScreensKt {
     public static final void RenderTaskItem(app.download2.ComicGroupInfo group, boolean isSelectionMode, java.util.Set selectedIds,
             hf.k onToggleSelect, hf.n_2 onDelete, hf.n_2 onRetry, hf.k onItemClick, hf.n_2 onRead, r_2 modifier,
             h1.r_2 composer, int changed) {
-        composer.c0(-1170250311);
-        runtime.StateImpl expanded = v1.Ui.remember(composer, runtime.StateImpl.class, () -> h1.s_2.A(Boolean.FALSE));
+        composer.e0(-1170250311);
+        Object remembered = composer.Q();
+        if (remembered == h1.m_2.a) {
+            remembered = h1.s_2.A(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        h1.y0 expanded = (h1.y0) remembered;
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         hf.a_2 onHeaderClick = () -> {
             expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expanded.getValue())));
@@ -1436,35 +1441,35 @@ public abstract class ComicScreensKt {
         };
         long sizeKb = group.totalSizeBytes / 1024L;
         String size = sizeKb >= 1024L ? String.format(java.util.Locale.ROOT, "%.1f MB", sizeKb / 1024.0) : sizeKb + " KB";
-        v1.Ui.begin(composer, modifier != null ? modifier : androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), "Column");
-        try {
-            r_2 header = modifiers.Clickables.clickable(c0.c_2.D(androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), 16, 12), onHeaderClick);
-            v1.Ui.leaf(composer, header, group.comicTitle, group.comicCoverUrl);
-            v1.Ui.leaf(composer, null, group.chapterCount + " \u8bdd \u00b7 " + size, null);
-            hf.k onRowClick = isSelectionMode ? onToggleSelect : onItemClick;
-            app.manga.select.ReportSheetContent2 rows = new app.manga.select.ReportSheetContent2(group, false,
-                    selectedIds, (hf.Function1) functions.Fn.f1(onRowClick), (hf.Function2) functions.Fn.f2(onDelete),
-                    (hf.Function2) functions.Fn.f2(onRetry), (hf.Function2) functions.Fn.f2(onRead));
-            t.w_2.d(open, null, null, null, null, rows, composer, 0, 0);
-        } finally {
-            v1.Ui.end(composer);
-        }
-        composer.p(false);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0),
+                modifier != null ? modifier : androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), composer);
+        r_2 header = androidx.compose.foundation.b_2.b(null, true, onHeaderClick, c0.c_2.D(androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), 16, 12), 0);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), header, composer);
+        app.ui.CardWidgets.NetworkImage(group.comicCoverUrl, group.comicTitle,
+                z1.g_2.c(androidx.compose.foundation.layout.b_2.l(o_2.a, 48), k0.e_2.b(6)), null, false, composer, 24576, 8);
+        v4_2.a(group.comicTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        v4_2.a(group.chapterCount + " \u8bdd \u00b7 " + size, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        hf.k onRowClick = isSelectionMode ? onToggleSelect : onItemClick;
+        app.manga.select.ReportSheetContent2 rows = new app.manga.select.ReportSheetContent2(group, false,
+                selectedIds, (hf.Function1) functions.Fn.f1(onRowClick), (hf.Function2) functions.Fn.f2(onDelete),
+                (hf.Function2) functions.Fn.f2(onRetry), (hf.Function2) functions.Fn.f2(onRead));
+        t.w_2.d(open, null, null, null, null, rows, composer, 0, 0);
+        composer.p(true);
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new hf.n_2() {
-                @Override
-                public Object n(Object restartComposer, Object restartChanged) {
-                    RenderTaskItem(group, isSelectionMode, selectedIds, onToggleSelect, onDelete, onRetry, onItemClick, onRead, modifier,
-                            (h1.r_2) restartComposer, h1.s_2.K(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            scope.d = new app.manga.select.ReportFormContent2(group, isSelectionMode, selectedIds, functions.Fn.f1(onToggleSelect),
+                    functions.Fn.f2(onDelete), functions.Fn.f2(onRetry), functions.Fn.f1(onItemClick), functions.Fn.f2(onRead), modifier,
+                    changed);
         }
     }
 
-    /** A page scaffold: one container node over the page's content lambda (composer, changed). */
+    /** A page scaffold: a box holding the page's content lambda (composer, changed). */
     public static final void ScreenScaffold(Object modifier, Object content, Object composer, int changed) {
-        v1.Ui.content(composer, modifier, "Scaffold", content);
+        h1.r_2 c = (h1.r_2) composer;
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), modifier, c);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.p(true);
     }
 }

@@ -49,14 +49,8 @@ data class TicketQuota(
     /** Whether the open (pending) tickets have reached the cap. */
     fun hasPendingLimit(): Boolean = canOpenTicket()
 
-    /** Why a new ticket can't be submitted now, for the submit section; null when it can. */
+    /** When a new ticket may be sent again (retry_after), under the name the submit section reads. */
     @kotlinx.serialization.Transient
     @JvmField
-    val hint: String? = when {
-        isBanned -> if (bannedUntil.isNullOrBlank()) "\u8d26\u53f7\u6682\u65f6\u65e0\u6cd5\u63d0\u4ea4\u53cd\u9988"
-            else "\u8d26\u53f7\u6682\u65f6\u65e0\u6cd5\u63d0\u4ea4\u53cd\u9988\uff0c\u76f4\u5230 " + bannedUntil
-        isCoolingDown -> "\u63d0\u4ea4\u8fc7\u4e8e\u9891\u7e41\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
-        !isVip && maxOpen >= 0 && openCount >= maxOpen -> "\u5f85\u5904\u7406\u7684\u53cd\u9988\u5df2\u8fbe\u4e0a\u9650"
-        else -> null
-    }
+    val hint: String? = retryAfter
 }

@@ -2,7 +2,7 @@ package app.rating;
 
 /**
  * A click callback that hands one captured value to a captured one-argument callback: kind 3 a
- * chapter row's selection toggle (the chapter), kind 9 an event status filter button (the status).
+ * chapter row's selection toggle (the chapter's id, which the selection holds), kind 9 an event status filter button (the status).
  */
 public final class TaskRunner implements hf.Function0 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class TaskRunner implements hf.Function0 {
             app.feedback.FeedbackFormActions.run(this.kind, this.target, this.value);
             return kotlin.Unit.INSTANCE;
         }
-        this.callback.invoke(this.value);
+        this.callback.invoke(this.kind == 3 ? (Object) ((app.cache.OfflineChapterEntity) this.value).chapterId : this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

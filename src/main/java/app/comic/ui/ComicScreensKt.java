@@ -1420,8 +1420,8 @@ public abstract class ComicScreensKt {
     }
     /**
      * One comic's group on the downloads page: its title, chapter count and size; a tap on the header
-     * opens or closes the group's chapter rows (ReportSheetContent2 kind 0). In selection mode a row's
-     * tap toggles its selection (onToggleSelect), else it hands the chapter to onItemClick; a row's
+     * opens or closes the group's chapter rows (ReportSheetContent2 kind 0). A row's tap toggles its
+     * selection (onToggleSelect, which starts the selection mode where it is off); a row's
      * delete, retry and read hand (comicId, chapterId) to onDelete, onRetry and onRead.
      */
     public static final void RenderTaskItem(app.download2.ComicGroupInfo group, boolean isSelectionMode, java.util.Set selectedIds,
@@ -1451,9 +1451,8 @@ public abstract class ComicScreensKt {
         composer.p(true);
         v4_2.a(group.chapterCount + " \u8bdd \u00b7 " + size, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        hf.k onRowClick = isSelectionMode ? onToggleSelect : onItemClick;
         app.manga.select.ReportSheetContent2 rows = new app.manga.select.ReportSheetContent2(group, false,
-                selectedIds, (hf.Function1) functions.Fn.f1(onRowClick), (hf.Function2) functions.Fn.f2(onDelete),
+                selectedIds, (hf.Function1) functions.Fn.f1(onToggleSelect), (hf.Function2) functions.Fn.f2(onDelete),
                 (hf.Function2) functions.Fn.f2(onRetry), (hf.Function2) functions.Fn.f2(onRead));
         t.w_2.d(open, null, null, null, null, rows, composer, 0, 0);
         composer.p(true);

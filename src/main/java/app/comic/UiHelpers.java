@@ -70,20 +70,7 @@ public abstract class UiHelpers {
      * with composer.p(true).
      */
     public static final void layout(Object measurePolicy, Object modifier, h1.r_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        h1.m1_2 locals = composer.l();
-        v1.r_2 materialized = v1.a_2.c(composer, modifier == null ? v1.o_2.a : modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(v2.f_2.b);
-        } else {
-            composer.q0();
-        }
-        h1.s_2.H(composer, v2.f_2.f, measurePolicy);
-        h1.s_2.H(composer, v2.f_2.e, locals);
-        h1.s_2.y(composer, keyHash, v2.f_2.g);
-        h1.s_2.D(composer, v2.f_2.h);
-        h1.s_2.H(composer, v2.f_2.d, materialized);
+        common.ComposeHelpers.startLayout(measurePolicy, modifier, composer);
     }
 
     /** The "no comments yet" block: a centred column with its title and the hint to write the first one. */

@@ -14,20 +14,7 @@ public final class RatingInfoKt {
     public static void ratingPageInfoCard(Double average, Integer count, ComicRating myRating, hf.a_2 onRate,
             hf.a_2 onOpenRatings, v1.r_2 modifier, h1.r_2 composer, int changed) {
         c0.z_2 columnPolicy = c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        h1.m1_2 localMap = composer.l();
-        v1.r_2 materialized = v1.a_2.c(composer, modifier == null ? v1.o_2.a : modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(v2.f_2.b);
-        } else {
-            composer.q0();
-        }
-        h1.s_2.H(composer, v2.f_2.f, columnPolicy);
-        h1.s_2.H(composer, v2.f_2.e, localMap);
-        h1.s_2.y(composer, keyHash, v2.f_2.g);
-        h1.s_2.D(composer, v2.f_2.h);
-        h1.s_2.H(composer, v2.f_2.d, materialized);
+        common.ComposeHelpers.startLayout(columnPolicy, modifier, composer);
         text(String.format(java.util.Locale.ROOT, "%.1f", average == null ? 0.0 : average), v1.o_2.a, composer);
         text((count == null ? 0 : count) + "\u4eba\u8bc4\u5206", v1.o_2.a, composer);
         if (myRating != null) {

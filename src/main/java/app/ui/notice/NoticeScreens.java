@@ -25,20 +25,7 @@ public final class NoticeScreens {
      * the inlined layouts do; composer.p(true) closes it.
      */
     public static void layout(h1.r_2 composer, Object policy, v1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        h1.m1_2 locals = composer.l();
-        v1.r_2 materialized = v1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(v2.f_2.b);
-        } else {
-            composer.q0();
-        }
-        h1.s_2.H(composer, v2.f_2.f, policy);
-        h1.s_2.H(composer, v2.f_2.e, locals);
-        h1.s_2.y(composer, keyHash, v2.f_2.g);
-        h1.s_2.D(composer, v2.f_2.h);
-        h1.s_2.H(composer, v2.f_2.d, materialized);
+        common.ComposeHelpers.startLayout(policy, modifier, composer);
     }
 
     /** Text(text) with Modifier.clickable(enabled, onClick) when onClick is given. */

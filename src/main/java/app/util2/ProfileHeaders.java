@@ -19,21 +19,7 @@ public final class ProfileHeaders {
             Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
         t2.p0_2 boxPolicy = c0.q_2.d(v1.c_2.a, false);
-        int keyHash = Long.hashCode(composer.T);
-        h1.m1_2 localMap = composer.l();
-        v1.r_2 nodeModifier = v1.a_2.c(composer, v1.o_2.a);
-        v2.e_2 constructor = v2.f_2.b;
-        composer.g0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.q0();
-        }
-        h1.s_2.H(composer, v2.f_2.f, boxPolicy);
-        h1.s_2.H(composer, v2.f_2.e, localMap);
-        h1.s_2.y(composer, keyHash, v2.f_2.g);
-        h1.s_2.D(composer, v2.f_2.h);
-        h1.s_2.H(composer, v2.f_2.d, nodeModifier);
+        common.ComposeHelpers.startLayout(boxPolicy, null, composer);
         if (profile != null) {
             if (profile.getAvatarUrl() != null) {
                 o6.i_2.c(android.net.Uri.parse(profile.getAvatarUrl()), "\u5934\u50cf", v1.o_2.a, null, composer, 48, 0);

@@ -1,6 +1,6 @@
 package app.account;
 
-import material.Ui;
+import components.AppComponents;
 
 /**
  * The account editors' widgets that the profile screens call: the username field and the change
@@ -17,11 +17,11 @@ public final class AccountWidgets {
     public static final void UsernameTextField(String input, hf.k onValueChange, boolean showError, hf.a_2 onDone,
             h1.r_2 composer, int changed) {
         composer.e0(-1093468113);
-        Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{input, onValueChange, "用户名", composer});
+        field(input, onValueChange, "用户名", showError, composer);
         if (showError) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"用户名长度需为 2 到 20 个字符", composer});
+            text("用户名长度需为 2 到 20 个字符", composer);
         }
-        Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"完成", onDone, composer});
+        button("完成", onDone, composer);
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new UsernameRestart(input, onValueChange, showError, onDone, changed);
@@ -49,23 +49,37 @@ public final class AccountWidgets {
             }
             runtime.StateImpl current = (runtime.StateImpl) currentSlot;
             runtime.StateImpl fresh = (runtime.StateImpl) newSlot;
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"修改密码", composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) current.getValue()), new app.ui.StateUpdateLambda(current, 1), "当前密码", composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{dots((String) fresh.getValue()), new app.ui.StateUpdateLambda(fresh, 1), "新密码", composer});
+            text("修改密码", composer);
+            field(dots((String) current.getValue()), new app.ui.StateUpdateLambda(current, 1), "当前密码", false, composer);
+            field(dots((String) fresh.getValue()), new app.ui.StateUpdateLambda(fresh, 1), "新密码", false, composer);
             if (errorMessage != null && !errorMessage.isEmpty()) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{errorMessage, composer});
+                text(errorMessage, composer);
             }
             if (changing) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"正在修改…", composer});
+                text("正在修改…", composer);
             } else {
-                Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"确定", new Confirm(onConfirm, current, fresh), composer});
+                button("确定", new Confirm(onConfirm, current, fresh), composer);
             }
-            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"取消", onDismiss, composer});
+            button("取消", onDismiss, composer);
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DialogRestart(onDismiss, onConfirm, errorMessage, visible, changing, changed);
         }
+    }
+
+    private static void text(String text, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A single-line field showing value (or the placeholder while empty); each edit goes to onValueChange. */
+    private static void field(String value, Object onValueChange, String placeholder, boolean isError, h1.r_2 composer) {
+        AppComponents.textField(value, onValueChange, placeholder, null, null, null, null, null, null, true, true, isError, composer, 0,
+                0);
+    }
+
+    private static void button(String label, Object onClick, h1.r_2 composer) {
+        AppComponents.TextActionButton(label, onClick, null, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
     }
 
     /** A password as the field shows it: one dot a character. */

@@ -1,6 +1,6 @@
 package app.email;
 
-import material.Ui;
+import components.AppComponents;
 
 /** The settings page's e-mail dialogs: changing the address, and the "mail sent" notice. */
 public final class EmailDialogs {
@@ -21,19 +21,20 @@ public final class EmailDialogs {
                 composer.n0(slot);
             }
             h1.y0 address = (h1.y0) slot;
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"修改邮箱", composer});
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"当前邮箱: " + (currentEmail == null ? "未设置" : currentEmail), composer});
-            Ui.compose("TextField", Ui.Kind.TEXT, new Object[]{(String) address.getValue(), new app.ui.StateUpdateLambda(address, 1), "新邮箱", composer});
+            text("修改邮箱", composer);
+            text("当前邮箱: " + (currentEmail == null ? "未设置" : currentEmail), composer);
+            AppComponents.textField((String) address.getValue(), new app.ui.StateUpdateLambda(address, 1), "新邮箱", null, null, null,
+                    null, null, null, true, true, error != null && !error.isEmpty(), composer, 0, 0);
             if (error != null && !error.isEmpty()) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{error, composer});
+                text(error, composer);
             }
             String typed = (String) address.getValue();
             if (submitting) {
-                Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"发送中…", composer});
+                text("发送中…", composer);
             } else if (typed != null && typed.contains("@")) {
-                Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"发送验证", new Submit(onSubmit, address), composer});
+                button("发送验证", new Submit(onSubmit, address), composer);
             }
-            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"取消", onDismiss, composer});
+            button("取消", onDismiss, composer);
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
@@ -46,14 +47,22 @@ public final class EmailDialogs {
             boolean visible) {
         composer.e0(1410377196);
         if (visible) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"验证邮件已发送", composer});
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"请前往 " + sentTo + " 查收邮件并完成验证", composer});
-            Ui.compose("TextButton", Ui.Kind.NODE, new Object[]{"知道了", onDismiss, composer});
+            text("验证邮件已发送", composer);
+            text("请前往 " + sentTo + " 查收邮件并完成验证", composer);
+            button("知道了", onDismiss, composer);
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SentRestart(changed, onDismiss, sentTo, visible);
         }
+    }
+
+    private static void text(String text, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Object onClick, h1.r_2 composer) {
+        AppComponents.TextActionButton(label, onClick, null, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
     }
 
     static final class Submit implements hf.Function0 {

@@ -4,8 +4,6 @@ import app.core.HistoryGroup;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import material.Ui;
-
 /** A day group's header in the reading history list (kind 1): the day's label. */
 public final class GroupHeaderContent implements hf.Function3 {
     public final HistoryGroup group;
@@ -22,7 +20,8 @@ public final class GroupHeaderContent implements hf.Function3 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{group.getLabel(), composer});
+        app.coroutines.v4_2.a(group.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (h1.r_2) composer, 0, 0, 131070);
         return re.b0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import material.Ui;
+import app.ui.common4.ComposeHelpers;
 
 /**
  * The about page's "app information" section: the app's name and version. Seven taps on the
@@ -31,10 +31,11 @@ public final class AboutInfoContent implements hf.Function3 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"应用名称", composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{"XF漫画", composer});
-        Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"版本 " + com.obnetor.xfmanga.BuildConfig.VERSION_NAME,
-                (hf.Function0) this::onVersionTap, composer});
+        ComposeHelpers.IconTitleItem(null, "应用名称", null, false, null, false, colors, typography, null, composer, 0);
+        app.coroutines.v4_2.a("XF漫画", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (h1.r_2) composer,
+                0, 0, 131070);
+        ComposeHelpers.IconTitleItem(null, "版本 " + com.obnetor.xfmanga.BuildConfig.VERSION_NAME, null, false,
+                (hf.a_2) this::onVersionTap, true, colors, typography, null, composer, 0);
         return re.b0_2.a;
     }
 

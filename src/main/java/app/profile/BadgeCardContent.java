@@ -5,8 +5,6 @@ import app.theme.AppTypography;
 
 import com.obnetor.xfmanga.data.model.BadgeDefinition;
 
-import material.Ui;
-
 /**
  * A badge card's inside: the badge's name (marked when it is the selected one, or expired), its
  * description and its validity line.
@@ -39,9 +37,13 @@ public final class BadgeCardContent implements hf.Function3 {
         } else if (expired) {
             name = name + " · 已过期";
         }
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{name, composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{description, composer});
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{validity, composer});
+        text(name, composer);
+        text(description, composer);
+        text(validity, composer);
         return re.b0_2.a;
+    }
+
+    private static void text(String text, Object composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (h1.r_2) composer, 0, 0, 131070);
     }
 }

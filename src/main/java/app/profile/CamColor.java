@@ -5,7 +5,7 @@ import android.content.Context;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import material.Ui;
+import app.ui.common4.ComposeHelpers;
 
 /**
  * Section contents of the about and settings pages: 0 the device information (model, system,
@@ -50,31 +50,35 @@ public final class CamColor implements hf.Function3 {
     public Object c(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"设备型号 " + android.os.Build.MANUFACTURER + " "
-                        + android.os.Build.MODEL, composer});
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"系统版本 Android " + android.os.Build.VERSION.RELEASE
-                        + " (API " + android.os.Build.VERSION.SDK_INT + ")", composer});
+                AppColors colors = (AppColors) second;
+                AppTypography typography = (AppTypography) fourth;
+                ComposeHelpers.IconTitleItem(null, "设备型号 " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL, null,
+                        false, null, false, colors, typography, null, composer, 0);
+                ComposeHelpers.IconTitleItem(null, "系统版本 Android " + android.os.Build.VERSION.RELEASE + " (API "
+                        + android.os.Build.VERSION.SDK_INT + ")", null, false, null, false, colors, typography, null, composer, 0);
                 String deviceId = (String) third;
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"设备 ID " + (deviceId == null ? "未知" : deviceId),
-                        new CopyText((Context) first, deviceId), composer});
+                ComposeHelpers.IconTitleItem(null, "设备 ID " + (deviceId == null ? "未知" : deviceId), null, false,
+                        new CopyText((Context) first, deviceId), true, colors, typography, null, composer, 0);
                 break;
             }
             case 1: {
                 h1.y0 showPasswordDialog = (h1.y0) second;
                 h1.y0 showEmailDialog = (h1.y0) fourth;
                 ProfileUiState state = (ProfileUiState) ((h1.y0) third).getValue();
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"账号管理", (hf.a_2) first, composer});
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"修改密码", new ShowDialog(showPasswordDialog), composer});
+                ComposeHelpers.IconTitleItem(null, "账号管理", null, false, (hf.a_2) first, true, null, null, null, composer, 0);
+                ComposeHelpers.IconTitleItem(null, "修改密码", null, false, new ShowDialog(showPasswordDialog), true, null, null, null,
+                        composer, 0);
                 String email = state.currentEmail;
-                Ui.compose("SettingsRow", Ui.Kind.TEXT, new Object[]{"修改邮箱" + (email == null || email.isEmpty() ? "" : " " + email),
-                        new ShowDialog(showEmailDialog), composer});
+                ComposeHelpers.IconTitleItem(null, "修改邮箱" + (email == null || email.isEmpty() ? "" : " " + email), null, false,
+                        new ShowDialog(showEmailDialog), true, null, null, null, composer, 0);
                 break;
             }
             default: {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 SettingUiState state = (SettingUiState) ((h1.y0) second).getValue();
                 boolean locked = state.readerSettings != null && state.readerSettings.portraitLocked;
-                Ui.compose("Switch", Ui.Kind.TEXT, new Object[]{locked, new LockToggle(viewModel, locked), "锁定竖屏阅读", composer});
+                ComposeHelpers.ToggleRow("锁定竖屏阅读", new LockToggle(viewModel, locked), locked, (AppColors) fourth,
+                        (AppTypography) third, composer, 0);
                 break;
             }
         }

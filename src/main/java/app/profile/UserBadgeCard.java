@@ -3,8 +3,6 @@ package app.profile;
 import com.obnetor.xfmanga.data.model.BadgeDefinition;
 import com.obnetor.xfmanga.data.model.UserBadge;
 
-import material.Ui;
-
 /** A user's badge as a profile shows it: the badge's name, its description and how long it stays valid. */
 public final class UserBadgeCard {
     private UserBadgeCard() {
@@ -13,13 +11,12 @@ public final class UserBadgeCard {
     public static final void H(UserBadge badge, Object colors, Object typography, h1.r_2 composer, int changed) {
         composer.e0(-1719260554);
         BadgeDefinition definition = badge.getBadge();
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{definition != null ? definition.name : "徽章", composer});
+        text(definition != null ? definition.name : "徽章", composer);
         if (definition != null && definition.description != null) {
-            Ui.compose("Text", Ui.Kind.TEXT, new Object[]{definition.description, composer});
+            text(definition.description, composer);
         }
         String expiresAt = badge.expiresAt;
-        Ui.compose("Text", Ui.Kind.TEXT, new Object[]{expiresAt == null ? "永久有效"
-                : ProfileScreens.isExpired(expiresAt) ? "已过期" : "有效期至 " + expiresAt, composer});
+        text(expiresAt == null ? "永久有效" : ProfileScreens.isExpired(expiresAt) ? "已过期" : "有效期至 " + expiresAt, composer);
         h1.r1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new hf.n_2() {
@@ -30,5 +27,9 @@ public final class UserBadgeCard {
                 }
             };
         }
+    }
+
+    private static void text(String text, h1.r_2 composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

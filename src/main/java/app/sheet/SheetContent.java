@@ -351,7 +351,7 @@ public final class SheetContent implements ComposableBlock {
                     boolean contentChanged = contentInputsChanged | composerImpl.changed(onSelect);
                     Object content = composerImpl.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new SheetListContent(items, selectedId, onSelect, 21);
+                        content = new app.ui.ActionLambda(items, selectedId, onSelect, 21);
                         composerImpl.updateRememberedValue(content);
                     }
                     io.sentry.config.a_2.f(null, listState, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 384, 505);

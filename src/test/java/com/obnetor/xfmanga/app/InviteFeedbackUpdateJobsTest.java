@@ -53,7 +53,7 @@ public class InviteFeedbackUpdateJobsTest {
     @Test
     public void aFeedbackWithATitleAndNoDescriptionIsSubmitted() throws Exception {
         openProfile();
-        assertTrue(app.tap("\u610f\u89c1\u53cd\u9988"));
+        assertTrue(app.tap("\u5e2e\u52a9\u548c\u53cd\u9988"));
         assertTrue(app.tap("\u63d0\u4ea4\u53cd\u9988"));
         assertTrue(app.tap("\u65b0\u529f\u80fd\u610f\u89c1"));
         assertTrue(app.type("\u7b80\u6d01\u63cf\u8ff0\u4f60\u7684\u95ee\u9898\u6216\u5efa\u8bae", "\u5e0c\u671b\u589e\u52a0\u591c\u95f4\u6a21\u5f0f"));
@@ -65,7 +65,7 @@ public class InviteFeedbackUpdateJobsTest {
     @Test
     public void anEventsFormShowsItsTextField() throws Exception {
         openProfile();
-        assertTrue(app.tap("\u6d3b\u52a8"));
+        assertTrue(app.tap("\u6d3b\u52a8\u4e0e\u8d85\u7ea7\u5185\u6d4b"));
         assertTrue(app.tap("\u51ac\u5b63\u5f81\u6587"));
         assertTrue(app.tap("\u7acb\u5373\u62a5\u540d"));
         assertTrue(app.text(), app.text().contains("\u6635\u79f0 *"));

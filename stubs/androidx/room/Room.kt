@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 abstract class RoomDatabase {
     private val dispatcher = Executors.newSingleThreadExecutor { r -> Thread(r, "room-db").apply { isDaemon = true } }
@@ -148,5 +150,32 @@ class RoomSQLiteQuery private constructor(override val sql: String, private val 
     companion object {
         @JvmStatic
         fun acquire(query: String, argumentCount: Int): RoomSQLiteQuery = RoomSQLiteQuery(query, argumentCount)
+    }
+}
+
+/**
+ * Room's invalidation tracking: each write statement (INSERT, REPLACE, UPDATE, DELETE) bumps its
+ * table's version, and a query flow over some tables runs its query again when one of them changes.
+ */
+object TableChanges {
+    private val write = Regex("^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"\\[]?(\\w+)", RegexOption.IGNORE_CASE)
+    private val versions = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Long>>(emptyMap())
+
+    /** Called after a statement ran: a write bumps the version of the table it wrote. */
+    @JvmStatic
+    fun changed(sql: String) {
+        val table = write.find(sql)?.groupValues?.get(1)?.lowercase() ?: return
+        versions.update { it + (table to (it[table] ?: 0L) + 1L) }
+    }
+
+    /** The tables' versions: now, then after each change to one of them. */
+    fun observe(tables: Array<String>): kotlinx.coroutines.flow.Flow<List<Long>> =
+        versions.map { v -> tables.map { v[it.lowercase()] ?: 0L } }.distinctUntilChanged()
+
+    private inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(f: (T) -> T) {
+        while (true) {
+            val old = value
+            if (compareAndSet(old, f(old))) return
+        }
     }
 }

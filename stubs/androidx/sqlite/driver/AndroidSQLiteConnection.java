@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's Android driver connection: runs statements on the framework's
-// android.database.sqlite database, with typed bindings.
+// android.database.sqlite database, with typed bindings; a write tells Room's table tracking.
 package androidx.sqlite.driver;
 
 import android.database.Cursor;
@@ -100,6 +100,7 @@ public class AndroidSQLiteConnection implements n5.a_2 {
             if (!done) {
                 db.execSQL(sql, boundArgs());
                 done = true;
+                androidx.room.TableChanges.changed(sql);
             }
             return false;
         }

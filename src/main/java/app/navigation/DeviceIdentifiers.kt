@@ -13,6 +13,7 @@ import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.auth.user.UserUpdateBuilder
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,7 +32,8 @@ object DeviceIdentifiers {
     fun createFlow(db: androidx.room.RoomDatabase, tableNames: Array<String>, block: Any): app.comic.task.FlowSource {
         @Suppress("UNCHECKED_CAST")
         val query = block as kotlin.jvm.functions.Function1<Any?, Any?>
-        return app.comic.task.FlowSource(kotlinx.coroutines.flow.flow { emit(db.useConnection(true) { query.invoke(it) }) })
+        // As Room's flow: the query runs now and again after each write to one of the tables.
+        return app.comic.task.FlowSource(androidx.room.TableChanges.observe(tableNames).map { db.useConnection(true) { query.invoke(it) } })
     }
 
     /** Room's schema check: the description SQLite holds of [table]. */

@@ -189,7 +189,6 @@ public class AccountJobsTest {
     public void theWelcomePagesShowOnAFirstStartAndLeaveForHome() throws Exception {
         app.launch(null);
         assertTrue(app.tap("同意"));
-        app.launch(null);
         shown("下一步");
         assertEquals("welcome", app.route());
         assertTrue(app.tap("下一步"));

@@ -22,7 +22,7 @@ public class AccountSettingsJobsTest {
     @Before
     public void openSettings() throws Exception {
         app = AppDriver.start().signIn().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         app.nav("setting");
     }
 

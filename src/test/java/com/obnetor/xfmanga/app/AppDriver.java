@@ -85,6 +85,14 @@ public final class AppDriver {
         return clicked;
     }
 
+    /** Accepts the privacy consent, then skips the welcome pages that a first start opens after it. */
+    public void consent() throws Exception {
+        tap("\u540c\u610f");
+        if ("welcome".equals(route())) {
+            tap("\u8df3\u8fc7");
+        }
+    }
+
     /** Clicks the first node whose text contains text. */
     public boolean click(String text) throws Exception {
         boolean clicked = host.click(text);

@@ -22,7 +22,7 @@ public class CategoryBarAndPaletteTest {
     @Test
     public void theCategoryBarsSearchActionOpensTheSearchPage() throws Exception {
         AppDriver app = AppDriver.start().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         app.tap("\u5206\u7c7b");
         assertTrue(app.tap("\u641c\u7d22"));
         assertEquals("search", app.route());

@@ -43,7 +43,7 @@ public class HomeJobsTest {
     @Test
     public void anAnnouncementTapOpensItsDetailText() throws Exception {
         app.launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         assertTrue(app.tap("\u670d\u52a1\u5347\u7ea7\u516c\u544a"));
         assertEquals("announcement/{announcementId}", app.route());
         assertTrue(app.text(), app.text().contains("\u7ef4\u62a4\u671f\u95f4\u90e8\u5206\u529f\u80fd\u6682\u4e0d\u53ef\u7528\u3002"));
@@ -57,7 +57,7 @@ public class HomeJobsTest {
         // As on a device, an address that no installed activity takes is not started.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         assertTrue(app.tap("\u672c\u5468\u4eba\u6c14\u7b2c\u4e00"));
         assertTrue(app.route(), app.route().startsWith("reader/"));
         assertTrue(app.text(), app.text().contains("3 / 5"));
@@ -66,7 +66,7 @@ public class HomeJobsTest {
     @Test
     public void aForYouCardOpensItsComic() throws Exception {
         app.signIn().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         assertTrue(app.text(), app.text().contains("\u4e3a\u4f60\u63a8\u8350"));
         // The row's first card (远方来信): the first node with exactly that title.
         LayoutNode card = null;

@@ -37,7 +37,7 @@ public class InviteFeedbackUpdateJobsTest {
 
     private void openProfile() throws Exception {
         app.signIn().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
         assertTrue(app.tap("\u6211\u7684"));
     }
 

@@ -23,7 +23,7 @@ public class ProfileSettingsPagesTest {
     @Before
     public void startBackendThenApp() throws Exception {
         app = AppDriver.start().signIn().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
     }
 
     @After

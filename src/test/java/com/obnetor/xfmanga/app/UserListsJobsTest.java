@@ -20,7 +20,7 @@ public class UserListsJobsTest {
     @Before
     public void start() throws Exception {
         app = AppDriver.start().signIn().launch(null);
-        app.tap("\u540c\u610f");
+        app.consent();
     }
 
     @After

@@ -17,8 +17,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.ui.common3.UiHelpers.Companion.formatBytes
 import app.ui.content.ScreenLambda
-import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -52,8 +52,8 @@ fun DownloadScreen(onBack: hf.Function0<*>, onComicClick: hf.Function1<*, *>, op
             Text("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
             Text("\u4e0b\u8f7d\u7ba1\u7406")
         }
-        Text("\u5df2\u4e0b\u8f7d " + formatSize(uiState.totalSizeBytes) + " \u00b7 \u53ef\u7528\u7a7a\u95f4 " +
-            formatSize(uiState.deviceAvailableBytes))
+        Text("\u5df2\u4e0b\u8f7d " + formatBytes(uiState.totalSizeBytes) + " \u00b7 \u53ef\u7528\u7a7a\u95f4 " +
+            formatBytes(uiState.deviceAvailableBytes))
         if (uiState.filteredChapters().isEmpty()) {
             Text("\u6682\u65e0\u4e0b\u8f7d\u5185\u5bb9")
         } else {
@@ -74,19 +74,4 @@ fun showConfirmDialog(title: String, message: String, onDismiss: hf.a_2, onConfi
         Button(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") }
         Button(onClick = { onConfirm.invoke() }) { Text("\u786e\u5b9a") }
     }
-}
-
-/** Bytes as B, KB, MB or GB with one decimal above bytes, e.g. 1536 gives "1.5 KB". */
-internal fun formatSize(bytes: Long): String {
-    if (bytes < 1024) {
-        return "$bytes B"
-    }
-    val units = arrayOf("KB", "MB", "GB", "TB")
-    var value = bytes.toDouble()
-    var unit = -1
-    while (value >= 1024 && unit < units.size - 1) {
-        value /= 1024
-        unit++
-    }
-    return String.format(Locale.ROOT, "%.1f %s", value, units[unit])
 }

@@ -73,6 +73,11 @@ public final class AppDriver {
 
     /** Clicks the last node whose text or description is exactly text (or its clickable ancestor). */
     public boolean tap(String text) throws Exception {
+        return tap(text, false);
+    }
+
+    /** As tap, on the first such node when first is set. */
+    public boolean tap(String text, boolean first) throws Exception {
         List<LayoutNode> all = new ArrayList<>();
         for (LayoutNode n : host.root().walk()) {
             node.Semantics s = n.semantics();
@@ -80,7 +85,7 @@ public final class AppDriver {
                 all.add(n);
             }
         }
-        boolean clicked = !all.isEmpty() && all.get(all.size() - 1).performClick();
+        boolean clicked = !all.isEmpty() && all.get(first ? 0 : all.size() - 1).performClick();
         after();
         return clicked;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import localbackend.LocalBackend;
-import node.LayoutNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class ComicDetailJobsTest {
         // Comic 2 and comic 4 share a category: 4 is 2's related comic (and its recommendation after it).
         app.launch("comicapp://comic/2");
         assertTrue(app.text(), app.text().contains("\u5173\u8054\u4f5c\u54c1"));
-        assertTrue(clickFirst("\u8fdc\u65b9\u6765\u4fe1"));
+        assertTrue(app.tap("\u8fdc\u65b9\u6765\u4fe1", true));
         assertTrue(app.text(), app.text().contains("Letters from Afar"));
     }
 
@@ -111,17 +110,5 @@ public class ComicDetailJobsTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the first node whose text or description is exactly text (tap clicks the last). */
-    private boolean clickFirst(String text) throws Exception {
-        for (LayoutNode n : app.host.root().walk()) {
-            if (text.equals(n.semantics().text) || text.equals(n.semantics().contentDescription)) {
-                boolean clicked = n.performClick();
-                AppDriver.settle();
-                return clicked;
-            }
-        }
-        return false;
     }
 }

@@ -2,7 +2,6 @@ package com.obnetor.xfmanga.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +10,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.cache.OfflineChapterEntity;
 import app.comic.ComicDetailViewModel;
-import app.repository.AuthApi;
 import app.tasks.QualityTask;
 import com.obnetor.xfmanga.data.local.AppDatabase;
 import com.obnetor.xfmanga.data.model.Chapters;
@@ -42,13 +40,10 @@ public class DownloadJobTest {
 
     @Test
     public void anEnqueuedChapterIsFetchedAndStoredAsDownloaded() throws Exception {
-        String base = LocalBackend.start();
-        LocalBackend.get().reset();
+        AppDriver.start().signIn();
+        String base = LocalBackend.get().baseUrl();
         Context context = RuntimeEnvironment.getApplication();
         Koin koin = GlobalContext.INSTANCE.get();
-        // A device has an ANDROID_ID: the start's invite attach, run after the sign-in, sends it.
-        android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "d1");
-        assertTrue(SignIn.reader((AuthApi) koin.get(JvmClassMappingKt.getKotlinClass(Class.forName("app.repository.AuthRepository")), null, null)));
         ComicDetailViewModel viewModel = koin.get(JvmClassMappingKt.getKotlinClass(ComicDetailViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(1L));
         // The quality sheet's answer: chapter 101 of comic 1 (five pages) at SD quality.

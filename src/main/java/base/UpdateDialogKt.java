@@ -1,5 +1,6 @@
 package base;
 
+import static common.ComposeHelpers.text;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -32,9 +33,5 @@ public final class UpdateDialogKt {
                 }
             };
         }
-    }
-
-    private static void text(String text, h1.r_2 composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -40,4 +40,15 @@ public final class ComposeHelpers {
         t.f1_2.t(keyHash, composer, v2.f_2.g, composer, v2.f_2.h);
         h1.s_2.H(composer, v2.f_2.d, materialized);
     }
+
+    /** Text(text) with the theme's defaults. */
+    public static void text(String text, Object composer) {
+        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The app's text button: label, then onClick. */
+    public static void button(String label, Object onClick, Object composer) {
+        components.AppComponents.TextActionButton(label, onClick, null, null, null, true, 0L, 0L, null, null, false, 0L,
+                (h1.r_2) composer, 0, 0, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import static common.ComposeHelpers.button;
+import static common.ComposeHelpers.text;
 import components.AppComponents;
 
 /**
@@ -68,18 +70,10 @@ public final class AccountWidgets {
         }
     }
 
-    private static void text(String text, h1.r_2 composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /** A single-line field showing value (or the placeholder while empty); each edit goes to onValueChange. */
     private static void field(String value, Object onValueChange, String placeholder, boolean isError, h1.r_2 composer) {
         AppComponents.textField(value, onValueChange, placeholder, null, null, null, null, null, null, true, true, isError, composer, 0,
                 0);
-    }
-
-    private static void button(String label, Object onClick, h1.r_2 composer) {
-        AppComponents.TextActionButton(label, onClick, null, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
     }
 
     /** A password as the field shows it: one dot a character. */

@@ -18,8 +18,7 @@ public final class EventForm {
     public static void FormFields(EventFormSchema schema, Map values, Map errors, Object onFieldChange, Object modifier,
             h1.r_2 composer, int changed) {
         final kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) onFieldChange;
-        app.ui.notice.NoticeScreens.layout(composer, c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0),
-                modifier != null ? (v1.r_2) modifier : v1.o_2.a);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier, composer);
         for (Object item : schema.fields) {
             final EventFormField field = (EventFormField) item;
             composer.startMovableGroup(207, field.key);

@@ -13,7 +13,7 @@ public final class PageIndicators {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1207548131);
         AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(6), v1.c_2.k, composer, 54), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(6), v1.c_2.k, composer, 54), modifier, composer);
         composer.c0(-1207547310);
         for (int i = 0; i < count; i++) {
             boolean selected = i == current;

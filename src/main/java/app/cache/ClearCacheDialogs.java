@@ -1,5 +1,6 @@
 package app.cache;
 
+import static common.ComposeHelpers.text;
 import app.widgets.ActionContent;
 
 /** The settings page's cache dialog: how much is cached, and clearing it. */
@@ -25,10 +26,6 @@ public final class ClearCacheDialogs {
         if (scope != null) {
             scope.d = new Restart(visible, cacheSize, clearing, onDismiss, onConfirm, changed);
         }
-    }
-
-    private static void text(String text, h1.r_2 composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void textButton(String label, hf.a_2 onClick, h1.r_2 composer) {

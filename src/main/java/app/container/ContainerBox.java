@@ -15,7 +15,7 @@ public final class ContainerBox {
             modifier = c0.c_2.D(modifier, Math.max(start, end), top);
         }
         composer.e0(-1740413561);
-        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
         content.n(composer, changed >> 9 & 0xe);
         composer.p(true);
         composer.p(false);

@@ -1,5 +1,7 @@
 package app.email;
 
+import static common.ComposeHelpers.button;
+import static common.ComposeHelpers.text;
 import components.AppComponents;
 
 /** The settings page's e-mail dialogs: changing the address, and the "mail sent" notice. */
@@ -55,14 +57,6 @@ public final class EmailDialogs {
         if (scope != null) {
             scope.d = new SentRestart(changed, onDismiss, sentTo, visible);
         }
-    }
-
-    private static void text(String text, h1.r_2 composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Object onClick, h1.r_2 composer) {
-        AppComponents.TextActionButton(label, onClick, null, null, null, true, 0L, 0L, null, null, false, 0L, composer, 0, 0, 0);
     }
 
     static final class Submit implements hf.Function0 {

@@ -45,7 +45,7 @@ public class TicketComposablesKt {
 
     /** Opens a Column with the modifier; end(composer) closes it. */
     static void column(Object composer, v1.r_2 modifier) {
-        app.ui.notice.NoticeScreens.layout((h1.r_2) composer, c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier, (h1.r_2) composer);
     }
 
     static void end(Object composer) {
@@ -109,7 +109,7 @@ public class TicketComposablesKt {
         text(composer, "\u8d44\u6e90\u4e0e\u53cd\u9988", null);
         icon(composer, sf.f2_2.r(), "\u8fd4\u56de", call0(onBack));
         text(composer, "\u6211\u7684\u53cd\u9988", call0(onMyFeedback));
-        app.ui.notice.NoticeScreens.layout((h1.r_2) composer, c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a, (h1.r_2) composer);
         text(composer, "\u5168\u90e8", () -> {
             vm.setCategory(null);
             return kotlin.Unit.INSTANCE;

@@ -1844,7 +1844,7 @@ public abstract class UiComponentsKt {
     public static final void ConverterScreen(data.LabConverter converter, functions.Function0 onBack, functions.Function0 onSwap,
             functions.Function0 onReset, Object modifier, Object composer, int changed) {
         h1.r_2 c = (h1.r_2) composer;
-        app.ui.notice.NoticeScreens.layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), modifier != null ? (v1.r_2) modifier : v1.o_2.a);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), modifier, c);
         e1.v4_2.a("\u8fd4\u56de", androidx.compose.foundation.b_2.b(null, true, onBack, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 65534);
         e1.v4_2.a(converter.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);

@@ -19,9 +19,9 @@ public final class PageSpreadComposables {
             hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-2034211625);
-        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
         // The pages side by side, each as wide as the other, spacing apart.
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(spacing), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.c, composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(spacing), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.c, composer);
         int count = pages == null ? 0 : pages.size();
         for (int i = 0; i < count; i++) {
             Object page = pages.get(rightToLeft ? count - 1 - i : i);
@@ -41,7 +41,7 @@ public final class PageSpreadComposables {
             h1.r_2 composer) {
         hf.Function0 left = rightToLeft ? onNext : onPrev;
         hf.Function0 right = rightToLeft ? onPrev : onNext;
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, composer, 0), androidx.compose.foundation.layout.b_2.c, composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.j, composer, 0), androidx.compose.foundation.layout.b_2.c, composer);
         zone(interactive ? left : null, composer);
         zone(interactive ? onTap : null, composer);
         zone(interactive ? right : null, composer);
@@ -75,7 +75,7 @@ public final class PageSpreadComposables {
             hf.Function0 onPrev, hf.Function0 onNext, hf.Function0 onTap, Object modifier, Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1489367191);
-        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), modifier, composer);
         zones(rightToLeft, interactive, onPrev, onNext, onTap, composer);
         composer.p(true);
         composer.p(false);

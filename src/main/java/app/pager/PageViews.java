@@ -87,7 +87,7 @@ public final class PageViews {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(1612790231);
         // The view is described by the page it stands for.
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54),
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54),
                 ReaderUiKt.described(modifier, "\u7b2c " + (pageIndex + 1) + " \u9875"), composer);
         app.coroutines.v4_2.a(errorMessage(kind), null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65530);
@@ -114,7 +114,7 @@ public final class PageViews {
         composer.e0(-1101468905);
         if (visible) {
             composer.c0(-1101468087);
-            app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), modifier, composer);
+            common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), modifier, composer);
             if (icon != null) {
                 c0.q_2.a(ReaderUiKt.described(androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 48), icon.description), composer, 0);
             }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import static common.ComposeHelpers.text;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -41,9 +42,5 @@ public final class BadgeCardContent implements hf.Function3 {
         text(description, composer);
         text(validity, composer);
         return re.b0_2.a;
-    }
-
-    private static void text(String text, Object composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (h1.r_2) composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import static common.ComposeHelpers.text;
 import com.obnetor.xfmanga.data.model.BadgeDefinition;
 import com.obnetor.xfmanga.data.model.UserBadge;
 
@@ -27,9 +28,5 @@ public final class UserBadgeCard {
                 }
             };
         }
-    }
-
-    private static void text(String text, h1.r_2 composer) {
-        app.coroutines.v4_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -18,7 +18,7 @@ public final class BadgeListComponents {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1404711633);
         AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(8), v1.c_2.m, composer, 6), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(8), v1.c_2.m, composer, 6), modifier, composer);
         composer.c0(-1404710410);
         if (items != null) {
             for (Object item : items) {

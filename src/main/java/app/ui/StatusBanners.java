@@ -38,8 +38,8 @@ public abstract class StatusBanners {
         }
         // The banner is tinted with its type's colour; the title is drawn in that colour.
         v1.r_2 bannerModifier = c0.c_2.C(w.m_2.f(resolvedModifier, c2.w_2.c(0.12F, accent), k0.e_2.b(12)), 12);
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.j, composer, 6), bannerModifier, composer);
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(4), v1.c_2.m, composer, 6), new c0.m1_2(1.0F, true), composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.j, composer, 6), bannerModifier, composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(4), v1.c_2.m, composer, 6), new c0.m1_2(1.0F, true), composer);
         e1.v4_2.a(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.subtitle, composer, 0, 0, 65530);
         e1.v4_2.a(message, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer,
                 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.util2;
 
+import static common.ComposeHelpers.text;
 import com.obnetor.xfmanga.data.model.BadgeDefinition;
 import com.obnetor.xfmanga.data.model.Profile;
 import com.obnetor.xfmanga.data.model.UserBadge;
@@ -52,9 +53,5 @@ public final class ProfileHeaders {
             }
         }
         composer.p(true);
-    }
-
-    private static void text(String value, h1.r_2 composer) {
-        e1.v4_2.a(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -73,7 +73,7 @@ public final class AppUiKt {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1045716947);
         app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(8), v1.c_2.m, composer, 6), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(8), v1.c_2.m, composer, 6), modifier, composer);
         if (favorites == null || favorites.isEmpty()) {
             composer.c0(-1045715810);
             e1.v4_2.a("\u6682\u65e0\u6536\u85cf", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -166,12 +166,12 @@ public abstract class HomeUiUtils {
 
     /** Opens a Column node (top arrangement, start alignment); the caller closes it with p(true). */
     private static void openColumn(v1.r_2 modifier, h1.r_2 composer) {
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), modifier, composer);
     }
 
     /** Opens a Row node (spaced by 12, centred vertically); the caller closes it with p(true). */
     private static void openRow(v1.r_2 modifier, h1.r_2 composer) {
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), modifier, composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), modifier, composer);
     }
 
     /**

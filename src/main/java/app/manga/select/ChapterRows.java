@@ -32,8 +32,8 @@ public final class ChapterRows {
         // A tap on the row toggles the chapter's selection.
         v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, false, onToggle,
                 androidx.compose.foundation.layout.b_2.d(modifier == null ? v1.o_2.a : modifier, 1.0F), 15);
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.k, composer, 54), rowModifier, composer);
-        app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(2), v1.c_2.m, composer, 6), new c0.m1_2(1.0F, true), composer);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.k, composer, 54), rowModifier, composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(2), v1.c_2.m, composer, 6), new c0.m1_2(1.0F, true), composer);
         e1.v4_2.a((selected ? "\u2713 " : "") + item.chapterTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1,
                 0, null, null, composer, 0, 3072, 57338);
         e1.v4_2.a(state, null, failed ? colors.error : colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

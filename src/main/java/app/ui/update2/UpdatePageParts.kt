@@ -34,7 +34,7 @@ private fun text(composer: h1.r_2, value: String?) {
 
 /** A card: its body in a full-width Column. */
 private fun card(composer: h1.r_2, body: () -> Unit) {
-    NoticeScreens.layout(composer, c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f))
+    common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), composer)
     body()
     composer.p(true)
 }
@@ -131,7 +131,7 @@ object ChannelSelectors {
     /** One button per channel; the current one is marked, and picking another switches to it. */
     @JvmStatic
     fun ChannelSelector(current: String?, onSelect: (String) -> Unit, enabled: Boolean, colors: AppColors, typography: AppTypography, composer: h1.r_2, changed: Int) {
-        NoticeScreens.layout(composer, c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a)
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.a, v1.c_2.k, composer, 48), v1.o_2.a, composer)
         for ((key, label) in channels) {
             button(composer, if (key == current) "\u2713 $label" else label, enabled) { if (key != current) onSelect(key) }
         }

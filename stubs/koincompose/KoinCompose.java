@@ -42,8 +42,7 @@ public final class KoinCompose {
 
     /** The store of the owner provided to what is composing now, else the application's own. */
     private static ViewModelStore currentStore() {
-        Object composer = runtime.ComposerBase.current();
-        androidx.lifecycle.e1_2 owner = composer == null ? x4.Owners.viewModelStoreOwner() : x4.a_2.a(composer);
+        androidx.lifecycle.e1_2 owner = x4.a_2.a(runtime.ComposerBase.current());
         return owner != null ? owner.getViewModelStore() : APP_STORE;
     }
 

@@ -941,10 +941,11 @@ public final class Store {
     public synchronized Map<String, Object> changesSince(Long since, String table, String filter, long waitMillis) {
         List<Object> out = new ArrayList<>();
         long until = System.currentTimeMillis() + waitMillis;
+        Query query = filter == null ? null : Query.parse(filter);
         while (since != null) {
             for (Map<String, Object> c : changes) {
                 if ((Long) c.get("seq") > since && c.get("table").equals(table)
-                        && (filter == null || matches(Json.obj(c.get("record")), Query.parse(filter)))) {
+                        && (query == null || matches(Json.obj(c.get("record")), query))) {
                     out.add(c);
                 }
             }

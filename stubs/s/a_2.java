@@ -8,20 +8,7 @@ public final class a_2 {
 
     /** binarySearch: the index of key among keys[0, size), else the bitwise complement of where it would go. */
     public static int a(int size, int key, int[] keys) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int value = keys[mid];
-            if (value < key) {
-                low = mid + 1;
-            } else if (value > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     public static void d(String message) {

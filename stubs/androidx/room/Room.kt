@@ -19,6 +19,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 abstract class RoomDatabase {
     private val dispatcher = Executors.newSingleThreadExecutor { r -> Thread(r, "room-db").apply { isDaemon = true } }
@@ -171,11 +172,4 @@ object TableChanges {
     /** The tables' versions: now, then after each change to one of them. */
     fun observe(tables: Array<String>): kotlinx.coroutines.flow.Flow<List<Long>> =
         versions.map { v -> tables.map { v[it.lowercase()] ?: 0L } }.distinctUntilChanged()
-
-    private inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(f: (T) -> T) {
-        while (true) {
-            val old = value
-            if (compareAndSet(old, f(old))) return
-        }
-    }
 }

@@ -42,17 +42,14 @@ public class AppComponents {
     /**
      * The error state: the error panel of app.ui.CardWidgets (ErrorRetryPanel), with its title,
      * message, retry button and status link. A null modifier or button text takes the panel's
-     * default; a text in the title colour's place (where the notice page hands its button text) is
-     * the button text.
+     * default.
      */
     public static void ErrorState(String message, Object onRetry, Object modifier, String title, Object buttonText, int imageRes,
             long buttonAnimationDurationMillis, boolean showAtmosphere, Object titleColor, Object messageColor, Object hintColor,
             Object composer, int changed, int changed1, int defaults) {
-        String text = titleColor instanceof String ? (String) titleColor : (String) buttonText;
-        app.ui.CardWidgets.ErrorRetryPanel(message, (hf.a_2) functions.Fn.f0(onRetry), mod(modifier), title, text, imageRes,
-                buttonAnimationDurationMillis, showAtmosphere, titleColor instanceof String ? null : (c2.w_2) titleColor,
-                (c2.w_2) messageColor, (c2.w_2) hintColor, (h1.r_2) composer, changed, changed1,
-                defaults | (modifier == null ? 4 : 0) | (text == null ? 0x10 : 0));
+        app.ui.CardWidgets.ErrorRetryPanel(message, (hf.a_2) functions.Fn.f0(onRetry), mod(modifier), title, (String) buttonText,
+                imageRes, buttonAnimationDurationMillis, showAtmosphere, (c2.w_2) titleColor, (c2.w_2) messageColor, (c2.w_2) hintColor,
+                (h1.r_2) composer, changed, changed1, defaults | (modifier == null ? 4 : 0) | (buttonText == null ? 0x10 : 0));
     }
 
     /**

@@ -225,18 +225,16 @@ public final class MarkdownKt {
         final long text;
         final long code;
         final long quote;
-        final long link;
         final AppColors theme;
         final AppTypography typography;
         final Object textStyle;
 
-        Palette(long text, long code, long quote, long link, Object textStyle, h1.r_2 composer) {
+        Palette(long text, long code, long quote, Object textStyle, h1.r_2 composer) {
             this.theme = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
             this.typography = (AppTypography) composer.j(ContentThemeProvider.LocalAppTypography);
             this.text = text != 0L ? text : theme.textPrimary;
             this.code = code != 0L ? code : theme.textSecondary;
             this.quote = quote != 0L ? quote : theme.textSecondary;
-            this.link = link != 0L ? link : theme.brand;
             this.textStyle = textStyle != null ? textStyle : typography.body;
         }
     }
@@ -262,7 +260,7 @@ public final class MarkdownKt {
     /** Opens a Column (spaced by space) or a Row node; the caller closes it with p(true). */
     private static void open(boolean row, float space, Object modifier, h1.r_2 composer) {
         Object policy = row ? c0.b2_2.a(c0.i_2.g(space), v1.c_2.j, composer, 6) : c0.x_2.a(c0.i_2.g(space), v1.c_2.m, composer, 6);
-        UiHelpers.layout(policy, modifier, composer);
+        common.ComposeHelpers.startLayout(policy, modifier, composer);
     }
 
     private static void block(MarkdownBlock b, Palette palette, Object onLinkClick, Object onImageClick, h1.r_2 composer) {
@@ -292,10 +290,7 @@ public final class MarkdownKt {
             if (click != null) {
                 imageModifier = androidx.compose.foundation.b_2.b(null, false, click, imageModifier, 15);
             }
-            y6.h_2 request = new y6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            request.c = image.url;
-            request.b(true);
-            o6.i_2.c(request.a(), image.alt == null || image.alt.isEmpty() ? image.url : image.alt, imageModifier, t2.h_2.b, composer, 0,
+            o6.i_2.c(app.pager.ReaderUiKt.pageRequest(image.url, composer), image.alt == null || image.alt.isEmpty() ? image.url : image.alt, imageModifier, t2.h_2.b, composer, 0,
                     4024);
         } else if (b instanceof Table) {
             Table t = (Table) b;
@@ -338,7 +333,7 @@ public final class MarkdownKt {
     public static void Markdown(String markdown, Object modifier, long textColor, long codeColor, long quoteColor, long linkColor, Object textStyle, Object onLinkClick, Object onImageClick, Object composerArg, int changed, int defaults) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1893626781);
-        Palette palette = new Palette(textColor, codeColor, quoteColor, linkColor, textStyle, composer);
+        Palette palette = new Palette(textColor, codeColor, quoteColor, textStyle, composer);
         open(false, 8, modifier, composer);
         for (MarkdownBlock b : parse(markdown)) {
             block(b, palette, onLinkClick, onImageClick, composer);
@@ -364,20 +359,20 @@ public final class MarkdownKt {
     public static void AnnotatedText(Object text, long color, long linkColor, Object textStyle, Object modifier, Object onLinkClick, Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
         String t = text == null ? "" : text.toString();
-        Palette palette = new Palette(color, 0L, 0L, linkColor, textStyle, composer);
+        Palette palette = new Palette(color, 0L, 0L, textStyle, composer);
         text(plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), modifier, composer);
     }
 
     /** A table: the header row, then each row of cells. */
     public static void TableLayout(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, long rowColor, long alternateRowColor, long linkColor, Object textStyle, long codeColor, long quoteColor, Object modifier, Object onLinkClick, Object composerArg, int changed, int changed1) {
         h1.r_2 composer = (h1.r_2) composerArg;
-        table(headers, rows, new Palette(textColor, codeColor, quoteColor, linkColor, textStyle, composer), onLinkClick, modifier, composer);
+        table(headers, rows, new Palette(textColor, codeColor, quoteColor, textStyle, composer), onLinkClick, modifier, composer);
     }
 
     /** The rows of a table without its frame. */
     public static void TableRow(List headers, List rows, List alignments, long textColor, long headerColor, long borderColor, Object textStyle, long codeColor, long quoteColor, Object onLinkClick, Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
-        tableRows(headers, rows, new Palette(textColor, codeColor, quoteColor, 0L, textStyle, composer), onLinkClick, composer);
+        tableRows(headers, rows, new Palette(textColor, codeColor, quoteColor, textStyle, composer), onLinkClick, composer);
     }
 
     /**
@@ -391,7 +386,7 @@ public final class MarkdownKt {
         }
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1123457305);
-        Palette palette = new Palette(0L, 0L, 0L, 0L, null, composer);
+        Palette palette = new Palette(0L, 0L, 0L, null, composer);
         open(false, 8, modifier, composer);
         header(item, palette, composer);
         if (item.getContent() != null) {
@@ -432,7 +427,7 @@ public final class MarkdownKt {
         }
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1776263201);
-        Palette palette = new Palette(0L, 0L, 0L, 0L, null, composer);
+        Palette palette = new Palette(0L, 0L, 0L, null, composer);
         open(false, 8, modifier, composer);
         header(item, palette, composer);
         Markdown(item.getContent(), null, 0L, 0L, 0L, 0L, null, onLinkClick, onImageClick, composer, 0, 0);

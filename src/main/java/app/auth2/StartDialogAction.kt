@@ -51,14 +51,13 @@ class AnnouncementOpenAction(
 ) : hf.k {
     override fun invoke(url: Any?): Any {
         StartDialogAction(15, viewModel, queue).invoke()
-        val link = app.deeplink.DeepLinkParser.parseDeepLink(url as String)
         val openComic = object : hf.Function1<Any?, Any?> {
             override fun invoke(id: Any?): Any {
                 z4.NavController.`navigate$default`(navController, "detail/$id", null, 6)
                 return Unit
             }
         }
-        app.navigation.ResultRouteHandler(navController, openComic, 1).invoke(link)
+        app.navigation.ResultRouteHandler(navController, openComic, 1).invoke(url)
         return Unit
     }
 }

@@ -64,15 +64,6 @@ public abstract class UiHelpers {
         return i2.Icons.named("Filled.CheckCircle");
     }
 
-    /**
-     * Opens a layout node (a Row, Column or Box, by its measure policy) with the modifier, the steps
-     * Compose's inline Row/Column/Box take; the caller composes the children, then closes the node
-     * with composer.p(true).
-     */
-    public static final void layout(Object measurePolicy, Object modifier, h1.r_2 composer) {
-        common.ComposeHelpers.startLayout(measurePolicy, modifier, composer);
-    }
-
     /** The "no comments yet" block: a centred column with its title and the hint to write the first one. */
     public static final void emptyCommentsPlaceholder(Object modifier, Object composer, int changed) {
         app.comment3.EmptyCommentsPlaceholder.emptyCommentsPlaceholder(modifier, (runtime.Composer) composer, changed);
@@ -93,7 +84,7 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function0 onRetry, String error) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.e0(-1598146707);
-        layout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), composer);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(12), v1.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0f), composer);
         e1.v4_2.a(error, null, colors != null ? colors.textSecondary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 typography != null ? typography.body : null, composer, 0, 0, 65530);
         actionButton(changed, colors, typography, composer, onRetry, "\u91cd\u8bd5");
@@ -104,22 +95,7 @@ public abstract class UiHelpers {
     /** A filled button showing its label; a tap runs the action. */
     public static final void actionButton(int changed, app.theme.AppColors colors, app.theme.AppTypography typography, Object composer,
             kotlin.jvm.functions.Function0 action, String label) {
-        e1.u2_2.i(action, null, true, null, null, null, p1.d_2.d(1839152563, new ButtonLabel(label), composer), composer, 805306368, 506);
-    }
-
-    /** The label of actionButton's button (its RowScope content). */
-    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
-        final String label;
-
-        ButtonLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            e1.v4_2.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (h1.r_2) composer, 0, 0, 65530);
-            return kotlin.Unit.INSTANCE;
-        }
+        e1.u2_2.i(action, null, true, null, null, null, p1.d_2.d(1839152563, new app.widgets.ActionContent(label, 3), composer), composer, 805306368, 506);
     }
 
     /**

@@ -54,7 +54,7 @@ fun DownloadScreen(onBack: hf.Function0<*>, onComicClick: hf.Function1<*, *>, op
         }
         Text("\u5df2\u4e0b\u8f7d " + formatBytes(uiState.totalSizeBytes) + " \u00b7 \u53ef\u7528\u7a7a\u95f4 " +
             formatBytes(uiState.deviceAvailableBytes))
-        if (uiState.filteredChapters().isEmpty()) {
+        if (uiState.chapters.isEmpty()) {
             Text("\u6682\u65e0\u4e0b\u8f7d\u5185\u5bb9")
         } else {
             @Suppress("UNCHECKED_CAST")

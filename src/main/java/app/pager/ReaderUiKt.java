@@ -79,12 +79,10 @@ public final class ReaderUiKt {
                 });
     }
 
-    /** The image request of a page URL, crossfaded in. */
-    static y6.i_2 pageRequest(String url, h1.r_2 composer) {
-        y6.h_2 builder = new y6.h_2((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        builder.c = url;
-        builder.b(true);
-        return builder.a();
+    /** The image request of an image URL in the composition's context (buildImageRequest). */
+    public static y6.i_2 pageRequest(String url, h1.r_2 composer) {
+        return buildImageRequest((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                url, null, 0, 0);
     }
 
     /**
@@ -123,7 +121,7 @@ public final class ReaderUiKt {
         h1.r_2 c = (h1.r_2) composer;
         c.e0(1729372919);
         app.theme.AppColors colors = (app.theme.AppColors) c.j(app.theme.ContentThemeProvider.LocalContentColor);
-        app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.k, c, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), c);
+        common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(8), v1.c_2.k, c, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), c);
         app.coroutines.v4_2.a((currentPage + 1) + "/" + pageCount, null, c2.w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 null, c, 0, 3072, 57338);
         // The slider runs over the page indices; a seek hands the page it stops at to onSeek.
@@ -225,7 +223,7 @@ public final class ReaderUiKt {
             Object showProgress, Object fullscreen, Object modifier, Object composer, int changed) {
         h1.r_2 c = (h1.r_2) composer;
         c.e0(-1838441771);
-        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.a, false), modifier, c);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.a, false), modifier, c);
         if (readingMode == app.reader.ReadingMode.VERTICAL) {
             c.c0(-1838440906);
             VerticalReaderContent(pages, null, null, tier, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -331,7 +329,7 @@ public final class ReaderUiKt {
                     composer, 0, 0, 65530);
             app.coroutines.v4_2.a(message, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body,
                     composer, 0, 0, 65530);
-            app.comic.UiHelpers.layout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), composer);
+            common.ComposeHelpers.startLayout(c0.b2_2.a(c0.i_2.g(12), v1.c_2.k, composer, 54), androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), composer);
             barButton(composer, confirmLabel, onConfirm);
             barButton(composer, "\u53d6\u6d88", onDismiss);
             composer.p(true);
@@ -374,7 +372,7 @@ public final class ReaderUiKt {
             composer.c0(-626540803);
             app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.LocalContentColor);
             v1.r_2 card = c0.c_2.C(w.m_2.f(androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), colors.surface, k0.e_2.b(16)), 16);
-            app.comic.UiHelpers.layout(c0.x_2.a(c0.i_2.g(8), v1.c_2.n, composer, 54), card, composer);
+            common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.g(8), v1.c_2.n, composer, 54), card, composer);
             if (icon != null) {
                 app.coroutines.c1.b(icon, title, androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 32), colors.brand, composer, 0, 0);
             }
@@ -452,7 +450,7 @@ public final class ReaderUiKt {
     /** The stand-in of a vertical reader page that has no image yet: the page number over a grey block. */
     public static final void PagePlaceholder(int pageIndex, int changed, h1.r_2 composer, v1.r_2 modifier) {
         composer.e0(-1036471625);
-        app.comic.UiHelpers.layout(c0.q_2.d(v1.c_2.e, false), w.m_2.f(modifier == null ? v1.o_2.a : modifier, 0xFF2A2A2A_00000000L, k0.e_2.b(0)),
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), w.m_2.f(modifier == null ? v1.o_2.a : modifier, 0xFF2A2A2A_00000000L, k0.e_2.b(0)),
                 composer);
         app.coroutines.v4_2.a("\u7b2c " + (pageIndex + 1) + " \u9875", null, 0xFF9E9E9E_00000000L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 65530);

@@ -49,9 +49,9 @@ class UpdateViewModel(
 
     @JvmField
     val versionInfo: oi.StateBox = oi.FlowBuilders.b(
-        UpdateInfo(versionName = currentVersionName, versionCode = runCatching {
-            context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-        }.getOrDefault(0L))
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull().let {
+            UpdateInfo(versionName = it?.versionName ?: "0", versionCode = it?.longVersionCode ?: 0L)
+        }
     )
 
     @JvmField

@@ -15,17 +15,9 @@ public final class NoticeScreens {
     /** The loading state of a screen; onBack is kept by the screen's top bar, not here. */
     public static void loadingContent(hf.Function0 onBack, Object composer, int changed) {
         h1.r_2 c = (h1.r_2) composer;
-        layout(c, c0.q_2.d(v1.c_2.e, false), androidx.compose.foundation.layout.b_2.c);
+        common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), androidx.compose.foundation.layout.b_2.c, c);
         progressSpinner(0, composer);
         c.p(true);
-    }
-
-    /**
-     * Opens the layout node of a Box, Row or Column (Layout's ComposeUiNode) with its measure policy and modifier, as
-     * the inlined layouts do; composer.p(true) closes it.
-     */
-    public static void layout(h1.r_2 composer, Object policy, v1.r_2 modifier) {
-        common.ComposeHelpers.startLayout(policy, modifier, composer);
     }
 
     /** Text(text) with Modifier.clickable(enabled, onClick) when onClick is given. */
@@ -40,7 +32,7 @@ public final class NoticeScreens {
      */
     public static void TitledSection(i2.f_2 icon, String title, p1.c_2 content, p1.c_2 footer, Object composer, int changed, int defaults) {
         h1.r_2 c = (h1.r_2) composer;
-        layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), v1.o_2.a);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), v1.o_2.a, c);
         e1.c1.b(icon, icon == null ? null : icon.name, null, 0L, composer, 0, 4);
         text(title, null, true, composer);
         if (content != null) {
@@ -78,7 +70,7 @@ public final class NoticeScreens {
         String barTitle = state instanceof announcement.SuccessState
                 ? ((announcement.SuccessState) state).announcement.component2() : "\u516c\u544a";
         h1.r_2 c = (h1.r_2) composer;
-        layout(c, c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), androidx.compose.foundation.layout.b_2.c);
+        common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, c, 0), androidx.compose.foundation.layout.b_2.c, c);
         components.AppComponents.AppTopBar(barTitle, onBack, null, composer, 0, 4);
         if (state instanceof announcement.SuccessState) {
             com.obnetor.xfmanga.data.model.AnnouncementItem item = ((announcement.SuccessState) state).announcement;
@@ -89,8 +81,8 @@ public final class NoticeScreens {
             String content = item.component3();
             app.announcement.MarkdownKt.Markdown(content != null ? content : "", null, 0L, 0L, 0L, 0L, null, null, null, composer, 0, 0);
         } else if (state instanceof announcement.ErrorState) {
-            components.AppComponents.ErrorState(((announcement.ErrorState) state).message, onBack, null, null, null, 0, 0L, false,
-                    "\u8fd4\u56de", null, null, composer, 0, 0, 0);
+            components.AppComponents.ErrorState(((announcement.ErrorState) state).message, onBack, null, null, "\u8fd4\u56de", 0, 0L,
+                    false, null, null, null, composer, 0, 0, 0);
         } else {
             components.AppComponents.LoadingIndicator(null, 0.0f, 0.0f, 0.0f, 0, 0L, composer, 0, 0);
         }

@@ -11,7 +11,7 @@ public class Color2 extends app.graphics.color.Color2 {
     public static long White = c2.f0_2.d(0xFFFFFFFFL);
     public static long black = 0L;
     public long value = 0L;
-    public Color2(long p0) {}
+    public Color2(long p0) { this.a = p0; this.value = p0; }
     public Color2() {}
     public static <T> T box(Object p0) { return null; }
     public static long copy(float p0, long p1) { return 0L; }

@@ -59,7 +59,7 @@ public final class RowItemContent implements hf.Function4 {
                 onClick = new NoTap();
                 composer.n0(onClick);
             }
-            e9.g_2.d(0, 8, composer, (hf.a_2) onClick, labelOf(item), null, marked);
+            app.ui2.ComicListKt.FilterChip(0, 8, (runtime.ComposerHandle) composer, (hf.a_2) onClick, labelOf(item), null, marked);
             composer.p(false);
         } else {
             composer.W();

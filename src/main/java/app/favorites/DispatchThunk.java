@@ -147,7 +147,7 @@ import types.TypeSubstitutor;
  * first and second to the types it expects, so a mismatched pair fails with ClassCastException
  * only when invoke runs.
  */
-public final class DispatchThunk implements Function0 {
+public final class DispatchThunk implements Function0, hf.Function0 {
     public final int $id;
     public final Object first;
     public final Object second;

@@ -13,7 +13,6 @@ public final class ProfileHeaderKt {
      * UiHelpers in the theme's palette and type.
      */
     public static void ProfileTopBar(hf.a_2 onAction, AppColors colors, AppTypography typography, h1.r_2 composer, int changed) {
-        app.ui.common3.UiHelpers.ProfileHeader(onAction, (a8.a_2) composer.j(a8.s_2.a), (a8.e_2) composer.j(a8.s_2.b), composer,
-                changed);
+        app.ui.common3.UiHelpers.ProfileHeader(onAction, colors, typography, composer, changed);
     }
 }

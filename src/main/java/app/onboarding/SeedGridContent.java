@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The onboarding seed screen's grid: one card per comic of the seed pool (keyed by its comic id),
  * marked while it is among the selected ids; a tap hands the comic to the view model's selection
- * (the card click b9.j_2 kind 5). The pool and the selection are read from the state on each pass.
+ * (the card click, DispatchThunk kind 5). The pool and the selection are read on each pass.
  */
 public final class SeedGridContent implements functions.Function1 {
     private final Object uiState;
@@ -46,10 +46,10 @@ public final class SeedGridContent implements functions.Function1 {
                 boolean selected = state().selectedIds.contains(comic.comicId);
                 Object onClick = composer.Q();
                 if (composer.h(viewModel) | composer.h(comic) || onClick == h1.m_2.a) {
-                    onClick = new b9.j_2(5, viewModel, comic);
+                    onClick = new app.favorites.DispatchThunk(5, viewModel, comic);
                     composer.n0(onClick);
                 }
-                ca.j_2.c(comic, selected, (hf.a_2) onClick, composer, 0);
+                ForYouScreenKt.ForYouComicCard(comic, selected, (hf.a_2) onClick, composer, 0);
                 composer.p(false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,6 +28,21 @@ import app.coroutines.v4_2;
 
 import app.profile.UserBadgeCard;
 
+import app.action.ReadingHistoryItem;
+import app.action.ScreenComposablesKt;
+import app.comic.detail.ChapterClickAction;
+import app.favorites.DispatchThunk;
+import app.onboarding.ForYouScreenKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ContentThemeProvider;
+import app.ui2.ComicIdSelector;
+import app.ui2.ComicListKt;
+
+import category.AuthorState;
+import category.ReadState;
+import category.TitleState;
+
 import g3.n0_2;
 
 import h1.m1_2;
@@ -67,13 +82,13 @@ public final class ListItemLambda implements hf.Function4 {
 
     /**
      * By kind, this holds an hf.k for 0, 1, 3 to 6, 10 to 12 and the default branch; a y0 for 2, 7
-     * and 8; and an a8.e_2 for 9.
+     * and 8; and an AppTypography for 9.
      */
     public final Object callback;
 
     /**
-     * By kind, this holds a String (0), j0_2 (1), ca.o_2 (2), Long (3 and 12), the d9 types (4 to
-     * 6), a Map keyed by chapter id (7), hf.o_2 (8), a8.a_2 (9), la.a_2 (10), y0 (11) and w2_2
+     * By kind, this holds a String (0), j0_2 (1), ca.o_2 (2), Long (3 and 12), the filters (4 to
+     * 6), a Map keyed by chapter id (7), hf.o_2 (8), AppColors (9), la.a_2 (10), y0 (11) and w2_2
      * (default).
      */
     public final Object selection;
@@ -155,7 +170,7 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.f(onClick) | composer.f(option);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(4, onClick, option);
+                        clickHandler = new DispatchThunk(4, onClick, option);
                         composer.n0(clickHandler);
                     }
                     a0_2.c(label, count, selected, (hf.a_2) clickHandler, composer, 0);
@@ -184,10 +199,10 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.h(viewModel) | composer.h(forYouComicItem);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(5, viewModel, forYouComicItem);
+                        clickHandler = new DispatchThunk(5, viewModel, forYouComicItem);
                         composer.n0(clickHandler);
                     }
-                    ca.j_2.c(forYouComicItem, contains, (hf.a_2) clickHandler, composer, 0);
+                    ForYouScreenKt.ForYouComicCard(forYouComicItem, contains, (hf.a_2) clickHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -216,10 +231,10 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.f(onClick) | composer.f(categories);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(7, onClick, categories);
+                        clickHandler = new DispatchThunk(7, onClick, categories);
                         composer.n0(clickHandler);
                     }
-                    e9.g_2.d(0, 8, composer, (hf.a_2) clickHandler, name, null, selected);
+                    ComicListKt.FilterChip(0, 8, (runtime.ComposerHandle) composer, (hf.a_2) clickHandler, name, null, selected);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -237,21 +252,21 @@ public final class ListItemLambda implements hf.Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    d9.h_2 option = (d9.h_2) items.get(index);
+                    ReadState option = (ReadState) items.get(index);
                     composer.c0(1765963325);
                     String label = option.a;
                     // This is a reference comparison, so the selection must be the very instance
                     // held in items.
-                    boolean selected = option == ((d9.h_2) selection);
+                    boolean selected = option == ((ReadState) selection);
                     // The item is tracked by ordinal rather than by object, so entries with equal
                     // ordinals are treated as unchanged.
                     boolean invalid = composer.f(onClick) | composer.d(option.ordinal());
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(8, onClick, option);
+                        clickHandler = new DispatchThunk(8, onClick, option);
                         composer.n0(clickHandler);
                     }
-                    e9.g_2.d(0, 8, composer, (hf.a_2) clickHandler, label, null, selected);
+                    ComicListKt.FilterChip(0, 8, (runtime.ComposerHandle) composer, (hf.a_2) clickHandler, label, null, selected);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -269,17 +284,17 @@ public final class ListItemLambda implements hf.Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    d9.i_2 option = (d9.i_2) items.get(index);
+                    AuthorState option = (AuthorState) items.get(index);
                     composer.c0(-1591837427);
                     String label = option.a;
-                    boolean selected = option == ((d9.i_2) selection);
+                    boolean selected = option == ((AuthorState) selection);
                     boolean invalid = composer.f(onClick) | composer.d(option.ordinal());
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(9, onClick, option);
+                        clickHandler = new DispatchThunk(9, onClick, option);
                         composer.n0(clickHandler);
                     }
-                    e9.g_2.d(0, 8, composer, (hf.a_2) clickHandler, label, null, selected);
+                    ComicListKt.FilterChip(0, 8, (runtime.ComposerHandle) composer, (hf.a_2) clickHandler, label, null, selected);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -297,17 +312,17 @@ public final class ListItemLambda implements hf.Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    d9.j_2 option = (d9.j_2) items.get(index);
+                    TitleState option = (TitleState) items.get(index);
                     composer.c0(417935537);
                     String label = option.a;
-                    boolean selected = option == ((d9.j_2) selection);
+                    boolean selected = option == ((TitleState) selection);
                     boolean invalid = composer.f(onClick) | composer.d(option.ordinal());
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(10, onClick, option);
+                        clickHandler = new DispatchThunk(10, onClick, option);
                         composer.n0(clickHandler);
                     }
-                    e9.g_2.d(3072, 0, composer, (hf.a_2) clickHandler, label, v1.o_2.a, selected);
+                    ComicListKt.FilterChip(3072, 0, (runtime.ComposerHandle) composer, (hf.a_2) clickHandler, label, v1.o_2.a, selected);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -362,7 +377,7 @@ public final class ListItemLambda implements hf.Function4 {
                     long background;
                     if (checked) {
                         composer.c0(787956872);
-                        background = c2.w_2.c(0.06F, ((a8.a_2) composer.j(a8.s_2.a)).c);
+                        background = c2.w_2.c(0.06F, ((AppColors) composer.j(ContentThemeProvider.a)).c);
                         composer.p(false);
                     } else {
                         composer.c0(787958880);
@@ -463,11 +478,11 @@ public final class ListItemLambda implements hf.Function4 {
                         long tint;
                         if (checked) {
                             composer.c0(1709643678);
-                            tint = ((a8.a_2) composer.j(a8.s_2.a)).c;
+                            tint = ((AppColors) composer.j(ContentThemeProvider.a)).c;
                             composer.p(false);
                         } else {
                             composer.c0(1709646027);
-                            tint = c2.w_2.c(0.4F, ((a8.a_2) composer.j(a8.s_2.a)).e);
+                            tint = c2.w_2.c(0.4F, ((AppColors) composer.j(ContentThemeProvider.a)).e);
                             composer.p(false);
                         }
                         c1.b(checkboxIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, 22), tint, composer, 432, 0);
@@ -584,16 +599,16 @@ public final class ListItemLambda implements hf.Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    ia.k entry = (ia.k) items.get(index);
+                    ReadingHistoryItem entry = (ReadingHistoryItem) items.get(index);
                     composer.c0(452468393);
                     hf.o_2 onAction = (hf.o_2) selection;
                     boolean invalid = composer.h(entry);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(14, entry, (y0) callback);
+                        clickHandler = new DispatchThunk(14, entry, (y0) callback);
                         composer.n0(clickHandler);
                     }
-                    ia.a_2.i(entry, onAction, (hf.a_2) clickHandler, composer, 0);
+                    ScreenComposablesKt.HistoryItemCard(entry, onAction, (hf.a_2) clickHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -612,7 +627,7 @@ public final class ListItemLambda implements hf.Function4 {
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                     UserBadge userBadge = (UserBadge) items.get(index);
                     composer.c0(-763400917);
-                    UserBadgeCard.H(userBadge, (a8.a_2) selection, (a8.e_2) callback, composer, 0);
+                    UserBadgeCard.H(userBadge, (AppColors) selection, (AppTypography) callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -676,7 +691,7 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.f(onClick) | composer.h(comicDetail);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new e9.d_2(onClick, comicDetail, 2);
+                        clickHandler = new ComicIdSelector(functions.Fn.f1(onClick), comicDetail, 2);
                         composer.n0(clickHandler);
                     }
                     fh.e_2.h(rank, title, cover, score, metric, rankType, (hf.a_2) clickHandler, composer, 0);
@@ -721,7 +736,7 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.f(onClick) | composer.h(appEventRecord);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new b9.j_2(22, onClick, appEventRecord);
+                        clickHandler = new DispatchThunk(22, onClick, appEventRecord);
                         composer.n0(clickHandler);
                     }
                     app.ui.common3.UiHelpers.EventRecordCard(appEventRecord, eventStatus, count, signup, (hf.a_2) clickHandler, null, composer, 0);
@@ -755,14 +770,14 @@ public final class ListItemLambda implements hf.Function4 {
                     boolean invalid = composer.f(onClick) | composer.f(chapters);
                     Object clickHandler = composer.Q();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new e9.d_2(onClick, chapters, 1);
+                        clickHandler = new ChapterClickAction(onClick, chapters, 1);
                         composer.n0(clickHandler);
                     }
                     v1.r_2 clickable = androidx.compose.foundation.b_2.b(null, false, (hf.a_2) clickHandler, fillWidth, 15);
                     long background;
                     if (current) {
                         composer.c0(1979864587);
-                        background = c2.w_2.c(0.1F, ((a8.a_2) composer.j(a8.s_2.a)).c);
+                        background = c2.w_2.c(0.1F, ((AppColors) composer.j(ContentThemeProvider.a)).c);
                         composer.p(false);
                     } else {
                         composer.c0(1979866564);

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.widget.Magnifier
 import androidx.compose.ui.node.LayoutNode
+import app.theme.AppColors
+import theme.colors.AppColorsSnapshot
 import java.util.Arrays
 import java.util.concurrent.locks.ReentrantLock
 
@@ -303,14 +305,14 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
     /**
      * A null palette gives null. Otherwise the eight colour fields are written in order a..h.
      */
-    fun encodePalette(palette: a8.a_2?): String? {
+    fun encodePalette(palette: AppColors?): String? {
         if (palette != null) {
-            val serializable = s8.c_2(
+            val serializable = AppColorsSnapshot(
                 palette.a, palette.b, palette.c, palette.d,
                 palette.e, palette.f, palette.g, palette.h
             )
             val json: dj.d_2 = value as dj.t_2
-            return json.d(s8.c_2.Companion.serializer(), serializable)
+            return json.d(AppColorsSnapshot.Companion.serializer(), serializable)
         }
         return null
     }
@@ -567,14 +569,14 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
      * A null string gives null. Each stored field is converted through c2.f0_2.d in the same a..h
      * order.
      */
-    fun decodePalette(encoded: String?): a8.a_2? {
+    fun decodePalette(encoded: String?): AppColors? {
         if (encoded != null) {
             val json: dj.d_2 = value as dj.t_2
-            val serializable: s8.c_2 = json.b(encoded, s8.c_2.Companion.serializer()) as s8.c_2
-            return a8.a_2(
-                c2.f0_2.d(serializable.a), c2.f0_2.d(serializable.b), c2.f0_2.d(serializable.c),
-                c2.f0_2.d(serializable.d), c2.f0_2.d(serializable.e), c2.f0_2.d(serializable.f),
-                c2.f0_2.d(serializable.g), c2.f0_2.d(serializable.h)
+            val serializable = json.b(encoded, AppColorsSnapshot.Companion.serializer()) as AppColorsSnapshot
+            return AppColors(
+                c2.f0_2.d(serializable.background), c2.f0_2.d(serializable.surface), c2.f0_2.d(serializable.brand),
+                c2.f0_2.d(serializable.textPrimary), c2.f0_2.d(serializable.textSecondary), c2.f0_2.d(serializable.warning),
+                c2.f0_2.d(serializable.error), c2.f0_2.d(serializable.success)
             )
         }
         return null
@@ -778,9 +780,9 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
         if (colors == null) {
             return null
         }
-        val snapshot = s8.c_2(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h)
+        val snapshot = AppColorsSnapshot(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h)
         val json: dj.d_2 = value as dj.t_2
-        return json.d(s8.c_2.serializer(), snapshot)
+        return json.d(AppColorsSnapshot.Companion.serializer(), snapshot)
     }
 
     /**
@@ -791,10 +793,10 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
             return null
         }
         val json: dj.d_2 = value as dj.t_2
-        val snapshot = json.b(encoded, s8.c_2.serializer()) as s8.c_2
+        val snapshot = json.b(encoded, AppColorsSnapshot.Companion.serializer()) as AppColorsSnapshot
         return app.theme.AppColors(
-            snapshot.a, snapshot.b, snapshot.c, snapshot.d,
-            snapshot.e, snapshot.f, snapshot.g, snapshot.h
+            snapshot.background, snapshot.surface, snapshot.brand, snapshot.textPrimary,
+            snapshot.textSecondary, snapshot.warning, snapshot.error, snapshot.success
         )
     }
 

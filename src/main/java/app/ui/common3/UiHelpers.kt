@@ -7,6 +7,14 @@ import android.view.inputmethod.ExtractedText
 import app.ui.common3.RankingGridItems as h2_2
 import app.ui.p2_2
 import app.ranking.RankingDimension
+import app.activity.EventComposablesKt
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.theme.ContentThemeProvider
+import app.theme.ValueSupplier
+import app.ui.ComposableBlock
+import app.ui.ScreenLambda3
+import ui.LocalBottomInset
 import c0.b2_2
 import c0.q_2
 import c0.v1_2
@@ -40,7 +48,7 @@ import pf.g_2
 import pf.j_2
 import pf.n_2
 import pf.s_2
-import com.obnetor.xfmanga.data.model.UpdateInfo as k1_2
+import app.feedback.UpdatePromptState as k1_2
 import re.i_2
 import re.l_2
 import tf.RuntimeTypeMapper as g2_2
@@ -337,7 +345,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ProfileHeader(onSettingsClick: hf.a_2, colors: a8.a_2, type: a8.e_2, composer: r_2, changed: Int) {
+        fun ProfileHeader(onSettingsClick: hf.a_2, colors: AppColors, type: AppTypography, composer: r_2, changed: Int) {
             composer.e0(-931286173)
             var dirty: Int
             // Zero bits for a slot in changed mean the caller knew nothing about that argument. In
@@ -429,7 +437,7 @@ abstract class UiHelpers {
                 (if (composer.h(onClick)) 16384 else 8192) or 0x30000
             val restartModifier: v1.r_2?
             if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val colors = composer.j(a8.s_2.a) as a8.a_2
+                val colors = composer.j(ContentThemeProvider.a) as AppColors
                 // The category tag is hidden once the record is approved. The review status tag is
                 // shown for any non-null status, approved included.
                 val showCategory = reviewStatus != u_2.APPROVED
@@ -520,30 +528,30 @@ abstract class UiHelpers {
                 composer.p(false)
                 composer.p(true)
                 val title = record.title
-                val typographyLocal = a8.s_2.b
-                val titleStyle = (composer.j(typographyLocal) as a8.e_2).b
+                val typographyLocal = ContentThemeProvider.b
+                val titleStyle = (composer.j(typographyLocal) as AppTypography).b
                 v4_2.a(title, null, colors.d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290)
                 val description = record.description
                 // The description is shown only when it is non-null and p_2.Z returns false for
                 // it. Otherwise an empty group keeps the structure aligned.
                 if (description != null && !p_2.Z(description)) {
                     composer.c0(877987422)
-                    val descriptionStyle = (composer.j(typographyLocal) as a8.e_2).d
+                    val descriptionStyle = (composer.j(typographyLocal) as AppTypography).d
                     v4_2.a(description, null, colors.e, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290)
                 } else {
                     composer.c0(874837698)
                 }
                 composer.p(false)
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(base, 2f))
-                val dateText = p9.a_2.g(record.startsAt, record.endsAt)
-                val dateStyle = (composer.j(typographyLocal) as a8.e_2).f
+                val dateText = EventComposablesKt.formatTimeRange(record.startsAt, record.endsAt)
+                val dateStyle = (composer.j(typographyLocal) as AppTypography).f
                 v4_2.a(dateText, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530)
                 val limit = record.maxMembers
                 // With a limit, the text shows the count and the limit joined by "/". Without one,
                 // only the count follows the prefix. The limit is converted with toInt.
                 val signUpText = limit?.let { z3_2.f(signUpCount, it.toInt(), "\u62a5\u540d\u4eba\u6570 ", "/") }
                     ?: a1.a_2.f(signUpCount, "\u62a5\u540d\u4eba\u6570 ")
-                val signUpStyle = (composer.j(typographyLocal) as a8.e_2).f
+                val signUpStyle = (composer.j(typographyLocal) as AppTypography).f
                 v4_2.a(signUpText, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, signUpStyle, composer, 0, 0, 65530)
                 composer.p(true)
                 composer.p(true)
@@ -814,9 +822,9 @@ abstract class UiHelpers {
                 // The label and the formatted size are joined by two spaces, for example "label
                 // 1.5 KB".
                 val text = f1_2.l(label, "  ", formatBytes(size))
-                val style = (composer.j(a8.s_2.b) as a8.e_2).f
+                val style = (composer.j(ContentThemeProvider.b) as AppTypography).f
                 v4_2.a(
-                    text, null, (composer.j(a8.s_2.a) as a8.a_2).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    text, null, (composer.j(ContentThemeProvider.a) as AppColors).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65530
                 )
                 composer.p(true)
@@ -840,14 +848,14 @@ abstract class UiHelpers {
                 // passed on every recomposition.
                 var onDismissRequest = composer.Q()
                 if (onDismissRequest === h1.m_2.a) {
-                    onDismissRequest = a8.p_2(14)
+                    onDismissRequest = ValueSupplier(14)
                     composer.n0(onDismissRequest)
                 }
                 // dirty and 0xe forwards visible's change bits to the dialog's first slot. onAgree
                 // and onDisagreeExitApp reach the content only through the lambda.
                 p2_2.e(
                     visible, onDismissRequest as hf.a_2, null, false, 0L, 0L,
-                    p1.d_2.d(-813517465, b8.b1(scrollState, onDisagreeExitApp, onAgree, 4), composer), composer,
+                    p1.d_2.d(-813517465, ComposableBlock(scrollState, onDisagreeExitApp, onAgree, 4), composer), composer,
                     (dirty and 0xe) or 0x180c30, 52
                 )
             } else {
@@ -900,7 +908,7 @@ abstract class UiHelpers {
                     if (rank != 2) {
                         if (rank != 3) {
                             composer.c0(-1897158941)
-                            rankColor = (composer.j(a8.s_2.a) as a8.a_2).e
+                            rankColor = (composer.j(ContentThemeProvider.a) as AppColors).e
                             composer.p(false)
                         } else {
                             composer.c0(-1897160537)
@@ -1193,9 +1201,9 @@ abstract class UiHelpers {
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 val fillMaxSize = androidx.compose.foundation.layout.b_2.c
                 val horizontal = 16f
-                // Bottom padding is the value read from c8.a_2.a plus 16. For example, 24 from
+                // Bottom padding is the value read from LocalBottomInset plus 16. For example, 24 from
                 // that local gives 40.
-                val bottom = (composer.j(c8.a_2.a) as s3.f_2).a + horizontal
+                val bottom = (composer.j(LocalBottomInset) as s3.f_2).a + horizontal
                 val padding = x1_2(horizontal, 8f, horizontal, bottom)
                 val spacing = c0.i_2.g(12f)
                 // The item content lambda is rebuilt when dimension (slot value 32) or
@@ -1250,10 +1258,10 @@ abstract class UiHelpers {
                 val otherFraction = fe.i_2.n(otherBytes / total, 0.0f, 1.0f)
                 val appProgress = u.e_2.b(appFraction, u.d_2.s(600, 0, null, 6), "app_storage", composer, 3120, 20)
                 val otherProgress = u.e_2.b(otherFraction, u.d_2.s(600, 0, null, 6), "other_storage", composer, 3120, 20)
-                val colorsLocal = a8.s_2.a
-                val appColor = (composer.j(colorsLocal) as a8.a_2).c
-                val otherColor = w_2.c(0.35f, (composer.j(colorsLocal) as a8.a_2).e)
-                val freeColor = w_2.c(0.1f, (composer.j(colorsLocal) as a8.a_2).e)
+                val colorsLocal = ContentThemeProvider.a
+                val appColor = (composer.j(colorsLocal) as AppColors).c
+                val otherColor = w_2.c(0.35f, (composer.j(colorsLocal) as AppColors).e)
+                val freeColor = w_2.c(0.1f, (composer.j(colorsLocal) as AppColors).e)
                 val base = o_2.a
                 val columnModifier = c0.c_2.D(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 16f, 12f)
                 val columnPolicy = c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0)
@@ -1294,16 +1302,16 @@ abstract class UiHelpers {
                 f1_2.t(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash)
                 h1.s_2.H(composer, setModifier, headerMaterialized)
                 val chaptersText = "$chapterCount \u4e2a\u7ae0\u8282"
-                val typographyLocal = a8.s_2.b
-                val chaptersStyle = (composer.j(typographyLocal) as a8.e_2).f
+                val typographyLocal = ContentThemeProvider.b
+                val chaptersStyle = (composer.j(typographyLocal) as AppTypography).f
                 v4_2.a(
-                    chaptersText, null, (composer.j(colorsLocal) as a8.a_2).e, 0L, null, null, 0L, null, 0L, 0, false,
+                    chaptersText, null, (composer.j(colorsLocal) as AppColors).e, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, chaptersStyle, composer, 0, 0, 65530
                 )
                 val totalText = z0.a_2.e("\u8bbe\u5907\u603b\u7a7a\u95f4 ", formatBytes(totalBytes))
-                val totalStyle = (composer.j(typographyLocal) as a8.e_2).f
+                val totalStyle = (composer.j(typographyLocal) as AppTypography).f
                 v4_2.a(
-                    totalText, null, (composer.j(colorsLocal) as a8.a_2).e, 0L, null, null, 0L, null, 0L, 0, false,
+                    totalText, null, (composer.j(colorsLocal) as AppColors).e, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, totalStyle, composer, 0, 0, 65530
                 )
                 composer.p(true)
@@ -1417,14 +1425,14 @@ abstract class UiHelpers {
             val dirty = changed or (if (composer.f(updateInfo)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
                 (if (composer.h(onGoToUpdate)) 256 else 128) or (if (composer.h(onProceedAnyway)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                val colors = composer.j(a8.s_2.a) as a8.a_2
-                val typography = composer.j(a8.s_2.b) as a8.e_2
+                val colors = composer.j(ContentThemeProvider.a) as AppColors
+                val typography = composer.j(ContentThemeProvider.b) as AppTypography
                 // The dialog is visible exactly while updateInfo is non-null. dirty and 0x70
                 // forwards onDismiss's change bits because onDismiss sits in the second slot on
                 // both sides.
                 p2_2.e(
                     updateInfo != null, onDismiss, null, true, 0L, 0L,
-                    p1.d_2.d(-621817572, b8.s_2(updateInfo, colors, typography, onGoToUpdate, onProceedAnyway, 5), composer),
+                    p1.d_2.d(-621817572, ScreenLambda3(updateInfo, colors, typography, onGoToUpdate, onProceedAnyway, 5), composer),
                     composer, (dirty and 0x70) or 0x180c00, 52
                 )
             } else {

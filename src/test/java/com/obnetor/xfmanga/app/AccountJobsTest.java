@@ -188,7 +188,7 @@ public class AccountJobsTest {
     @Test
     public void theWelcomePagesShowOnAFirstStartAndLeaveForHome() throws Exception {
         app.launch(null);
-        assertTrue(app.tap("同意"));
+        assertTrue(app.tap("同意并继续"));
         shown("下一步");
         assertEquals("welcome", app.route());
         assertTrue(app.tap("下一步"));

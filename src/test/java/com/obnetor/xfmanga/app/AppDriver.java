@@ -92,7 +92,7 @@ public final class AppDriver {
 
     /** Accepts the privacy consent, then skips the welcome pages that a first start opens after it. */
     public void consent() throws Exception {
-        tap("\u540c\u610f");
+        tap("\u540c\u610f\u5e76\u7ee7\u7eed");
         if ("welcome".equals(route())) {
             tap("\u8df3\u8fc7");
         }

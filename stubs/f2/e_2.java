@@ -1,5 +1,5 @@
 // Stand-in for a renamed class that the files call for Room's getColumnIndexOrThrow, Koin's
-// emptyParametersHolder, and a few Compose helpers (drawLayer and two composables: no drawing here).
+// emptyParametersHolder, and a few Compose helpers (drawLayer and a composable: no drawing here).
 package f2;
 
 public class e_2 {
@@ -32,9 +32,6 @@ public class e_2 {
 
     /** drawLayer: nothing is drawn. */
     public static void K(Object drawScope, Object layer) {
-    }
-
-    public static void e(Object badge, Object composer, int changed) {
     }
 
     public static void g(Object... args) {

@@ -1,6 +1,6 @@
 // Stand-in for a renamed class that holds several library helpers: Compose's HorizontalPager (d: the current page
 // composes inside a pager node), Room's changes() count after a write (F), Coil's size multiplier (r) and the
-// app's event card composable (c).
+// app's ranking row composable (h).
 package fh;
 
 public final class e_2 {
@@ -49,12 +49,6 @@ public final class e_2 {
         double heightPercent = dstHeight / (double) srcHeight;
         boolean fill = scale != null && scale.toString().toUpperCase(java.util.Locale.ROOT).contains("FILL");
         return fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
-    }
-
-    /** The event card: one node with the event's text that calls onClick. */
-    public static void c(Object event, Object status, int count, Object signup, hf.a_2 onClick, Object modifier,
-                         h1.r_2 composer, int changed) {
-        material.Ui.compose("EventCard", new Object[]{String.valueOf(event), onClick, modifier, composer, changed});
     }
 
     /**

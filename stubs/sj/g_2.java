@@ -97,10 +97,6 @@ public final class g_2 {
         }
         return null;
     }
-    /** The WeChat profile refresh dialog under the name its restart lambda calls: hands on to the project's dialog. */
-    public static void c(int changed, h1.r_2 composer, hf.a_2 onDismiss, hf.a_2 onConfirm, boolean visible, boolean refreshing) {
-        app.ui.notice.NoticeScreens.RefreshProfileDialog(changed, composer, onDismiss, onConfirm, visible, refreshing);
-    }
     /** The cached Rounded.Close icon (the download top bar builds it once). */
     public static i2.f_2 j;
 

@@ -39,16 +39,4 @@ public class AbstractEncoder {
     public static java.util.Set unionWith(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }
-
-    /**
-     * A shelf section's header: the section's date (a DateValue), a progress mark while it loads
-     * (LoadState.LOADING), nothing when idle. The colours and type scale are the caller's theme.
-     */
-    public static void SectionHeader(app.core.ShelfHeaderState state, Object colors, Object typography, Object composer, int changed) {
-        if (state instanceof app.core.DateValue) {
-            v1.Ui.leaf(composer, null, ((app.core.DateValue) state).dateStr, null);
-        } else if (state == app.core.LoadState.LOADING) {
-            v1.Ui.leaf(composer, null, null, "Loading");
-        }
-    }
 }

@@ -66,7 +66,7 @@ public final class BindingLambda implements Function2 {
             // stored flags is set before they are handed on.
             case 0:
                 ((Integer)obj2).getClass();
-                sj.g_2.c(h1.s_2.K(this.changed | 1), (h1.r_2)obj, this.onClick, (Function0) this.state, this.showAction, this.compact);
+                app.ui.notice.NoticeScreens.RefreshProfileDialog(h1.s_2.K(this.changed | 1), (h1.r_2)obj, this.onClick, (Function0) this.state, this.showAction, this.compact);
                 return Unit.a;
             // state is read as the String passed to the kind 1 constructor.
             case 1:

@@ -427,7 +427,7 @@ public final class ScreenContent implements Function4 {
                                 remembered = new NavigationAction(navController, 12);
                                 composer.n0(remembered);
                             }
-                            sk.a_2.e(null, firstAction, secondAction, thirdAction, (Function1) remembered, composer, 0);
+                            app.comic.ui.ComicScreensKt.SubscriptionScreen(null, functions.Fn.f0(firstAction), functions.Fn.f0(secondAction), functions.Fn.f1(thirdAction), functions.Fn.f1(remembered), composer, 0);
                             composer.p(false);
                         }
                     }

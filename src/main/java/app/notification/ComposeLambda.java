@@ -22,7 +22,7 @@ import app.feedback.FeedbackUiState;
 import app.feedback.SortViewModel;
 import app.feedback.TicketComposablesKt;
 import app.metadata2.UiComponentsKt;
-import app.navigation.AbstractEncoder;
+import header.ShelfHeaderKt;
 import app.navigation.DeviceIdentifiers;
 import app.navigation.TabNavigationAction;
 import app.onboarding.ForYouScreenKt;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                 AppTypography typography3 = (AppTypography) this.third;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                AbstractEncoder.SectionHeader(state, colors3, typography3, composer16, ComposeUpdater.updateChangedFlags(1));
+                ShelfHeaderKt.ShelfHeader(state, colors3, typography3, composer16, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 17:
                 Modifier2 modifier6 = (Modifier2) this.second;

@@ -71,8 +71,8 @@ import graphics.GraphicsKt;
 import graphics.LinearGradient;
 import graphics.Shape;
 
-import iconres.RedeemIcon;
-import iconres.RedeemIcons;
+import app.cosmetic.IconCatalog;
+import app.cosmetic.IconItem;
 
 import image.AsyncImages;
 
@@ -923,15 +923,15 @@ public abstract class RedeemComposablesKt {
         composer.startRestartGroup(2076921416);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List allIcons = RedeemIcons.ALL;
+            List allIcons = IconCatalog.icons;
             String iconKey = item.iconKey;
             RewardType type = item.type;
             Integer iconRes = null;
-            // A drawable is used only when iconKey is exactly "crown" and RedeemIcons.ALL has at
+            // A drawable is used only when iconKey is exactly "crown" and IconCatalog.icons has at
             // least one entry, because the loop stops at its first element in that case. Any other
             // key, and a null or blank one, falls back to the vector chosen by reward type.
             if (iconKey != null && !StringUtils.isBlank(iconKey)) {
-                Iterator iterator = RedeemIcons.ALL.iterator();
+                Iterator iterator = IconCatalog.icons.iterator();
                 while (true) {
                     Object icon;
                     if (iterator.hasNext()) {
@@ -942,7 +942,7 @@ public abstract class RedeemComposablesKt {
                     } else {
                         icon = null;
                     }
-                    if ((RedeemIcon) icon != null) {
+                    if ((IconItem) icon != null) {
                         iconRes = R.drawable.ic_reedom_crown;
                     }
                     break;

@@ -78,7 +78,6 @@ import input.ModifierFactory;
 
 import intrinsics.Intrinsics;
 
-import io.sentry.config.AppWidgets;
 
 import java.util.List;
 
@@ -300,7 +299,7 @@ public final class UiLambda implements ComposableBlock {
                             nextValue = new DispatchRunnable(0, onAction, taskItem);
                             composer2.updateRememberedValue(nextValue);
                         }
-                        AppWidgets.CheckinWeekCard(preview, highlight, (Function0) nextValue, null, composer2, 0);
+                        io.sentry.config.a_2.c(preview, highlight, functions.Fn.f0(nextValue), null, (h1.r_2) composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -378,7 +378,7 @@ public final class SwitchLambda2 implements Function2 {
                 DisplayBadge displayBadge = (DisplayBadge) receiver;
                 h1.r_2 composer = (h1.r_2) arg1;
                 int changed = h1.s_2.K(1);
-                f2.e_2.e(displayBadge, composer, changed);
+                app.comment.ui.BadgesKtKt.BadgeContent(displayBadge, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class (gestures.TapZonesRestart).
-package gestures;
-
-public class TapZonesRestart {
-}

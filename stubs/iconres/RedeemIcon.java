@@ -1,5 +1,0 @@
-// Stand-in for icon vectors and their path builders: in-memory image descriptions.
-package iconres;
-
-public class RedeemIcon {
-}

@@ -262,9 +262,8 @@ public final class ComposeRouteFactory implements hf.Function4 {
             case 3: {
                 h1.r_2 composer = (h1.r_2) obj3;
                 composer.d0(-924953623);
-                // This case resolves SettingsViewModel from the owner that x4.a_2.a returns, not
-                // from the "setting" entry used by cases 0 to 2.
-                e1_2 owner = x4.a_2.a(composer);
+                // The badge editor shares the "setting" entry's view model, as cases 0 to 2 do.
+                e1_2 owner = this.navController.h("setting");
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

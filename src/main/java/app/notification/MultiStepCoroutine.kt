@@ -30,6 +30,7 @@ class MultiStepCoroutine(
         @JvmField
         val BODIES: Map<Int, String> = mapOf(
             0 to "app.notification.NotificationStartup",
+            2 to "app.onboarding.SeedSkip",
             6 to "app.orderhistory.OrderDetailLoad",
             17 to "app.action.ProfileStartup",
             18 to "app.notification.LinkInteractionObserver",

@@ -81,6 +81,11 @@ suspend fun OnboardingSeedViewModel.skipSeed() {
     seedState.update { it.copy(completed = true) }
 }
 
+/** The seed page's 先跳过 (kind 2 of the background jobs): [skipSeed]. */
+class SeedSkip : app.notification.StepBody {
+    override suspend fun run(target: Any?, arg: Any?, scope: Any?): Any? = (target as OnboardingSeedViewModel).skipSeed()
+}
+
 /** A job launched as the project's coroutine blocks are: invoke(scope, continuation) runs [run]. */
 abstract class SeedJob : Function2<Any?, Any?, Any?> {
     abstract suspend fun run()

@@ -1,10 +1,8 @@
 package app.pager;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.cache.ThemeConfigEntity;
-import app.invite.InvitationUiState;
 import app.invite.SharePosterViewModel;
 import app.profile.HomeViewModel;
 import app.theme.ThemeMode;
@@ -14,7 +12,7 @@ import app.theme.ThemePalette;
  * Coroutine bodies that view-model actions launch, chosen by kind:
  * 6 the feedback form's submission (the form as it stands is handed on; no feedback service is named here,
  * so it is logged), 13 the cache clear confirmed in settings (clears, then runs the dialog's action), 15 the theme palette and 16 the theme
- * mode stored in the theme configuration, 27 the invitation shared as text through the system share sheet.
+ * mode stored in the theme configuration, 27 the invitation poster shared as an image through the system share sheet.
  */
 public final class SuspendAction extends ye.a_2 implements hf.Function2 {
     public final Object target;
@@ -68,17 +66,12 @@ public final class SuspendAction extends ye.a_2 implements hf.Function2 {
                 ((kotlin.jvm.functions.Function0) value).invoke();
                 return kotlin.Unit.INSTANCE;
             case 27: {
-                SharePosterViewModel viewModel = (SharePosterViewModel) target;
-                Context context = (Context) value;
-                InvitationUiState state = (InvitationUiState) viewModel.posterState.getValue();
-                String code = state.data == null ? null : state.data.myInviteCode;
-                if (code != null) {
-                    Intent send = new Intent(Intent.ACTION_SEND);
-                    send.setType("text/plain");
-                    send.putExtra(Intent.EXTRA_TEXT, code);
-                    Intent chooser = Intent.createChooser(send, null);
-                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(chooser);
+                if (label == 0) {
+                    label = 1;
+                    Object out = app.invite.SharePosterKt.sharePoster((SharePosterViewModel) target, (Context) value, this);
+                    if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return out;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

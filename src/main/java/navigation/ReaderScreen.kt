@@ -8,20 +8,27 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.pager.ReaderUiKt
 import app.reader.ReaderViewModel
 import app.reader.adapters.LambdaDispatcher
+import app.task.MultiCaseSuspendLambda
 import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * The reader screen: a top bar (back, comic and chapter title, more), the chapter's pages one under
  * the other (each an image described by its page number), and a bottom bar with the previous and
- * next chapter and the page position. The view model is the one handed in, else the app's reader view
+ * next chapter and the page position; over them the VIP-only dialog while the view model flags it.
+ * The view model is the one handed in, else the app's reader view
  * model for this comic, chapter, start page and chapter group, kept in the back stack entry's store;
  * the reader's lifecycle observer follows the entry (its stop saves and syncs the reading progress).
  */
@@ -41,7 +48,12 @@ fun ReaderScreen(
     )
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, vm) { LambdaDispatcher(10, lifecycleOwner, vm).g(this) }
-    val ui by vm.uiStateFlow.collectAsState()
+    val uiState = vm.uiStateFlow.collectAsState()
+    val ui by uiState
+    // The view model's toast (the sign-in hint, the quota line) shows once and is cleared.
+    LaunchedEffect(ui.quotaToastMessage, block = MultiCaseSuspendLambda(uiState, LocalContext.current, vm, null, 16) as suspend CoroutineScope.() -> Unit)
+    val dismissVip = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog() }
+    ReaderUiKt.VipContentDialog(ui.showVipOnlyDialog, dismissVip, dismissVip, currentComposer as h1.r_2, 0)
 
     Column {
         Row {

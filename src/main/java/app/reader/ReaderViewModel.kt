@@ -476,6 +476,10 @@ class ReaderViewModel(
         uncachedPages: List<Pair<Int, String>>
     ): Result<ResolvedPageUrls> {
         val sdResult = sdImageRepository.fetchUrls(comicId, chapter.id, uncachedPages.map { it.second })
+        // A VIP-only chapter opens the VIP-only dialog, as on the high-quality path.
+        (sdResult.exceptionOrNull() as? VipImageException)?.let { e ->
+            uiState.update { it.copy(isLoading = false, vipLoadError = e.message, showVipOnlyDialog = true) }
+        }
         return sdResult.map { response ->
             response.urls.forEach { u -> PageRefRegistry.register(u.url, comicId, u.pageId, chapter.id) }
 

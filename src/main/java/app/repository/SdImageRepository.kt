@@ -4,7 +4,9 @@ import android.util.Log
 import app.reader.security.ReaderRequestSigner
 import com.obnetor.xfmanga.data.model.SdImageUrlRequest
 import com.obnetor.xfmanga.data.model.SdImageUrlResponse
+import com.obnetor.xfmanga.data.model.VipImageErrorResponse
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.functions.functions
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -162,14 +164,23 @@ class SdImageRepository(
             signed.signature,
             signed.clientDiag,
         )
-        val response = client.functions.invoke("sd-image-url", request)
+        val response = try {
+            client.functions.invoke("sd-image-url", request)
+        } catch (e: RestException) {
+            throw vipOnly(e.error) ?: e
+        }
         val text = response.bodyAsText()
         if (!response.status.isSuccess()) {
             logWarning("trace=$traceId event=sd.fetch.http status=${response.status.value} attempt=$attempt")
-            throw Exception("获取图片失败 (${response.status.value})")
+            throw vipOnly(text) ?: Exception("获取图片失败 (${response.status.value})")
         }
         json.decodeFromString(SdImageUrlResponse.serializer(), text)
     }
+
+    /** A VIP_REQUIRED answer as the VIP image repository raises it (VipImageException); null for any other. */
+    private fun vipOnly(body: String): VipImageException? =
+        runCatching { json.decodeFromString(VipImageErrorResponse.serializer(), body) }.getOrNull()
+            ?.takeIf { it.code == "VIP_REQUIRED" }?.let { VipImageException(it.message) }
 
     companion object {
         private const val TAG = "SdImageRepository"

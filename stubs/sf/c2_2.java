@@ -39,8 +39,15 @@ public final class c2_2 {
         return parameter.upperBound != null ? parameter.upperBound : new sh.x_2();
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content composed inside one node. */
+    /**
+     * Dialog(onDismissRequest, properties, content): the content composed inside one node; while it shows, a back
+     * press calls onDismissRequest where the properties dismiss on back (this host has no click outside).
+     */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        runtime.ComposerBase c = (runtime.ComposerBase) composer;
+        c.c0(-1573213466);
+        a.a_2.a(0, 0, c, functions.Fn.f0(onDismissRequest), onDismissRequest != null && ((v3.s_2) properties).a);
+        c.p(false);
         material.Ui.compose("Dialog", material.Ui.Kind.NODE, new Object[]{content, composer});
     }
 

@@ -93,7 +93,10 @@ public class AppComponents {
                 changed, defaults);
     }
 
-    /** A dialog: while visible, the dialog window with its content in a column. */
+    /**
+     * A dialog: while visible, the dialog window with its content in a column. Bits 3 and 4 of the defaults
+     * leave dismissOnBack and dismissOnOutside at their default: the dialog closes on back and on a click outside.
+     */
     public static void AppDialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissOnBack,
             boolean dismissOnOutside, Float widthFraction, long containerColor, long scrimColor, Object content, Object composer,
             int changed, int defaults) {
@@ -106,15 +109,15 @@ public class AppComponents {
                 d.p(true);
                 return re.b0_2.a;
             };
-            sf.c2_2.b(onDismissRequest, new v3.s_2(dismissOnBack, dismissOnOutside), p1.d_2.d(-1913442416, column, c), c, 384);
+            sf.c2_2.b(onDismissRequest, new v3.s_2(dismissOnBack || (defaults & 8) != 0, dismissOnOutside || (defaults & 0x10) != 0), p1.d_2.d(-1913442416, column, c), c, 384);
         }
     }
 
-    /** A plain dialog: while visible, its content. */
+    /** A plain dialog: while visible, its content; bit 3 of the defaults leaves it dismissible (on back and outside). */
     public static void dialog(boolean visible, Object onDismissRequest, Object modifier, boolean dismissible, long containerColor,
             long scrimColor, Object content, Object composer, int changed, int defaults) {
         AppDialog(visible, onDismissRequest, modifier, dismissible, dismissible, null, containerColor, scrimColor, content, composer,
-                changed, defaults);
+                changed, (defaults & 8) != 0 ? 0x18 : 0);
     }
 
     /** A bottom sheet: while visible, a dialog window (as AppDialog) with the sheet's content in a column. */

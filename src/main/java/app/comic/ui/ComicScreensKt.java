@@ -1439,8 +1439,7 @@ public abstract class ComicScreensKt {
             expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expanded.getValue())));
             return kotlin.Unit.INSTANCE;
         };
-        long sizeKb = group.totalSizeBytes / 1024L;
-        String size = sizeKb >= 1024L ? String.format(java.util.Locale.ROOT, "%.1f MB", sizeKb / 1024.0) : sizeKb + " KB";
+        String size = app.ui.common3.UiHelpers.formatBytes(group.totalSizeBytes);
         common.ComposeHelpers.startLayout(c0.x_2.a(c0.i_2.c, v1.c_2.m, composer, 0),
                 modifier != null ? modifier : androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), composer);
         r_2 header = androidx.compose.foundation.b_2.b(null, true, onHeaderClick, c0.c_2.D(androidx.compose.foundation.layout.b_2.d(o_2.a, 1.0F), 16, 12), 0);

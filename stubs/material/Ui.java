@@ -70,6 +70,15 @@ public final class Ui {
         if (b == null) {
             return -1;
         }
+        // A ComposableBlock that writes call(composer, changed) is a two-argument block.
+        if (b instanceof functions.ComposableBlock) {
+            try {
+                b.getClass().getDeclaredMethod("call", Object.class, Object.class);
+                return 2;
+            } catch (NoSuchMethodException e) {
+                // It writes the three-argument invoke.
+            }
+        }
         int best = -1;
         for (java.lang.reflect.Method m : b.getClass().getMethods()) {
             if (m.getName().equals("invoke") && !m.isBridge()) {

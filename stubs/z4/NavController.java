@@ -222,7 +222,7 @@ public class NavController implements navigation.NavController {
             }
             if (options.singleTop) {
                 l_2 top = g.h();
-                if (top != null && top.b == dest) {
+                if (top != null && top.b.f == dest.f) {
                     // Same destination on top: keep the entry, only its arguments are new.
                     g.removeLast();
                     destroy(top);

@@ -35,7 +35,7 @@ public final class MarkdownKt {
     }
 
     private static final Pattern HEADING = Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
-    private static final Pattern LIST_ITEM = Pattern.compile("^\\s*(?:[-*+]|\\d+[.)])\\s+(.*)$");
+    private static final Pattern LIST_ITEM = Pattern.compile("^\\s*(?:[-*+]\\s+|(?=\\d+[.)]\\s))(.*)$");
     private static final Pattern IMAGE_LINE = Pattern.compile("^!\\[([^\\]]*)\\]\\(([^)\\s]+)(?:\\s+\"[^\"]*\")?\\)\\s*$");
     private static final Pattern RULE = Pattern.compile("^\\s*(?:(?:-\\s*){3,}|(?:\\*\\s*){3,}|(?:_\\s*){3,})$");
     private static final Pattern TABLE_SEPARATOR = Pattern.compile("^\\s*\\|?\\s*:?-{1,}:?\\s*(\\|\\s*:?-{1,}:?\\s*)*\\|?\\s*$");
@@ -273,7 +273,7 @@ public final class MarkdownKt {
             text(plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), null, composer);
         } else if (b instanceof ListItem) {
             String t = ((ListItem) b).text;
-            text("\u2022 " + plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), null, composer);
+            text((t.matches("\\d+[.)]\\s.*") ? "" : "\u2022 ") + plainText(t), palette.text, palette.textStyle, linkClick(t, onLinkClick), null, composer);
         } else if (b instanceof Quote) {
             String t = ((Quote) b).text;
             // A quote is set off by a bar at its start.
@@ -478,11 +478,9 @@ public final class MarkdownKt {
         composer.p(false);
     }
 
-    /** How many characters of the limit are used, as "used/limit". */
-    public static void ProgressLabel(int used, int limit, Object composerArg) {
-        h1.r_2 composer = (h1.r_2) composerArg;
-        AppColors colors = (AppColors) composer.j(ContentThemeProvider.LocalContentColor);
-        text(used + "/" + limit, colors.textSecondary, null, null, null, composer);
+    /** The comment's character counter: the app's counter (AppHelpers.charCounter), "used/500". */
+    public static void ProgressLabel(int used, int changed, Object composerArg) {
+        app.ui.common2.AppHelpers.charCounter(used, changed, (h1.r_2) composerArg);
     }
 
     /** The comment being replied to, above the input; tapping it calls onClick. */

@@ -137,13 +137,15 @@ object DeviceIdentifiers {
     /**
      * The welcome screen's buttons: marks the intro as seen in [settings] (the settings
      * repository), then opens [route] with the welcome screen taken off the back stack (pop up to
-     * "welcome" inclusive, single top), so back does not return to it.
+     * "welcome" inclusive, single top), so back does not return to it. For "home" popping the
+     * welcome screen is enough: it covers home, or a linked comic above home.
      */
     @JvmStatic
     fun navigateTo(scope: kotlinx.coroutines.CoroutineScope, navigator: Any, settings: Any?, route: String) {
         val navController = navigator as z4.NavController
         scope.launch {
             runCatching { markOnboardingIntroDone(settings) }
+            if (route == "home") { navController.popBackStack("welcome", true); return@launch }
             navController.o(route) { options ->
                 val builder = options as z4.h0_2
                 builder.popUpTo("welcome") { popUp -> (popUp as z4.PopUpToBuilder).inclusive = true; Unit }

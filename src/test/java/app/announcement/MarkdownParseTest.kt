@@ -21,7 +21,7 @@ class MarkdownParseTest {
     fun blocksAreSplitInOrder() {
         val text = "# 更新说明 #\r\n第一行\n第二行  \n第三行\n\n> 引用一\n> 引用二\n- 修复闪退\n2. 优化\n***\n" +
             "![封面](http://x/c.png \"t\")\n```\nval a = 1\n\n```\n| 项 | 说明 |\n|:--|--:|\n| a | b |\n"
-        assertEquals(listOf("h1:更新说明", "p:第一行 第二行\n第三行", "q:引用一\n引用二", "li:修复闪退", "li:优化",
+        assertEquals(listOf("h1:更新说明", "p:第一行 第二行\n第三行", "q:引用一\n引用二", "li:修复闪退", "li:2. 优化",
             "ThematicBreak", "img:http://x/c.png|封面", "code:val a = 1\n", "table:[项, 说明][[a, b]][left, right]"),
             MarkdownKt.parse(text).map(::describe))
         assertEquals(emptyList<MarkdownBlock>(), MarkdownKt.parse(null))

@@ -23,6 +23,7 @@ import app.repository.ComicRatingRepository
 import app.repository.ReaderSettingsRepository
 import app.repository.ThemeConfigRepository
 import app.repository.loadUserBadges
+import app.pager.announcement
 import app.theme.ThemeMode
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
@@ -69,7 +70,7 @@ internal suspend fun PopupAnnouncementViewModel.loadPopupAnnouncements() {
     val flow = mutableState as MutableStateFlow<Any?>
     flow.update { PopupAnnouncementState.copy(it as PopupAnnouncementState, true, false, null, null, 6) }
     try {
-        val announcements = repository.getAnnouncements(10)
+        val announcements = repository.getAnnouncements(10).map { it.announcement }
         flow.update {
             PopupAnnouncementState.copy(it as PopupAnnouncementState, false, announcements.isNotEmpty(), ArrayList(announcements), null, 8)
         }

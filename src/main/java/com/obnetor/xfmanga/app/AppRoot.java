@@ -120,6 +120,7 @@ public abstract class AppRoot {
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, announcements, null, 2), announcements.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, consent, null, 3), consent.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, pendingUsername, null, 4), pendingUsername.getValue());
+        h1.s_2.f(composer, new app.task.ScreenEffectCoroutine(consentViewModel.preferences, updateViewModel, announcementViewModel, consent, null, 6), consent.getValue());
         h1.s_2.f(composer, app.navigation.DeviceIdentifiers.welcomeOnFirstStart(navController, settingsRepository, consent.getValue()), consent.getValue());
         deepLinkEffects(composer, navController, useAdaptive, detailBackStack);
 

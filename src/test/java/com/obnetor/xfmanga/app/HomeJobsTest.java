@@ -44,6 +44,8 @@ public class HomeJobsTest {
     public void anAnnouncementTapOpensItsDetailText() throws Exception {
         app.launch(null);
         app.consent();
+        // The start's popup shows the same announcement: it is closed first.
+        assertTrue(app.tap("\u6211\u77e5\u9053\u4e86"));
         assertTrue(app.tap("\u670d\u52a1\u5347\u7ea7\u516c\u544a"));
         assertEquals("announcement/{announcementId}", app.route());
         assertTrue(app.text(), app.text().contains("\u7ef4\u62a4\u671f\u95f4\u90e8\u5206\u529f\u80fd\u6682\u4e0d\u53ef\u7528\u3002"));

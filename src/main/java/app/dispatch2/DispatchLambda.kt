@@ -189,9 +189,9 @@ class DispatchLambda(
             }
 
             9 -> {
-                val gateway = target as v8.i_2
+                val gateway = target as app.init.ChapterFilter
                 val chapters = value as Chapters
-                return gateway.a(chapters.j)
+                return gateway.matches(chapters.j)
             }
 
             10 -> {
@@ -347,11 +347,11 @@ class DispatchLambda(
             }
 
             27 -> {
-                val vm = target as t9.j_2
+                val vm = target as home.ServiceStatusViewModel
                 val onResume = value as u4.c_2
-                // A new job starts only when vm.e is null or its c() is not true, so a job whose
+                // A new job starts only when vm.pollingJob is null or its c() is not true, so a job whose
                 // c() reports true is not replaced.
-                if ((vm.e?.c() != true)) vm.e = c0_2.z(q0_2.h(vm), null, null, ia.i_2(vm, null, 19), 3)
+                if ((vm.pollingJob?.c() != true)) vm.pollingJob = c0_2.z(q0_2.h(vm), null, null, ia.i_2(vm, null, 19), 3)
                 return t9.g_2()
             }
 

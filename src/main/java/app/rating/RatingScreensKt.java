@@ -450,7 +450,7 @@ public abstract class RatingScreensKt {
             int loadMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object loadMoreEffect = composer.Q();
             if (loadMoreChanged != 0 || loadMoreEffect == empty) {
-                loadMoreEffect = new e9.c_2(onLoadMore, shouldLoadMore, null, 1);
+                loadMoreEffect = new app.ui2.ToggleEffect(functions.Fn.f0(onLoadMore), shouldLoadMore, null, 1);
                 composer.n0(loadMoreEffect);
             }
             // The effect is keyed on the current shouldLoad value, so it restarts each time that
@@ -855,7 +855,7 @@ public abstract class RatingScreensKt {
         }
         r1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ca.w_2(score, changed, 3);
+            restartScope.d = new app.onboarding.ScreenLambda(score, changed, 3);
         }
     }
 }

@@ -707,7 +707,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         val context = third as Context
         val id: UUID = worker.b.a
         val executor = runnable.a.a
-        val update = d8.c_2(runnable, id, info, context, 2)
+        val update = app.di.DeferredAction(runnable, id, info, context, 2)
         val pendingUpdate: w3.k = f2_2.s(g0.f1_2(17, executor, update))
         label = 2
         return h2_2.t(pendingUpdate, this)
@@ -1408,7 +1408,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
             if (li.c0_2.l(8L, this) === suspended) return suspended
         }
         val caller = third as String
-        val finishedMessage = d8.c_2(caller, running, scope, manager, 5)
+        val finishedMessage = app.di.DeferredAction(caller, running, scope, manager, 5)
         logger.a(ub.e_2.Verbose, finishedMessage)
         return re.b0_2.a
     }

@@ -538,11 +538,11 @@ public abstract class AppUtils : lc.a_2 {
                         val cover = detail.cover ?: detail.coverFallback
                         val category = detail.categories?.name?.takeUnless { it.isBlank() } ?: "\u672a\u5206\u7c7b"
                         val description = detail.description?.takeUnless { it.isBlank() } ?: "\u6682\u65e0\u7b80\u4ecb"
-                        b8.y2(id, detail.title, cover, category, status, timeText, description)
+                        app.ui.HomeComicListRowModel(id, detail.title, cover, category, status, timeText, description)
                     }
                     composer.n0(items)
                 }
-                val comicItems = items as List<b8.y2>
+                val comicItems = items as List<app.ui.HomeComicListRowModel>
                 val unknownText = "\u672a\u77e5"
                 // The title and empty text each switch on filterType.ordinal with arms 0-3, and
                 // any other ordinal throws b3.e_2. A new filter type needs an arm in both
@@ -581,9 +581,9 @@ public abstract class AppUtils : lc.a_2 {
                     loadMore = app.ui.nodes.TaskDispatchLambda(0, vm, ComicMetaFilterViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
                     composer.n0(loadMore)
                 }
-                w9.f_2.a(title, isLoading, error, comicItems, onRefresh, onBackClick, onComicClick, null, emptyText,
-                    isLoadingMore, canLoadMore, loadMore as () -> Unit,
-                    p1.d_2.d(1383527770, a8.r_2(20, args, uiState), composer), composer,
+                app.comic.ui2.ComicListScreen.ComicList(title, isLoading, error, comicItems, onRefresh as hf.a_2, onBackClick as hf.a_2, onComicClick as hf.k, null, emptyText,
+                    isLoadingMore, canLoadMore, loadMore as hf.a_2,
+                    p1.d_2.d(1383527770, app.theme.ScreenLambda(20, args, uiState), composer), composer,
                     (contentFlags shl 12) and 0x3f0000, 384, 128)
             } else {
                 composer.W()
@@ -627,7 +627,7 @@ public abstract class AppUtils : lc.a_2 {
                     composer.h(initialTime)
                 var onClick = composer.Q()
                 if (invalid || onClick === empty) {
-                    val handler = d8.c_2(context, initialTime, field, onValueChange, 4)
+                    val handler = app.di.DeferredAction(context, initialTime, field, functions.Fn.f2<Any>(onValueChange), 4)
                     composer.n0(handler)
                     onClick = handler
                 }
@@ -853,7 +853,7 @@ public abstract class AppUtils : lc.a_2 {
                 val avatarSize = s3.f_2(28f)
                 val isVip = ticket.isVip
                 val borderWidth = 2f
-                b8.p2_2.x(avatarUrl, null, null, avatarSize, null, isVip, null, null, borderWidth, false, composer,
+                app.ui.CardWidgets.x(avatarUrl, null, null, avatarSize, null, isVip, null, null, borderWidth, false, composer,
                     100666368, 726)
                 val smallSpacing = 8f
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(base, smallSpacing))
@@ -1218,7 +1218,7 @@ public abstract class AppUtils : lc.a_2 {
                             onSelect = c9.j_2(onValueChange, field, option, 18)
                             composer.n0(onSelect)
                         }
-                        b8.p2_2.g(0, composer, onSelect as () -> Unit, option, null, selected)
+                        app.ui.CardWidgets.TextButton(0, composer, onSelect as () -> Unit, option, null, selected)
                     }
                     io.sentry.z3_2.t(composer, false, true, false)
                 } else {
@@ -1255,7 +1255,7 @@ public abstract class AppUtils : lc.a_2 {
                             onToggle = q9.a_2(onValueChange, field, 0)
                             composer.n0(onToggle)
                         }
-                        b8.p2_2.r(checked, onToggle as (Boolean) -> Unit, null, false, composer, 0, 12)
+                        app.ui.CardWidgets.ToggleSwitch(checked, functions.Fn.f1(onToggle), null, false, composer, 0, 12)
                         composer.p(true)
                         composer.p(false)
                     } else if (type == FieldType.STRING && (format == "date" || format == "datetime")) {
@@ -1280,7 +1280,7 @@ public abstract class AppUtils : lc.a_2 {
                             onChange = q9.a_2(onValueChange, field, 1)
                             composer.n0(onChange)
                         }
-                        b8.p2_2.j(value, onChange as (String) -> Unit, placeholder, null, null, null, null, keyboardOptions,
+                        app.ui.CardWidgets.AppTextField(value, onChange as (String) -> Unit, placeholder, null, null, null, null, keyboardOptions,
                             null, enabled, false, isError, composer, (dirty shr 3) and 0xe, 1400)
                         composer.p(false)
                     }
@@ -1453,9 +1453,9 @@ public abstract class AppUtils : lc.a_2 {
                     formatter = ge.c_2(14)
                     composer.n0(formatter)
                 }
-                // The count slot at bits 4-6 moves to bits 1-3 for w9.a_2.a. 0x180 is ored in for
+                // The count slot at bits 4-6 moves to bits 1-3 for rollingCount. 0x180 is ored in for
                 // its third argument.
-                w9.a_2.a(count, countStyle, formatter as (Int) -> String, composer, ((dirty shr 3) and 0xe) or 0x180)
+                app.comic.ui2.RollingCountBar.rollingCount(count, countStyle, formatter as hf.k, composer, ((dirty shr 3) and 0xe) or 0x180)
                 val suffixStyle = kk.c_2.w(composer).body
                 e1.v4_2.a("\u90e8", null, kk.c_2.p(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, composer, 6, 0, 65530)
@@ -1810,7 +1810,7 @@ public abstract class AppUtils : lc.a_2 {
                 }
                 val exit = t.l0_2.k(exitSpec as (Int) -> Int)
                 val content = p1.d_2.d(-2049775420,
-                    o9.e_2(selectedCount, totalCount, onDeselectAll, onSelectAll, onDeleteSelected), composer)
+                    app.manga.select.SelectionBar(selectedCount, totalCount, onDeselectAll as hf.Function0<re.Unit>, onSelectAll as hf.Function0<re.Unit>, onDeleteSelected as hf.Function0<re.Unit>), composer)
                 val base = v1.o_2.a
                 // (dirty and 0xe) passes the visible slot through as the first slot of t.w_2.d.
                 t.w_2.d(visible, base, enter, exit, null, content, composer, (dirty and 0xe) or 0x30db0, 16)

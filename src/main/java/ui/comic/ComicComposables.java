@@ -250,7 +250,7 @@ public abstract class ComicComposables {
 
     r1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new d9.b_2(message, onRetry, unchanged, 4);
+      scope.d = new category.ChoiceDispatcher(message, onRetry, unchanged, 4);
     }
   }
 
@@ -911,7 +911,7 @@ public abstract class ComicComposables {
 
     r1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new d9.b_2(text, onClick, unchanged, 5);
+      scope.d = new category.ChoiceDispatcher(text, onClick, unchanged, 5);
     }
   }
 

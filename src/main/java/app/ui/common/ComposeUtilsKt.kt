@@ -1958,7 +1958,7 @@ fun PaymentSuccessAnimation(color: Long, composer: h1.r_2, changed: Int) {
             val progressChanged = composer.f(animationProgress)
             var progressProvider = composer.Q()
             if (progressChanged || progressProvider === h1.m_2.a) {
-                progressProvider = b8.c0_2(animationProgress, 2)
+                progressProvider = app.ui.FloatStateProvider(animationProgress, 2)
                 composer.n0(progressProvider)
             }
             fb.e0_2.K(loaded, progressProvider as () -> Float,

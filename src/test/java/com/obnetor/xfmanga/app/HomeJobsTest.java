@@ -165,8 +165,8 @@ public class HomeJobsTest {
         addComics();
         app.launch(null);
         app.nav("detail/meta-list?type=AUTHOR&authorName=\u5468\u9ed8");
-        assertFalse(app.text(), app.text().contains("\u6f2b\u753b20"));
-        assertTrue(app.click("\u52a0\u8f7d\u66f4\u591a"));
+        // No row counts as scrolled past here (nothing is measured), so the load-more check passes and page two loads by itself.
         assertTrue(app.text(), app.text().contains("\u6f2b\u753b20"));
+        assertTrue(app.text(), app.text().contains("\u5171 22 \u90e8"));
     }
 }

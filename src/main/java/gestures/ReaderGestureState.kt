@@ -1,6 +1,6 @@
-// Stand-in for the reader's gesture state: when the last tap ended (for double taps) and how far the page was dragged.
 package gestures
 
+/** The reader's gesture state: when the last tap ended (for double taps) and how far the page was dragged. */
 class ReaderGestureState {
     /** Uptime of the last single tap's release, or 0 when the next tap can't make a double tap. */
     @JvmField

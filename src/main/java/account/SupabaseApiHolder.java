@@ -1,6 +1,6 @@
-// Stand-in for the account screen's captured state under the name account.SupabaseApiHolder: the signed-in profile.
 package account;
 
+/** The account screen's captured state: the signed-in profile, whose user id its requests filter on. */
 public class SupabaseApiHolder {
     public final Profile profile;
 
@@ -8,7 +8,7 @@ public class SupabaseApiHolder {
         this.profile = profile;
     }
 
-    /** The profile whose user id the requests filter on. */
+    /** The signed-in profile: its user id. */
     public static class Profile {
         public final String userId;
 

@@ -1,7 +1,7 @@
 // Stand-in for Lottie's gradient colour (renamed): stop positions (0..1) and their ARGB colours.
 package animation.gradient
 
-open class ColorStopsHolder(@JvmField val positions: FloatArray, @JvmField val colors: IntArray) : p7.UiState(null) {
+open class ColorStopsHolder(@JvmField val positions: FloatArray, @JvmField val colors: IntArray) {
     /** The same gradient sampled at other positions (each colour interpolated between its neighbours). */
     fun copyWithPositions(newPositions: FloatArray): ColorStopsHolder =
         ColorStopsHolder(newPositions, IntArray(newPositions.size) { colorAt(newPositions[it]) })

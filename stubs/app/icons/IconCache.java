@@ -1,4 +1,5 @@
-// Stand-in for a cached Material icon vector (Icons.Filled.AutoAwesome) under the name app.icons.IconCache.
+// Stand-in for cached Material icon vectors under the name app.icons.IconCache: Icons.Filled.AutoAwesome and
+// Icons.AutoMirrored.Rounded.List (image descriptions that carry their names; nothing is drawn).
 package app.icons;
 
 public class IconCache {
@@ -14,4 +15,6 @@ public class IconCache {
         }
         return icon;
     }
+
+    public static app.graphics.ImageVector viewAllIcon() { return new app.graphics.ImageVector("AutoMirrored.Rounded.List"); }
 }

@@ -140,7 +140,7 @@ public final class CategoryScreenContent implements hf.Function2 {
                 // The empty view shows only when no comics are loaded and no next page is loading.
                 if (list.isEmpty() && !((CategoryUiState) mutableState2.getValue()).isLoadingMore) {
                     composer.c0(1247146518);
-                    IconCache.showEmptyState(0, composer);
+                    emptystate.EmptyStates.EmptyState(0, composer);
                     composer.p(false);
                 } else {
                     composer.c0(1247265682);

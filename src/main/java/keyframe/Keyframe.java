@@ -5,7 +5,6 @@ import android.view.animation.BaseInterpolator;
 import android.view.animation.Interpolator;
 
 import h7.Composition;
-import p7.UiState;
 
 /**
  * Holds a value change between two frames. Without a composition, progress is fixed to 0 at the
@@ -97,7 +96,7 @@ public class Keyframe {
    * Like the single-value constructor but with separate start and end states. Progress is still
    * fixed to 0 and 1.
    */
-  public Keyframe(UiState startValue, UiState endValue) {
+  public Keyframe(Object startValue, Object endValue) {
     this.composition = null;
     this.startValue = startValue;
     this.endValue = endValue;

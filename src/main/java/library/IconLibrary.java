@@ -21,17 +21,20 @@ public final class IconLibrary {
     private IconLibrary() {
     }
 
-    public static final void IconLibraryScreen(hf.a_2 onBackClick, hf.k onComicClick, v1.r_2 modifier, h1.r_2 composer, int changed) {
+    public static final void IconLibraryScreen(hf.a_2 onBackClick, hf.k onComicClick, HomeViewModel model, h1.r_2 composer, int changed) {
         jf.k.f(onBackClick, "onBackClick");
         jf.k.f(onComicClick, "onComicClick");
         composer.e0(-1536231818);
         int dirty = changed | (composer.h(onBackClick) ? 4 : 2) | (composer.h(onComicClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.lifecycle.e1_2 owner = x4.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            HomeViewModel viewModel = model;
+            if (viewModel == null) {
+                androidx.lifecycle.e1_2 owner = x4.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                viewModel = HomeUiUtils.createViewModel(jf.v_2.a.b(HomeViewModel.class), owner.e(), null, null, dk.a_2.a(composer), null);
             }
-            HomeViewModel viewModel = HomeUiUtils.createViewModel(jf.v_2.a.b(HomeViewModel.class), owner.e(), null, null, dk.a_2.a(composer), null);
             HomeUiState state = (HomeUiState) sk.a_2.l(viewModel.uiState, composer).getValue();
             HomeFeedData feed = state.feed;
             List<HomeFeedComicItem> source = feed != null ? feed.newlyAdded : Collections.emptyList();
@@ -52,14 +55,14 @@ public final class IconLibrary {
                 refresh = new Refresh(viewModel);
                 composer.n0(refresh);
             }
-            ComicListScreen.ComicList("最新上架", state.isLoading, state.error, comics, (hf.a_2) refresh, onBackClick, onComicClick, modifier,
+            ComicListScreen.ComicList("最新上架", state.isLoading, state.error, comics, (hf.a_2) refresh, onBackClick, onComicClick, null,
                     "最新上架暂无内容", false, false, null, null, composer, 0x6000006 | (dirty << 15) & 0x3f0000, 0, 7808);
         } else {
             composer.W();
         }
         h1.r1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(onBackClick, onComicClick, modifier, changed);
+            scope.d = new app.compose.ComposeLambda(onBackClick, onComicClick, model, changed, 0);
         }
     }
 
@@ -74,27 +77,6 @@ public final class IconLibrary {
         @Override
         public Object invoke() {
             home.AppUiKt.refresh(viewModel);
-            return re.b0_2.a;
-        }
-    }
-
-    /** Composes the screen again with the same arguments. */
-    static final class Restart implements hf.Function2 {
-        final hf.a_2 onBackClick;
-        final hf.k onComicClick;
-        final v1.r_2 modifier;
-        final int changed;
-
-        Restart(hf.a_2 onBackClick, hf.k onComicClick, v1.r_2 modifier, int changed) {
-            this.onBackClick = onBackClick;
-            this.onComicClick = onComicClick;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            IconLibraryScreen(onBackClick, onComicClick, modifier, (h1.r_2) composer, h1.s_2.K(changed | 1));
             return re.b0_2.a;
         }
     }

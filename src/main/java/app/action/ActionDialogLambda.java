@@ -131,7 +131,7 @@ public final class ActionDialogLambda implements ComposableBlock {
     public static final Unit settingsCardContent(Function0 firstAction, Function0 secondAction, ScaleModifier scaleModifier, Composer composer, int changed) {
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             // Icons are built on first use and cached
-            ImageVector imageVector = IconCache.monitorHeart;
+            ImageVector imageVector = icons.IconVectors.monitorHeart;
             if (imageVector == null) {
                 // All coordinates below are in the 24 by 24 viewport given here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -191,7 +191,7 @@ public final class ActionDialogLambda implements ComposableBlock {
                 ImageVectorBuilder.addPath(imageVectorBuilder, headerBuilderStartAt.segments, painter3);
                 // Storing the built vector makes the null check above fail on later compositions.
                 imageVector = imageVectorBuilder.build();
-                IconCache.monitorHeart = imageVector;
+                icons.IconVectors.monitorHeart = imageVector;
             }
             HomeUiUtils.IconTextRow(imageVector, "服务状态", "查看各项服务的运行状况", null, firstAction, composer, 432, 8);
             NoticeScreens.progressSpinner(0, composer);

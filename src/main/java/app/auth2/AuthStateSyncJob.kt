@@ -9,6 +9,9 @@ import app.repository.MembershipRepository
 import app.repository.OfflineChapterRepository
 import app.repository.ProfileRepository
 import app.repository.SettingsRepository
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 
 /**
  * AuthStateSync 启动壳。
@@ -53,5 +56,23 @@ class AuthStateSyncJob(
         // This suspends until the flow completes or the coroutine is cancelled. Statuses are
         // handled one at a time, so emit bodies never overlap.
         authStore.authStateFlow.collect(authSync)
+    }
+
+    companion object {
+        /**
+         * The app root's effect: the job over the app's definitions, run while the root stays composed.
+         * usernamePrompt asks for a user name, invitePrompt shows the invite reward; both join [dialogs].
+         */
+        @JvmStatic
+        fun effect(
+            context: Context,
+            dialogs: PromptQueue,
+            usernamePrompt: MutableState<Boolean>,
+            invitePrompt: MutableState<PendingInviteResolution?>,
+        ): suspend CoroutineScope.() -> Unit = {
+            val koin = GlobalContext.get()
+            AuthStateSyncJob(context, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), dialogs, koin.get(),
+                mutableStateOf(false), usernamePrompt, mutableStateOf(false), invitePrompt).run()
+        }
     }
 }

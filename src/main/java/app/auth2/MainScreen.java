@@ -16,7 +16,7 @@ import app.home.compose.HomeScreenKt;
 import app.home.compose.ReadingHistoryPlayerData;
 import app.invite.RewardEvent;
 import app.invite.RewardEventNone;
-import app.invite.dialog.IconLibrary;
+import app.ui.ListItemComposables;
 import app.navigation.BottomNavSelectAction;
 import app.navigation.DeviceIdentifiers;
 import app.navigation.NavControllerCallback;
@@ -584,7 +584,7 @@ public final class MainScreen implements hf.Function2 {
                     inviteDismissAction = new StepDismissAction(dialogState, invitePrompt, 1);
                     composer.n0(inviteDismissAction);
                 }
-                IconLibrary.InviteDialog(showInviteDialog, rewardEvent, onInviteConfirm, (hf.a_2) inviteDismissAction, composer, 0);
+                ListItemComposables.renderRewardEvent(showInviteDialog, rewardEvent, onInviteConfirm, (hf.a_2) inviteDismissAction, composer, 0);
             } else {
                 composer.c0(-1673961435);
             }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.comic.ui.ComicScreensKt;
 import home.HomeViewModel;
-import app.icons.IconLibrary;
+import library.IconLibrary;
 
 import h1.r_2;
 import h1.s_2;
@@ -37,7 +37,7 @@ public final class ComposeLambda implements hf.Function2 {
     public final Object n(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 renders IconLibrary.Screen. Every other value, not just 1, renders
+        // Kind 0 renders IconLibraryScreen. Every other value, not just 1, renders
         // RecentUpdatesScreen.
         switch (this.kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class ComposeLambda implements hf.Function2 {
                 k onLaunchReader = this.onChange;
                 HomeViewModel homeViewModel = this.content;
                 int x = s_2.K(1);
-                IconLibrary.Screen(onChapterClick, onLaunchReader, homeViewModel, composer, x);
+                IconLibrary.IconLibraryScreen(onChapterClick, onLaunchReader, homeViewModel, composer, x);
                 return b0_2.a;
             default:
                 a_2 onGoToLibraryToggle = this.onConfirm;

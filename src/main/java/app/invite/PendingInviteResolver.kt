@@ -11,7 +11,7 @@ class PendingInviteResolver(
 ) {
 
     private val preferences by CommonHelpers.createLazyInit {
-        context.getSharedPreferences("invite_prefs", Context.MODE_PRIVATE)
+        context.getSharedPreferences("invite_prompt", Context.MODE_PRIVATE)
     }
 
     /**

@@ -1395,7 +1395,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             } else if ((Boolean) expanded.getValue()) {
                 composer.c0(-636159222);
-                y8.a_2.f(displayText, null, colors.textPrimary, 0L, 0L, 0L, bodyStyle, null, null, composer, 0, 442);
+                app.announcement.MarkdownKt.Markdown(displayText, null, colors.textPrimary, 0L, 0L, 0L, bodyStyle, null, null, composer, 0, 442);
                 composer.p(false);
             } else {
                 composer.c0(-635974741);
@@ -1414,7 +1414,7 @@ public abstract class UiComponentsKt {
                 h1.s_2.H(composer, setLocals, boxLocalMap);
                 f1_2.t(boxHashCode, composer, setKeyHash, composer, applyKeyHash);
                 h1.s_2.H(composer, setModifier, boxModifier);
-                y8.a_2.f(displayText, null, colors.textPrimary, 0L, 0L, 0L, bodyStyle, null, null, composer, 0, 442);
+                app.announcement.MarkdownKt.Markdown(displayText, null, colors.textPrimary, 0L, 0L, 0L, bodyStyle, null, null, composer, 0, 442);
                 composer.p(true);
                 composer.p(false);
             }

@@ -65,7 +65,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ImageVector;
-import app.icons.IconLibrary;
 import app.inline.ComposeInlines;
 import app.iterators.IndexedIterator;
 import app.layout.Arrangement;
@@ -1702,7 +1701,7 @@ public abstract class ChapterListKt {
             TextStyle countStyle = ((AppTypography) composer.consume(localTypography)).caption;
             TextUtils.text(countText, null, ((AppColors) composer.consume(localColors)).secondaryText, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            ImageVector viewAllIcon = IconLibrary.viewAllIcon();
+            ImageVector viewAllIcon = app.icons.IconCache.viewAllIcon();
             long iconTint = ((AppColors) composer.consume(localColors)).secondaryText;
             IconUtils.icon(viewAllIcon, "\u67e5\u770b\u5168\u90e8", androidx.compose.foundation.layout.b_2.f(baseModifier, 18),
                     iconTint, composer, 432, 0);
@@ -2850,7 +2849,7 @@ public abstract class ChapterListKt {
             runtime.ComposeUpdater.set(composer, setLocalMap, statsRowLocalMap);
             support.NodeHelpers.applyKeyHash(statsRowKeyHash, composer, key, composer, block);
             runtime.ComposeUpdater.set(composer, key2, statsRowMaterialized);
-            vector.ImageVector starIcon = IconCache.star();
+            vector.ImageVector starIcon = icons.IconVectors.star();
             long ratingColor = ColorTokens.color(4294951175L);
             Icon2.render(starIcon, "评分", b_2.l(modifierCompanion, dp16), ratingColor, composer, 3504, 0);
             float dp2 = 2;

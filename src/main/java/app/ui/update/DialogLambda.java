@@ -16,11 +16,11 @@ import re.b0_2;
 
 /**
  * kind is fixed by the constructor: the first one sets 0 and routes to ComposeUtilsKt.LabeledRow,
- * the second sets 1 and routes to IconCache.LabeledRow. The two differ only in where flag sits in
- * the parameter list, so argument order picks the target.
+ * the second sets 1 and routes to the same row. The two differ only in where flag sits in
+ * the parameter list.
  */
 public final class DialogLambda implements hf.Function2 {
-    // Selects which of the two row composables is invoked.
+    // Selects which constructor made this restart.
     public final int kind;
     public final String label;
     public final String value;
@@ -65,7 +65,7 @@ public final class DialogLambda implements hf.Function2 {
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                IconCache.LabeledRow(s_2.K(this.changed | 1), this.defaults, this.colors, this.typography, composer2, this.label, this.value, this.flag);
+                ComposeUtilsKt.LabeledRow(s_2.K(this.changed | 1), this.defaults, this.colors, this.typography, composer2, this.label, this.value, this.flag);
                 return b0_2.a;
         }
     }

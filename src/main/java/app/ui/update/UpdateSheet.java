@@ -124,7 +124,7 @@ public final class UpdateSheet implements hf.Function3 {
             s_2.D(composer, updateCompositeKey);
             v2.d_2 setModifier = v2.f_2.d;
             s_2.H(composer, setModifier, materialized);
-            i2.f_2 icon = IconCache.updateIcon();
+            i2.f_2 icon = icons.IconVectors.updateIcon();
             long iconTint = appColors.brand;
             c1.b(icon, null, b_2.l(modifierCompanion, 32), iconTint, composer, 432, 0);
             // Ends the icon box begun at the g0 above.

@@ -120,6 +120,9 @@ public abstract class AppRoot {
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, announcements, null, 2), announcements.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, consent, null, 3), consent.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, pendingUsername, null, 4), pendingUsername.getValue());
+        // The sign-in state's effect: it asks for a user name and raises the invite reward prompt.
+        h1.s_2.f(composer, app.auth2.AuthStateSyncJob.effect(context, dialogState, (androidx.compose.runtime.MutableState) pendingUsername,
+                (androidx.compose.runtime.MutableState) invitePrompt), kotlin.Unit.INSTANCE);
         h1.s_2.f(composer, app.navigation.DeviceIdentifiers.welcomeOnFirstStart(navController, settingsRepository, consent.getValue()), consent.getValue());
         deepLinkEffects(composer, navController, useAdaptive, detailBackStack);
 

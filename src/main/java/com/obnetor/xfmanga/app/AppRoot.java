@@ -121,6 +121,9 @@ public abstract class AppRoot {
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, consent, null, 3), consent.getValue());
         h1.s_2.f(composer, new DialogSyncEffect(dialogState, pendingUsername, null, 4), pendingUsername.getValue());
         h1.s_2.f(composer, new app.task.ScreenEffectCoroutine(consentViewModel.preferences, updateViewModel, announcementViewModel, consent, null, 6), consent.getValue());
+        // The sign-in state's effect: it asks for a user name and raises the invite reward prompt.
+        h1.s_2.f(composer, app.auth2.AuthStateSyncJob.effect(context, dialogState, (androidx.compose.runtime.MutableState) pendingUsername,
+                (androidx.compose.runtime.MutableState) invitePrompt), kotlin.Unit.INSTANCE);
         h1.s_2.f(composer, app.navigation.DeviceIdentifiers.welcomeOnFirstStart(navController, settingsRepository, consent.getValue()), consent.getValue());
         deepLinkEffects(composer, navController, useAdaptive, detailBackStack);
 

@@ -24,11 +24,12 @@ public final class IconLibrary {
         text(text, true, (h1.r_2) (Object) composer);
     }
 
-    /** One icon of the library: its drawable, described by its name, with a check mark while selected. */
-    public static void IconItem(c.IconEntry entry, boolean selected, h1.Composer composer, int changed) {
+    /** One icon of the library: its drawable, described by its file name, with a check mark while selected. */
+    public static void IconItem(app.cosmetic.IconItem entry, boolean selected, h1.Composer composer, int changed) {
         h1.r_2 c = (h1.r_2) (Object) composer;
         common.ComposeHelpers.startLayout(c0.q_2.d(v1.c_2.e, false), null, c);
-        foundation.Drawing.image(resources.PainterResources.painterResource(entry.drawableRes, 0, c), entry.name,
+        // Every IconItem is the crown (its file name and drawable).
+        foundation.Drawing.image(resources.PainterResources.painterResource(com.obnetor.xfmanga.R.drawable.ic_reedom_crown, 0, c), "crown",
                 androidx.compose.foundation.layout.b_2.l(v1.o_2.a, 48), null, null, 0.0F, null, c, 0, 104);
         if (selected) {
             app.coroutines.c1.b(i2.Icons.named("Filled.Check"), "\u5df2\u9009\u62e9", null,

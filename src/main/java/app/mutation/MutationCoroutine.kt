@@ -12,7 +12,7 @@ import detection.GestureDetection
 import engine.ExecuteResult
 import engine.ImageEngine
 import engine.InterceptorChain
-import errors.ErrorText
+import app.util3.AppUtils
 import fetch.FetchSource
 import app.ui.modifier.InteractionMode
 import foundation.MutatorEntry
@@ -335,7 +335,7 @@ class MutationCoroutine private constructor(
         }.onFailure { error ->
             uiState.update {
                 // Covers exceptions thrown by submit and a failed cast of its result.
-                it.copy(isSubmitting = false, errorMessage = ErrorText.describe("\u63d0\u4ea4\u5931\u8d25", error))
+                it.copy(isSubmitting = false, errorMessage = AppUtils.toUserMessage("\u63d0\u4ea4\u5931\u8d25", error))
             }
         }
     }

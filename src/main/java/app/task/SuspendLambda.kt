@@ -302,7 +302,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
         val outcome = try {
             // result carries the held lock across the suspension, so the label 2 resume can
             // release the same lock.
-            val scoped = androidx.lifecycle.h0_2(block, null, 0)
+            val scoped = block
             result = mutex
             first = null
             label = 2

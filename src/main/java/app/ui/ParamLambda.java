@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.work.AppUiKt;
-import c.IconEntry;
+import app.cosmetic.IconItem;
 import com.obnetor.xfmanga.data.model.RedemptionRecord;
 import app.comment.ui.BadgesKt;
 import app.ui.common2.AppHelpers;
@@ -80,7 +80,7 @@ public final class ParamLambda implements Function2 {
                 break;
             }
             case 5: {
-                IconEntry iconEntry = (IconEntry) this.target;
+                IconItem iconEntry = (IconItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);

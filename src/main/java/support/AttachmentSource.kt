@@ -1,4 +1,4 @@
-// Stand-in for an image attachment's source: a content URI, read through a content resolver.
+// The source of a feedback ticket's image attachment: a content URI, read through a content resolver.
 package support
 
 import android.content.ContentResolver

@@ -1,4 +1,4 @@
-// Stand-in for an image attachment encoder: reads the picked image, scales it within the longest side allowed and
+// The feedback ticket's image attachment encoder: reads the picked image, scales it within the longest side allowed and
 // compresses it to JPEG as a request part.
 package support
 

@@ -1,4 +1,4 @@
-// Stand-in for an image attachment's encoding options: the longest side allowed and the JPEG quality.
+// The encoding options of a feedback ticket's image attachment: the longest side allowed and the JPEG quality.
 package support
 
 class AttachmentOptions(

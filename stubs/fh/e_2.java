@@ -1,6 +1,5 @@
 // Stand-in for a renamed class that holds several library helpers: Compose's HorizontalPager (d: the current page
-// composes inside a pager node), Room's changes() count after a write (F), Coil's size multiplier (r) and the
-// app's ranking row composable (h).
+// composes inside a pager node), Room's changes() count after a write (F) and Coil's size multiplier (r).
 package fh;
 
 public final class e_2 {
@@ -49,24 +48,5 @@ public final class e_2 {
         double heightPercent = dstHeight / (double) srcHeight;
         boolean fill = scale != null && scale.toString().toUpperCase(java.util.Locale.ROOT).contains("FILL");
         return fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
-    }
-
-    /**
-     * The app's ranking row: the rank, the cover, the title, the score and the figure of the selected
-     * ranking dimension; a click opens the comic.
-     */
-    public static void h(int rank, String title, String coverUrl, double score, int metric, Object dimension, hf.a_2 onClick,
-                         h1.r_2 composer, int changed) {
-        v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, true, onClick, null, 0);
-        v1.Ui.begin(composer, rowModifier, "RankingItem");
-        try {
-            v1.Ui.leaf(composer, null, String.valueOf(rank), null);
-            v1.Ui.leaf(composer, null, null, title);
-            v1.Ui.leaf(composer, null, title, null);
-            v1.Ui.leaf(composer, null, String.format(java.util.Locale.ROOT, "%.1f", score), null);
-            v1.Ui.leaf(composer, null, String.valueOf(metric), null);
-        } finally {
-            v1.Ui.end(composer);
-        }
     }
 }

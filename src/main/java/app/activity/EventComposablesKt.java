@@ -693,7 +693,7 @@ public abstract class EventComposablesKt {
             // by the entry's ordinal so it stays bound to its own status.
             while (iterator.hasNext()) {
                 NotificationUiState item = (NotificationUiState) iterator.next();
-                String label = EventUiState.statusLabel(item);
+                String label = item.label;
                 boolean selected = statusFilter == item;
                 boolean selChanged = callbackFlags == 0x20 | composer.d(item.ordinal());
                 Object callback = composer.Q();

@@ -102,7 +102,7 @@ public final class EventRecordItem implements Function3 {
                 // Every c0 here is matched by the p(false) after its if/else. A branch that draws
                 // nothing still opens its own group.
                 composer.c0(-983830240);
-                f2.e_2.n(this.sheetState, null, composer, 0);
+                BadgesKt.EventStatusBadge(this.sheetState, null, composer, 0);
             } else {
                 composer.c0(-992897895);
             }
@@ -111,7 +111,7 @@ public final class EventRecordItem implements Function3 {
                 composer.c0(-983653913);
             } else {
                 composer.c0(-983653912);
-                f2.e_2.u(approvalStatus, null, composer, 0);
+                BadgesKt.ApprovalStatusBadge(approvalStatus, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -55,27 +55,6 @@ public final class EventUiState {
    /** When this state was made (epoch seconds): the time an event's status is judged at. */
    public final long currentTime;
 
-   /** The label of a sign-up's review status (the event page's "my sign-up" banner). */
-   public static String reviewLabel(app.init.ReviewStatus status) {
-      switch (status) {
-         case PENDING: return "审核中";
-         case APPROVED: return "已通过";
-         case REJECTED: return "未通过";
-         default: return "处理中";
-      }
-   }
-
-   /** The label of a status on the event list's filter buttons. */
-   public static String statusLabel(NotificationUiState status) {
-      switch (status) {
-         case OPEN: return "报名中";
-         case UPCOMING: return "未开始";
-         case FULL: return "已满员";
-         case CLOSED: return "已结束";
-         default: return "已下线";
-      }
-   }
-
    /** The state before anything is loaded: no events, nothing selected, no sheet open. */
    public EventUiState() {
       this(null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),

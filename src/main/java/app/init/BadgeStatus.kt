@@ -1,10 +1,4 @@
 package app.init
 
-/** The state a status badge shows, with the text it reads. */
-enum class BadgeStatus(val label: String) {
-    SUCCESS("成功"),
-    FAILED("失败"),
-    THEMED("主题"),
-    INFO("信息"),
-    LIKED("已赞"),
-}
+/** The state the event status badge shows: where an event stands for sign-up. */
+typealias BadgeStatus = status.NotificationUiState

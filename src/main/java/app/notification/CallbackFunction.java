@@ -40,7 +40,7 @@ import e2.DrawScope;
 import fc.ScaledContentKt;
 import fc.LayerContent;
 
-import g3.ListKeyFunction;
+import app.comic.detail.ListKeyFunction;
 
 import jf.Intrinsics;
 

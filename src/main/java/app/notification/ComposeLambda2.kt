@@ -1210,7 +1210,7 @@ class ComposeLambda2(
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     // Full-width parentheses wrap the chapter count, so group title "Vol 1" with
                     // 12 chapters reads "Vol 1（12）".
-                    val title = (if (status != null) app.activity.EventUiState.reviewLabel(status) else (captured as ChapterGroup).title) + "（" + chapters.size + "）"
+                    val title = (if (status != null) status.label else (captured as ChapterGroup).title) + "（" + chapters.size + "）"
                     val titleStyle = (composer.j(LocalAppTypography) as AppTypography).titleMedium
                     val titleColor = (composer.j(LocalAppColors) as AppColors).textPrimary
                     v4_2.a(title, c0.c_2.G(v1.o_2.a, 0.0f, 4f, 0.0f, 0.0f, 13), titleColor, 0L, null, null, 0L, null, 0L,

@@ -12,7 +12,7 @@ import app.repository.SettingsRepository;
  * Owns the onboarding state. The initial state goes into mutableState, and state is built from
  * that same flow.
  */
-public final class OnboardingSeedViewModel extends androidx.lifecycle.ViewModel implements ca.o_2 {
+public final class OnboardingSeedViewModel extends androidx.lifecycle.ViewModel {
     public final ForYouRepository forYouRepository;
     public final ComicInteractionRepository comicInteractionRepository;
     public final SettingsRepository settingsRepository;

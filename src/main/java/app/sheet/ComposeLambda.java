@@ -331,7 +331,7 @@ public final class ComposeLambda implements hf.Function3 {
                 if (composer7.T(changedFlags7 & 1, (changedFlags7 & 17) != 16 ? true : false)) {
                     ReviewStatus status7 = record7.reviewStatus();
                     String rejectionReason = record7.getAdminNote();
-                    String statusText7 = "我的报名：".concat(app.activity.EventUiState.reviewLabel(status7));
+                    String statusText7 = "我的报名：".concat(status7.label);
 
                     StringBuilder sb = new StringBuilder();
                     String appliedAt7 = record7.createdAt;

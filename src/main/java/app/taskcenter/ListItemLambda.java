@@ -87,7 +87,7 @@ public final class ListItemLambda implements hf.Function4 {
     public final Object callback;
 
     /**
-     * By kind, this holds a String (0), j0_2 (1), ca.o_2 (2), Long (3 and 12), the filters (4 to
+     * By kind, this holds a String (0), j0_2 (1), OnboardingSeedViewModel (2), Long (3 and 12), the filters (4 to
      * 6), a Map keyed by chapter id (7), hf.o_2 (8), AppColors (9), la.a_2 (10), y0 (11) and w2_2
      * (default).
      */
@@ -185,7 +185,7 @@ public final class ListItemLambda implements hf.Function4 {
                 int index = ((Number) indexArg).intValue();
                 h1.r_2 composer = (h1.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ca.o_2 viewModel = (ca.o_2) selection;
+                app.onboarding.OnboardingSeedViewModel viewModel = (app.onboarding.OnboardingSeedViewModel) selection;
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -694,7 +694,7 @@ public final class ListItemLambda implements hf.Function4 {
                         clickHandler = new ComicIdSelector(functions.Fn.f1(onClick), comicDetail, 2);
                         composer.n0(clickHandler);
                     }
-                    fh.e_2.h(rank, title, cover, score, metric, rankType, (hf.a_2) clickHandler, composer, 0);
+                    app.ui.common3.UiHelpers.RankingComicItem(rank, title, cover, score, metric, rankType, (hf.a_2) clickHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();

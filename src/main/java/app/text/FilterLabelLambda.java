@@ -3,9 +3,10 @@ package app.text;
 import app.init.ChapterFilter;
 
 /**
- * The tab label of a chapter filter on the comic detail screen: the filter's label.
+ * The label of a chapter filter on the comic detail screen (its tabs and its chapter sheet's
+ * filter list): the filter's label.
  */
-public final class FilterLabelLambda implements functions.Function1 {
+public final class FilterLabelLambda implements hf.k {
     public final int kind;
 
     public FilterLabelLambda(int kind) {

@@ -39,7 +39,7 @@ public final class ChapterListContent implements hf.Function1 {
                     jf.k.f(gridScope, "$this$LazyVerticalGrid");
                     // Each case uses its own key, key-mapper, content-type and item-content
                     // variant numbers. They must stay matched, e.g. case 0 uses 23/14/16/1.
-                    g3.y_2 key = new g3.y_2(23);
+                    ListKeyFunction key = new ListKeyFunction(23);
                     List itemList = this.items;
                     // The count is read once, so items added later are not seen until this runs
                     // again.
@@ -54,7 +54,7 @@ public final class ChapterListContent implements hf.Function1 {
                 {
                     e0.k rowScope = (e0.k) scopeArg;
                     jf.k.f(rowScope, "$this$LazyRow");
-                    g3.y_2 key = new g3.y_2(24);
+                    ListKeyFunction key = new ListKeyFunction(24);
                     List itemList = this.items;
                     int size = itemList.size();
                     CallbackFunction keyMapper = new CallbackFunction(15, key, itemList);

@@ -3758,7 +3758,7 @@ public abstract class ChapterListKt {
                 Integer pageIndex = mutableCarouselState.g();
                 Object it$iv6 = $composer.Q();
                 if (it$iv6 == empty) {
-                    it$iv6 = new g3.y_2(25);
+                    it$iv6 = new ListKeyFunction(25);
                     $composer.n0(it$iv6);
                 }
                 t.g_2.a(pageIndex, null, (hf.k) it$iv6, null, "commentCarousel", null,

@@ -172,7 +172,7 @@ public final class ModalSheetContent implements hf.Function3 {
                 hf.n_2 onSelectFn = (hf.n_2) onSelect;
                 Object label = composer.Q();
                 if (label == empty) {
-                    label = new g3.y_2(20);
+                    label = new app.text.FilterLabelLambda(20);
                     composer.n0(label);
                 }
                 hf.k labelFn = (hf.k) label;

@@ -61,11 +61,11 @@ fun StatusBadge(status: BadgeStatus, modifier: Modifier = Modifier) {
     // A radius this large gives a pill shape at any badge height.
     val shape = RoundedCornerShape(999.dp)
     val tone = when (status) {
-        BadgeStatus.SUCCESS -> Color(0xFF3B82F6) to Color(0xFF2563EB)
-        BadgeStatus.FAILED -> Color(0xFF22C55E) to Color(0xFF16A34A)
-        BadgeStatus.THEMED -> Color(0xFFF59E0B) to Color(0xFFD97706)
-        BadgeStatus.INFO -> colors.textSecondary to colors.textSecondary
-        BadgeStatus.LIKED -> Color(0xFFEF4444) to Color(0xFFDC2626)
+        BadgeStatus.OPEN -> Color(0xFF3B82F6) to Color(0xFF2563EB)
+        BadgeStatus.UPCOMING -> Color(0xFF22C55E) to Color(0xFF16A34A)
+        BadgeStatus.FULL -> Color(0xFFF59E0B) to Color(0xFFD97706)
+        BadgeStatus.CLOSED -> colors.textSecondary to colors.textSecondary
+        BadgeStatus.INACTIVE -> Color(0xFFEF4444) to Color(0xFFDC2626)
     }
     Text(
         text = status.label,

@@ -196,6 +196,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.BarChart
 import androidx.compose.ui.text.style.TextAlign
+import app.init.BadgeStatus
 import app.init.InitStatus
 import app.theme.LocalContentColor
 import app.theme.LocalContentShape
@@ -883,8 +884,13 @@ abstract class BadgesKt {
 
         /** The review state of a submission as a coloured badge: the same as [showStatusBadge]. */
         @JvmStatic
-        @Composable
-        fun ApprovalStatusBadge(status: InitStatus, modifier: Modifier?) = showStatusBadge(status, modifier ?: Modifier)
+        fun ApprovalStatusBadge(status: InitStatus, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer, changed) { showStatusBadge(status, modifier ?: Modifier) }
+
+        /** Where an event stands for sign-up as a coloured badge: the same as [StatusBadge]. */
+        @JvmStatic
+        fun EventStatusBadge(status: BadgeStatus, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer, changed) { StatusBadge(status, modifier ?: Modifier) }
 
         /** Runs a composable body with the composer and changed flags a Java caller hands in. */
         @Suppress("UNCHECKED_CAST")

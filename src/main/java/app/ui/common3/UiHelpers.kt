@@ -514,14 +514,14 @@ abstract class UiHelpers {
                     // dirty shr 3 and 0xe hands category's change bits (bits 4-6) to the callee's
                     // first slot. dirty shr 9 does the same for reviewStatus, taking them from
                     // bits 10-12.
-                    f2.e_2.n(category, null, composer, dirty shr 3 and 0xe)
+                    app.comment.ui.BadgesKt.EventStatusBadge(category, null, composer, dirty shr 3 and 0xe)
                 } else {
                     composer.c0(465474974)
                 }
                 composer.p(false)
                 if (reviewStatus != null) {
                     composer.c0(468212429)
-                    f2.e_2.u(reviewStatus, null, composer, dirty shr 9 and 0xe)
+                    app.comment.ui.BadgesKt.ApprovalStatusBadge(reviewStatus, null, composer, dirty shr 9 and 0xe)
                 } else {
                     composer.c0(465474974)
                 }

@@ -27,7 +27,8 @@ import org.koin.core.parameter.parametersOf
 /**
  * The reader screen: a top bar (back, comic and chapter title, more), the chapter's pages one under
  * the other (each an image described by its page number), and a bottom bar with the previous and
- * next chapter and the page position; over them the VIP-only dialog while the view model flags it.
+ * next chapter and the page position; over them the VIP-only dialog while the view model flags it
+ * (its 开通会员 runs onMore, which the route factory points at the membership page).
  * The view model is the one handed in, else the app's reader view
  * model for this comic, chapter, start page and chapter group, kept in the back stack entry's store;
  * the reader's lifecycle observer follows the entry (its stop saves and syncs the reading progress).
@@ -53,7 +54,8 @@ fun ReaderScreen(
     // The view model's toast (the sign-in hint, the quota line) shows once and is cleared.
     LaunchedEffect(ui.quotaToastMessage, block = MultiCaseSuspendLambda(uiState, LocalContext.current, vm, null, 16) as suspend CoroutineScope.() -> Unit)
     val dismissVip = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog() }
-    ReaderUiKt.VipContentDialog(ui.showVipOnlyDialog, dismissVip, dismissVip, currentComposer as h1.r_2, 0)
+    val openMembership = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog(); onMore?.invoke() }
+    ReaderUiKt.VipContentDialog(ui.showVipOnlyDialog, openMembership, dismissVip, currentComposer as h1.r_2, 0)
 
     Column {
         Row {

@@ -77,6 +77,8 @@ class WeChatBindingRepository(private val client: SupabaseClient) {
                     nickname = binding.nickname,
                     openid = binding.openid,
                     boundAt = binding.boundAt,
+                    avatarUrl = binding.avatarUrl,
+                    profileSyncedAt = binding.profileSyncedAt,
                     enableDailyRecommendation = binding.enableDailyRecommendation,
                     disabledTypes = binding.disabledTypes,
                     allowTicket = binding.enableDailyRecommendation && !binding.disabledTypes.contains("ticket"),

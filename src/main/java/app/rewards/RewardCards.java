@@ -9,18 +9,6 @@ public final class RewardCards {
     private RewardCards() {
     }
 
-    /** The inviter's name as shown: the display name, else the user name. */
-    private static String inviterName(InviterInfo inviter) {
-        if (inviter == null) {
-            return "";
-        }
-        String name = inviter.displayName;
-        if (name == null || name.isEmpty()) {
-            name = inviter.username;
-        }
-        return name == null ? "" : name;
-    }
-
     /**
      * The reward has arrived: the invite reward body (inviter, title, start-reading button running
      * onClaim), then a button that closes the banner.
@@ -29,16 +17,6 @@ public final class RewardCards {
         composer.c0(1877416920);
         new InviteRewardContent(inviter, onClaim).invoke(composer, 3);
         CardWidgets.TextButton(0, composer, onDismiss, "\u5173\u95ed", v1.o_2.a, false);
-        composer.p(false);
-    }
-
-    /** The invite is recorded and the reward is on its way; the action closes the banner. */
-    public static void PendingRewardCard(InviterInfo inviter, hf.a_2 onDismiss, h1.r_2 composer, int changed) {
-        composer.c0(-2040113571);
-        String name = inviterName(inviter);
-        String subtitle = name.isEmpty() ? "\u9080\u8bf7\u5956\u52b1\u6b63\u5728\u53d1\u653e"
-                : name + " \u7684\u9080\u8bf7\u5956\u52b1\u6b63\u5728\u53d1\u653e";
-        CardWidgets.InfoCard("\u5956\u52b1\u53d1\u653e\u4e2d", subtitle, "\u77e5\u9053\u4e86", onDismiss, composer, 0);
         composer.p(false);
     }
 

@@ -720,7 +720,7 @@ public final class ComposableBlock implements hf.Function3 {
 
     /**
      * Kind 20. Payload is the event, callback the claim action and extra the dismiss action. Only
-     * a received reward is given onClaim; the pending and failed cards can only be dismissed.
+     * a received reward and a pending invite are given onClaim; the failed card can only be dismissed.
      */
     private final Object rewardEventContent(Object receiver, Object composerArg, Object changedArg) {
         RewardEvent event = (RewardEvent) payload;
@@ -736,7 +736,7 @@ public final class ComposableBlock implements hf.Function3 {
             composer.p(false);
         } else if (event instanceof PendingReward) {
             composer.c0(-833775001);
-            RewardCards.PendingRewardCard(((PendingReward) event).inviter, onDismiss, composer, 0);
+            app.inviteui.IconLibrary.SignInPromptCard(((PendingReward) event).inviter, onClaim, onDismiss, composer, 0);
             composer.p(false);
         } else if (event instanceof PaymentPlan) {
             composer.c0(-833770768);

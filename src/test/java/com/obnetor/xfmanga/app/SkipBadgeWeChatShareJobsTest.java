@@ -102,6 +102,11 @@ public class SkipBadgeWeChatShareJobsTest {
         assertTrue(app.tap("确定"));
         assertFalse(app.text(), app.text().contains("刷新微信资料"));
         assertTrue(app.text(), app.text().contains("wxreader"));
+        // 刷新 on the bound page: WeChat's side syncs the profile, and 确定 reads it back.
+        assertTrue(app.tap(" \u00b7 \u5237\u65b0"));
+        binding.put("profile_synced_at", java.time.Instant.now().toString());
+        assertTrue(app.tap("确定"));
+        assertFalse(app.text(), app.text().contains("刷新微信资料"));
         assertTrue(app.tap("解除绑定"));
         assertTrue(app.tap("确认解绑"));
         assertFalse(app.text(), app.text().contains("确认解绑"));

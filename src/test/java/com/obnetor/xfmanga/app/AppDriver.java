@@ -98,6 +98,14 @@ public final class AppDriver {
         }
     }
 
+    /** Settles until text shows (a backend answer can wait behind the realtime polls), at most ten rounds. */
+    public boolean await(String text) throws Exception {
+        for (int i = 0; i < 10 && !text().contains(text); i++) {
+            after();
+        }
+        return text().contains(text);
+    }
+
     /** Clicks the first node whose text contains text. */
     public boolean click(String text) throws Exception {
         boolean clicked = host.click(text);

@@ -44,9 +44,9 @@ public class ProfileSettingsPagesTest {
         assertTrue(app.tap("\u53d6\u6d88"));
         assertTrue(app.tap("\u9000\u51fa\u767b\u5f55"));
         // Signed out, the profile route shows its login prompt or hands on to the login page.
+        assertTrue(app.text(), app.await("\u767b\u5f55"));
         String route = app.route();
         assertTrue(route, route.equals("profile") || route.startsWith("login"));
-        assertTrue(app.text(), app.text().contains("\u767b\u5f55"));
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in support for the renamed restart lambdas of app.utils.AppUtils: finds the helper's static composable by
-// name and arity and runs it again with the stored arguments, so that the lambdas need not name the class.
+// Stand-in support for the pager's restart lambda (h0.d_2): finds the static composable of app.utils.AppUtils by
+// name and arity and runs it again with the stored arguments, so that the lambda need not name the class.
 package b8
 
 object RestartCall {

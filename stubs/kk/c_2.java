@@ -1,5 +1,5 @@
 // Stand-in for a renamed class that the files call for Compose helpers (the lazy list core e, painterResource A,
-// the theme's colours p and typography w, ...); members from its callers.
+// ...); members from its callers.
 package kk;
 
 public class c_2 {
@@ -36,29 +36,13 @@ public class c_2 {
     public static <T> T o(Object... args) {
         return null;
     }
-    public static <T> T p(Object... args) {
-        return null;
-    }
     public static <T> T v(Object... args) {
-        return null;
-    }
-    public static <T> T w(Object... args) {
         return null;
     }
     /** The lazy list core (LazyColumn when vertical, else LazyRow): modifier, state, padding, vertical, ..., content, composer, flags. */
     public static void e(Object... a) {
         boolean vertical = a.length > 3 && Boolean.TRUE.equals(a[3]);
         e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
-    }
-
-    // The theme's colours, read from their composition local.
-    public static app.theme.AppColors p(h1.r_2 composer) {
-        return (app.theme.AppColors) composer.j(app.theme.ContentThemeProvider.localColors);
-    }
-
-    // The theme's typography, read from its composition local.
-    public static app.theme.AppTypography w(h1.r_2 composer) {
-        return (app.theme.AppTypography) composer.j(app.theme.ContentThemeProvider.localTypography);
     }
 
     // Icons.Filled.Check, built on the first call and kept in o.

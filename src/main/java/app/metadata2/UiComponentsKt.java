@@ -390,8 +390,8 @@ public abstract class UiComponentsKt {
             v2.d_2 setModifier = v2.f_2.d;
             h1.s_2.H(composer, setModifier, columnModifier);
             String title = entry.title;
-            n0_2 titleStyle = kk.c_2.w(composer).b;
-            v4_2.a(title, null, kk.c_2.p(composer).d, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            n0_2 titleStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).b;
+            v4_2.a(title, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).d, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -438,21 +438,21 @@ public abstract class UiComponentsKt {
                 // even an empty one, replaces the numbered text.
                 String chapterText = chapterTitle == null ? a1.a_2.g(entry.chapterIndex + 1, "\u7b2c", "\u7ae0")
                         : chapterTitle;
-                n0_2 chapterStyle = kk.c_2.w(composer).c;
-                v4_2.a(chapterText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                n0_2 chapterStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).c;
+                v4_2.a(chapterText, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         chapterStyle, composer, 0, 3120, 55290);
                 c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.f(companion, 2));
                 // pageIndex is zero-based and pageCount is passed unchanged. For example,
                 // pageIndex 4 of 20 passes 5 and 20.
                 String pageText = z3_2.f(entry.pageIndex + 1, entry.pageCount, "P", "/");
-                n0_2 pageStyle = kk.c_2.w(composer).c;
-                v4_2.a(pageText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                n0_2 pageStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).c;
+                v4_2.a(pageText, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.c0(-1556452421);
-                n0_2 unreadStyle = kk.c_2.w(composer).c;
-                v4_2.a("\u5c1a\u672a\u9605\u8bfb", null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0,
+                n0_2 unreadStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).c;
+                v4_2.a("\u5c1a\u672a\u9605\u8bfb", null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, unreadStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
             } else {
                 composer.c0(-679031895);
                 CardWidgets.IconActionButton(getDeleteIcon(), onDeleteHistory, null, "\u5220\u9664\u5386\u53f2",
-                        false, w_2.c(0.78F, kk.c_2.p(composer).e), w_2.c(0.08F, kk.c_2.p(composer).g), 16, 30, false,
+                        false, w_2.c(0.78F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e), w_2.c(0.08F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).g), 16, 30, false,
                         0L, composer, 113249280, 1556);
                 composer.p(false);
             }

@@ -47,7 +47,7 @@ import snapshots.Snapshots
 import snapshots.StateSnapshot
 import support.AttachmentOptions
 import support.AttachmentSource
-import support.TimeText
+import app.core.DateTimeUtils
 import tasks.ViewModelTask
 import ticket.TicketFormState
 import ticket.TicketViewModel
@@ -323,7 +323,7 @@ class MutationCoroutine private constructor(
                         "COOLDOWN" ->
                             "\u63d0\u4ea4\u8fc7\u4e8e\u9891\u7e41\uff0c\u8bf7 ${TicketViewModel.remainingMinutes(result.retryAfter)} \u5206\u949f\u540e\u518d\u8bd5"
                         "BANNED" ->
-                            "\u5de5\u5355\u63d0\u4ea4\u6743\u9650\u5df2\u6682\u505c\u81f3 " + TimeText.format(result.bannedUntil) +
+                            "\u5de5\u5355\u63d0\u4ea4\u6743\u9650\u5df2\u6682\u505c\u81f3 " + DateTimeUtils.formatDisplayTime(result.bannedUntil) +
                                 "\uff08\u7d2f\u8ba1\u8b66\u544a\uff1a" + (result.warningCount ?: 0) + " \u6b21\uff09"
                         else -> result.message ?: "\u63d0\u4ea4\u5931\u8d25"
                     }

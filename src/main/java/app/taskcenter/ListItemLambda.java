@@ -514,20 +514,20 @@ public final class ListItemLambda implements hf.Function4 {
                     // Numbers start at 1 and are padded to two digits: index 0 gives "01" and
                     // index 9 gives "10". From index 99 on the text widens, for example "100".
                     String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-                    n0_2 numberStyle = kk.c_2.w(composer).d;
+                    n0_2 numberStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).d;
                     // Rows that can't be picked show their number at alpha 0.3 instead of 0.5.
-                    long numberColor = c2.w_2.c(selectable ? 0.5F : 0.3F, kk.c_2.p(composer).e);
+                    long numberColor = c2.w_2.c(selectable ? 0.5F : 0.3F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e);
                     v4_2.a(number, androidx.compose.foundation.layout.b_2.o(modifier, 32), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
                     String title = chapters.title;
-                    n0_2 titleStyle = kk.c_2.w(composer).d;
+                    n0_2 titleStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).d;
                     long titleColor;
                     if (selectable) {
                         composer.c0(1709702118);
-                        titleColor = kk.c_2.p(composer).e;
+                        titleColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e;
                         composer.p(false);
                     } else {
                         composer.c0(1709704587);
-                        titleColor = c2.w_2.c(0.4F, kk.c_2.p(composer).e);
+                        titleColor = c2.w_2.c(0.4F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e);
                         composer.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -543,8 +543,8 @@ public final class ListItemLambda implements hf.Function4 {
                             quality = "sd";
                         }
                         String qualityLabel = quality.equals("vip") ? "高清" : "标清";
-                        n0_2 labelStyle = kk.c_2.w(composer).i;
-                        v4_2.a(qualityLabel, null, c2.w_2.c(0.4F, kk.c_2.p(composer).e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        n0_2 labelStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).i;
+                        v4_2.a(qualityLabel, null, c2.w_2.c(0.4F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         // The page badge appears only for rows that are not completed and have a
@@ -552,7 +552,7 @@ public final class ListItemLambda implements hf.Function4 {
                         // shows no badge.
                         if (pageCount != null && pageCount.intValue() > 0) {
                             composer.c0(1462005183);
-                            v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), kk.c_2.p(composer).a, rectangle), 6, 2);
+                            v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).a, rectangle), 6, 2);
                             p0_2 boxPolicy = c0.q_2.d(v1.c_2.a, false);
                             int badgeKey = Long.hashCode(composer.T);
                             m1_2 badgeLocals = composer.l();
@@ -568,11 +568,11 @@ public final class ListItemLambda implements hf.Function4 {
                             f1_2.t(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
                             h1.s_2.H(composer, setModifier, badgeMaterialized);
                             String pageLabel = pageCount + "P";
-                            n0_2 labelStyle = kk.c_2.w(composer).i;
+                            n0_2 labelStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).i;
                             // In this branch the row is not completed and has pages, so selectable
                             // is false only while the chapter is downloading. Those rows get the
                             // dimmed 0.4 alpha.
-                            v4_2.a(pageLabel, null, c2.w_2.c(selectable ? 1.0F : 0.4F, kk.c_2.p(composer).e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                            v4_2.a(pageLabel, null, c2.w_2.c(selectable ? 1.0F : 0.4F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         } else {
                             composer.c0(1449435241);
@@ -810,30 +810,30 @@ public final class ListItemLambda implements hf.Function4 {
                     v2.d_2 setModifier = v2.f_2.d;
                     h1.s_2.H(composer, setModifier, materialized);
                     String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-                    n0_2 numberStyle = kk.c_2.w(composer).c;
+                    n0_2 numberStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).c;
                     long numberColor;
                     if (current) {
                         composer.c0(1526908826);
-                        numberColor = kk.c_2.p(composer).c;
+                        numberColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).c;
                         composer.p(false);
                     } else {
                         composer.c0(1526911047);
-                        numberColor = c2.w_2.c(0.5F, kk.c_2.p(composer).e);
+                        numberColor = c2.w_2.c(0.5F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e);
                         composer.p(false);
                     }
                     v4_2.a(number, androidx.compose.foundation.layout.b_2.o(modifier, 36), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
                     String title = chapters.title;
                     // The current chapter gets the k3.j_2.d weight and the others get k3.j_2.c.
                     // Only the weight differs from the base style.
-                    n0_2 titleStyle = n0_2.a(kk.c_2.w(composer).d, 0L, 0L, current ? k3.j_2.d : k3.j_2.c, null, null, 0L, null, 0, 0L, null, 16777211);
+                    n0_2 titleStyle = n0_2.a(((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).d, 0L, 0L, current ? k3.j_2.d : k3.j_2.c, null, null, 0L, null, 0, 0L, null, 16777211);
                     long titleColor;
                     if (current) {
                         composer.c0(1526926592);
-                        titleColor = kk.c_2.p(composer).d;
+                        titleColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).d;
                         composer.p(false);
                     } else {
                         composer.c0(1526928546);
-                        titleColor = kk.c_2.p(composer).e;
+                        titleColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e;
                         composer.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -842,7 +842,7 @@ public final class ListItemLambda implements hf.Function4 {
                     v4_2.a(title, new c0.m1_2(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                     if (pageCount != null && pageCount.intValue() > 0) {
                         composer.c0(90479968);
-                        v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), kk.c_2.p(composer).a, rectangle), 6, 2);
+                        v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).a, rectangle), 6, 2);
                         p0_2 boxPolicy = c0.q_2.d(v1.c_2.a, false);
                         int badgeKey = Long.hashCode(composer.T);
                         m1_2 badgeLocals = composer.l();
@@ -858,8 +858,8 @@ public final class ListItemLambda implements hf.Function4 {
                         f1_2.t(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
                         h1.s_2.H(composer, setModifier, badgeMaterialized);
                         String pageLabel = pageCount + "P";
-                        n0_2 labelStyle = kk.c_2.w(composer).i;
-                        v4_2.a(pageLabel, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        n0_2 labelStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).i;
+                        v4_2.a(pageLabel, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // This closes the badge box. The next p(false) closes the group from
                         // either badge branch, then p(true) closes the row and the last p(false)
                         // closes the item group, matching the order they were opened in.

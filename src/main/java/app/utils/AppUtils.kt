@@ -528,7 +528,7 @@ public abstract class AppUtils : lc.a_2 {
                         // lastUpdatedAt wins over publishedAt. publishedAt is cut to its first 10
                         // characters, and shorter strings are kept whole.
                         val timeText = if (lastUpdatedAt != null && !lastUpdatedAt.isBlank()) {
-                            "\u6700\u8fd1\u66f4\u65b0\uff1a" + p8.k0_2.c(lastUpdatedAt)
+                            "\u6700\u8fd1\u66f4\u65b0\uff1a" + app.core.DateTimeUtils.formatDisplayTime(lastUpdatedAt)
                         } else if (publishedAt != null && !publishedAt.isBlank()) {
                             "\u53d1\u5e03\u65f6\u95f4\uff1a" + publishedAt.take(10)
                         } else {
@@ -1160,14 +1160,14 @@ public abstract class AppUtils : lc.a_2 {
                     builder.append(" *")
                 }
                 val labelText = builder.toString()
-                val labelStyle = kk.c_2.w(composer).caption
+                val labelStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).caption
                 val labelColor: Long
                 if (required) {
                     composer.c0(752774719)
-                    labelColor = kk.c_2.p(composer).textPrimary
+                    labelColor = (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textPrimary
                 } else {
                     composer.c0(752775777)
-                    labelColor = kk.c_2.p(composer).textSecondary
+                    labelColor = (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textSecondary
                 }
                 composer.p(false)
                 e1.v4_2.a(labelText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1175,8 +1175,8 @@ public abstract class AppUtils : lc.a_2 {
                 val hint = field.hint
                 if (hint != null && !hint.isBlank()) {
                     composer.c0(1861302726)
-                    val hintStyle = kk.c_2.w(composer).caption
-                    e1.v4_2.a(hint, null, kk.c_2.p(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    val hintStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).caption
+                    e1.v4_2.a(hint, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530)
                 } else {
                     composer.c0(1858337390)
@@ -1215,7 +1215,7 @@ public abstract class AppUtils : lc.a_2 {
                         val invalid = ((dirty and 0x1c00) == 2048) or composer.h(field) or composer.f(option)
                         var onSelect = composer.Q()
                         if (invalid || onSelect === empty) {
-                            onSelect = c9.j_2(onValueChange, field, option, 18)
+                            onSelect = { onValueChange(field.key, option) }
                             composer.n0(onSelect)
                         }
                         app.ui.CardWidgets.TextButton(0, composer, onSelect as () -> Unit, option, null, selected)
@@ -1226,7 +1226,7 @@ public abstract class AppUtils : lc.a_2 {
                     if (type == booleanType) {
                         composer.c0(1862235547)
                         val switchRow = c0.c_2.D(w.m_2.f(androidx.compose.foundation.layout.b_2.d(base, 1.0f),
-                            kk.c_2.p(composer).surface, k0.e_2.b(16f)), 12f, 10f)
+                            (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).surface, k0.e_2.b(16f)), 12f, 10f)
                         val switchPolicy = c0.b2_2.a(c0.i_2.f, v1.c_2.k, composer, 54)
                         val switchHash = composer.T.hashCode()
                         val switchLocalMap = composer.l()
@@ -1244,8 +1244,8 @@ public abstract class AppUtils : lc.a_2 {
                         // Only "true", compared without case, reads as on; every other value,
                         // including blank, reads as off.
                         val answer = if (value.equals("true", ignoreCase = true)) "\u662f" else "\u5426"
-                        val answerStyle = kk.c_2.w(composer).body
-                        e1.v4_2.a(answer, null, kk.c_2.p(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        val answerStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).body
+                        e1.v4_2.a(answer, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, answerStyle, composer, 0, 0, 65530)
                         val checked = value.equals("true", ignoreCase = true)
                         val callbackChanged = (dirty and 0x1c00) == 2048
@@ -1385,7 +1385,7 @@ public abstract class AppUtils : lc.a_2 {
                 val fullWidth = androidx.compose.foundation.layout.b_2.d(base, 1.0f)
                 val spacing = 12f
                 val rowModifier = c0.c_2.D(w.m_2.f(c0.c_2.G(fullWidth, 0.0f, 0.0f, 0.0f, spacing, 7),
-                    kk.c_2.p(composer).surface, k0.e_2.b(spacing)), spacing, 10f)
+                    (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).surface, k0.e_2.b(spacing)), spacing, 10f)
                 val rowPolicy = c0.b2_2.a(c0.i_2.f, v1.c_2.k, composer, 54)
                 val hash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -1421,11 +1421,11 @@ public abstract class AppUtils : lc.a_2 {
                 h1.s_2.H(composer, setLocalMap, labelLocalMap)
                 t.f1_2.t(labelHash, composer, setHash, composer, setUpdate)
                 h1.s_2.H(composer, setModifier, labelMaterialized)
-                val labelStyle = kk.c_2.w(composer).caption
-                e1.v4_2.a(label, null, kk.c_2.p(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                val labelStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).caption
+                e1.v4_2.a(label, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty and 0xe, 0, 65530)
-                val subtitleStyle = kk.c_2.w(composer).caption
-                e1.v4_2.a("\u7ed3\u679c\u603b\u6570", null, kk.c_2.p(composer).textSecondary, 0L, null, null, 0L, null,
+                val subtitleStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).caption
+                e1.v4_2.a("\u7ed3\u679c\u603b\u6570", null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530)
                 composer.p(true)
                 val countPolicy = c0.b2_2.a(c0.i_2.g(4f), v1.c_2.l, composer, 54)
@@ -1442,10 +1442,10 @@ public abstract class AppUtils : lc.a_2 {
                 h1.s_2.H(composer, setLocalMap, countLocalMap)
                 t.f1_2.t(countHash, composer, setHash, composer, setUpdate)
                 h1.s_2.H(composer, setModifier, countMaterialized)
-                val prefixStyle = kk.c_2.w(composer).body
-                e1.v4_2.a("\u5171", null, kk.c_2.p(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                val prefixStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).body
+                e1.v4_2.a("\u5171", null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, prefixStyle, composer, 6, 0, 65530)
-                val countStyle = kk.c_2.w(composer).headline
+                val countStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).headline
                 var formatter = composer.Q()
                 // The formatter is created only when composer.Q() returns the h1.m_2.a sentinel,
                 // and is reused afterwards.
@@ -1456,8 +1456,8 @@ public abstract class AppUtils : lc.a_2 {
                 // The count slot at bits 4-6 moves to bits 1-3 for rollingCount. 0x180 is ored in for
                 // its third argument.
                 app.comic.ui2.RollingCountBar.rollingCount(count, countStyle, formatter as hf.k, composer, ((dirty shr 3) and 0xe) or 0x180)
-                val suffixStyle = kk.c_2.w(composer).body
-                e1.v4_2.a("\u90e8", null, kk.c_2.p(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                val suffixStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).body
+                e1.v4_2.a("\u90e8", null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, composer, 6, 0, 65530)
                 composer.p(true)
                 composer.p(true)

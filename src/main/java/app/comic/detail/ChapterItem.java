@@ -5,6 +5,7 @@ import app.cache.OfflineChapterEntity;
 import app.repository.ReadingProgress;
 
 import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.ContentThemeProvider;
 
 import c0.b2_2;
@@ -142,14 +143,14 @@ public final class ChapterItem implements hf.Function4 {
             // shows "01"; forward index 4 shows "05". Numbers of 100 or more print all their
             // digits.
             String chapterNum = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.reversed ? this.allChapters.size() - safeIndex : safeIndex + 1)}, 1));
-            n0_2 numberStyle = kk.c_2.w($composer).d;
+            n0_2 numberStyle = ((AppTypography) $composer.j(ContentThemeProvider.LocalAppTypography)).d;
             long numberColor;
             if (isSelected) {
                 $composer.c0(-1522065905);
-                numberColor = kk.c_2.p($composer).c;
+                numberColor = ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).c;
             } else {
                 $composer.c0(-1522064580);
-                numberColor = c2.w_2.c(0.5F, kk.c_2.p($composer).e);
+                numberColor = c2.w_2.c(0.5F, ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).e);
             }
             $composer.p(false);
             v4_2.a(chapterNum, androidx.compose.foundation.layout.b_2.o(modifier, 40), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, $composer, 48, 0, 65528);
@@ -157,19 +158,19 @@ public final class ChapterItem implements hf.Function4 {
             n0_2 titleStyle;
             if (isSelected) {
                 $composer.c0(-1522055310);
-                titleStyle = kk.c_2.w($composer).c;
+                titleStyle = ((AppTypography) $composer.j(ContentThemeProvider.LocalAppTypography)).c;
             } else {
                 $composer.c0(-1522054226);
-                titleStyle = kk.c_2.w($composer).d;
+                titleStyle = ((AppTypography) $composer.j(ContentThemeProvider.LocalAppTypography)).d;
             }
             $composer.p(false);
             long titleColor;
             if (isSelected) {
                 $composer.c0(-1522051851);
-                titleColor = kk.c_2.p($composer).d;
+                titleColor = ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).d;
             } else {
                 $composer.c0(-1522050793);
-                titleColor = kk.c_2.p($composer).e;
+                titleColor = ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).e;
             }
             $composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -179,8 +180,8 @@ public final class ChapterItem implements hf.Function4 {
             // The badge shows whenever progress points at this chapter, selected or not.
             if (isReading) {
                 $composer.c0(61386494);
-                n0_2 badgeStyle = kk.c_2.w($composer).i;
-                long badgeColor = kk.c_2.p($composer).c;
+                n0_2 badgeStyle = ((AppTypography) $composer.j(ContentThemeProvider.LocalAppTypography)).i;
+                long badgeColor = ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).c;
                 v4_2.a("\u4e0a\u6b21", c0.c_2.G(modifier, 0.0F, 0.0F, 8, 0.0F, 11), badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 54, 0, 65528);
             } else {
                 $composer.c0(39274008);
@@ -252,7 +253,7 @@ public final class ChapterItem implements hf.Function4 {
             // shows "12P".
             if (imageCount != null && imageCount.intValue() > 0) {
                 $composer.c0(63338347);
-                v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), kk.c_2.p($composer).a, rectangle), 6, 2);
+                v1.r_2 badgeModifier = c0.c_2.D(w.m_2.f(z1.g_2.c(modifier, k0.e_2.b(4)), ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).a, rectangle), 6, 2);
                 p0_2 boxPolicy = c0.q_2.d(v1.c_2.a, false);
                 int badgeHashCode = Long.hashCode($composer.T);
                 m1_2 badgeLocalMap = $composer.l();
@@ -269,8 +270,8 @@ public final class ChapterItem implements hf.Function4 {
                 f1_2.t(badgeHashCode, $composer, setCompositeKey, $composer, applyCompositeKey);
                 h1.s_2.H($composer, setModifier, badgeMaterialized);
                 String pages = imageCount + "P";
-                n0_2 pageStyle = kk.c_2.w($composer).i;
-                v4_2.a(pages, null, kk.c_2.p($composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, pageStyle, $composer, 0, 0, 65530);
+                n0_2 pageStyle = ((AppTypography) $composer.j(ContentThemeProvider.LocalAppTypography)).i;
+                v4_2.a(pages, null, ((AppColors) $composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, pageStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
             } else {
                 $composer.c0(39274008);

@@ -1471,8 +1471,8 @@ public abstract class HomeScreenKt {
             s_2.D(composer, setInit);
             v2.d_2 setModifier = v2.f_2.d;
             s_2.H(composer, setModifier, materialized);
-            n0_2 labelStyle = kk.c_2.w(composer).f;
-            long labelColor = kk.c_2.p(composer).e;
+            n0_2 labelStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).f;
+            long labelColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e;
             float dp8 = 8;
             float dp4 = 4;
             float dp16 = 16;
@@ -1510,7 +1510,7 @@ public abstract class HomeScreenKt {
             String coverUrl = data.coverUrl;
             String comicTitle = data.comicTitle;
             r_2 coverModifier = z1.g_2.c(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 48), k0.e_2.b(dp8));
-            long placeholderColor = kk.c_2.p(composer).a;
+            long placeholderColor = ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).a;
             c2.q0_2 rectangle = f0_2.b;
             CardWidgets.CoverImage(coverUrl, comicTitle, w.m_2.f(coverModifier, placeholderColor, rectangle), null, false, composer, 24576, 8);
             c0.c_2.h(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, dp12));
@@ -1533,8 +1533,8 @@ public abstract class HomeScreenKt {
             f1_2.t(infoKeyHash, composer, setKeyHash, composer, setInit);
             s_2.H(composer, setModifier, infoMaterialized);
             String title = data.comicTitle;
-            n0_2 bodyStyle = kk.c_2.w(composer).d;
-            v4_2.a(title, null, kk.c_2.p(composer).d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
+            n0_2 bodyStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).d;
+            v4_2.a(title, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
                     55290);
             // chapterIndex and currentPage are zero-based and shown plus one, while totalPages is
             // shown as is. For example, chapterIndex 0, currentPage 4 and totalPages 20 show 1, 5
@@ -1543,8 +1543,8 @@ public abstract class HomeScreenKt {
             int pageNumber = data.currentPage + 1;
             int totalPages = data.totalPages;
             String progressText = z3_2.m(chapterNumber, pageNumber, "\u7b2c", "\u8bdd \u00b7 ", "/").append(totalPages).toString();
-            n0_2 progressStyle = kk.c_2.w(composer).f;
-            v4_2.a(progressText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, progressStyle, composer, 0,
+            n0_2 progressStyle = ((AppTypography) composer.j(ContentThemeProvider.LocalAppTypography)).f;
+            v4_2.a(progressText, null, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, progressStyle, composer, 0,
                     3120, 55290);
             // The fraction provider for s2_2.b depends only on data, so only a data slot of 4
             // rebuilds it.
@@ -1556,11 +1556,11 @@ public abstract class HomeScreenKt {
             }
             s2_2.b((hf.a_2) fractionValue,
                     z1.g_2.c(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F),
-                    3), k0.e_2.b((float) 1.5)), kk.c_2.p(composer).c, w_2.c(0.15F, kk.c_2.p(composer).e), 1, 0.0F, null, composer, 0,
+                    3), k0.e_2.b((float) 1.5)), ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).c, w_2.c(0.15F, ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).e), 1, 0.0F, null, composer, 0,
                     96);
             a1.a_2.B(composer, true, modifierCompanion, dp12, composer);
             r_2 buttonModifier = w.m_2.f(z1.g_2.c(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 40), k0.e_2.a),
-                    kk.c_2.p(composer).c, rectangle);
+                    ((AppColors) composer.j(ContentThemeProvider.LocalAppColors)).c, rectangle);
             // The button uses variant 1 of ContinueClickLambda and the row uses variant 0; both
             // follow the same rebuild rule.
             boolean resumeChanged = dataBits == 4 | callbackBits == 32;

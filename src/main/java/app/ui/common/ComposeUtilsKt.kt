@@ -759,13 +759,13 @@ fun GroupItemRow(name: String, count: Int, onRename: () -> Unit, onDelete: () ->
         h1.s_2.H(composer, setLocals, columnLocals)
         f1_2.t(columnKey, composer, setCompositeKey, composer, setModifierUpdate)
         h1.s_2.H(composer, setModifier, columnMaterialized)
-        val nameStyle = kk.c_2.w(composer).d
+        val nameStyle = (composer.j(app.theme.ContentThemeProvider.LocalAppTypography) as app.theme.AppTypography).d
         // dirty and 0xe hands the name group to the text as its first parameter.
-        v4_2.a(name, null, kk.c_2.p(composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
+        v4_2.a(name, null, (composer.j(app.theme.ContentThemeProvider.LocalAppColors) as app.theme.AppColors).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
             composer, dirty and 0xe, 0, 65530)
         val countText = "$count \u672c"
-        val countStyle = kk.c_2.w(composer).f
-        v4_2.a(countText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        val countStyle = (composer.j(app.theme.ContentThemeProvider.LocalAppTypography) as app.theme.AppTypography).f
+        v4_2.a(countText, null, (composer.j(app.theme.ContentThemeProvider.LocalAppColors) as app.theme.AppColors).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             countStyle, composer, 0, 0, 65530)
         composer.p(true)
         val actionsPolicy = b2_2.a(c0.i_2.g(14f), v1.c_2.j, composer, 6)
@@ -782,12 +782,12 @@ fun GroupItemRow(name: String, count: Int, onRename: () -> Unit, onDelete: () ->
         h1.s_2.H(composer, setLocals, actionsLocals)
         f1_2.t(actionsKey, composer, setCompositeKey, composer, setModifierUpdate)
         h1.s_2.H(composer, setModifier, actionsMaterialized)
-        val renameStyle = kk.c_2.w(composer).f
-        val renameColor = kk.c_2.p(composer).c
+        val renameStyle = (composer.j(app.theme.ContentThemeProvider.LocalAppTypography) as app.theme.AppTypography).f
+        val renameColor = (composer.j(app.theme.ContentThemeProvider.LocalAppColors) as app.theme.AppColors).c
         v4_2.a("\u91cd\u547d\u540d", lf.b_2.i(emptyModifier, onRename), renameColor, 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, renameStyle, composer, 6, 0, 65528)
-        val deleteStyle = kk.c_2.w(composer).f
-        val deleteColor = kk.c_2.p(composer).g
+        val deleteStyle = (composer.j(app.theme.ContentThemeProvider.LocalAppTypography) as app.theme.AppTypography).f
+        val deleteColor = (composer.j(app.theme.ContentThemeProvider.LocalAppColors) as app.theme.AppColors).g
         v4_2.a("\u5220\u9664", lf.b_2.i(emptyModifier, onDelete), deleteColor, 0L, null, null, 0L, null, 0L, 0, false,
             0, 0, null, deleteStyle, composer, 6, 0, 65528)
         composer.p(true)

@@ -562,7 +562,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = UiHelpersRestart("EventRecordCard", record, category, signUpCount, reviewStatus, onClick, restartModifier, changed)
+                scope.d = c0.n0_2(record, category, signUpCount, reviewStatus, onClick, restartModifier, changed)
             }
         }
 
@@ -931,7 +931,7 @@ abstract class UiHelpers {
                 val corner = 12f
                 val rowModifier = c0.c_2.C(
                     lf.b_2.i(
-                        w.m_2.f(z1.g_2.c(minHeight, k0.e_2.b(corner)), kk.c_2.p(composer).b, f0_2.b),
+                        w.m_2.f(z1.g_2.c(minHeight, k0.e_2.b(corner)), (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).b, f0_2.b),
                         onClick
                     ),
                     corner
@@ -999,16 +999,16 @@ abstract class UiHelpers {
                     h1.s_2.H(composer, setModifier, badgeMaterialized)
                     v4_2.a(
                         rank.toString(), null, rankColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        kk.c_2.w(composer).b, composer, 0, 0, 65530
+                        (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).b, composer, 0, 0, 65530
                     )
                     composer.p(true)
                     composer.p(false)
                 } else {
                     composer.c0(-1100138562)
                     val rankText = rank.toString()
-                    val rankStyle = kk.c_2.w(composer).e
+                    val rankStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).e
                     v4_2.a(
-                        rankText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        rankText, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         rankStyle, composer, 0, 0, 65530
                     )
                     composer.p(false)
@@ -1042,9 +1042,9 @@ abstract class UiHelpers {
                 h1.s_2.H(composer, setLocalMap, infoLocalMap)
                 f1_2.t(infoKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash)
                 h1.s_2.H(composer, setModifier, infoMaterialized)
-                val titleStyle = kk.c_2.w(composer).b
+                val titleStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).b
                 v4_2.a(
-                    title, null, kk.c_2.p(composer).d, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    title, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).d, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, titleDirty, 3120, 55290
                 )
                 if (!(weight > 0.0)) {
@@ -1088,9 +1088,9 @@ abstract class UiHelpers {
                 // This uses the default locale, so the decimal separator may be a comma, unlike
                 // the count text, which pins Locale.US. For example, 4.56 gives "4.6".
                 val ratingText = String.format("%.1f", rating)
-                val ratingStyle = kk.c_2.w(composer).f
+                val ratingStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).f
                 v4_2.a(
-                    ratingText, null, kk.c_2.p(composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ratingText, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ratingStyle, composer, 0, 0, 65530
                 )
                 a1.a_2.B(composer, true, modifier, corner, composer)
@@ -1162,7 +1162,7 @@ abstract class UiHelpers {
                         io.sentry.config.r = metricIcon
                     }
                 }
-                val metricTint = kk.c_2.p(composer).c
+                val metricTint = (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).c
                 c1.b(metricIcon, null, androidx.compose.foundation.layout.b_2.l(modifier, corner), metricTint, composer, 432, 0)
                 val countValue = count.toLong()
                 // Counts from 10000 get a "w" suffix with one decimal, and 1000 to 9999 get "k".
@@ -1175,9 +1175,9 @@ abstract class UiHelpers {
                 } else {
                     countValue.toString()
                 }
-                val countStyle = kk.c_2.w(composer).f
+                val countStyle = (composer.j(ContentThemeProvider.LocalAppTypography) as AppTypography).f
                 v4_2.a(
-                    countText, null, kk.c_2.p(composer).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    countText, null, (composer.j(ContentThemeProvider.LocalAppColors) as AppColors).e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530
                 )
                 composer.p(true)

@@ -1,8 +1,8 @@
-// Stand-in for a renamed lambda class: hands a field's new value (a switch state in kind 0, text in kind 1) to the change callback under the field's key.
 package q9
 
 import app.init.EventFormField
 
+/** The event form's change lambda: hands a field's new value (a switch state in kind 0, text in kind 1) to the change callback under the field's key. */
 class a_2(
     private val onValueChange: (String, String) -> Unit,
     private val field: EventFormField,

@@ -10,8 +10,8 @@ public final class Lazy {
         list(composer, modifier, content instanceof k ? content : new f0.j_2(content), kind);
     }
 
-    /** LazyColumn / LazyRow / LazyVerticalGrid body: content is the item builder (Function1 of the scope). */
-    public static void list(Object composer, Object modifier, Object content, String kind) {
+    /** LazyColumn / LazyRow / LazyVerticalGrid body: content is the item builder (Function1 of the scope); answers how many items it composed. */
+    public static int list(Object composer, Object modifier, Object content, String kind) {
         k scope = content instanceof k ? (k) content : new k(content);
         v1.Ui.begin(composer, modifier, kind);
         try {
@@ -19,6 +19,7 @@ public final class Lazy {
         } finally {
             v1.Ui.end(composer);
         }
+        return scope.itemCount();
     }
 
     /** LazyVerticalGrid body as grid does it; answers how many items it composed. */

@@ -48,7 +48,10 @@ public class c_2 {
     /** The lazy list core (LazyColumn when vertical, else LazyRow): modifier, state, padding, vertical, ..., content, composer, flags. */
     public static void e(Object... a) {
         boolean vertical = a.length > 3 && Boolean.TRUE.equals(a[3]);
-        e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
+        int composed = e0.Lazy.list(a[12], a[0], a[11], vertical ? "LazyColumn" : "LazyRow");
+        if (a[1] instanceof app.lambdas.e0_2) {
+            ((app.lambdas.e0_2) a[1]).itemsComposed(composed);
+        }
     }
 
     // The theme's colours, read from their composition local.

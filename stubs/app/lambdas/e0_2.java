@@ -21,9 +21,26 @@ public class e0_2 implements lazy.LazyListState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    /** layoutInfo: no item has been measured, so none is visible and the count is 0. */
+    /**
+     * layoutInfo: the list's total item count and its visible items. Nothing is measured in this host and the list
+     * composes every item, so every composed item counts as visible (as a real list reports when all its items fit);
+     * before the first composition none is known.
+     */
     public LayoutInfo h() {
-        return new LayoutInfo(0, java.util.Collections.emptyList());
+        int count = composedItems.getValue();
+        java.util.List<t_2> visible = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            visible.add(new t_2(i, null));
+        }
+        return new LayoutInfo(count, visible);
+    }
+
+    /** How many items the list composed on its last pass (a state: a change composes again, as a layout change does). */
+    public final runtime.StateImpl<Integer> composedItems = new runtime.StateImpl<>(0);
+
+    /** The list reports the items it composed. */
+    public void itemsComposed(int count) {
+        composedItems.setValue(count);
     }
 
     /** The last layout of the list (an app.lambdas.s_2) as a state. */

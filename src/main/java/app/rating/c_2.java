@@ -1,8 +1,9 @@
 package app.rating;
 
 /**
- * Kind 0: whether the rating list should load its next page (a derived state): more ratings
- * remain, none is loading, and the list shows one of its last three rows.
+ * Kind 0: whether the rating list should load its next page (a derived state): the list shows one
+ * of its last three rows. The screen remembers this once with its first state, so the loading
+ * flags are not read here: the view model's loadMore checks them on the current state.
  */
 public final class c_2 implements hf.Function0 {
     public final int kind;
@@ -17,9 +18,6 @@ public final class c_2 implements hf.Function0 {
 
     @Override
     public Object invoke() {
-        if (!state.hasMore || state.isLoading || state.isLoadingMore) {
-            return Boolean.FALSE;
-        }
         app.lambdas.e0_2.LayoutInfo info = listState.h();
         if (info.k.isEmpty()) {
             return Boolean.FALSE;

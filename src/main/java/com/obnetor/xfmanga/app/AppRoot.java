@@ -84,7 +84,6 @@ public abstract class AppRoot {
                     h1.s_2.A(""),
                     h1.s_2.A(Boolean.FALSE),
                     h1.s_2.A(null),
-                    h1.s_2.A(null),
                     scope.c(jf.v_2.a.b(ProfileRepository.class), null),
                     scope.c(jf.v_2.a.b(SettingsRepository.class), null)};
             composer.n0(remembered);
@@ -102,9 +101,8 @@ public abstract class AppRoot {
         h1.y0 username = (h1.y0) remembered[8];
         h1.y0 pendingUsername = (h1.y0) remembered[9];
         h1.y0 invitePrompt = (h1.y0) remembered[10];
-        h1.y0 updateStatus = (h1.y0) remembered[11];
-        ProfileRepository profileRepository = (ProfileRepository) remembered[12];
-        SettingsRepository settingsRepository = (SettingsRepository) remembered[13];
+        ProfileRepository profileRepository = (ProfileRepository) remembered[11];
+        SettingsRepository settingsRepository = (SettingsRepository) remembered[12];
 
         ConsentViewModel consentViewModel = sk.b_2.C(jf.v_2.a.b(ConsentViewModel.class), owner.e(), null, null, scope, null);
         UpdateViewModel2 updateViewModel = sk.b_2.C(jf.v_2.a.b(UpdateViewModel2.class), owner.e(), null, null, scope, null);
@@ -112,6 +110,7 @@ public abstract class AppRoot {
         h1.y0 consent = sk.a_2.l(consentViewModel.consentFlow, composer);
         h1.y0 updateDownloadState = sk.a_2.l(updateViewModel.getDownloadStateFlow(), composer);
         h1.y0 announcements = sk.a_2.l(announcementViewModel.state, composer);
+        h1.y0 updateStatus = sk.a_2.l(updateViewModel.promptState, composer);
         li.a0_2 coroutineScope = (li.a0_2) runtime.Effects.rememberCoroutineScope(composer);
 
         // Each state that may call for a start-up dialog is mirrored into the dialog queue.

@@ -25,10 +25,11 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The reader screen: a top bar (back, comic and chapter title, more), the chapter's pages one under
+ * The reader screen: a top bar (back, comic and chapter title, the app's AI super-resolution button
+ * opening its settings), the chapter's pages one under
  * the other (each an image described by its page number), and a bottom bar with the previous and
  * next chapter and the page position; over them the VIP-only dialog while the view model flags it
- * (its 开通会员 runs onMore, which the route factory points at the membership page).
+ * (its 开通会员 runs onMembership, which the route factory points at the membership page).
  * The view model is the one handed in, else the app's reader view
  * model for this comic, chapter, start page and chapter group, kept in the back stack entry's store;
  * the reader's lifecycle observer follows the entry (its stop saves and syncs the reading progress).
@@ -40,8 +41,8 @@ fun ReaderScreen(
     initialPage: Int,
     chapterCategory: String?,
     onBack: () -> Unit,
-    onComicClick: () -> Unit,
-    onMore: (() -> Unit)?,
+    onAiSrSettings: () -> Unit,
+    onMembership: (() -> Unit)?,
     viewModel: ReaderViewModel?,
 ) {
     val vm = viewModel ?: koinViewModel<ReaderViewModel>(
@@ -54,7 +55,7 @@ fun ReaderScreen(
     // The view model's toast (the sign-in hint, the quota line) shows once and is cleared.
     LaunchedEffect(ui.quotaToastMessage, block = MultiCaseSuspendLambda(uiState, LocalContext.current, vm, null, 16) as suspend CoroutineScope.() -> Unit)
     val dismissVip = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog() }
-    val openMembership = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog(); onMore?.invoke() }
+    val openMembership = functions.Fn.f0<hf.a_2> { vm.dismissVipOnlyDialog(); onMembership?.invoke() }
     ReaderUiKt.VipContentDialog(ui.showVipOnlyDialog, openMembership, dismissVip, currentComposer as h1.r_2, 0)
 
     Column {
@@ -62,10 +63,8 @@ fun ReaderScreen(
             Text("\u8fd4\u56de", Modifier.clickable(onClick = onBack))
             var title = ui.comic?.title ?: ""
             ui.currentChapter?.let { title = if (title.isEmpty()) it.title else title + " \u00b7 " + it.title }
-            Text(title, Modifier.clickable(onClick = onComicClick))
-            if (onMore != null) {
-                Text("\u66f4\u591a", Modifier.clickable(onClick = onMore))
-            }
+            Text(title)
+            app.comic.detail.ChapterListKt.aiSuperResolutionButton(vm.superResState(), functions.Fn.f0(onAiSrSettings), null, 40f, currentComposer as h1.r_2, 3072)
         }
         // The page images of the chapter: the resolved URLs, or the chapter's image list while they resolve.
         val pages: List<String?> = if (ui.pageUrls.isEmpty()) ui.imageUrls else ui.pageUrls

@@ -695,7 +695,7 @@ public final class ContentLambda2 implements hf.Function2 {
                                     | composer.f(onActivityClick);
                             Object rememberedItems = composer.Q();
                             if (itemsChanged || rememberedItems == empty) {
-                                rememberedItems = new EventListItems(uiState, activities, onActivityClick);
+                                rememberedItems = new ActionLambda(20, uiState, activities, onActivityClick);
                                 composer.n0(rememberedItems);
                             }
                             io.sentry.config.a_2.f(null, null, contentPadding, spacing, null, null, false, null,

@@ -10,7 +10,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** An event's status tag on its card, and the review tag of one's sign-up beside it on the event page. */
+/** An event's status tag on its card, and the review tag of one's sign-up beside it on the event page and its list card. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class EventStatusTagsTest {
@@ -37,5 +37,10 @@ public class EventStatusTagsTest {
         assertTrue(app.field(0, "\u5c0f\u660e"));
         assertTrue(app.tap("\u63d0\u4ea4\u62a5\u540d"));
         assertTrue(app.text(), app.text().contains("\u62a5\u540d\u4e2d \u5ba1\u6838\u4e2d"));
+        // The list loads the sign-ups when it opens: opened again, the event's card shows the review tag too.
+        app.back();
+        app.back();
+        assertTrue(app.tap("\u6d3b\u52a8\u4e0e\u8d85\u7ea7\u5185\u6d4b"));
+        assertTrue(app.text(), app.text().contains("\u62a5\u540d\u4e2d \u5ba1\u6838\u4e2d \u51ac\u5b63\u5f81\u6587"));
     }
 }

@@ -69,6 +69,13 @@ public final class DetailRouteScreen {
             composer.n0(pendingSlot);
         }
         h1.y0 pendingDownload = (h1.y0) pendingSlot;
+        // Whether the offline chapter sheet (the batch download's chapter choice) is open.
+        Object sheetSlot = composer.Q();
+        if (sheetSlot == h1.m_2.a) {
+            sheetSlot = h1.s_2.A(Boolean.FALSE);
+            composer.n0(sheetSlot);
+        }
+        h1.y0 sheetOpen = (h1.y0) sheetSlot;
         Function0<Object> refresh = () -> {
             detailViewModel.setRefreshing(true);
             engagementViewModel.refresh();
@@ -112,10 +119,10 @@ public final class DetailRouteScreen {
             commentViewModel.toggleLike(((Number) id).longValue());
             return kotlin.Unit.INSTANCE;
         };
-        // The chapter sheet's 批量下载: every chapter of the comic goes to the quality dialog.
+        // The chapter sheet's 批量下载 opens the offline chapter sheet; the chapters chosen there go to the quality dialog.
         Function0<Object> downloadAll = () -> {
             if (detail.chapters != null && !detail.chapters.isEmpty()) {
-                pendingDownload.setValue(new java.util.ArrayList<>(detail.chapters));
+                sheetOpen.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -131,6 +138,14 @@ public final class DetailRouteScreen {
                 isRefreshing, functions.Fn.f0(refresh), state.readingProgress, null, functions.Fn.f0(onRate),
                 functions.Fn.f0(onRate), functions.Fn.f0(onOpenRatings), offlineChapters, functions.Fn.f0(downloadAll),
                 functions.Fn.f0(onOpenComments), state.isVip, functions.Fn.f0(onSubscription), composer, 0, 0, 0);
+        if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+            Function0<Object> closeSheet = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ChapterListKt.showOfflineChapterSheet(detail.chapters, offlineChapters, functions.Fn.f0(closeSheet),
+                    new app.ui.StateSetterFunction((androidx.compose.runtime.MutableState) pendingDownload, 6), composer, 0);
+        }
         java.util.List pending = (java.util.List) pendingDownload.getValue();
         if (pending != null) {
             // The quality dialog: its answer queues the chapters at that quality (ActionLambda kind 6 -> QualityTask);

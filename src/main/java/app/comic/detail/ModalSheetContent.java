@@ -150,7 +150,7 @@ public final class ModalSheetContent implements hf.Function3 {
             }
             y0 filter = currentFilter;
             // The select-all button is disabled when nothing is selectable.
-            u2_2.i((hf.a_2) selectAllAction, null, !selectable.isEmpty(), null, null, null,
+            u2_2.i((hf.a_2) functions.Fn.f0(selectAllAction), null, !selectable.isEmpty(), null, null, null,
                     p1.d_2.d(385457285, new RewardListLambda(filter, selectable, selectAll), composer), composer, 805306368, 506);
             composer.p(true);
             List filterList = filters;
@@ -169,7 +169,7 @@ public final class ModalSheetContent implements hf.Function3 {
                     onSelect = new ScreenContentLambda(filter, 1);
                     composer.n0(onSelect);
                 }
-                hf.n_2 onSelectFn = (hf.n_2) onSelect;
+                hf.n_2 onSelectFn = functions.Fn.f2(onSelect);
                 Object label = composer.Q();
                 if (label == empty) {
                     label = new app.text.FilterLabelLambda(20);

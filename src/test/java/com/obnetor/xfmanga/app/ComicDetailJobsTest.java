@@ -91,6 +91,9 @@ public class ComicDetailJobsTest {
         app.launch("comicapp://comic/1");
         assertTrue(app.tap("\u67e5\u770b\u5168\u90e8"));
         assertTrue(app.tap("\u6279\u91cf\u4e0b\u8f7d"));
+        // The offline chapter sheet: every chapter chosen, its confirm button opens the quality dialog.
+        assertTrue(app.tap("\u5168\u9009"));
+        assertTrue(app.tap("\u786e\u5b9a"));
         assertTrue(app.text(), app.text().contains("\u5f00\u59cb\u4e0b\u8f7d"));
         assertTrue(app.tap("\u53d6\u6d88"));
         assertFalse(app.text(), app.text().contains("\u5f00\u59cb\u4e0b\u8f7d"));

@@ -75,6 +75,9 @@ public class ReaderPromptsSheetsAndSizesTest {
         app.signIn().launch("comicapp://comic/1");
         assertTrue(app.tap("\u67e5\u770b\u5168\u90e8"));
         assertTrue(app.tap("\u6279\u91cf\u4e0b\u8f7d"));
+        // The offline chapter sheet: every chapter chosen, its confirm button opens the quality dialog.
+        assertTrue(app.tap("\u5168\u9009"));
+        assertTrue(app.tap("\u786e\u5b9a"));
         assertTrue(app.tap("\u6807\u6e05"));
         assertTrue(app.tap("\u5f00\u59cb\u4e0b\u8f7d"));
         Context context = RuntimeEnvironment.getApplication();

@@ -82,6 +82,9 @@ public class ReaderShelfJobsTest {
         // The chapter list's batch download at SD quality queues the three chapters; the download worker runs them.
         assertTrue(app.tap("\u67e5\u770b\u5168\u90e8"));
         assertTrue(app.tap("\u6279\u91cf\u4e0b\u8f7d"));
+        // The offline chapter sheet: every chapter chosen, its confirm button opens the quality dialog.
+        assertTrue(app.tap("\u5168\u9009"));
+        assertTrue(app.tap("\u786e\u5b9a"));
         assertTrue(app.tap("\u6807\u6e05"));
         assertTrue(app.text(), app.tap("\u5f00\u59cb\u4e0b\u8f7d"));
         Context context = RuntimeEnvironment.getApplication();

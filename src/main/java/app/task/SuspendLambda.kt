@@ -1100,7 +1100,7 @@ class SuspendLambda : ye.i_2, hf.n_2 {
             tile.g = 1
             manager.d("loadTile:loading")
             val decoder = manager.k_2
-            val decode = androidx.lifecycle.q_2(manager, tile, null, 12)
+            val decode = tb.TileDecode(manager, tile, null, 12)
             result = scope
             first = key
             label = 2

@@ -99,6 +99,7 @@ import app.picker.NoneKind
 import app.pooling.PoolingContainerListenerHolder
 import app.random.SecureRandomHolder
 import app.ranking.RankingDimension
+import app.ranking.RankingPageContent
 import app.ranking.RankingViewModel
 import app.resolve.superClassOf
 import app.resolver.LazyTypeParameterResolver
@@ -900,7 +901,8 @@ fun RankingTabs(
     dimension: RankingDimension? = null,
     onComicClick: (String) -> Unit,
 ) {
-    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.ranking.RankingUiState>).collectAsStateWithLifecycle()
+    val stateHolder = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.ranking.RankingUiState>).collectAsStateWithLifecycle()
+    val state by stateHolder
     val dimensions = RankingDimension.values().toList()
     val scope = rememberCoroutineScope()
     // Keyed on the argument, so a new dimension argument restarts the effect below. Without an
@@ -948,7 +950,7 @@ fun RankingTabs(
         }
         Spacer(modifier = Modifier.height(16.dp))
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { pageIndex ->
-            RankingPageContent(pageIndex, dimensions, pagerState, viewModel, state, onComicClick, initialPageApplied)
+            RankingPageContent(dimensions, pagerState as h0.b_2, viewModel, stateHolder, functions.Fn.f1(onComicClick), initialPageApplied as h1.y0<Boolean>).invoke(this, pageIndex, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's pagers as @Composable Kotlin files call them: the current page composes.
+// Stand-in for Compose's pagers as @Composable Kotlin files call them: the current page composes; its page scope
+// is also the renamed pager scope (h0.w_2) that a compiled page lambda takes.
 @file:JvmName("PagersKt")
 
 package androidx.compose.foundation.pager
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 interface PagerScope
 
-private object PagerScopeImpl : PagerScope
+private object PagerScopeImpl : h0.w_2(), PagerScope
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.ExtractedText
-import app.ui.common3.RankingGridItems as h2_2
+import app.ui.ActionLambda as h2_2
 import app.ui.p2_2
 import app.ranking.RankingDimension
 import app.activity.EventComposablesKt

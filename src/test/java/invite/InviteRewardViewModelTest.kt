@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class InviteRewardViewModelTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
-    private val prefs get() = context.getSharedPreferences("invite_prefs", Context.MODE_PRIVATE)
+    private val prefs get() = context.getSharedPreferences("invite_prompt", Context.MODE_PRIVATE)
 
     private fun checked(signedIn: Boolean): InviteRewardViewModel {
         val vm = InviteRewardViewModel(PendingInviteResolver(context, InvitationRepository(TestBackend.client(signedIn))))

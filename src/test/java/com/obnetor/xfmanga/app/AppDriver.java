@@ -31,6 +31,8 @@ public final class AppDriver {
     public static AppDriver start() throws Exception {
         LocalBackend.start();
         LocalBackend.get().reset();
+        // A plain test's server (its own class loader's) may hold the address: point it at this one.
+        System.setProperty(localbackend.BackendAddress.PROPERTY, LocalBackend.get().baseUrl());
         RuntimeEnvironment.getApplication();
         settle();
         return new AppDriver();

@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.repository.LoginStatus
 import app.submit.AuthViewModel
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The e-mail and password login ("login?redirect=..."). Signing in is the view model's submit; once
- * the account is logged in, onLoginSuccess takes the user on to the page that sent them here.
+ * the account is logged in, onLoginSuccess takes the user on to the page that sent them here. A
+ * session still held when the page opens (a sign-out on its way) waits until it has been left.
  * The links lead to sign-up, the password reset and the e-mail link login.
  */
 @Composable
@@ -25,8 +28,11 @@ fun LoginScreen(
 ) {
     val vm = viewModel ?: remember { koinViewModel<AuthViewModel>() }
     val status by vm.repository.authStateFlow.collectAsState()
+    var signedOutSeen by remember { mutableStateOf(status != LoginStatus.LOGGED_IN) }
     LaunchedEffect(status) {
-        if (status == LoginStatus.LOGGED_IN) {
+        if (status != LoginStatus.LOGGED_IN) {
+            signedOutSeen = true
+        } else if (signedOutSeen) {
             onLoginSuccess()
         }
     }

@@ -43,10 +43,9 @@ public class ProfileSettingsPagesTest {
         assertTrue(app.text(), app.text().contains("\u5c06\u6e05\u9664 0 B \u7684\u56fe\u7247\u4e0e\u6570\u636e\u7f13\u5b58"));
         assertTrue(app.tap("\u53d6\u6d88"));
         assertTrue(app.tap("\u9000\u51fa\u767b\u5f55"));
-        // Signed out, the profile route shows its login prompt or hands on to the login page.
+        // The sign-out opens the login page above the profile, which stays while the session ends.
         assertTrue(app.text(), app.await("\u767b\u5f55"));
-        String route = app.route();
-        assertTrue(route, route.equals("profile") || route.startsWith("login"));
+        assertTrue(app.route(), app.route().startsWith("login"));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class PromptQueue {
     public final r_2 dismissed = new r_2();
 
     public final void dismiss(OnboardingStep step) {
-        // The dismissed mark is never cleared in this class, so isFirstPending skips this step
+        // The dismissed mark stays until clear() (a sign-out), so isFirstPending skips this step
         // even if it is put back in pending.
         dismissed.put(step, Boolean.TRUE);
         this.pending.remove(step);
@@ -64,9 +64,11 @@ public class PromptQueue {
         return firstPendingStep == step;
     }
 
-    /** Forgets every pending and dismissed step (a new session starts with an empty queue). */
+    /**
+     * Forgets the dismissed marks, so a new session may be offered each step again. The pending
+     * steps stay: each is mirrored from its own state, which puts or removes it when it changes.
+     */
     public final void clear() {
-        this.pending.clear();
         this.dismissed.clear();
     }
 }

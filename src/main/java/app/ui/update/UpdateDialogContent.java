@@ -236,8 +236,8 @@ public final class UpdateDialogContent implements ComposableBlock {
             }
             composer.end(false);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, largeGap));
-            // The announcement card is emitted only for non-blank text.
-            if (!StringUtils.isBlank(updateInfo.announcement)) {
+            // The announcement card is emitted only for present, non-blank text.
+            if (updateInfo.announcement != null && !StringUtils.isBlank(updateInfo.announcement)) {
                 composer.startReplaceGroup(-857850900);
                 Modifier2 announcementWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                 float mediumGap = 12;
@@ -295,9 +295,9 @@ public final class UpdateDialogContent implements ComposableBlock {
                 composer.startReplaceGroup(-862863011);
             }
             composer.end(false);
-            // The changelog card is also skipped when blank. It sits on the plain surface colour
+            // The changelog card is also skipped when absent or blank. It sits on the plain surface colour
             // rather than an accent tint.
-            if (!StringUtils.isBlank(updateInfo.changelog)) {
+            if (updateInfo.changelog != null && !StringUtils.isBlank(updateInfo.changelog)) {
                 composer.startReplaceGroup(-856438726);
                 Modifier2 changelogWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                 float mediumGap = 12;

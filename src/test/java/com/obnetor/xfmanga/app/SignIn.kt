@@ -7,4 +7,7 @@ import kotlinx.coroutines.runBlocking
 object SignIn {
     @JvmStatic
     fun reader(repo: AuthApi): Boolean = runBlocking { repo.login("reader@example.com", "reader-pass-1").isSuccess }
+
+    @JvmStatic
+    fun out(repo: AuthApi): Boolean = runBlocking { repo.logout().isSuccess }
 }

@@ -13,7 +13,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The start's update prompt for a newer release, and the rating page's next page. */
+/** The start's privacy and update prompts, and the rating page's next page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartDialogsTest {
@@ -40,6 +40,30 @@ public class StartDialogsTest {
         assertTrue(app.text(), app.text().contains("\u7acb\u5373\u66f4\u65b0"));
         assertTrue(app.tap("\u7a0d\u540e\u63d0\u9192"));
         assertFalse(app.text(), app.text().contains("v2.6.0"));
+    }
+
+    @Test
+    public void aReleaseWithoutAnnouncementOrNotesShowsTheDialogWithoutThem() throws Exception {
+        LocalBackend.get().store.table("app_release_infos").add(Json.map("id", 2L, "version_name", "2.6.0",
+                "version_code", 2060099L, "release_notes", null, "announcement", null, "force_update", false));
+        app.launch(null);
+        app.consent();
+        String shown = app.text();
+        assertTrue(shown, shown.contains("\u53d1\u73b0\u65b0\u7248\u672c") && shown.contains("v2.6.0"));
+        assertFalse(shown, shown.contains("\u66f4\u65b0\u516c\u544a") || shown.contains("\u66f4\u65b0\u5185\u5bb9"));
+        assertTrue(app.tap("\u8df3\u8fc7\u6b64\u7248\u672c"));
+        assertFalse(app.text(), app.text().contains("v2.6.0"));
+    }
+
+    @Test
+    public void aSignOutBeforeConsentKeepsThePrivacyDialog() throws Exception {
+        app.launch(null);
+        assertTrue(app.text(), app.text().contains("\u540c\u610f\u5e76\u7ee7\u7eed"));
+        app.signIn();
+        // The sign-out resets the session's prompts; the consent still asked for stays in the queue.
+        assertTrue(SignIn.out(AppDriver.get(app.repository.AuthApi.class, "app.repository.AuthRepository")));
+        AppDriver.settle();
+        assertTrue(app.text(), app.text().contains("\u540c\u610f\u5e76\u7ee7\u7eed"));
     }
 
     @Test

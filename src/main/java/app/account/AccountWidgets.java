@@ -52,8 +52,8 @@ public final class AccountWidgets {
             runtime.StateImpl current = (runtime.StateImpl) currentSlot;
             runtime.StateImpl fresh = (runtime.StateImpl) newSlot;
             text("修改密码", composer);
-            field(dots((String) current.getValue()), new app.ui.StateUpdateLambda(current, 1), "当前密码", false, composer);
-            field(dots((String) fresh.getValue()), new app.ui.StateUpdateLambda(fresh, 1), "新密码", false, composer);
+            field(dots((String) current.getValue()), new MaskedEdit(current), "当前密码", false, composer);
+            field(dots((String) fresh.getValue()), new MaskedEdit(fresh), "新密码", false, composer);
             if (errorMessage != null && !errorMessage.isEmpty()) {
                 text(errorMessage, composer);
             }
@@ -79,6 +79,27 @@ public final class AccountWidgets {
     /** A password as the field shows it: one dot a character. */
     static String dots(String value) {
         return value == null ? "" : "•".repeat(value.length());
+    }
+
+    /** A masked field's edit: the field hands back its dots with the typed text, the kept dots standing for the value's first characters. */
+    static final class MaskedEdit implements hf.Function1 {
+        final runtime.StateImpl state;
+
+        MaskedEdit(runtime.StateImpl state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object edit) {
+            String typed = (String) edit;
+            String value = (String) state.getValue();
+            int kept = 0;
+            while (kept < typed.length() && kept < value.length() && typed.charAt(kept) == '•') {
+                kept++;
+            }
+            state.setValue(value.substring(0, kept) + typed.substring(kept));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** "确定": both passwords to the confirm callback. */

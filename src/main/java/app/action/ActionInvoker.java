@@ -378,12 +378,13 @@ public final class ActionInvoker extends i_2 implements hf.Function0 {
                             int typeOrdinal = field.type.ordinal();
                             if (typeOrdinal != 0) {
                                 if (typeOrdinal == 1) {
-                                    // Numbers are sent as long values
-                                    Number number = w_2.N(trimmed);
+                                    // Whole numbers are sent as long values, others as doubles
+                                    Double number = v_2.A(trimmed);
                                     // A number that does not parse here leaves its key out of the
                                     // body.
                                     if (number != null) {
-                                        jsonValues.put(key, o_2.b(number.longValue()));
+                                        double numberValue = number.doubleValue();
+                                        jsonValues.put(key, numberValue % 1.0d == 0.0d ? o_2.b(Long.valueOf((long) numberValue)) : o_2.b(number));
                                     }
                                 } else if (typeOrdinal == 2) {
                                     jsonValues.put(key, o_2.a(trimmed.equalsIgnoreCase("true")));

@@ -40,4 +40,21 @@ public class EventFormChoicesJobTest {
         Map<?, ?> form = (Map<?, ?>) LocalBackend.get().store.table("app_event_signups").get(0).get("form_data");
         assertTrue(String.valueOf(form), "\u5468\u65e5".equals(form.get("day")) && "\u5c0f\u660e".equals(form.get("nickname")));
     }
+
+    @Test
+    public void aDecimalNumberIsSentWithTheSignUp() throws Exception {
+        AppDriver app = AppDriver.start();
+        LocalBackend.get().store.table("app_events").get(0).put("form_schema", Json.map("fields", List.of(
+                Json.map("key", "hours", "label", "\u65f6\u957f", "type", "number", "required", true))));
+        app.signIn().launch(null);
+        app.consent();
+        assertTrue(app.tap("\u6211\u7684"));
+        assertTrue(app.tap("\u6d3b\u52a8\u4e0e\u8d85\u7ea7\u5185\u6d4b"));
+        assertTrue(app.tap("\u51ac\u5b63\u5f81\u6587"));
+        assertTrue(app.tap("\u7acb\u5373\u62a5\u540d"));
+        assertTrue(app.field(0, "2.5"));
+        assertTrue(app.tap("\u63d0\u4ea4\u62a5\u540d"));
+        Map<?, ?> form = (Map<?, ?>) LocalBackend.get().store.table("app_event_signups").get(0).get("form_data");
+        assertTrue(String.valueOf(form), form.get("hours") instanceof Number && ((Number) form.get("hours")).doubleValue() == 2.5);
+    }
 }

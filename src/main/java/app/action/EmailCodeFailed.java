@@ -23,7 +23,7 @@ public final class EmailCodeFailed implements ProfileEvent {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {

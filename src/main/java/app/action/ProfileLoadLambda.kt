@@ -41,6 +41,10 @@ suspend fun ProfileViewModel.loadProfile(attempt: Int) {
             // Badges load in their own coroutine, so the membership fetch does not wait for them.
             viewModelScope.launch { loadBadges(profile.id) }
         }
+        .onFailure { e ->
+            val msg = userMessage("加载用户信息失败", e)
+            uiState.update { (it as ProfileUiState).copy(isLoading = false, error = msg) }
+        }
 
     membershipRepository.fetchMembership()
         .onSuccess { membership ->
@@ -48,7 +52,7 @@ suspend fun ProfileViewModel.loadProfile(attempt: Int) {
         }
         .onFailure { e ->
             val msg = userMessage("加载用户信息失败", e)
-            // Only a membership failure sets an error here.
+            // A membership failure also sets an error here.
             uiState.update { (it as ProfileUiState).copy(isLoading = false, error = msg) }
         }
 }

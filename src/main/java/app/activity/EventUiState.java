@@ -328,8 +328,8 @@ public final class EventUiState {
       result = f1_2.a(detailSignupCount, result, 31);
       result = (result + (detailMyLatestSignup == null ? 0 : detailMyLatestSignup.hashCode())) * 31;
       // Only detailFormSchema.fields is hashed, while equals compares the whole schema. Equal
-      // schemas must have equal fields, and detailFormSchema must not be null.
-      result = a1.a_2.a(detailFormSchema.fields, result, 31);
+      // schemas must have equal fields. A null detailFormSchema counts as 0.
+      result = detailFormSchema == null ? result * 31 : a1.a_2.a(detailFormSchema.fields, result, 31);
       result = (detailFormValues.hashCode() + result) * 31;
       result = f1_2.d(f1_2.d(f1_2.d((detailFormErrors.hashCode() + result) * 31, 31, isLoadingDetail), 31, isSubmittingSignup), 31, showSignupSheet);
       result = (result + (error == null ? 0 : error.hashCode())) * 31;

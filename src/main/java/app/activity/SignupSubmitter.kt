@@ -2,6 +2,7 @@ package app.activity
 
 import com.obnetor.xfmanga.data.model.AppEventRecord
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Marks the form as submitting and clears the previous error before the request. On success it
@@ -42,12 +43,13 @@ internal suspend fun submitSignup(
                 formValues = payload.initialValues,
                 errors = emptyMap(),
                 shouldClose = true,
-                feedbackMessage = "报名提交成功，等待审核"
+                feedbackMessage = if (registrationMode == "review") "报名提交成功，等待审核" else "报名提交成功"
             )
         }
         // Refreshes the event list so its data reflects the new signup.
         viewModel.load()
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val message = when {
             // A conflict response is treated as an existing signup for this event.
             isConflict(throwable) -> "你已提交过报名，请勿重复提交"

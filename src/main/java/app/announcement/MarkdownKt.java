@@ -34,14 +34,15 @@ public final class MarkdownKt {
     private MarkdownKt() {
     }
 
-    private static final Pattern HEADING = Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    private static final Pattern HEADING = Pattern.compile("^(#{1,6})\\s+(.*?)(?:\\s+#+)?\\s*$");
     private static final Pattern LIST_ITEM = Pattern.compile("^\\s*(?:[-*+]\\s+|(?=\\d+[.)]\\s))(.*)$");
     private static final Pattern IMAGE_LINE = Pattern.compile("^!\\[([^\\]]*)\\]\\(([^)\\s]+)(?:\\s+\"[^\"]*\")?\\)\\s*$");
     private static final Pattern RULE = Pattern.compile("^\\s*(?:(?:-\\s*){3,}|(?:\\*\\s*){3,}|(?:_\\s*){3,})$");
     private static final Pattern TABLE_SEPARATOR = Pattern.compile("^\\s*\\|?\\s*:?-{1,}:?\\s*(\\|\\s*:?-{1,}:?\\s*)*\\|?\\s*$");
     private static final Pattern LINK = Pattern.compile("!?\\[([^\\]]*)\\]\\(([^)\\s]+)(?:\\s+\"[^\"]*\")?\\)");
     private static final Pattern AUTO_LINK = Pattern.compile("<(https?://[^>]+)>");
-    private static final Pattern EMPHASIS = Pattern.compile("(\\*\\*|__|~~|\\*|_|`)(.+?)\\1");
+    private static final Pattern EMPHASIS = Pattern.compile("(\\*\\*|~~|\\*|`)(.+?)\\1|(?<!\\w)(__|_)(.+?)\\3(?!\\w)");
+    private static final Pattern CODE_SPAN = Pattern.compile("`([^`]+)`");
 
     // ---------------------------------------------------------------- parsing
 
@@ -195,10 +196,21 @@ public final class MarkdownKt {
         }
         String s = LINK.matcher(inline).replaceAll("$1");
         s = AUTO_LINK.matcher(s).replaceAll("$1");
+        StringBuilder out = new StringBuilder();
+        Matcher code = CODE_SPAN.matcher(s);
+        int last = 0;
+        while (code.find()) {
+            out.append(stripEmphasis(s.substring(last, code.start()))).append(code.group(1));
+            last = code.end();
+        }
+        return out.append(stripEmphasis(s.substring(last))).toString();
+    }
+
+    private static String stripEmphasis(String s) {
         String before;
         do {
             before = s;
-            s = EMPHASIS.matcher(s).replaceAll("$2");
+            s = EMPHASIS.matcher(s).replaceAll("$2$4");
         } while (!s.equals(before));
         return s;
     }
@@ -245,7 +257,7 @@ public final class MarkdownKt {
         if (onClick != null) {
             textModifier = androidx.compose.foundation.b_2.b(null, false, onClick, textModifier, 15);
         }
-        e1.v4_2.a(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        e1.v4_2.a(text, textModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 
     private static Function0<?> linkClick(String inline, Object onLinkClick) {

@@ -20,13 +20,14 @@ class ProfileRepository(
     private var cachedUserId: String? = null
     private var cachedAtMs: Long = 0L
     private val cacheMutex = Mutex()
+    private var cacheGeneration = 0L
 
     @JvmName("getProfile")
     suspend fun getProfile(): Result<Profile> {
         return try {
             val userId = DeviceIdentifiers.resolve(context).p()?.i
                 ?: throw Exception("User not logged in")
-            cacheMutex.withLock {
+            val generation = cacheMutex.withLock {
                 val cached = cachedProfile
                 if (cachedUserId == userId && cached != null &&
                     System.currentTimeMillis() - cachedAtMs < cacheTtlMs
@@ -35,6 +36,7 @@ class ProfileRepository(
                     // A fresh entry for the same user skips the network.
                     return Result.success(cached)
                 }
+                cacheGeneration
             }
 
             // The fetch runs outside the lock, so concurrent callers may each fetch, and the last
@@ -42,9 +44,11 @@ class ProfileRepository(
             val result = fetchProfile(userId)
             result.onSuccess { profile ->
                 cacheMutex.withLock {
-                    cachedProfile = profile
-                    cachedUserId = userId
-                    cachedAtMs = System.currentTimeMillis()
+                    if (cacheGeneration == generation) {
+                        cachedProfile = profile
+                        cachedUserId = userId
+                        cachedAtMs = System.currentTimeMillis()
+                    }
                 }
             }
             if (result.isSuccess) return result
@@ -55,10 +59,8 @@ class ProfileRepository(
                 if (cachedUserId == userId && cached != null) Result.success(cached) else result
             }
         } catch (e: Exception) {
-            // Any exception, including "User not logged in", is answered with the cached profile
-            // if one exists.
-            val cached = cacheMutex.withLock { cachedProfile }
-            if (cached != null) Result.success(cached) else Result.failure(e)
+            // Any exception, including "User not logged in", is answered with a failure.
+            Result.failure(e)
         }
     }
 
@@ -140,9 +142,12 @@ class ProfileRepository(
 
             // Clearing only after the update succeeds makes the next getProfile refetch the
             // changed row. A thrown update leaves the cache as it was.
-            cachedProfile = null
-            cachedUserId = null
-            cachedAtMs = 0L
+            cacheMutex.withLock {
+                cachedProfile = null
+                cachedUserId = null
+                cachedAtMs = 0L
+                cacheGeneration++
+            }
 
             Result.success(Unit)
         } catch (e: Exception) {

@@ -173,8 +173,8 @@ class TaskStateCoroutine(
                                 }
                                 if (intersection != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (unused in requests.size - 1..index) {
-                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                    for (i in requests.size - 1 downTo index) {
+                                        (requests.content[i] as ViewRequest).continuation.cancel(cause)
                                     }
                                 }
                             }
@@ -379,6 +379,7 @@ class TaskStateCoroutine(
             val id = thirdArg as String
             val viewModel = secondArg as NotificationsViewModel
             val state = viewModel.state
+            val wasRead = state.value.notifications.firstOrNull { it.id == id }?.isRead ?: false
             state.update { current ->
                 val list = current.notifications.map { if (it.id == id) it.copy(isRead = true) else it }
                 // The count is recomputed from the list, so marking an already-read id leaves it
@@ -389,7 +390,7 @@ class TaskStateCoroutine(
                 .onFailure {
                     // Roll the optimistic update back.
                     state.update { current ->
-                        val list = current.notifications.map { if (it.id == id) it.copy(isRead = false) else it }
+                        val list = current.notifications.map { if (it.id == id) it.copy(isRead = wasRead) else it }
                         current.copy(notifications = list, unreadCount = list.count { !it.isRead })
                     }
                 }
@@ -419,7 +420,7 @@ class TaskStateCoroutine(
             }
             result.onFailure { error ->
                 viewModel.state.update {
-                    it.copy(error = describeFailure("\u9886\u53d6\u5956\u52b1\u5931\u8d25", error))
+                    it.copy(claimingTaskId = null, error = describeFailure("\u9886\u53d6\u5956\u52b1\u5931\u8d25", error))
                 }
             }
             Unit

@@ -23,6 +23,7 @@ class GeetestCaptchaManager @JvmOverloads constructor(val captchaId: String = DE
         return Base64.encodeToString(json.toString().toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
     }
 
+    @Synchronized
     fun storeToken(token: String) {
         this.token = token
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -98,6 +99,8 @@ class SharePosterJob(
             } else {
                 Toast.makeText(androidContext, "\u6d77\u62a5\u751f\u6210\u5931\u8d25", Toast.LENGTH_SHORT).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(androidContext, "\u6d77\u62a5\u751f\u6210\u5931\u8d25", Toast.LENGTH_SHORT).show()
         } finally {

@@ -157,6 +157,7 @@ class LoadTask(
                         flow.update { it.copy(items = profileList, isLoading = false) }
                     }
                     .onFailure { error2 ->
+                        if (error2 is CancellationException) throw error2
                         flow.update {
                             it.copy(
                                 isLoading = false,
@@ -181,6 +182,7 @@ class LoadTask(
                         flow.update { it.copy(errorMessage = null, items = visible, isLoading = false) }
                     }
                     .onFailure { error ->
+                        if (error is CancellationException) throw error
                         flow.update {
                             it.copy(
                                 isLoading = false,
@@ -315,6 +317,8 @@ class LoadTask(
                             isLoading = false,
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     flow.update {
                         it.copy(

@@ -103,17 +103,17 @@ public abstract class ComicListScreen {
         int dirty2;
         if (canLoadMoreDefault != 0) {
             // canLoadMore uses slot 0x6 of changed1. A default sets it to 6; otherwise it is set
-            // to 4 or 2 by comparison, even when the caller already filled that slot.
+            // to 4 or 2 by comparison, unless the caller already filled that slot.
             dirty2 = changed1 | 6;
         } else {
-            dirty2 = changed1 | (composer.g(canLoadMore) ? 4 : 2);
+            dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.g(canLoadMore) ? 4 : 2) : changed1;
         }
         int onLoadMoreDefault = defaults & 0x800;
         int dirty3;
         if (onLoadMoreDefault != 0) {
             dirty3 = dirty2 | 0x30;
         } else {
-            dirty3 = dirty2 | (composer.h(onLoadMore) ? 32 : 16);
+            dirty3 = (changed1 & 0x30) == 0 ? dirty2 | (composer.h(onLoadMore) ? 32 : 16) : dirty2;
         }
         int headerDefault = defaults & 0x1000;
         int dirty4;

@@ -11,7 +11,7 @@ internal suspend fun executeInTransaction(
     block: k,
     inTransaction: Boolean,
     isReadOnly: Boolean,
-): Any? = database.v(inTransaction, ConnectionAction(database, block, null, isReadOnly, inTransaction))
+): Any? = database.v(isReadOnly, ConnectionAction(database, block, null, isReadOnly, inTransaction))
 
 /**
  * Stores the new favorite state of the current comic. On success the change is logged; on failure

@@ -2,6 +2,7 @@ package app.comment
 
 import app.comic.UiHelpers
 import app.util3.AppUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PostCommentCoroutine(private val viewModel: CommentViewModel, private val content: String, private val isSpoiler: Boolean, private val isReply: Boolean) {
@@ -35,6 +36,10 @@ class PostCommentCoroutine(private val viewModel: CommentViewModel, private val 
             viewModel.session.logEvent("comment_post", mapOf("comic_id" to viewModel.threadId, "is_reply" to isReply, "is_spoiler" to isSpoiler))
         }
         result.onFailure { e ->
+            if (e is CancellationException) {
+                _uiState.update { it.copy(isPosting = false) }
+                throw e
+            }
             _uiState.update { it.copy(isPosting = false, error = AppUtils.toUserMessage("发布失败", e)) }
         }
     }

@@ -653,7 +653,7 @@ abstract class BadgesKt {
                 try {
                     val length = Math.min(bytes.size, 150 * 1024)
                     val parsed = parseRequestBody(
-                        java.lang.String(bytes, 0, length, charsetName).toString(),
+                        java.lang.String(bytes, 0, length, charsetName ?: "UTF-8").toString(),
                         contentType, isBodyTooLarge, logger
                     )
                     if (parsed != null) {
@@ -1312,7 +1312,7 @@ internal fun parseRequestBody(
             }
             val markers = if (truncated) listOf(NetworkBodyWarning.TEXT_TRUNCATED) else null
             NetworkBody(pairs, markers)
-        } catch (e: UnsupportedEncodingException) {
+        } catch (e: Exception) {
             appLogger.log(
                 SentryLevel.WARNING,
                 "Failed to parse form data: ${e.message}",

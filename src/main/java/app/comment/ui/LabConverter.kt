@@ -85,10 +85,12 @@ open class LabConverter(
     @JvmField var parentUsageCount = 0
     @JvmField var drawBlock: (CanvasScope) -> Unit = {}
     private var outlineCache: Outline? = null
+    private var outlineSize: Long = 0L
 
     /** Works out the outline for the current size (a rectangle of the layer's bounds). */
     fun prepareOutline() {
-        if (outlineCache == null) {
+        if (outlineCache == null || outlineSize != size) {
+            outlineSize = size
             val w = (size shr 32).toInt().toFloat()
             val h = (size and 0xFFFFFFFFL).toInt().toFloat()
             outlineCache = RectangleOutline(android.graphics.RectF(0f, 0f, w, h))

@@ -121,8 +121,8 @@ internal fun CommentCard(
         .padding(start = 10.dp, end = if (depth == 0) 16.dp else 0.dp)
         .then(
             if (statusBorderColor != null) {
-                // The rectangle fills the card's whole bounds behind its content.
-                Modifier.drawBehind { drawRect(statusBorderColor) }
+                // A thin outline is drawn around the card's bounds, leaving its content uncovered.
+                Modifier.border(1.dp, statusBorderColor)
             } else {
                 Modifier
             }

@@ -25,7 +25,7 @@ public final class ClientInfoTicketSignInput {
     }
 
     public final int hashCode() {
-        return this.reporterId.hashCode();
+        return this.reporterId == null ? 0 : this.reporterId.hashCode();
     }
 
     public final String toString() {

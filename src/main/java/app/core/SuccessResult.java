@@ -36,7 +36,7 @@ public final class SuccessResult extends ResultBase {
     public final int hashCode() {
         int n1 = this.publicUrl.hashCode();
         // Hash is publicUrl hash times 31 plus filePath hash, matching the fields equals compares.
-        return this.filePath.hashCode() + (n1 * 31);
+        return (this.filePath == null ? 0 : this.filePath.hashCode()) + (n1 * 31);
     }
 
     public final String toString() {

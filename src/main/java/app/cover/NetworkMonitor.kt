@@ -26,7 +26,7 @@ class NetworkMonitor(context: Context) {
         val caps = connectivityManager.getNetworkCapabilities(
             connectivityManager.activeNetwork,
         )
-        return caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        return caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
     }
 
     fun hasWifiTransport(): Boolean {
@@ -51,10 +51,10 @@ class NetworkMonitor(context: Context) {
                 }
 
                 override fun onLost(network: Network) {
-                    validated.value = false
-                    // Any lost network that has internet clears both flags, even if another such
-                    // network is still connected.
-                    wifiConnected.value = false
+                    validated.value = hasValidatedTransport()
+                    // Re-reads the active network, so a network that remains keeps the flags it
+                    // earns (validated, Wi-Fi).
+                    wifiConnected.value = hasWifiTransport()
                 }
 
                 override fun onCapabilitiesChanged(
@@ -62,7 +62,7 @@ class NetworkMonitor(context: Context) {
                     capabilities: NetworkCapabilities,
                 ) {
                     val isValidated = capabilities.hasCapability(
-                        NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                        NetworkCapabilities.NET_CAPABILITY_VALIDATED,
                     )
                     // StateFlow already ignores equal values, so this check only skips a write
                     // that would not be emitted.

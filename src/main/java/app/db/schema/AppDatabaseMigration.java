@@ -122,8 +122,9 @@ public final class AppDatabaseMigration extends Migration {
                 supportDatabase.execSQL("CREATE TABLE IF NOT EXISTS search_history (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    query TEXT NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
                 return;
             case 22:
-                // Creating this unique index fails if search_history already holds duplicate
-                // queries from step 21 onward.
+                // Duplicate queries from step 21 onward are removed first, keeping the latest row
+                // for each, so that creating this unique index cannot fail.
+                supportDatabase.execSQL("DELETE FROM search_history WHERE id NOT IN (SELECT MAX(id) FROM search_history GROUP BY query)");
                 supportDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_search_history_query\nON search_history(query)");
                 return;
             case 23:

@@ -48,4 +48,19 @@ class AppDatabaseMigrationTest {
         queue.add("like", "{}")
         assertEquals(listOf(0), queue.getAll().map { it.retryCount })
     }
+
+    @Test
+    fun repeatedSearchesBeforeTheUniqueIndexKeepTheLatestOne() {
+        var kept = emptyList<Long>()
+        object : RoomDatabase() {}.apply { open(RuntimeEnvironment.getApplication(), null, 1, onCreate = { c ->
+            val db = SupportDatabase((c as AndroidSQLiteConnection).db)
+            AppDatabaseMigration(24, 25, 21).migrate(db)
+            db.execSQL("INSERT INTO search_history (query, timestamp) VALUES ('星海', 1), ('雨后', 2), ('星海', 3)")
+            AppDatabaseMigration(25, 26, 22).migrate(db)
+            db.db.rawQuery("SELECT timestamp FROM search_history ORDER BY timestamp", null).use { rows ->
+                while (rows.moveToNext()) kept = kept + rows.getLong(0)
+            }
+        }, onUpgrade = { _, _, _ -> }) }.connection()
+        assertEquals(listOf(2L, 3L), kept)
+    }
 }

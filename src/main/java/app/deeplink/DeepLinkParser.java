@@ -53,7 +53,7 @@ public abstract class DeepLinkParser {
                 Locale locale = Locale.ROOT;
                 String str2 = host.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
-                if (NumberParser.endsWith(str2, "comicapp.example", false)) {
+                if (str2.equals("comicapp.example") || NumberParser.endsWith(str2, ".comicapp.example", false)) {
                     List<String> pathSegments = uri.getPathSegments();
                     if (!pathSegments.isEmpty()) {
                         String objectForUiState = pathSegments.get(0);

@@ -347,8 +347,8 @@ public final class DefinitionDispatcher implements hf.Function2 {
                 y6.b_2 cachePolicy = y6.b_2.ENABLED;
                 // These two calls apply in order, and the second works on the result of the first.
                 // The masks 28671 and 24575 are two different values.
-                componentBuilder.b = y6.c_2.a((y6.c_2) componentBuilder.b, null, 28671);
-                componentBuilder.b = y6.c_2.a((y6.c_2) componentBuilder.b, null, 24575);
+                componentBuilder.b = y6.c_2.a((y6.c_2) componentBuilder.b, cachePolicy, 28671);
+                componentBuilder.b = y6.c_2.a((y6.c_2) componentBuilder.b, cachePolicy, 24575);
                 // TaskRunner indices 6 and 7 select which work each runner performs, and each
                 // captures one dependency resolved above.
                 componentBuilder.c = fe.i_2.M(new TaskRunner(6, cacheHolder));

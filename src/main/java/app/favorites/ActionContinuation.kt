@@ -37,6 +37,7 @@ internal fun FavoriteGroupsViewModel.renameGroupAction(
     name: String
 ): suspend CoroutineScope.() -> Unit = {
     groupRepository.renameGroup(groupId, name)
+        .onSuccess { refresh() }
         .onFailure { error ->
             uiState.update { it.copy(errorMessage = error.message ?: "重命名分组失败") }
         }

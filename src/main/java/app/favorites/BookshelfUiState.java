@@ -204,7 +204,7 @@ public final class BookshelfUiState extends FavoriteUiState {
     @Override
     public final int hashCode() {
         // Each field is added and the total multiplied by 31, in declaration order. A null
-        // assigningComicId or error contributes 0.
+        // assigningComicId, counts or error contributes 0.
         int result = t.f1_2.d(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
         result = (this.loginState.hashCode() + result) * 31;
         result = (this.currentTab.hashCode() + result) * 31;
@@ -217,7 +217,7 @@ public final class BookshelfUiState extends FavoriteUiState {
         Long assigningId = this.assigningComicId;
         result = (result + (assigningId == null ? 0 : assigningId.hashCode())) * 31;
         result = a1.a_2.a(this.items, result, 31);
-        result = t.f1_2.d(t.f1_2.c((this.counts.hashCode() + result) * 31, 31, this.searchQuery), 31, this.isSearching);
+        result = t.f1_2.d(t.f1_2.c(((this.counts == null ? 0 : this.counts.hashCode()) + result) * 31, 31, this.searchQuery), 31, this.isSearching);
         String str = this.error;
         return result + (str != null ? str.hashCode() : 0);
     }

@@ -371,9 +371,8 @@ public final class DispatchFunction1 implements hf.Function1 {
                     synchronized (recomposer.stateLock) {
                         CompletableJob completableJob = recomposer.runnerJob;
                         if (completableJob != null) {
-                            // The state changes only if it is still null; a value already set is
-                            // left alone.
-                            recomposer.stateFlow.compareAndSet(null, RecomposerState.ShuttingDown);
+                            // The state becomes shutting down whatever its current value.
+                            recomposer.stateFlow.set(RecomposerState.ShuttingDown);
                             completableJob.cancel(cancellation);
                             recomposer.workContinuation = null;
                             // Final cleanup waits for the runner job to finish and gets the
@@ -382,7 +381,7 @@ public final class DispatchFunction1 implements hf.Function1 {
                         } else {
                             // With no runner job, the cause is recorded and shutdown is immediate.
                             recomposer.closeCause = cancellation;
-                            recomposer.stateFlow.compareAndSet(null, RecomposerState.ShutDown);
+                            recomposer.stateFlow.set(RecomposerState.ShutDown);
                         }
                     }
                     return Unit.INSTANCE;

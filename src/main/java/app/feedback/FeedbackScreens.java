@@ -721,8 +721,8 @@ public abstract class FeedbackScreens {
      */
     public static final void CardContainer(v1.r_2 modifier, p1.c_2 content, h1.r_2 composer, int changed) {
         composer.e0(-51055578);
-        // 6 is ORed in unconditionally, so the modifier slot always reads as set from here on.
-        int dirty = changed | 6;
+        // The modifier slot reads 4 when the modifier has changed and 2 when it has not.
+        int dirty = changed | (composer.f(modifier) ? 4 : 2);
         int dark = 0;
         v1.r_2 resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -733,9 +733,9 @@ public abstract class FeedbackScreens {
                 dark = 1;
             }
             k0.d_2 shape = k0.e_2.b(16);
-            resolvedModifier = v1.o_2.a;
+            resolvedModifier = modifier;
             v1.r_2 filled = w.m_2.f(z1.g_2.c(androidx.compose.foundation.layout.b_2.d(resolvedModifier, 1.0F)
-                    .d(dark != 0 ? z1.g_2.j(resolvedModifier, 10, shape, false, 0L, 0L, 28) : resolvedModifier), shape),
+                    .d(dark != 0 ? z1.g_2.j(v1.o_2.a, 10, shape, false, 0L, 0L, 28) : v1.o_2.a), shape),
                     dark != 0 ? c2.w_2.c(0.92F, surface) : surface, c2.f0_2.b);
             w.t_2 border = w.m_2.a(1, c2.w_2.c(dark != 0 ? 0.16F : 0.12F, colors.textSecondary));
             v1.r_2 padded = c0.c_2.C(w.m_2.i(filled, border.a, border.b, shape), 14);

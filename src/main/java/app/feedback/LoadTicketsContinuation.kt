@@ -3,6 +3,7 @@ package app.feedback
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TicketViewModel.loadMoreTickets() {
+    val generation = refreshGeneration
     _uiState.update { it.copy(isLoadingMore = true) }
 
     // The page is advanced before the request, so page 1 asks for offset 20 and page 2 for offset
@@ -18,6 +19,7 @@ internal suspend fun TicketViewModel.loadMoreTickets() {
         )
     }.onSuccess { page ->
         val ticketsWithVoteState = markVotedTickets(page)
+        if (generation != refreshGeneration) return@onSuccess _uiState.update { it.copy(isLoadingMore = false) }
         // New rows are appended to the list already shown, and the full-page rule decides
         // hasMoreData.
         _uiState.update {
@@ -28,6 +30,7 @@ internal suspend fun TicketViewModel.loadMoreTickets() {
             )
         }
     }.onFailure { error ->
+        if (generation != refreshGeneration) return@onFailure _uiState.update { it.copy(isLoadingMore = false) }
         currentPage--
         _uiState.update {
             // currentPage was stepped back, so a retry requests the same offset.
@@ -40,6 +43,7 @@ internal suspend fun TicketViewModel.loadMoreTickets() {
 }
 
 internal suspend fun TicketViewModel.reloadTickets() {
+    val generation = refreshGeneration
     // Same flow as refresh, but it sets isRefreshing instead of isLoading and suspends in the
     // caller's coroutine.
     _uiState.update { it.copy(isRefreshing = true, message = null) }
@@ -54,6 +58,7 @@ internal suspend fun TicketViewModel.reloadTickets() {
         )
     }.onSuccess { page ->
         val ticketsWithVoteState = markVotedTickets(page)
+        if (generation != refreshGeneration) return@onSuccess _uiState.update { it.copy(isRefreshing = false) }
         _uiState.update {
             it.copy(
                 tickets       = ticketsWithVoteState,
@@ -63,6 +68,7 @@ internal suspend fun TicketViewModel.reloadTickets() {
         }
         loadInitialData()
     }.onFailure { error ->
+        if (generation != refreshGeneration) return@onFailure _uiState.update { it.copy(isRefreshing = false) }
         _uiState.update {
             it.copy(isRefreshing = false, message = error.toUserMessage("刷新失败"))
         }

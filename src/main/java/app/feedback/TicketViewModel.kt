@@ -21,6 +21,7 @@ class TicketViewModel(
 
     internal var currentPage = 0
     internal val pageSize = 20
+    internal var refreshGeneration = 0
 
     companion object {
         /** The vote marking of [viewModel] as a static call, for callers outside Kotlin. */
@@ -82,6 +83,7 @@ class TicketViewModel(
     }
 
     fun refresh() {
+        val generation = ++refreshGeneration
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, message = null) }
             // Resetting the page here makes the next loadMoreTickets call request offset 20.
@@ -96,6 +98,7 @@ class TicketViewModel(
                 )
             }.onSuccess { page ->
                 val ticketsWithVoteState = markVotedTickets(page)
+                if (generation != refreshGeneration) return@onSuccess
                 // A full page (e.g. 20 of 20) means more may exist. A shorter page ends paging, so
                 // a total that is an exact multiple of 20 costs one extra empty request.
                 _uiState.update {
@@ -107,6 +110,7 @@ class TicketViewModel(
                 }
                 loadInitialData()
             }.onFailure { error ->
+                if (generation != refreshGeneration) return@onFailure
                 _uiState.update {
                     it.copy(isLoading = false, message = error.toUserMessage("加载反馈失败"))
                 }

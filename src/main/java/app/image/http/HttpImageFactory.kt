@@ -54,12 +54,13 @@ internal class HttpImageFactory(
 		val source = (result as? SourceResult ?: throw IllegalStateException("FetchResult is not SourceResult. data='${this.data}'"))
 		// Serve the image straight from the disk cache when it is already stored there
 		val diskCache = this.imageLoader.diskCache
-		// The snapshot is closed once the source is built. The lambda opens the file by path each
-		// time it is called.
+		// The cached bytes are read while the snapshot is open. The lambda returns a fresh Buffer
+		// over them each time it is called.
 		val cached = diskCache?.let { cache ->
 			cache.get(this.data)?.use { snapshot ->
 				val path = snapshot.data
-				HttpImageSource({ cache.fileSystem.source(path) }, this.data)
+				val bytes = cache.fileSystem.read(path) { readByteArray() }
+				HttpImageSource({ Buffer().write(bytes) }, this.data)
 			}
 		}
 		if (cached != null) {

@@ -53,7 +53,13 @@ class LoadingState(
     @JvmField val showEmpty: Boolean = false,
     @JvmField val showError: Boolean = false,
     @JvmField val showRetry: Boolean = false,
-) : BindingStateBoundNoProfile(bindCode, enableDailyRecommendation, disabledTypes, allowTicket, allowUpdate, allowPoints)
+) : BindingStateBoundNoProfile(bindCode, enableDailyRecommendation, disabledTypes, allowTicket, allowUpdate, allowPoints) {
+    override fun equals(other: Any?): Boolean =
+        other is LoadingState && super.equals(other) && other.items == items &&
+            other.showEmpty == showEmpty && other.showError == showError && other.showRetry == showRetry
+
+    override fun hashCode(): Int = 31 * super.hashCode() + listOf(items, showEmpty, showError, showRetry).hashCode()
+}
 
 /** Fully bound: WeChat's nickname and avatar, when the profile was synced, and the notification switches. */
 class BindingStateBound(

@@ -556,10 +556,10 @@ public class Dispatcher implements Task, h1.g_2, Emitter, io.sentry.n3_2, IDebug
     @Override
     public void cancel() {
         switch (kind) {
-            // Kind 5 runs the target action unless compareAndSet(1, 1) succeeds. Every other kind
+            // Kind 5 runs the target action only when compareAndSet(0, 1) succeeds. Every other kind
             // cancels its slot, and does so only while the slot's state still has a handle.
             case 5:
-                if (!((AtomicCounter) this.delegate).compareAndSet(1, 1)) {
+                if (((AtomicCounter) this.delegate).compareAndSet(0, 1)) {
                     ((ActionLambda2) this.target).invoke();
                 }
                 return;

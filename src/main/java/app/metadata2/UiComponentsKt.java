@@ -1393,7 +1393,7 @@ public abstract class UiComponentsKt {
                 v4_2.a(displayText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
-            } else if ((Boolean) expanded.getValue()) {
+            } else if (isLongText == 0 || (Boolean) expanded.getValue()) {
                 composer.c0(-636159222);
                 app.announcement.MarkdownKt.Markdown(displayText, null, colors.textPrimary, 0L, 0L, 0L, bodyStyle, null, null, composer, 0, 442);
                 composer.p(false);

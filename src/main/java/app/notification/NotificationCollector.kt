@@ -36,7 +36,7 @@ class NotificationCollector : FlowCollector<Any?> {
             when (status.ordinal) {
                 0 -> Unit
                 1 -> {
-                    flow.update { it.copy(isLoggedIn = false) }
+                    flow.update { it.copy(isLoggedIn = true) }
                     vm.viewModelScope.launch {
                         SuspendTask(vm).invokeSuspend(Unit)
                     }

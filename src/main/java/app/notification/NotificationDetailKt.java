@@ -70,6 +70,7 @@ public abstract class NotificationDetailKt {
                 String sender;
                 // Without a sender in the payload the message is attributed to the system administrator
                 if (data == null || (senderElement = (kotlinx.serialization.json.JsonElement) data.get("sender_name")) == null
+                        || senderElement instanceof kotlinx.serialization.json.JsonNull
                         || (sender = dj.o_2.h(senderElement).getContent()) == null) {
                     sender = "系统管理员";
                 }

@@ -169,17 +169,24 @@ class NotificationDispatcher(
                     .sortedWith(createdAtOrder)
                     .toList()
             }
+            var lastShown: Notification? = null
             for (notification in sorted) {
                 val ok = permissionGate.show(notification)
                 if (!ok) {
+                    lastShown?.let { shown ->
+                        parseEpochMillis(shown)?.let { ms ->
+                            repository.saveLocalNotificationWatermark(userId, SyncCursor(ms, shown.id))
+                        }
+                    }
                     analytics.logEvent(
                         "local_notification_sent",
                         mapOf("source" to source, "result" to "send_failed", "count" to 0),
                     )
-                    // Returns before the watermark is saved, so the next batch offers every
-                    // candidate again, including ones already shown in this loop.
+                    // Returns with the watermark at the last item shown in this loop, so the next
+                    // batch offers the failed item and those after it again.
                     return
                 }
+                lastShown = notification
             }
 
             // With no watermark, the candidate is the newest of the whole input, including read,

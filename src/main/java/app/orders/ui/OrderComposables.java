@@ -1508,9 +1508,9 @@ public abstract class OrderComposables {
         if (database.inCompatibilityMode() && database.isOpen() && database.inTransaction()) {
             return block.invoke(continuation);
         }
-        // A context with no TransactionKey entry also runs the block directly. Only a context
-        // holding that key goes through withTransactionContext.
-        if (continuation.getContext().get(TransactionKey.KEY) == null) {
+        // A context holding a TransactionKey entry is already in a transaction and also runs the
+        // block directly. Any other context goes through withTransactionContext.
+        if (continuation.getContext().get(TransactionKey.KEY) != null) {
             return block.invoke(continuation);
         }
         return withTransactionContext(database, block, continuation);

@@ -2,6 +2,7 @@ package app.reader
 
 import app.auth.AuthLogger
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun VipViewModel.loadComicDetail() {
@@ -32,6 +33,9 @@ internal suspend fun VipViewModel.loadComicDetail() {
         }
 
         _uiState.update { it.copy(isLoading = false) }
+    } catch (e: CancellationException) {
+        _uiState.update { it.copy(isLoading = false) }
+        throw e
     } catch (_: Exception) {
         _uiState.update { it.copy(isLoading = false) }
     }

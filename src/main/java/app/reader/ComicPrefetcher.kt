@@ -100,7 +100,7 @@ class ComicPrefetcher(
         if (targets.isEmpty()) return null
         val plan = PrefetchPlan(
             targets,
-            if (isVipMember && mobileDataSaver && ComicDetail.hasVipImages == true) ChapterSource.VIP else ChapterSource.STANDARD
+            if (isVipMember && !mobileDataSaver && ComicDetail.hasVipImages == true) ChapterSource.VIP else ChapterSource.STANDARD
         )
         var total = 0
         var finalQueued = 0

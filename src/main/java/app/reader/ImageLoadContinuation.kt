@@ -92,6 +92,25 @@ internal suspend fun ReaderViewModel.loadVipPages(pageCount: Int, chapter: Chapt
                 response.urls.forEach { entry ->
                     PageRefRegistry.register(entry.url, comicId, entry.page, chapter.id)
                 }
+                if (urlList.isEmpty()) {
+                    reportLoadError(
+                        IllegalStateException("VIP image response contained no URLs"),
+                        chapter,
+                        "high",
+                        "horizontal_empty_response"
+                    )
+                    _uiState.update {
+                        it.copy(
+                            isLoadingChapter = false,
+                            chapterError = "加载失败",
+                            imageUrls = emptyList(),
+                            pageAspectRatios = emptyList(),
+                            totalPages = 0
+                        )
+                    }
+                    isAdvancePending = false
+                    return@onSuccess
+                }
                 val targetIdx = when {
                     // maxOf keeps the upper bound at least 0, since coerceIn throws when max is
                     // below min on an empty list.

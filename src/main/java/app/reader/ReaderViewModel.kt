@@ -38,6 +38,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -616,7 +617,11 @@ class ReaderViewModel(
 
         // An empty URL list counts as a failed refresh and leads to a retry.
         if (uiState.value.currentChapter?.id == chapter.id && urls.isNotEmpty()) {
-            uiState.update { it.copy(imageUrls = urls) }
+            uiState.update { current ->
+                val pages = current.pageUrls.toMutableList()
+                urls.forEachIndexed { index, url -> if (index in pages.indices) pages[index] = url }
+                current.copy(imageUrls = urls, pageUrls = pages)
+            }
             preloadedKeys.clear()
             scheduleRefresh(chapter, expiresIn)
             return true
@@ -919,6 +924,8 @@ class ReaderViewModel(
         // Progress is saved before currentChapter changes, so it is stored against the chapter
         // being left.
         saveProgressNow()
+        // Pending page ratios are taken and saved under the chapter being left.
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { flushPageRatios() }
         urlRetryJob?.cancel()
         imageManager.generation.incrementAndGet()
         // The prefix matches the cacheKey format, so preload marks of the target chapter are
@@ -1020,7 +1027,8 @@ class ReaderViewModel(
 
         pendingPrefetches.clear()
         val ratios = runCatching { superResRepository.loadPageRatios(chapter.id) }.getOrNull()
-        // Ratios already held in memory win over stored ones.
+        // Ratios held for a previously loaded chapter are dropped; this chapter's stored ones are used.
+        pageRatios.clear()
         ratios?.forEach { (page, ratio) -> pageRatios.putIfAbsent(page, ratio) }
 
         uiState.update {

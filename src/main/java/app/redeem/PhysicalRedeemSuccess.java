@@ -36,7 +36,7 @@ public final class PhysicalRedeemSuccess implements RedeemResult {
 
 	@Override
 	public final int hashCode() {
-		return this.itemTitle.hashCode() * 31 + this.orderId.hashCode();
+		return (this.itemTitle == null ? 0 : this.itemTitle.hashCode()) * 31 + this.orderId.hashCode();
 	}
 
 	@Override

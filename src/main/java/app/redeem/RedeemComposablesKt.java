@@ -330,8 +330,7 @@ public abstract class RedeemComposablesKt {
             RuntimeKt.updateNode(composer, setModifier, rowMaterialized);
             String imageUrl = item.getImageUrl();
             // With an image URL the image is cropped into a 44 box. Otherwise a tinted box holds
-            // the type icon, and that tint always uses the PHYSICAL colour whatever the item's
-            // type.
+            // the type icon, and that tint uses the colour of the item's own type.
             if (imageUrl != null) {
                 // Each branch opens a replace group under its own key so the two layouts never
                 // share slots, and each branch closes its own group.
@@ -348,7 +347,7 @@ public abstract class RedeemComposablesKt {
                 Modifier iconBox = Backgrounds.background(
                         ClipKt.clip(androidx.compose.foundation.layout.b_2.l(modifier, 44),
                                 RoundedCorners.rounded(smallRadius)),
-                        Color.withAlpha(darkTheme ? 0.18F : 0.12F, rewardTypeColor(RewardType.PHYSICAL)), rectangle);
+                        Color.withAlpha(darkTheme ? 0.18F : 0.12F, rewardTypeColor(item.type)), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();

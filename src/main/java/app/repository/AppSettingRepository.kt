@@ -6,6 +6,7 @@ import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class AppSettingRepository(private val supabase: SupabaseClient) {
 
@@ -40,6 +41,8 @@ class AppSettingRepository(private val supabase: SupabaseClient) {
                     GlobalTopCommentConfig(role, text)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the previously cached notice is kept
         }

@@ -27,9 +27,9 @@ class BangumiSearchClient {
         // Any failure, whether network, HTTP or parsing, yields an empty list, the same as a
         // search with no matches.
         return try {
-            // The trimmed keyword becomes a path segment; URLEncoder uses form encoding, so a
-            // space becomes "+".
-            val encodedKeyword = URLEncoder.encode(keyword.trim(), "UTF-8")
+            // The trimmed keyword becomes a path segment; URLEncoder uses form encoding, so the
+            // "+" it gives for a space is replaced with "%20".
+            val encodedKeyword = URLEncoder.encode(keyword.trim(), "UTF-8").replace("+", "%20")
             val url = localbackend.BackendAddress.resolve("https://proxy.example/search/subject/$encodedKeyword")
 
             val response = httpClient.get(url) {

@@ -10,6 +10,7 @@ import com.obnetor.xfmanga.data.model.BookshelfItemDto
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import kotlinx.datetime.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 书架仓库实现
@@ -107,6 +108,7 @@ class BookshelfRepositoryImpl(
             Result.success(items)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -131,8 +133,9 @@ class BookshelfRepositoryImpl(
             bookshelfDao.deleteByComicId(userId, comicId)
             Result.success(Unit)
         } catch (e: Throwable) {
-            // This catches Throwable, not just Exception, so any error comes back as a failure
-            // instead of propagating.
+            // This catches Throwable, not just Exception. Cancellation is rethrown; any other error
+            // comes back as a failure instead of propagating.
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -150,16 +153,17 @@ class BookshelfRepositoryImpl(
                 }
             }.decodeList<BookshelfItemDto>()
 
-            // Only types that have rows are grouped, so a type with no remote rows gets no
-            // replaceAll call and its cached rows stay as they were.
-            dtos.groupBy { it.sourceType }.forEach { (source, items) ->
-                val entities = items.map { dtoToEntity(it, userId) }
+            // Every known type is replaced, so a type with no remote rows has its cached rows cleared.
+            val grouped = dtos.groupBy { it.sourceType }
+            (grouped.keys + listOf("history", "like", "favorite")).forEach { source ->
+                val entities = grouped[source].orEmpty().map { dtoToEntity(it, userId) }
                 bookshelfDao.replaceAll(userId, source, entities)
             }
 
             Result.success(dtos.map { dtoToItem(it) })
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }

@@ -16,6 +16,9 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
     // Engagement per comic together with the time it was fetched
     private val engagementCache = mutableMapOf<Long, Pair<ComicEngagementState, Long>>()
 
+    // The user the cached entries were fetched for; null when they were fetched signed out
+    private var engagementCacheUserId: String? = null
+
     suspend fun addFavorite(comicId: Long): ComicFavorite {
         val userId = requireUserId()
         val result = supabase.from("comics_favorites").insert(buildJsonObject {
@@ -31,6 +34,11 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
     }
 
     suspend fun fetchEngagement(comicId: Long): ComicEngagementState {
+        val userId = supabase.auth.currentUserOrNull()?.id
+        if (userId != engagementCacheUserId) {
+            engagementCache.clear()
+            engagementCacheUserId = userId
+        }
         // Entries younger than 30 seconds are served without a request; one fetched 29,999 ms ago
         // is returned, one fetched 30,000 ms ago is fetched again.
         engagementCache[comicId]?.let { (cached, ts) ->
@@ -38,7 +46,6 @@ class ComicInteractionRepository(private val supabase: SupabaseClient) {
                 return cached
             }
         }
-        val userId = supabase.auth.currentUserOrNull()?.id
         val result = supabase.postgrest.rpc("get_comic_engagement", buildJsonObject {
             put("p_comic_id", comicId)
             // A signed-out user sends no p_user_id, so the call is made with the comic id alone.

@@ -62,9 +62,15 @@ class HomeFeedCache(
             val data = withRetry(2) {
                 client.fetchHomeFeed()
             }
-            // An exception from save also reaches the catch below, so the fetched data is dropped
-            // in favour of the cache.
-            save(data)
+            // An exception from save is reported here, and the fetched data is still returned
+            // rather than the cache.
+            try {
+                save(data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to "foreground_save", "cache_fallback" to false))
+            }
             return data
         } catch (e: CancellationException) {
             throw e
@@ -82,14 +88,21 @@ class HomeFeedCache(
     }
 
     /**
-     * This never reads the cache. It returns null on any failure other than cancellation.
+     * This never reads the cache. It returns null on any fetch failure other than cancellation; a
+     * failed save is reported and the fetched data is still returned.
      */
     suspend fun loadBackground(): HomeFeedData? {
         return try {
             val data = withRetry(2) {
                 client.fetchHomeFeed()
             }
-            save(data)
+            try {
+                save(data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to "background_save", "cache_fallback" to false))
+            }
             data
         } catch (e: CancellationException) {
             throw e

@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onSubscription
 
 /*
  * The reader settings row (reader_settings, id 0) as ReaderSettingsRepository uses it, run on the
@@ -44,8 +45,7 @@ internal suspend fun CacheDaoHolder.getSettings(): ReaderSettingsEntity? = datab
 /** The stored settings now, then again after each save. */
 internal fun CacheDaoHolder.observeSettings(): Flow<ReaderSettingsEntity?> = flow {
     val writes = database.settingsWritten()
-    emit(getSettings())
-    writes.collect { emit(getSettings()) }
+    writes.onSubscription { emit(Unit) }.collect { emit(getSettings()) }
 }
 
 /** Writes the settings row, replacing the one there. */

@@ -75,7 +75,8 @@ class RealtimeNotifications(
 
         // The change listener is declared before subscribe(), as supabase-kt registers postgres
         // change filters when the channel joins.
-        val changes = newChannel.postgresChangeFlow<PostgresAction.Insert>("notifications") {
+        val changes = newChannel.postgresChangeFlow<PostgresAction.Insert>(schema = "public") {
+            table = "notifications"
             // Only inserts on this user's rows are delivered; updates and deletes are not.
             filter("user_id", FilterOperator.EQ, userId)
         }.map { change ->

@@ -1,7 +1,9 @@
 package app.repository
 
 import com.obnetor.xfmanga.data.model.SdImageUrlResponse
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class SdImageUrlLambda(
     private val repository: SdImageRepository,
@@ -57,20 +59,29 @@ class SdImageUrlLambda(
                     )
                     // The fetch asks only for the pages the cache still lacks and runs outside the
                     // mutex.
-                    val result = repository.fetchImageUrls(traceId, attempt, comicId, chapterId, lookup.pages)
-                    val deferred = repository.mutex.withLock {
-                        if (result.isSuccess) {
-                            val response = result.getOrThrow()
-                            // Fetched pages are merged into the existing entry, so a second fetch
-                            // adds to the pages already cached. cachePages is read after the
-                            // merge.
-                            repository.mergeIntoCache(cacheKey, response)
-                            val cachePages = repository.urlCache[cacheKey]?.pages?.size ?: 0
-                            SdImageRepository.logInfo(
-                                "trace=$traceId event=sd.access.cache_merged urls=${response.urls.size} cachePages=$cachePages expiresIn=${response.expiresIn}"
-                            )
+                    val result = try {
+                        repository.fetchImageUrls(traceId, attempt, comicId, chapterId, lookup.pages)
+                    } catch (e: Throwable) {
+                        withContext(NonCancellable) {
+                            repository.mutex.withLock { repository.inFlight.remove(cacheKey) }
+                        }?.complete(Result.failure(e))
+                        throw e
+                    }
+                    val deferred = withContext(NonCancellable) {
+                        repository.mutex.withLock {
+                            if (result.isSuccess) {
+                                val response = result.getOrThrow()
+                                // Fetched pages are merged into the existing entry, so a second fetch
+                                // adds to the pages already cached. cachePages is read after the
+                                // merge.
+                                repository.mergeIntoCache(cacheKey, response)
+                                val cachePages = repository.urlCache[cacheKey]?.pages?.size ?: 0
+                                SdImageRepository.logInfo(
+                                    "trace=$traceId event=sd.access.cache_merged urls=${response.urls.size} cachePages=$cachePages expiresIn=${response.expiresIn}"
+                                )
+                            }
+                            repository.inFlight.remove(cacheKey)
                         }
-                        repository.inFlight.remove(cacheKey)
                     }
                     // Waiters are completed only after the in-flight entry is removed, so their
                     // next lookup sees the merged cache.
@@ -84,6 +95,12 @@ class SdImageUrlLambda(
                     }
                     // Give up after the second fetch still leaves pages missing
                     if (attempt >= 2) {
+                        val recheck = repository.mutex.withLock {
+                            repository.lookupCache(cacheKey, pages).also {
+                                if (it is SdCacheLookup.Fetch) repository.inFlight.remove(cacheKey)
+                            }
+                        }
+                        if (recheck is SdCacheLookup.Hit) return Result.success(recheck.response)
                         SdImageRepository.logWarning("trace=$traceId event=sd.access.assembly_incomplete attempts=$attempt")
                         return Result.failure(Exception("sd-image-url \u8fd4\u56de\u9875\u4e0d\u5b8c\u6574\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
                     }

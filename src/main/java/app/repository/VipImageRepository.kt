@@ -324,7 +324,7 @@ class VipImageRepository(
     ): Result<VipImageUrlResponse> {
         invalidateCache(comicId, chapterId, pages)
         val result = fetchVipImageUrls(comicId, chapterId, pages)
-        val response = result.getOrNull() ?: return result
+        val response = result.getOrNull()?.takeIf { isCacheable(it) } ?: return result
         val user = runCatching { fetchPremiumStatus() }.getOrNull() ?: return result
         mutex.withLock {
             cacheResponse(ChapterCacheKey(user.userId, user.accessScope, comicId, chapterId), response)

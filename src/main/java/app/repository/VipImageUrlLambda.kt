@@ -2,7 +2,9 @@ package app.repository
 
 import com.obnetor.xfmanga.data.model.VipImageUrlRequest
 import com.obnetor.xfmanga.data.model.VipImageUrlResponse
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class VipImageUrlLambda(
@@ -65,17 +67,26 @@ class VipImageUrlLambda(
                         )
                         // The request runs outside the mutex, so other callers on this key are not
                         // blocked and reach the Pending branch instead.
-                        val result = repository.requestWithRetry(request, 0)
+                        val result = try {
+                            repository.requestWithRetry(request, 0)
+                        } catch (e: Throwable) {
+                            withContext(NonCancellable) {
+                                repository.mutex.withLock { repository.inFlight.remove(cacheKey) }
+                            }?.complete(Result.failure(e))
+                            throw e
+                        }
                         // The remove returns the deferred stored for this key. Only responses that
                         // pass isCacheable are stored.
-                        val deferred = repository.mutex.withLock {
-                            if (result.isSuccess) {
-                                val response = result.getOrThrow()
-                                if (repository.isCacheable(response)) {
-                                    repository.storeInCache(cacheKey, response)
+                        val deferred = withContext(NonCancellable) {
+                            repository.mutex.withLock {
+                                if (result.isSuccess) {
+                                    val response = result.getOrThrow()
+                                    if (repository.isCacheable(response)) {
+                                        repository.storeInCache(cacheKey, response)
+                                    }
                                 }
+                                repository.inFlight.remove(cacheKey)
                             }
-                            repository.inFlight.remove(cacheKey)
                         }
                         // Waiters are released only after the in-flight entry is gone. When they
                         // look again they get a hit or start their own fetch.
@@ -85,6 +96,12 @@ class VipImageUrlLambda(
                         }
                         // Give up after the second fetch still leaves pages missing
                         if (attempt >= 2) {
+                            val recheck = repository.mutex.withLock {
+                                repository.lookupCache(cacheKey, requestPages).also {
+                                    if (it is VipCacheLookup.Fetch) repository.inFlight.remove(cacheKey)
+                                }
+                            }
+                            if (recheck is VipCacheLookup.Hit) return Result.success(recheck.response)
                             return Result.failure(Exception("vip-image-url \u8fd4\u56de\u9875\u4e0d\u5b8c\u6574\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
                         }
                     }

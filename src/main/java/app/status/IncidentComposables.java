@@ -307,7 +307,7 @@ public abstract class IncidentComposables {
                     composer.p(false);
                     break;
                 }
-            } else if ((Boolean) expanded.getValue()) {
+            } else if (!((Boolean) expanded.getValue())) {
                 IncidentUpdate lastUpdate = (IncidentUpdate) se.o_2.L0(updates);
                 String lastBody;
                 if (lastUpdate != null) {

@@ -592,6 +592,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements funct
                             } catch (IllegalArgumentException e) {
                                 t7.d_2.b("Unable to decode image.", e);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (IOException e) {
+                                }
                             }
                             if (bitmap != null) {
                                 // A bitmap loaded from the folder is passed through t7.k.d with

@@ -1,5 +1,7 @@
 package app.taskcenter
 
+import kotlin.coroutines.cancellation.CancellationException
+
 
 class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenterViewModel) {
 
@@ -12,14 +14,16 @@ class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenter
             try {
                 viewModel.taskService.fetchInvitations()
             } catch (ex: Throwable) {
-                Result.failure<Any?>(ex)
+                if (ex is CancellationException) throw ex
+                Result.failure<Any?>(ex).exceptionOrNull()?.printStackTrace()
                 null
             }
         } else {
             try {
                 viewModel.repository.getCheckinWeekPreview()
             } catch (ex: Throwable) {
-                Result.failure<Any?>(ex)
+                if (ex is CancellationException) throw ex
+                Result.failure<Any?>(ex).exceptionOrNull()?.printStackTrace()
                 null
             }
         }

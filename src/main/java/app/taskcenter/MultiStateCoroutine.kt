@@ -194,7 +194,7 @@ class MultiStateCoroutine(
                     try {
                         val stream = context.contentResolver.openInputStream(uri)
                         if (stream != null) {
-                            decoded = BitmapFactory.decodeStream(stream)
+                            decoded = stream.use { BitmapFactory.decodeStream(it) }
                             stream.close()
                         }
                     } catch (e: Exception) {
@@ -209,10 +209,12 @@ class MultiStateCoroutine(
                             // first one.
                             val stream = context.contentResolver.openInputStream(uri)
                             if (stream != null) {
-                                val orientation = ExifInterface(stream).getAttributeInt(
-                                    ExifInterface.TAG_ORIENTATION,
-                                    ExifInterface.ORIENTATION_NORMAL
-                                )
+                                val orientation = stream.use {
+                                    ExifInterface(it).getAttributeInt(
+                                        ExifInterface.TAG_ORIENTATION,
+                                        ExifInterface.ORIENTATION_NORMAL
+                                    )
+                                }
                                 stream.close()
                                 // Only the three plain rotations are mapped. Every other
                                 // orientation, including mirrored ones, gives 0, and the bitmap is

@@ -15,9 +15,11 @@ public final class NumberParser {
             return fallback;
         }
         boolean seenPoint = false;
+        boolean seenDigit = false;
         for (int i = 0; i < trimmed.length(); i++) {
             char c = trimmed.charAt(i);
             if (c >= '0' && c <= '9') {
+                seenDigit = true;
                 continue;
             }
             if (i == 0 && (c == '-' || c == '+') && trimmed.length() > 1) {
@@ -29,6 +31,6 @@ public final class NumberParser {
             }
             return fallback;
         }
-        return trimmed;
+        return seenDigit ? trimmed : fallback;
     }
 }

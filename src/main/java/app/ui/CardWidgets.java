@@ -5367,10 +5367,10 @@ public abstract class CardWidgets extends components.AppComponents {
             // While the snap animation runs, its value drives the header. Otherwise the last
             // scroll offset does.
             float currentOffset = snapAnimation.e() ? ((Number) snapAnimation.d()).floatValue() : scrollOffset.g();
-            // Only a changed scrollState slot (0xe000 reading 16384) or a new coroutine scope
-            // rebuilds the connection. A new headerHeight, snapEnabled or parallax keeps the old
-            // one.
-            boolean connectionInvalid = (dirtyFlags & 0xe000) == 16384 | composer.f(coroutineScope);
+            // A changed scrollState slot (0xe000 reading 16384), a new coroutine scope, or a new
+            // header height, snapEnabled or parallax rebuilds the connection.
+            boolean connectionInvalid = (dirtyFlags & 0xe000) == 16384 | composer.f(coroutineScope)
+                    | composer.c(headerHeightPx) | composer.g(snapEnabled) | composer.g(parallax);
             Object storedConnection = composer.Q();
             if (connectionInvalid || storedConnection == empty) {
                 storedConnection = new CollapsingScrollConnection(headerHeightPx, scrollOffset, headerOffset, scrollState,
@@ -5378,9 +5378,10 @@ public abstract class CardWidgets extends components.AppComponents {
                 composer.n0(storedConnection);
             }
             CollapsingScrollConnection connection = (CollapsingScrollConnection) storedConnection;
+            boolean fractionInvalid = composer.c(headerHeightPx);
             Object storedFraction = composer.Q();
-            if (storedFraction == empty) {
-                // Built once. A later change of headerHeightPx does not reach this fraction.
+            if (fractionInvalid || storedFraction == empty) {
+                // Rebuilt whenever headerHeightPx changes.
                 storedFraction = h1.s_2.t(new CollapseFraction(headerHeightPx, headerOffset));
                 composer.n0(storedFraction);
             }

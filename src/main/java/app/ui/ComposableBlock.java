@@ -572,10 +572,10 @@ public final class ComposableBlock implements hf.Function3 {
         jf.k.f(rowScope, "$this$SettingsItemContainer");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             i2.f_2 copyIcon = a6.a0_2.u();
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.h(context) | composer.f(text);
             Object onCopy = composer.Q();
-            // Only the context is checked here. A new text value with the same context keeps the
-            // CopyAction that was built with the earlier text.
+            // Both the context and the text are checked here. A new text value with the same
+            // context rebuilds the CopyAction with the current text.
             if (contextChanged || onCopy == h1.m_2.a) {
                 onCopy = new CopyAction(context, text, 1);
                 composer.n0(onCopy);

@@ -82,8 +82,8 @@ public final class HomeComicListRowModel implements SelectableItem {
          coverHash = coverUrl.hashCode();
       }
 
-      result = (((titleHash * 31 + coverHash) * 31 + this.categoryText.hashCode()) * 31 + this.updateStatusText.hashCode()) * 31 + this.serialDateText.hashCode();
-      return result * 31 + this.summaryText.hashCode();
+      result = (((titleHash * 31 + coverHash) * 31 + (this.categoryText == null ? 0 : this.categoryText.hashCode())) * 31 + (this.updateStatusText == null ? 0 : this.updateStatusText.hashCode())) * 31 + this.serialDateText.hashCode();
+      return result * 31 + (this.summaryText == null ? 0 : this.summaryText.hashCode());
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class ToggleSwitchRestart implements hf.Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        app.ui.CardWidgets.ToggleSwitch(this.checked, this.callback, this.restartModifier, this.enabled, (h1.r_2) obj, this.i, this.i2);
+        app.ui.CardWidgets.ToggleSwitch(this.checked, this.callback, this.restartModifier, this.enabled, (h1.r_2) obj, h1.s_2.K(this.i | 1), this.i2);
         return re.b0_2.a;
     }
 }

@@ -272,8 +272,8 @@ object UpdateScreens {
                 activeViewModel = updateViewModel!!
                 activeVersion = currentVersion!!
             } else {
-                // In this branch the passed arguments are ignored. The view model is resolved from
-                // the store owner and the scope, and the version falls back to "1.0.0".
+                // In this branch the passed view model is ignored and resolved from the store
+                // owner and the scope. The version falls back to "1.0.0" when none is passed.
                 composer.d0(-924953623)
                 val owner = x4.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -283,7 +283,7 @@ object UpdateScreens {
                 composer.p(false)
                 activeViewModel = resolved as UpdateViewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
-                activeVersion = "1.0.0"
+                activeVersion = currentVersion ?: "1.0.0"
             }
             composer.q()
 

@@ -7,6 +7,7 @@ import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ApkDownloader
+import app.ui.common2.AppHelpers
 import app.repository.SettingsRepository
 import app.repository.UpdateRepository
 import app.reporting.AnalyticsEvent
@@ -14,7 +15,6 @@ import app.reporting.SentryIssueReporter
 import com.obnetor.xfmanga.data.model.UpdateInfo
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -158,6 +158,11 @@ class UpdateViewModel(
             installState.value = FailedInstallState("下载失败")
             return
         }
+        if (!withContext(Dispatchers.IO) { with(AppHelpers) { file.isChecksumValid(info.checksum) } }) {
+            report(IllegalStateException("Checksum mismatch for download $id"), "verify", info)
+            installState.value = FailedInstallState("下载失败")
+            return
+        }
         installState.value = ReadyToInstallDownloadState(file)
         installUpdate()
     }
@@ -233,18 +238,7 @@ internal object ApkFiles {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir
         val file = File(dir, "xfmanga-${info.versionCode}-$base.apk")
         if (!file.isFile || file.length() == 0L) return null
-        val expected = info.checksum?.takeIf { it.isNotBlank() } ?: return file
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(8192)
-            while (true) {
-                val n = input.read(buffer)
-                if (n < 0) break
-                digest.update(buffer, 0, n)
-            }
-        }
-        val actual = digest.digest().joinToString("") { "%02x".format(it) }
-        return if (actual.equals(expected, ignoreCase = true)) file else null
+        return if (with(AppHelpers) { file.isChecksumValid(info.checksum) }) file else null
     }
 
     /** Follows download [id] until it ends, reporting its progress (0..1): the file, or null when it failed. */

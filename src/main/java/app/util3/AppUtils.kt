@@ -1033,6 +1033,7 @@ fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: Confi
         val work = current.work
         val currentTriggers = work.count { it.workSpec.constraints.hasContentUriTriggers() }
         newlyEnqueued += currentTriggers
+        (current as? app.work.LoadContinuation)?.parents?.let { stack.addAll(it) }
     }
     // The database is queried only when the new work has content URI triggers.
     if (newlyEnqueued != 0) {
@@ -1236,10 +1237,10 @@ fun codeChallenge(codeVerifier: String): String {
 
 @OptIn(ExperimentalEncodingApi::class)
 fun generateCodeVerifier(): String {
-    // 64 random bytes encode to 88 URL-safe Base64 characters.
+    // 64 random bytes encode to 86 URL-safe Base64 characters once padding is removed.
     val bytes = ByteArray(64)
     SecureRandomHolder.random.nextBytes(bytes)
-    return Base64.UrlSafe.encode(bytes)
+    return Base64.UrlSafe.encode(bytes).replace("=", "")
 }
 
 abstract class AppUtils : IndexIterator {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The HTTP cache of a download worker's client: one lazily opened okhttp cache per worker, in
+ * The HTTP cache of a download worker's client: one lazily opened okhttp cache shared by all workers, in
  * the app's cache folder, so that pages fetched again come from disk.
  */
 public final class DownloadCaches {
@@ -19,11 +19,11 @@ public final class DownloadCaches {
 
     /** The worker's cache (a lazy gj.HttpResource under the app's cache folder, "chapter_http_cache"). */
     public static synchronized re.LazyImpl<gj.HttpResource> chapterStore(androidx.work.ListenableWorker worker) {
-        re.LazyImpl<gj.HttpResource> store = STORES.get(worker);
+        android.content.Context context = worker.getApplicationContext();
+        re.LazyImpl<gj.HttpResource> store = STORES.get(context);
         if (store == null) {
-            android.content.Context context = worker.getApplicationContext();
             store = new re.LazyImpl<>(() -> new gj.HttpResource(new File(context.getCacheDir(), "chapter_http_cache"), MAX_SIZE));
-            STORES.put(worker, store);
+            STORES.put(context, store);
         }
         return store;
     }

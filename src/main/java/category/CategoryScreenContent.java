@@ -114,8 +114,8 @@ public final class CategoryScreenContent implements hf.Function2 {
                     long j3 = secondValue.a;
                     // Marked values are read from source in this fixed order, which matches their
                     // order in the field.
-                    secondValue.a = j3 == 4294967295L ? source.s() : 0L;
-                    thirdValue.a = thirdValue.a == 4294967295L ? source.s() : 0L;
+                    secondValue.a = j3 == 4294967295L ? source.s() : j3;
+                    thirdValue.a = thirdValue.a == 4294967295L ? source.s() : thirdValue.a;
                 } else if (intValue == 10) {
                     if (longValue < 4) {
                         throw new IOException("bad zip: NTFS extra too short");

@@ -12,6 +12,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.obnetor.xfmanga.MainActivity
 import com.obnetor.xfmanga.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -117,6 +118,8 @@ class ChapterDownloadWorker(
                     val result = worker.sdService.fetchImageUrls(mangaId, chapterId, pageNames).getOrNull()
                     result?.data?.associate { it.name to it.url }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("ChapterDownload", "Failed to fetch signed URLs: ${e.message}")
                 null

@@ -26,9 +26,9 @@ class ReaderImageSource(
         val (comicId, chapterId, page) = ref
         Log.i("ReaderImageSource", "registry-hit comic=$comicId chapter=$chapterId page=$page")
 
-        // The comic and chapter are packed into one cache key, e.g. comic 12, chapter 345 →
-        // 1_200_345. Keys stay distinct only while chapterId is below 100_000.
-        val key = comicId * 100_000 + chapterId
+        // The comic and chapter form one cache key, e.g. comic 12, chapter 345 →
+        // (12, 345). Keys stay distinct for every comic/chapter pair.
+        val key = comicId to chapterId
         val quality = qualityCache[key] ?: run {
             val entity = store.scheduler.loadChapterInfo(comicId, chapterId)
             (entity?.quality ?: "sd").let { qualityCache.putIfAbsent(key, it) ?: it }
@@ -65,7 +65,7 @@ class ReaderImageSource(
          * Lives in the companion, so it is shared by every instance and kept for the process; the
          * shown code never evicts entries.
          */
-        val qualityCache = ConcurrentHashMap<Long, String>()
+        val qualityCache = ConcurrentHashMap<Pair<Long, Long>, String>()
     }
 }
 

@@ -45,9 +45,8 @@ class SearchQueryCoroutine(private val host: SearchViewModel, private val query:
             )
         }.onFailure { error ->
             host.uiState.update { it.copy(isLoading = false, error = AppUtils.toUserMessage("加载失败", error)) }
-            // Unlike the success event, which sends only the query length, this sends the full
-            // query text.
-            host.analytics.logEvent("search_failed", mapOf("query" to query))
+            // Like the success event, this sends only the query length, not the query text.
+            host.analytics.logEvent("search_failed", mapOf("query_length" to query.length))
         }
     }
 }

@@ -8,6 +8,7 @@ import app.repository.AppSettingRepository
 import app.repository.CommentRepository
 import app.repository.ProfileRepository
 import com.obnetor.xfmanga.data.model.CommentWithAuthor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
@@ -145,6 +146,10 @@ class CommentViewModel(
                 // locally.
                 loadComments()
             }.onFailure { throwable ->
+                if (throwable is CancellationException) {
+                    uiState.update { it.copy(isSubmitting = false) }
+                    throw throwable
+                }
                 uiState.update { it.copy(isSubmitting = false, error = throwable.message) }
             }
         }

@@ -25,7 +25,7 @@ public final class DateValue extends ShelfHeaderState {
 
     @Override
     public final int hashCode() {
-        return this.dateStr.hashCode();
+        return this.dateStr == null ? 0 : this.dateStr.hashCode();
     }
 
     @Override

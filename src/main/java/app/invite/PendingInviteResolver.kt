@@ -4,6 +4,7 @@ import android.content.Context
 import app.repository.InvitationRepository
 import app.util2.CommonHelpers
 import com.obnetor.xfmanga.data.model.MyInviterData
+import kotlin.coroutines.cancellation.CancellationException
 
 class PendingInviteResolver(
     @JvmField val context: Context,
@@ -21,7 +22,7 @@ class PendingInviteResolver(
     suspend fun resolveInviteState(): ShelfTab {
         val pendingCode = preferences.getString("pending_invite_code", null)
         // A failed fetch returns early and leaves the pending code in place.
-        val inviter = runCatching { inviteSource.fetchInviter() as MyInviterData? }.getOrElse { return NotificationStore }
+        val inviter = runCatching { inviteSource.fetchInviter() as MyInviterData? }.getOrElse { if (it is CancellationException) throw it; return NotificationStore }
 
         val result = when {
             pendingCode != null && inviter != null -> {

@@ -26,7 +26,7 @@ public class TicketComposablesKt {
 
     /** Text(text) with Modifier.clickable(onClick) when there is one. */
     static void text(Object composer, String text, Function0<?> onClick) {
-        e1.v4_2.a(text, clickable(onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        e1.v4_2.a(text, clickable(onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
     }
 
     /** Icon(icon, description) with Modifier.clickable(onClick) when there is one. */

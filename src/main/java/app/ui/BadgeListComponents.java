@@ -30,7 +30,7 @@ public final class BadgeListComponents {
                 };
                 v1.r_2 entryModifier = androidx.compose.foundation.b_2.b(null, false, click, v1.o_2.a, 15);
                 e1.v4_2.a(text, entryModifier, text.equals(selected) ? colors.brand : colors.textPrimary, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, null, composer, 0, 0, 65530);
+                        0, false, 0, 0, null, null, composer, 0, 0, 65528);
             }
         }
         composer.p(false);

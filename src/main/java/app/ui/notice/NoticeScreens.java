@@ -23,7 +23,7 @@ public final class NoticeScreens {
     /** Text(text) with Modifier.clickable(enabled, onClick) when onClick is given. */
     private static void text(String text, hf.a_2 onClick, boolean enabled, Object composer) {
         v1.r_2 modifier = onClick == null ? null : androidx.compose.foundation.b_2.b(null, enabled, onClick, v1.o_2.a, 0);
-        e1.v4_2.a(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        e1.v4_2.a(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 65534 : 65532);
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Text(label) with Modifier.clickable(enabled, onClick). */
 private fun button(composer: h1.r_2, label: String, enabled: Boolean, onClick: () -> Unit) {
     e1.v4_2.a(label, androidx.compose.foundation.b_2.b(null, enabled, onClick, v1.o_2.a, 0), 0L, 0L, null, null, 0L, null, 0L, 0,
-        false, 0, 0, null, null, composer, 0, 0, 65534)
+        false, 0, 0, null, null, composer, 0, 0, 65532)
 }
 
 /** Text(value), left out when there is none. */

@@ -90,7 +90,7 @@ public final class AppUiKt {
                 v1.r_2 rowModifier = androidx.compose.foundation.b_2.b(null, false, click,
                         androidx.compose.foundation.layout.b_2.d(v1.o_2.a, 1.0F), 15);
                 e1.v4_2.a(favoriteTitle(item), rowModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 65530);
+                        composer, 0, 0, 65528);
             }
             composer.p(false);
         }

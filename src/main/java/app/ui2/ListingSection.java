@@ -30,27 +30,27 @@ public final class ListingSection implements Function1 {
     public final int mode;
     public final Function content;
     public final List items;
-    public final boolean hasMore;
-    public final boolean exhausted;
+    public final boolean isLoading;
+    public final boolean hasMoreData;
     public final Function1 onLoadMore;
 
     /**
      * Column variant. A null header means no header item is added.
      */
-    public ListingSection(Function2 header, List items, boolean hasMore, boolean exhausted, Function1 onLoadMore) {
+    public ListingSection(Function2 header, List items, boolean isLoading, boolean hasMoreData, Function1 onLoadMore) {
         this.mode = 1;
         this.content = header;
         this.items = items;
-        this.hasMore = hasMore;
-        this.exhausted = exhausted;
+        this.isLoading = isLoading;
+        this.hasMoreData = hasMoreData;
         this.onLoadMore = onLoadMore;
     }
 
-    public ListingSection(List items, boolean hasMore, boolean exhausted, Function1 onLoadMore, Function1 itemContent) {
+    public ListingSection(List items, boolean isLoading, boolean hasMoreData, Function1 onLoadMore, Function1 itemContent) {
         this.mode = 0;
         this.items = items;
-        this.hasMore = hasMore;
-        this.exhausted = exhausted;
+        this.isLoading = isLoading;
+        this.hasMoreData = hasMoreData;
         this.onLoadMore = onLoadMore;
         this.content = itemContent;
     }
@@ -68,13 +68,13 @@ public final class ListingSection implements Function1 {
                 // The row count is read once here, so rows added to the list later are not picked
                 // up by this call.
                 grid.q(size, new CallbackFunction(9, keyMapper, list), new ListIndexFunction(list, 8), new p1.c_2(new TitleItemContent(list, this.onLoadMore, itemContent, 1), -1117249557, true));
-                // hasMore appends a loading item after the rows.
-                if (this.hasMore) {
+                // While loading, a loading item follows the rows.
+                if (this.isLoading) {
                     f0.j_2.p(grid, new OrderMappingFunction(11), ComicListKt.lambdaCacheA);
                 }
-                // This trailing item is added only when exhausted is false and the list has items.
+                // This trailing item is added only when there is no more data and the list has items.
                 // An empty list never gets it.
-                if (!this.exhausted && !list.isEmpty()) {
+                if (!this.hasMoreData && !list.isEmpty()) {
                     f0.j_2.p(grid, new OrderMappingFunction(12), ComicListKt.lambdaCacheB);
                 }
                 return Unit.a;
@@ -91,11 +91,11 @@ public final class ListingSection implements Function1 {
                 List list2 = this.items;
                 int size = list2.size();
                 scope.r(size, new ItemKeyFunction(24, keyMapper, list2), new ItemListAccessor(list2, 18), new p1.c_2(new ListItemContent(12, this.onLoadMore, list2), 802480018, true));
-                if (this.hasMore) {
+                if (this.isLoading) {
                     e0.k.q(scope, "section_loading_more", RollingCountBar.lambdaOne, 2);
                 }
-                // Same rule as the grid: added only when not exhausted and the list is non-empty.
-                if (!this.exhausted && !list2.isEmpty()) {
+                // Same rule as the grid: added only when there is no more data and the list is non-empty.
+                if (!this.hasMoreData && !list2.isEmpty()) {
                     e0.k.q(scope, "section_no_more_data", RollingCountBar.lambdaTwo, 2);
                 }
                 return Unit.a;

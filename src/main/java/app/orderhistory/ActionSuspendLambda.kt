@@ -121,7 +121,7 @@ class ActionSuspendLambda(
 			)
 		}
 
-		reader.isPaused = true
+		reader.isAccessReady = true
 
 		// 权限就绪后补跑之前挂起的章节加载
 		val pending = reader.pageSource

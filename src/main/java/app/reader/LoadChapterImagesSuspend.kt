@@ -12,9 +12,9 @@ internal suspend fun ReaderViewModel.loadChapterImages(
     autoSwitchToLastPage: Boolean,
     pendingProgressPage: Int?,
 ) {
-        // When isPaused is false, the request is only stored in pageSource as a PendingChapterLoad
+        // Until access is ready, the request is only stored in pageSource as a PendingChapterLoad
         // and nothing is loaded now.
-        if (!isPaused) {
+        if (!isAccessReady) {
             pageSource = PendingChapterLoad(
                 chapter = chapter,
                 startAtEnd = autoSwitchToLastPage,

@@ -119,7 +119,7 @@ class ReaderViewModel(
     private var urlRetryJob: Job?
         get() = refreshJob
         set(value) { refreshJob = value?.let { li.Kx.job(it) } }
-    @Volatile internal var isPaused = false
+    @Volatile internal var isAccessReady = false
     @JvmField @Volatile internal var isSwitchingChapter = false
     @JvmField @Volatile internal var isAdvancePending = false
     @Volatile private var lowSpeedNoticeShown = false

@@ -81,7 +81,16 @@ public final class AccountWidgets {
         return value == null ? "" : "•".repeat(value.length());
     }
 
-    /** A masked field's edit: the field hands back its dots with the typed text, the kept dots standing for the value's first characters. */
+    /** A masked field's edit as a value: the field hands back its dots with the typed text, the kept dots standing for the value's first characters. */
+    static String unmask(String value, String typed) {
+        int kept = 0;
+        while (kept < typed.length() && kept < value.length() && typed.charAt(kept) == '•') {
+            kept++;
+        }
+        return value.substring(0, kept) + typed.substring(kept);
+    }
+
+    /** A masked field's edit, unmasked into its state. */
     static final class MaskedEdit implements hf.Function1 {
         final runtime.StateImpl state;
 
@@ -91,13 +100,7 @@ public final class AccountWidgets {
 
         @Override
         public Object invoke(Object edit) {
-            String typed = (String) edit;
-            String value = (String) state.getValue();
-            int kept = 0;
-            while (kept < typed.length() && kept < value.length() && typed.charAt(kept) == '•') {
-                kept++;
-            }
-            state.setValue(value.substring(0, kept) + typed.substring(kept));
+            state.setValue(unmask((String) state.getValue(), (String) edit));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -66,10 +66,8 @@ internal fun AuthField(
     val composer = currentComposer as h1.r_2
     val onEdit = object : hf.k {
         override fun invoke(p1: Any?): Any? {
-            // A masked field hands back its dots with the edit: the dots it kept stand for the value's first characters.
-            val typed = p1 as String
-            val kept = if (secret) typed.takeWhile { it == '•' }.length.coerceAtMost(value.length) else 0
-            onValueChange(value.take(kept) + typed.drop(kept))
+            // A masked field hands back its dots with the edit.
+            onValueChange(if (secret) AccountWidgets.unmask(value, p1 as String) else p1 as String)
             return Unit
         }
     }

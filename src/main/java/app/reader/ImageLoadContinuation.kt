@@ -24,24 +24,7 @@ internal suspend fun ReaderViewModel.loadSdPages(pageCount: Int, chapter: Chapte
                 // An empty URL list counts as a failure, so the reader shows an error with zero
                 // pages instead of paging into an empty list.
                 if (urlList.isEmpty()) {
-                    reportLoadError(
-                        IllegalStateException("Standard image response contained no URLs"),
-                        chapter,
-                        "standard",
-                        "horizontal_empty_response"
-                    )
-                    _uiState.update {
-                        it.copy(
-                            isLoadingChapter = false,
-                            chapterError = "加载失败",
-                            imageUrls = emptyList(),
-                            pageAspectRatios = emptyList(),
-                            totalPages = 0
-                        )
-                    }
-                    // Every exit path clears isAdvancePending, so a later chapter advance is not
-                    // blocked.
-                    isAdvancePending = false
+                    failEmptyResponse(chapter, "standard", IllegalStateException("Standard image response contained no URLs"))
                     return@onSuccess
                 }
 
@@ -84,6 +67,22 @@ internal suspend fun ReaderViewModel.loadSdPages(pageCount: Int, chapter: Chapte
             }
         }
 
+/** An image response without URLs: reported, and the reader shows an error with zero pages. */
+private fun ReaderViewModel.failEmptyResponse(chapter: Chapters, quality: String, error: IllegalStateException) {
+    reportLoadError(error, chapter, quality, "horizontal_empty_response")
+    _uiState.update {
+        it.copy(
+            isLoadingChapter = false,
+            chapterError = "加载失败",
+            imageUrls = emptyList(),
+            pageAspectRatios = emptyList(),
+            totalPages = 0
+        )
+    }
+    // Every exit path clears isAdvancePending, so a later chapter advance is not blocked.
+    isAdvancePending = false
+}
+
 internal suspend fun ReaderViewModel.loadVipPages(pageCount: Int, chapter: Chapters, page: Int?, fromEnd: Boolean) {
             val imageKeys = (1..pageCount).map { it.toString().padStart(3, '0') }
             vipImageSource.fetchVipImageUrls(comicId, chapter.id, imageKeys).onSuccess { response ->
@@ -93,22 +92,7 @@ internal suspend fun ReaderViewModel.loadVipPages(pageCount: Int, chapter: Chapt
                     PageRefRegistry.register(entry.url, comicId, entry.page, chapter.id)
                 }
                 if (urlList.isEmpty()) {
-                    reportLoadError(
-                        IllegalStateException("VIP image response contained no URLs"),
-                        chapter,
-                        "high",
-                        "horizontal_empty_response"
-                    )
-                    _uiState.update {
-                        it.copy(
-                            isLoadingChapter = false,
-                            chapterError = "加载失败",
-                            imageUrls = emptyList(),
-                            pageAspectRatios = emptyList(),
-                            totalPages = 0
-                        )
-                    }
-                    isAdvancePending = false
+                    failEmptyResponse(chapter, "high", IllegalStateException("VIP image response contained no URLs"))
                     return@onSuccess
                 }
                 val targetIdx = when {

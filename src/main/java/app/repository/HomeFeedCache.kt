@@ -62,15 +62,8 @@ class HomeFeedCache(
             val data = withRetry(2) {
                 client.fetchHomeFeed()
             }
-            // An exception from save is reported here, and the fetched data is still returned
-            // rather than the cache.
-            try {
-                save(data)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to "foreground_save", "cache_fallback" to false))
-            }
+            // A failed save is reported, and the fetched data is still returned rather than the cache.
+            saveReported(data, "foreground_save")
             return data
         } catch (e: CancellationException) {
             throw e
@@ -79,6 +72,17 @@ class HomeFeedCache(
             reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to "foreground", "cache_fallback" to (cachedData != null)))
             if (cachedData == null) throw e
             return cachedData
+        }
+    }
+
+    /** Saves freshly fetched [data]; a failed save is reported under [stage] and not thrown. */
+    private suspend fun saveReported(data: HomeFeedData, stage: String) {
+        try {
+            save(data)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to stage, "cache_fallback" to false))
         }
     }
 
@@ -96,13 +100,7 @@ class HomeFeedCache(
             val data = withRetry(2) {
                 client.fetchHomeFeed()
             }
-            try {
-                save(data)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                reporter.report(AnalyticsEvent.HOME_FEED_LOAD_FAILED, e, mapOf("stage" to "background_save", "cache_fallback" to false))
-            }
+            saveReported(data, "background_save")
             data
         } catch (e: CancellationException) {
             throw e

@@ -15,7 +15,7 @@ class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenter
                 viewModel.taskService.fetchInvitations()
             } catch (ex: Throwable) {
                 if (ex is CancellationException) throw ex
-                Result.failure<Any?>(ex).exceptionOrNull()?.printStackTrace()
+                ex.printStackTrace()
                 null
             }
         } else {
@@ -23,7 +23,7 @@ class CheckinDataLoader(private val kind: Int, private val viewModel: TaskCenter
                 viewModel.repository.getCheckinWeekPreview()
             } catch (ex: Throwable) {
                 if (ex is CancellationException) throw ex
-                Result.failure<Any?>(ex).exceptionOrNull()?.printStackTrace()
+                ex.printStackTrace()
                 null
             }
         }

@@ -237,7 +237,6 @@ internal object ApkFiles {
         val base = if (safeName.isBlank()) "latest" else safeName
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir
         val file = File(dir, "xfmanga-${info.versionCode}-$base.apk")
-        if (!file.isFile || file.length() == 0L) return null
         return if (with(AppHelpers) { file.isChecksumValid(info.checksum) }) file else null
     }
 

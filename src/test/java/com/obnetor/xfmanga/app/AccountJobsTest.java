@@ -69,17 +69,14 @@ public class AccountJobsTest {
         assertTrue(app.tap("注册"));
     }
 
-    /** A password typed key by key: each edit comes back as the text the field shows plus the key. */
+    /** A password typed key by key, as the field hands each edit back (its dots plus the key). */
     @Test
     public void aPasswordTypedKeyByKeySignsIn() throws Exception {
         app.launch(null);
         assertTrue(app.tap("我的"));
         assertTrue(app.tap(shown("立即登录")));
         app.field(0, "reader@example.com");
-        for (char key : "reader-pass-1".toCharArray()) {
-            LayoutNode field = app.host.root().walk().stream().filter(n -> n.kind.contains("TextField")).skip(1).findFirst().get();
-            app.field(1, (field.text == null ? "" : field.text) + key);
-        }
+        app.keys(1, "reader-pass-1");
         assertTrue(app.tap("☐"));
         assertTrue(app.tap("登录"));
         assertEquals("profile", app.route());

@@ -45,17 +45,12 @@ public class AccountSettingsJobsTest {
         assertEquals("reader-pass-2", account().get("password"));
     }
 
-    /** Each key comes back as the text the field shows (a password's dots) plus the key, as a keyboard's edit does. */
+    /** Passwords typed key by key, as the fields hand each edit back (their dots plus the key). */
     @Test
     public void thePasswordDialogTakesPasswordsTypedKeyByKey() throws Exception {
         assertTrue(app.tap("\u4fee\u6539\u5bc6\u7801"));
-        for (int index = 0; index < 2; index++) {
-            for (char key : ("reader-pass-" + (index + 1)).toCharArray()) {
-                final int at = index;
-                node.LayoutNode field = app.host.root().walk().stream().filter(n -> n.kind.contains("TextField")).skip(at).findFirst().get();
-                app.field(index, (field.text == null ? "" : field.text) + key);
-            }
-        }
+        app.keys(0, "reader-pass-1");
+        app.keys(1, "reader-pass-2");
         assertTrue(app.tap("\u786e\u5b9a"));
         assertEquals("reader-pass-2", account().get("password"));
     }

@@ -125,15 +125,27 @@ public final class AppDriver {
 
     /** Types value into the index-th text field on screen. */
     public boolean field(int index, String value) throws Exception {
+        boolean typed = material.Ui.type(fields().get(index), value);
+        after();
+        return typed;
+    }
+
+    /** Types value into the index-th text field key by key: each edit is the text the field shows plus the key. */
+    public void keys(int index, String value) throws Exception {
+        for (char key : value.toCharArray()) {
+            String shown = fields().get(index).text;
+            field(index, (shown == null ? "" : shown) + key);
+        }
+    }
+
+    private List<LayoutNode> fields() {
         List<LayoutNode> fields = new ArrayList<>();
         for (LayoutNode n : host.root().walk()) {
             if (n.kind.contains("TextField")) {
                 fields.add(n);
             }
         }
-        boolean typed = material.Ui.type(fields.get(index), value);
-        after();
-        return typed;
+        return fields;
     }
 
     /** The app's own NavController: navigate to route. */

@@ -455,7 +455,15 @@ open class TaggedHolder(val tag: Int, var value: Any?) :
         val memoryKeys: Map<String, String> = if (parameters.isEmpty()) {
             se.u_2.a as Map<String, String>
         } else {
-            LinkedHashMap()
+            // An entry's memory cache key is its value as text (none for a null value).
+            val keys = LinkedHashMap<String, String>()
+            for ((key, entry) in parameters) {
+                val memoryKey = (entry as y6.n_2).a?.toString()
+                if (memoryKey != null) {
+                    keys[key] = memoryKey
+                }
+            }
+            keys
         }
         if (transformations.isEmpty() && memoryKeys.isEmpty()) {
             return w6.b_2(base)

@@ -51,5 +51,10 @@ public final class CrossFadeTransition implements Transition {
         if (!isSuccess && !(result instanceof ErrorResult)) {
             throw new UnreachableBranch();
         }
+        if (isSuccess) {
+            target.onSuccess(crossfadeDrawable);
+        } else {
+            target.onError(crossfadeDrawable);
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class NoTransition implements Transition {
         // Success returns early, so the ErrorResult cast below runs only for non-success results.
         if (result1 instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) result1).drawable;
-            target.getClass();
+            target.onSuccess(drawable);
             return;
         }
         // Only SuccessResult and ErrorResult are handled. Any other subtype throws
@@ -35,6 +35,6 @@ public final class NoTransition implements Transition {
             throw new UnreachableBranch();
         }
         Drawable drawable = ((ErrorResult) result1).drawable;
-        target.getClass();
+        target.onError(drawable);
     }
 }

@@ -148,15 +148,15 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
         if ((n & 0x100) != 0x0) {
             error = createFeedbackUiState.error;
         }
-        // There is no isSuccess argument. Unless bit 0x200 is set, the copy has isSuccess true, so
-        // any update that leaves that bit clear marks success. For example, n = 0x7FFDFF keeps
-        // every other field and sets isSuccess to true.
+        // There is no isSuccess argument. Unless bit 0x200 is set, the copy has isSuccess false, so
+        // an update that leaves that bit clear resets success. For example, n = 0x7FFDFF keeps
+        // every other field and sets isSuccess to false.
         boolean isSuccess2;
         if ((n & 0x200) != 0x0) {
             isSuccess2 = createFeedbackUiState.isSuccess;
         }
         else {
-            isSuccess2 = true;
+            isSuccess2 = false;
         }
         if ((n & 0x400) != 0x0) {
             bangumiSearchQuery = createFeedbackUiState.bangumiSearchQuery;
@@ -249,7 +249,7 @@ public final class CreateFeedbackUiState extends TicketDetailUiState {
         if (!Intrinsics.areEqual(this.error, createFeedbackUiState.error)) {
             return false;
         }
-        // isSuccess counts for equality even though copy can only keep it or set it to true.
+        // isSuccess counts for equality even though copy can only keep it or set it to false.
         if (this.isSuccess != createFeedbackUiState.isSuccess) {
             return false;
         }

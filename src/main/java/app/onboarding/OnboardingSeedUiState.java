@@ -72,9 +72,9 @@ public final class OnboardingSeedUiState {
         } else {
             error = errorMessage;
         }
-        // There is no completed argument, so with bit 64 clear the copy is always marked
-        // completed. A caller that must keep the current value passes bit 64.
-        boolean done = true;
+        // There is no completed argument, so with bit 64 clear the copy is marked not completed.
+        // A caller that must keep the current value passes bit 64.
+        boolean done = false;
         if ((mask & 64) != 0) {
             done = state.completed;
         }

@@ -319,7 +319,7 @@ class MultiStateCoroutine(
                     val oldMutator = currentMutator.get()
                     if (oldMutator != null) {
                         val priority = MutatePriority.Default
-                        if (priority.compareTo(priority) < 0) {
+                        if (priority.compareTo(oldMutator.priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
                     }

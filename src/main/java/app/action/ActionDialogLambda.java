@@ -85,8 +85,8 @@ public final class ActionDialogLambda implements ComposableBlock {
             // The 20-unit spacer comes before the button row, and the row's modifier fills the
             // full width (fraction 1.0f).
             Modifier2 rowModifier = a1.a_2.r(modifierCompanion, 20, composer, modifierCompanion, 1.0f);
-            // Children of the row are spaced 12 units apart and aligned to the start.
-            BoxAlignment measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
+            // Children of the row are spaced 12 units apart and aligned to the top.
+            BoxAlignment measurePolicy = BoxMeasurePolicy.rowPolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             // The key hash, the local map and the materialized modifier are captured before
             // startNode and applied to the node by the setters below.
             int hash = Long.hashCode(composer.compositeKeyHash);

@@ -3,6 +3,7 @@ package com.obnetor.xfmanga.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import node.LayoutNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,5 +45,28 @@ public class UserListsJobsTest {
         assertTrue(app.tap("\u53d6\u6d88"));
         assertTrue(app.tap("\u7ee7\u7eed\u9605\u8bfb"));
         assertTrue(app.route(), app.route().startsWith("reader/"));
+    }
+
+    @Test
+    public void theClearHistoryDialogsCancelAndClearSitInOneRow() throws Exception {
+        app.nav("profile/history");
+        assertTrue(app.tap("\u540c\u6b65"));
+        assertTrue(app.text(), app.tap("\u6e05\u9664\u5168\u90e8"));
+        LayoutNode row = node("\u53d6\u6d88");
+        LayoutNode clear = node("\u6e05\u9664");
+        while (!row.walk().contains(clear)) {
+            row = row.parent;
+        }
+        assertEquals("Row", String.valueOf(row.measurePolicy));
+    }
+
+    /** The node whose text is exactly text. */
+    private LayoutNode node(String text) {
+        for (LayoutNode n : app.host.root().walk()) {
+            if (text.equals(n.semantics().text)) {
+                return n;
+            }
+        }
+        throw new AssertionError(app.text());
     }
 }

@@ -826,7 +826,7 @@ object UpdateScreens {
      * Builds a character tree from the entries, branching on one character per level
      */
     @JvmStatic
-    fun <T> buildCharTree(from: List<T>, length: (T) -> Int, charAt: (T, Int) -> Char): io.sentry.hints.j_2 {
+    fun <T> buildCharTree(from: List<T>, length: (T) -> Int, charAt: (T, Int) -> Char): be.a_2 {
         // Finds the longest entry. Ties keep the earliest, because only a strictly greater length
         // replaces it.
         val iterator = from.iterator()
@@ -864,8 +864,7 @@ object UpdateScreens {
         // Building starts at index 0, and the recursion depth equals the longest entry's length.
         buildCharTreeNodes(roots, from, 0, length, charAt)
         roots.trimToSize()
-        be.a_2('\u0000', emptyList<Any?>(), roots)
-        return io.sentry.hints.j_2()
+        return be.a_2('\u0000', emptyList<Any?>(), roots)
     }
 
     @JvmStatic

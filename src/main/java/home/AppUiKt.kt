@@ -182,13 +182,13 @@ fun ComicHomeScreen(
             composer.p(false)
             statusViewModel = statusModel as HomeStatusViewModel
             // The default item action is remembered once, so its identity stays stable across
-            // recompositions.
+            // recompositions. It stands in only for an item action the caller left out (null).
             var defaultItemAction = composer.Q()
             if (defaultItemAction === emptySlot) {
                 defaultItemAction = { _: String -> }
                 composer.n0(defaultItemAction)
             }
-            onItemAction = defaultItemAction as (String) -> Unit
+            if ((onItemAction as Any?) == null) onItemAction = defaultItemAction as (String) -> Unit
         }
         val restDirty = dirty and 0x38e.inv()
         composer.q()

@@ -250,15 +250,14 @@ internal fun CommentCard(
             exit = shrinkVertically(animationSpec = tween(180)) + fadeOut()
         ) {
             Column {
-                // Each reply is drawn with no replies of its own, so nesting stops one level below
-                // this card whatever the data holds.
+                // Each reply is drawn with its own replies, one level deeper than this card.
                 replies.forEach { reply ->
                     CommentCard(
                         entry = reply.comment, likedCommentIds = likedCommentIds, countMap = countMap,
                         currentUserId = currentUserId, highlightStatuses = highlightStatuses,
                         onToggleLike = onToggleLike, onReplyClick = onReplyClick,
                         onLongPress = onLongPress, onAvatarClick = onAvatarClick,
-                        replies = emptyList(), depth = depth + 1
+                        replies = reply.replies as List<app.comment.CommentThread>, depth = depth + 1
                     )
                 }
             }

@@ -99,6 +99,20 @@ public class ComicDetailJobsTest {
         assertFalse(app.text(), app.text().contains("\u5f00\u59cb\u4e0b\u8f7d"));
     }
 
+    @Test
+    public void aReplyToAReplyIsShownUnderIt() throws Exception {
+        openCommentPage();
+        assertTrue(app.tap("\u56de\u590d"));
+        assertTrue(app.field(0, "\u540c\u611f"));
+        assertTrue(app.tap("Send"));
+        // The last 回复 is the reply's own.
+        assertTrue(app.tap("\u56de\u590d"));
+        assertTrue(app.field(0, "\u6211\u4e5f\u662f"));
+        assertTrue(app.tap("Send"));
+        assertEquals(((Number) comment("\u540c\u611f").get("id")).longValue(), ((Number) comment("\u6211\u4e5f\u662f").get("parent_id")).longValue());
+        assertTrue(app.text(), app.text().contains("\u6211\u4e5f\u662f"));
+    }
+
     private void openCommentPage() throws Exception {
         app.signIn();
         app.launch("comicapp://comic/1");

@@ -396,9 +396,8 @@ public abstract class CommentScreen {
                 io.sentry.config.a_2.f(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                 composer.endGroup(false);
             }
-            // Closes the body box node, then the column node. The bottom bar below is placed by
-            // the column scope but added after these closes.
-            composer.endGroup(true);
+            // Closes the body box node. The bottom bar below is added to the column node, which is
+            // closed after it.
             composer.endGroup(true);
 
             u_2 columnScope = u_2.a;
@@ -455,6 +454,7 @@ public abstract class CommentScreen {
                 MembershipUi.LoginAccountPrompt((flags >> 12) & 14, composer, onLogin, AnimatedLayoutKt.padding(columnScope.a(companion, alignment), 16, 20));
                 composer.endGroup(false);
             }
+            composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import localbackend.LocalBackend;
+import node.LayoutNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +112,22 @@ public class ComicDetailJobsTest {
         assertTrue(app.tap("Send"));
         assertEquals(((Number) comment("\u540c\u611f").get("id")).longValue(), ((Number) comment("\u6211\u4e5f\u662f").get("parent_id")).longValue());
         assertTrue(app.text(), app.text().contains("\u6211\u4e5f\u662f"));
+    }
+
+    @Test
+    public void theReplyBarSitsInTheCommentPagesColumn() throws Exception {
+        openCommentPage();
+        LayoutNode column = app.host.root().findByText("\u8bc4\u8bba (1)");
+        LayoutNode field = null;
+        for (LayoutNode n : app.host.root().walk()) {
+            if (field == null && n.kind.contains("TextField")) {
+                field = n;
+            }
+        }
+        while (!column.walk().contains(field)) {
+            column = column.parent;
+        }
+        assertEquals("Column", String.valueOf(column.measurePolicy));
     }
 
     private void openCommentPage() throws Exception {

@@ -117,6 +117,8 @@ internal suspend fun ReaderViewModel.loadChapterImages(
                 if (!canUseSr) {
                     // Fall back to the standard chapter images
                     handleChapterUrls(chapter, autoSwitchToLastPage, pendingProgressPage)
+                } else {
+                    loadVipPages(imageCount, chapter, pendingProgressPage, autoSwitchToLastPage)
                 }
             }
             return

@@ -92,6 +92,14 @@ public final class AppDriver {
         return clicked;
     }
 
+    /** The measure policy of the innermost layout around from that also holds other. */
+    public static String layoutHolding(LayoutNode from, LayoutNode other) {
+        while (!from.walk().contains(other)) {
+            from = from.parent;
+        }
+        return String.valueOf(from.measurePolicy);
+    }
+
     /** Accepts the privacy consent, then skips the welcome pages that a first start opens after it. */
     public void consent() throws Exception {
         tap("\u540c\u610f\u5e76\u7ee7\u7eed");

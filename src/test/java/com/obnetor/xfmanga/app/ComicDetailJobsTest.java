@@ -60,9 +60,7 @@ public class ComicDetailJobsTest {
     @Test
     public void aReplyIsStoredWithItsParent() throws Exception {
         openCommentPage();
-        assertTrue(app.tap("\u56de\u590d"));
-        assertTrue(app.field(0, "\u540c\u611f"));
-        assertTrue(app.tap("Send"));
+        reply("\u540c\u611f");
         assertEquals(1L, ((Number) comment("\u540c\u611f").get("parent_id")).longValue());
     }
 
@@ -103,13 +101,9 @@ public class ComicDetailJobsTest {
     @Test
     public void aReplyToAReplyIsShownUnderIt() throws Exception {
         openCommentPage();
-        assertTrue(app.tap("\u56de\u590d"));
-        assertTrue(app.field(0, "\u540c\u611f"));
-        assertTrue(app.tap("Send"));
+        reply("\u540c\u611f");
         // The last 回复 is the reply's own.
-        assertTrue(app.tap("\u56de\u590d"));
-        assertTrue(app.field(0, "\u6211\u4e5f\u662f"));
-        assertTrue(app.tap("Send"));
+        reply("\u6211\u4e5f\u662f");
         assertEquals(((Number) comment("\u540c\u611f").get("id")).longValue(), ((Number) comment("\u6211\u4e5f\u662f").get("parent_id")).longValue());
         assertTrue(app.text(), app.text().contains("\u6211\u4e5f\u662f"));
     }
@@ -117,23 +111,27 @@ public class ComicDetailJobsTest {
     @Test
     public void theReplyBarSitsInTheCommentPagesColumn() throws Exception {
         openCommentPage();
-        LayoutNode column = app.host.root().findByText("\u8bc4\u8bba (1)");
+        LayoutNode list = app.host.root().findByText("\u8bc4\u8bba (1)");
         LayoutNode field = null;
         for (LayoutNode n : app.host.root().walk()) {
             if (field == null && n.kind.contains("TextField")) {
                 field = n;
             }
         }
-        while (!column.walk().contains(field)) {
-            column = column.parent;
-        }
-        assertEquals("Column", String.valueOf(column.measurePolicy));
+        assertEquals("Column", AppDriver.layoutHolding(list, field));
     }
 
     private void openCommentPage() throws Exception {
         app.signIn();
         app.launch("comicapp://comic/1");
         app.nav("comment/1");
+    }
+
+    /** Replies to the last comment with a 回复 button. */
+    private void reply(String content) throws Exception {
+        assertTrue(app.tap("\u56de\u590d"));
+        assertTrue(app.field(0, content));
+        assertTrue(app.tap("Send"));
     }
 
     /** The backend's comment row with this content (null: none). */

@@ -52,12 +52,7 @@ public class UserListsJobsTest {
         app.nav("profile/history");
         assertTrue(app.tap("\u540c\u6b65"));
         assertTrue(app.text(), app.tap("\u6e05\u9664\u5168\u90e8"));
-        LayoutNode row = node("\u53d6\u6d88");
-        LayoutNode clear = node("\u6e05\u9664");
-        while (!row.walk().contains(clear)) {
-            row = row.parent;
-        }
-        assertEquals("Row", String.valueOf(row.measurePolicy));
+        assertEquals("Row", AppDriver.layoutHolding(node("\u53d6\u6d88"), node("\u6e05\u9664")));
     }
 
     /** The node whose text is exactly text. */

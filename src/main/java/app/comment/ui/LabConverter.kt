@@ -25,7 +25,7 @@ interface LayerImpl {
 
 /** A layer implementation that keeps the recorded block and replays it on each draw. */
 class RecordingLayerImpl : LayerImpl {
-    private var recorded: (() -> Unit)? = null
+    private var recorded: ((LayerCanvas) -> Unit)? = null
     @JvmField var alpha = 1f
     @JvmField var elevation = 0f
     @JvmField var filter: Any? = null
@@ -35,10 +35,11 @@ class RecordingLayerImpl : LayerImpl {
 
     override fun hasDisplayList(): Boolean = recorded != null
     override fun record(density: Float, layoutDirection: s3.m_2, layer: LabConverter, drawBlock: (CanvasScope) -> Unit) {
-        recorded = {
+        recorded = { canvas ->
             val scope = CanvasScope()
             scope.drawContext.density = density
             scope.drawContext.layoutDirection = layoutDirection
+            scope.drawContext.canvas = canvas
             drawBlock(scope)
         }
     }
@@ -49,7 +50,7 @@ class RecordingLayerImpl : LayerImpl {
     override fun compositingStrategy(): Int = strategy
     override fun calculateMatrix(): android.graphics.Matrix = matrix
     override fun draw(canvas: LayerCanvas) {
-        recorded?.invoke()
+        recorded?.invoke(canvas)
     }
 }
 

@@ -12,7 +12,8 @@ public final class ComicCardsKt {
     public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
-        e0.Lazy.grid(composer, modifier, content, "LazyVerticalGrid");
+        lists.LazyGrids.verticalGrid(cells, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** The check mark of a selected card. */

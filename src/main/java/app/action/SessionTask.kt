@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A launch block for the account pages' requests, picked by [kind]: 0 send the profile's email
- * verification code (view model, activity), 17 a feedback ticket's action (view model, ticket id),
- * 22 change the account's email (view model, new email, result callback). Built with the progress
- * list and the reading history's view model, it gives the history's items ([invoke] with a scope).
- * Each kind's body is a [TaskBody] class found by the name in [BODIES].
+ * verification code (view model, activity), 17 delete one of the user's feedback tickets (view
+ * model, ticket id), 22 change the account's email (view model, new email, result callback). Built
+ * with the progress list and the reading history's view model, it gives the history's items
+ * ([invoke] with a scope). Each kind's body is a [TaskBody] class found by the name in [BODIES].
  */
 class SessionTask(
     @JvmField val first: Any?,
@@ -49,6 +49,8 @@ class SessionTask(
         val BODIES: Map<Int, String> = mapOf(
             HISTORY_ITEMS to "app.action.ReadingHistoryItemsTask",
             0 to "app.action.ProfileEmailCodeTask",
+            17 to "app.action.TicketDeleteTask",
+            22 to "app.action.AccountEmailChangeTask",
         )
     }
 }

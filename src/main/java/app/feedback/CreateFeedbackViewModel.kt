@@ -123,7 +123,7 @@ open class CreateFeedbackViewModel(
             update { it.copy(comicSearchResults = emptyList<ComicDetail>(), isSearchingComic = false) }
             null
         } else {
-            li.c0_2.z(viewModelScope, null, null, DelayedRetryAction(this, query, null, 0), 3) as li.m1_2
+            li.c0_2.z(viewModelScope, null, null, DelayedRetryAction(this, query, null, 1), 3) as li.m1_2
         }
     }
 
@@ -134,7 +134,7 @@ open class CreateFeedbackViewModel(
             update { it.copy(bangumiSearchResults = emptyList<BangumiSubject>(), isSearchingBangumi = false) }
             null
         } else {
-            li.c0_2.z(viewModelScope, null, null, DelayedRetryAction(this, query, null, 1), 3) as li.m1_2
+            li.c0_2.z(viewModelScope, null, null, DelayedRetryAction(this, query, null, 0), 3) as li.m1_2
         }
     }
 

@@ -281,7 +281,7 @@ public class TicketComposablesKt {
         String name = v.displayName != null ? v.displayName : v.username != null ? v.username : v.userId;
         column(composer, clickable(call0(onClick)));
         if (v.avatarUrl != null) {
-            icon(composer, null, name, null);
+            app.ui.CardWidgets.x(v.avatarUrl, null, name, new s3.f_2(40), null, false, null, null, 0.0F, false, composer, 3072, 1010);
         }
         text(composer, name, null);
         end(composer);

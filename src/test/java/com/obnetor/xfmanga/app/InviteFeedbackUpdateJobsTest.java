@@ -63,6 +63,17 @@ public class InviteFeedbackUpdateJobsTest {
     }
 
     @Test
+    public void aTicketsVoterWithAnAvatarShowsItAsAnImage() throws Exception {
+        openProfile();
+        assertTrue(app.tap("\u5e2e\u52a9\u548c\u53cd\u9988"));
+        assertTrue(app.text(), app.click("\u949f\u697c\u8c1c\u6848"));
+        assertTrue(app.text(), app.text().contains("\u6295\u7968\u7528\u6237 1 \u5c0f\u8bfb\u8005"));
+        // The seeded voter has an avatar address: the row loads it as an image beside the name.
+        assertTrue(app.host.dump(), app.host.root().walk().stream()
+                .anyMatch(n -> "AsyncImage".equals(n.kind) && "\u5c0f\u8bfb\u8005".equals(n.semantics().contentDescription)));
+    }
+
+    @Test
     public void anEventsFormShowsItsTextField() throws Exception {
         openProfile();
         assertTrue(app.tap("\u6d3b\u52a8\u4e0e\u8d85\u7ea7\u5185\u6d4b"));

@@ -9,4 +9,9 @@ public final class TapDetection {
     public static Object detect(Object scope, Object onTap, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** detectTapGestures(scope, onDoubleTap, onTap): no pointer event arrives in this host, so detection ends at once. */
+    public static Object detect(Object scope, Object onDoubleTap, Object onTap, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

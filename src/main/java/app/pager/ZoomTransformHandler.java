@@ -1,5 +1,8 @@
 package app.pager;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * reader's tap (its menu); with zoom enabled the page starts at initialScale (1 when null), kept in
  * zoomState and bounded by maxScale, and a double tap toggles between it and twice it.
  */
-public final class ZoomTransformHandler implements Function1 {
+public final class ZoomTransformHandler implements Function1, PointerInputEventHandler {
     public final float maxWidthDp;
     public final Float initialScale;
     public final float maxScale;
@@ -61,7 +64,26 @@ public final class ZoomTransformHandler implements Function1 {
         zoomState.setValue(scale > start ? start : Math.min(start * 2.0f, Math.max(1.0f, maxScale)));
     }
 
-    /** The image's modifier with the page's taps on it; the zoom starts at the starting scale. */
+    /**
+     * The page's tap detection: a tap hands on its x in dp, a double tap zooms; without double-tap
+     * zoom no double tap is detected, so a tap is not held back waiting for a second one.
+     */
+    @Override
+    public Object invoke(p2.z_2 scope, we.c_2 continuation) {
+        return touch.TapDetection.detect(scope, !zoomEnabled || !doubleTapZoom ? null : (Function1) offset -> {
+            onDoubleTap();
+            return kotlin.Unit.INSTANCE;
+        }, (Function1) offset -> {
+            onTapAt(scope.R(((Offset) offset).getX()));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * The image's modifier with the page's taps on it: the centre tap as its click, and inside it the
+     * pointer input that takes each tap by its x and the double tap; the zoom starts at the starting
+     * scale.
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object modifier) {
@@ -69,6 +91,7 @@ public final class ZoomTransformHandler implements Function1 {
             zoomState.setValue(startScale());
         }
         Function0 center = onTap;
-        return center == null ? modifier : androidx.compose.foundation.b_2.b(null, false, center, modifier, 15);
+        Object clickable = center == null ? modifier : androidx.compose.foundation.b_2.b(null, false, center, modifier, 15);
+        return p2.g0_2.b(clickable, this, this);
     }
 }

@@ -24,6 +24,7 @@ import app.repository.ReaderSettingsRepository
 import app.repository.ThemeConfigRepository
 import app.repository.loadUserBadges
 import app.pager.announcement
+import app.subscription.j3_2
 import app.theme.ThemeMode
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import p2.n_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -273,10 +275,11 @@ internal class InputState {
     @JvmField var taps: Int = 0
 }
 
-/** A tap callback: kind 1 counts the tap on its input state. */
+/** A tap callback: waits for a press and its release (none when cancelled); kind 1 counts the tap on its input state. */
 internal class InputCallback(@JvmField val state: InputState, @JvmField val kind: Int) {
     suspend fun invoke(scope: PointerInputScope) {
-        kotlinx.coroutines.yield()
+        j3_2.c(scope)
+        j3_2.h(scope, n_2.Main) ?: return
         if (kind == 1) state.taps++
     }
 }

@@ -19,8 +19,10 @@ class UpdateRepository(
     private val client: SupabaseClient
 ) {
 
+    /** Asks the check-update function about [versionName] on [channel] (null: the channel the version name implies). */
     @JvmName("checkUpdate")
-    suspend fun checkUpdate(versionName: String): Result<UpdateInfo> {
+    @JvmOverloads
+    suspend fun checkUpdate(versionName: String, channel: String? = null): Result<UpdateInfo> {
         return try {
             val deviceId = DeviceIdentifiers.deviceId(context)
             // If the package lookup fails, versionCode stays 1 and the check still goes ahead.
@@ -35,7 +37,7 @@ class UpdateRepository(
                 versionCode = versionCode,
                 deviceId = deviceId,
                 versionName = versionName
-            )
+            ).let { it.copy(channel = channel ?: it.channel) }
 
             val response = client.functions.invoke("check-update", body)
             Result.success(response.body<UpdateInfo>())

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cache.AppSettingEntity
 import app.repository.ApkDownloader
 import app.ui.common2.AppHelpers
 import app.repository.SettingsRepository
@@ -84,23 +85,27 @@ class UpdateViewModel(
         showUpdate(currentVersionName, false)
     }
 
-    /** Checks again on [channel] (null: the current one). */
+    /** Checks again on [channel] (null: the current one), storing a new channel for later starts. */
     fun refreshChannel(channel: String?) {
         if (channel != null) channelState.value = channel
         checkJob?.cancel()
-        checkJob = viewModelScope.launch { check() }
+        checkJob = viewModelScope.launch {
+            if (channel != null) settingsRepository.save(AppSettingEntity("update_channel", channel))
+            check()
+        }
     }
 
-    /** Switches the update channel and checks on it. */
+    /** Switches the update channel, stores it and checks on it. */
     suspend fun changeChannel(channel: String) {
         channelState.value = channel
+        settingsRepository.save(AppSettingEntity("update_channel", channel))
         check()
     }
 
-    /** Asks the update service whether a newer version is offered. */
+    /** Asks the update service whether a newer version is offered on the current channel. */
     suspend fun check() {
         checkState.value = UpdateChecking.INSTANCE
-        updateRepository.checkUpdate(currentVersionName)
+        updateRepository.checkUpdate(currentVersionName, channelState.value as String?)
             .onSuccess { info ->
                 if (info.hasUpdate) {
                     checkState.value = UpdateAvailableResultState(info)

@@ -101,6 +101,21 @@ public class InviteFeedbackUpdateJobsTest {
     }
 
     @Test
+    public void theUpdateChannelPickedOnTheUpdatePageIsKeptAfterARestart() throws Exception {
+        openProfile();
+        assertTrue(app.tap("Settings"));
+        assertTrue(app.tap("\u5173\u4e8e"));
+        assertTrue(app.click("\u68c0\u67e5\u66f4\u65b0"));
+        assertTrue(app.text(), app.tap("\u6d4b\u8bd5\u7248"));
+        app.launch(null);
+        assertTrue(app.tap("\u6211\u7684"));
+        assertTrue(app.tap("Settings"));
+        assertTrue(app.tap("\u5173\u4e8e"));
+        assertTrue(app.click("\u68c0\u67e5\u66f4\u65b0"));
+        assertTrue(app.text(), app.text().contains("\u2713 \u6d4b\u8bd5\u7248"));
+    }
+
+    @Test
     public void aNotificationWrittenWhileTheListIsOpenShowsAtItsTop() throws Exception {
         app.signIn().launch(null);
         assertTrue(app.tap("\u901a\u77e5"));

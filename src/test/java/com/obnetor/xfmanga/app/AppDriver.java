@@ -29,6 +29,16 @@ public final class AppDriver {
 
     /** The backend on its seed, then the application (Koin and the start's tasks). */
     public static AppDriver start() throws Exception {
+        if (LocalBackend.get() == null) {
+            // A new backend signs with a new key and may get an earlier class's port, under which
+            // the auth client keeps its session: a session stored before it is void.
+            java.util.prefs.Preferences prefs = java.util.prefs.Preferences.userRoot();
+            for (String key : prefs.keys()) {
+                if (key.endsWith("-session")) {
+                    prefs.remove(key);
+                }
+            }
+        }
         LocalBackend.start();
         LocalBackend.get().reset();
         // A plain test's server (its own class loader's) may hold the address: point it at this one.

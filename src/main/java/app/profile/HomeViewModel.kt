@@ -222,14 +222,21 @@ class HomeViewModel(
         }
     }
 
-    /** Asks for the e-mail address to be changed to [email] (a confirmation mail goes there). */
-    fun changeEmail(email: String) {
+    /**
+     * Asks for the e-mail address to be changed to [email] (a confirmation mail goes there);
+     * [onSent] runs once it is asked.
+     */
+    @JvmOverloads
+    fun changeEmail(email: String, onSent: () -> Unit = {}) {
         viewModelScope.launch {
             openState.value = true
             pendingState.value = false
             errorMessage.value = null
             profileRepository.updateEmail(email.trim())
-                .onSuccess { pendingState.value = true }
+                .onSuccess {
+                    pendingState.value = true
+                    onSent()
+                }
                 .onFailure { errorMessage.value = toUserMessage("修改邮箱失败", it) }
             openState.value = false
         }

@@ -59,9 +59,9 @@ class UpdateViewModel2(
     }
 
     /**
-     * Asks the update service about this version, on the stored update channel. A forced update is prompted at once; a version the
-     * user skipped is not offered again; on Wi-Fi the package is fetched in the background first, so
-     * the prompt can install it at once.
+     * Asks the update service about this version, on the stored update channel. A forced update is
+     * prompted at once; a version the user skipped is not offered again; on Wi-Fi the package is
+     * fetched in the background first, so the prompt can install it at once.
      */
     suspend fun checkForUpdate(trigger: String) {
         val current = currentVersionName()
